@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing itself; subclasses implement all of DataSource.
+ */
+public abstract class AbstractDataSource implements DataSource {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ActionTask2 implements ValueProvider {
+    public final byte kind;
+    public final ActionHost host;
+
+    public ActionTask2(final ActionHost host, final byte kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public Object invoke() {
+        // Every kind calls trigger once and returns Unit.INSTANCE, so the value of kind does not
+        // change the outcome.
+        final byte kind = this.kind;
+        final Unit result = Unit.INSTANCE;
+        final ActionHost host = this.host;
+        switch (kind) {
+            case 0: {
+                host.trigger();
+                return result;
+            }
+            default: {
+                host.trigger();
+                return result;
+            }
+        }
+    }
+}

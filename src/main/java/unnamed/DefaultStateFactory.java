@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultStateFactory implements ValueProvider {
+	public static final DefaultStateFactory INSTANCE = new DefaultStateFactory();
+
+	@Override
+	public final Object provide() {
+		long value = Color2.DEFAULT;
+		return new Color2(value);
+	}
+}

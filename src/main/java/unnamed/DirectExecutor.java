@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs each task at once on the calling thread. Any exception thrown by the task reaches the
+ * caller.
+ */
+public final class DirectExecutor
+implements Executor {
+    @Override
+    public final void execute(Runnable r) {
+        r.run();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one double value to another.
+ */
+public interface DoubleMapper {
+    double map(double value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EventSource {
+
+  void b();
+
+  void c();
+}

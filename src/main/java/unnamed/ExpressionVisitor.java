@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ExpressionVisitor extends m83 {
+	@Override
+	default Object a(dx1 operation, Object initial) {
+		// Both defaults pass this visitor to the node, so the node decides how it is evaluated.
+		return operation.g(initial, this);
+	}
+
+	@Override
+	default boolean b(pw1 predicate) {
+		// A null or non-Boolean result from h throws.
+		return ((Boolean) predicate.h(this)).booleanValue();
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Throws the standard precondition exceptions with the given message.
+ */
+public abstract class Failures {
+
+    public static final void requireValid(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void checkState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * Always throws; the Void return lets callers use it where a value is expected.
+     */
+    public static final Void unreachable(String reason) {
+        throw new IllegalStateException(reason);
+    }
+}

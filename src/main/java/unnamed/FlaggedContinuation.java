@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlaggedContinuation extends SuspendFrame {
+    public final ActionJob owner;
+    public Object result;
+    public int label;
+
+    public FlaggedContinuation(ActionJob job, FrameParent parent) {
+        this.owner = job;
+        super(parent);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label while keeping its lower bits, then re-enters execute with
+        // this same frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowContinuation2 extends nu0 {
+    public Object result;
+    public int state;
+    public final StatsRepository owner;
+
+    public FlowContinuation2(final StatsRepository owner, final nu0 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object v(final Object result) {
+        this.result = result;
+        // flag the continuation as resumed
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.waitForLoad(this);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * kind records which constructor ran: 0 for the fixed message, 1 for a caller-supplied one.
+ */
+public final class FutureFinishException extends Throwable {
+   public final byte kind;
+
+   public FutureFinishException() {
+      this.kind = 0;
+      super("Failure occurred while trying to finish a future.");
+   }
+
+   public FutureFinishException(String message) {
+      this.kind = 1;
+      super(message);
+   }
+
+   // Skips capturing a stack trace.
+   @Override
+   public final Throwable fillInStackTrace() {
+      byte kind = this.kind;
+      synchronized(this){}
+
+      switch(kind) {
+      case 0:
+         return this;
+      default:
+         return this;
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.app.Activity
+import app.scanner.HostActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine bodies that update [HostActivity] once their background work has finished.
+ */
+class HostActivityQueryCoroutine(
+    val activity: HostActivity,
+) {
+    /** Loads the text off the main thread and publishes it to the activity. */
+    suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: ContextProvider) {
+        val resultString = withContext(IoDispatcher2.instance) {
+            ScanUtils.readSavedText(activity)
+        }
+        // withContext returns here only after the read completes, so the activity's state changes
+        // only once the text is loaded.
+        activity.pendingMessage.value = resultString
+        activity.askingFor = false
+        activity.setBusy(false)
+    }
+
+    /** Waits for the stored state and either shows the result or cancels the activity. */
+    suspend fun invokeFlow(@Suppress("UNUSED_PARAMETER") scope: ContextProvider) {
+        // Suspends until the store emits a value that is not loading; any loading values before it
+        // are skipped.
+        val item = Lookup.get(activity).store.data.first { !it.loading }
+
+        activity.setBusy(false)
+        activity.returnToCaller = false
+
+        if (item.flag) {
+            activity.finishRequested.value = true
+        } else {
+            activity.setResult(Activity.RESULT_CANCELED)
+            activity.finish()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class Identifier {
+	public final Object value;
+
+	public Identifier(Object value) {
+		this.value = value;
+	}
+
+	public final boolean equals(Object other) {
+		if (other == this) {
+			return true;
+		} else if (other instanceof Identifier) {
+			Identifier otherIdentifier = (Identifier) other;
+			// Compares the wrapped values by reference, so equal but distinct values do not match.
+			return value == otherIdentifier.value;
+		}
+
+		return false;
+	}
+
+	public final int hashCode() {
+		// A null value makes this throw.
+		int hashCode = value.hashCode();
+		return 0xF4243 ^ hashCode;
+	}
+
+	public final String toString() {
+		return "Identifier{value=" + value + "}";
+	}
+}

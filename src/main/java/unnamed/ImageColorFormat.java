@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ImageColorFormat {
+    UNKNOWN,
+    DEFAULT,
+    YUV;
+    
+    ImageColorFormat() {}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Immutable holder for a target track, a count and a content kind.
+ */
+public final class KeyTypeInfo {
+   public final Track target;
+   public final int count;
+   public final ContentType kind;
+
+   public KeyTypeInfo(Track target, int count, ContentType kind) {
+      this.target = target;
+      this.count = count;
+      this.kind = kind;
+   }
+
+   public final ContentType getKind() {
+      return this.kind;
+   }
+
+   public final int getCount() {
+      return this.count;
+   }
+
+   public final Track getTarget() {
+      return this.target;
+   }
+}

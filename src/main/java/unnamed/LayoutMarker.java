@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface adding no members to BaseElement.
+ */
+public interface LayoutMarker extends BaseElement {}

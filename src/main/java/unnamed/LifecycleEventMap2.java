@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class LifecycleEventMap2 {
+   public static final int[] $SwitchMap$unnamed$LifecycleEvent;
+
+   static {
+      // Maps enum ordinals to switch cases 1–4, and other events stay 0. Each catch keeps one
+      // missing constant from failing the whole table.
+      int[] map = new int[LifecycleEvent.values().length];
+      try {
+         map[LifecycleEvent.ON_START.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {}
+      try {
+         map[LifecycleEvent.ON_STOP.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {}
+      try {
+         map[LifecycleEvent.ON_RESUME.ordinal()] = 3;
+      } catch (NoSuchFieldError e) {}
+      try {
+         map[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
+      } catch (NoSuchFieldError e) {}
+      $SwitchMap$unnamed$LifecycleEvent = map;
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Re-runs ShapeBackground with the captured arguments; the changed argument passed in is unboxed
+ * but not used.
+ */
+public final class ListItemContent2 implements SuspendFunction {
+   public final Modifier modifier;
+   public final long color;
+   public final List items;
+   public final byte startFlags;
+   public final byte endFlags;
+
+   public ListItemContent2(Modifier modifier, long color, List items, int flags, int flags2) {
+      this.modifier = modifier;
+      this.color = color;
+      this.items = items;
+      // Only the low 8 bits of each flag value are kept. Values of 128 or more become negative,
+      // for example 200 becomes -56.
+      this.startFlags = (byte) flags;
+      this.endFlags = (byte) flags2;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      ((Integer) changedArg).intValue();
+      // Bit 0 is always set before spreading.
+      int changed = ScanResultCodec.spreadBits(this.startFlags | 1);
+      ColorConversions.ShapeBackground(this.modifier, this.color, this.items, composer, changed, this.endFlags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum QualityLevel {
+    SHARP,
+    DEGRADED,
+    RED;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum QualityMode {
+    CHEAP,
+    FULL;
+
+    QualityMode() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes their ordinal() and compareTo() results.
+ */
+public enum RecomposerState {
+    Invalid,
+    Cancelled,
+    InitialPending,
+    RecomposePending,
+    Recomposing,
+    ApplyPending,
+    Applied;
+
+}

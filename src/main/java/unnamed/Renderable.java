@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to PropertyRef.
+ */
+public interface Renderable extends PropertyRef {
+}

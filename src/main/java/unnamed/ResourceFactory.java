@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface ResourceFactory {
+    /**
+     * Loads a resource for the given value, type and size; a failure is raised as
+     * SurfaceRequestException.
+     */
+    Resource load(String value, ResourceType type, int width, int height, Map options) throws SurfaceRequestException;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with each finished scan result.
+ */
+public interface ResultListener {
+    void onResult(ScanResult result);
+}

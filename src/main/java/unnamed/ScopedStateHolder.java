@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Wraps a single IngredientsRow that is fixed at construction.
+ */
+public final class ScopedStateHolder extends ShapeDefaults {
+
+    public final IngredientsRow holder;
+
+    static {
+        int i = Result.NONE;
+    }
+
+    public ScopedStateHolder(IngredientsRow ingredientsRow) {
+        this.holder = ingredientsRow;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SlotContent extends zw1 {
+	/**
+	 * The last two arguments carry the composer and the change bits.
+	 */
+	Object invoke2(Object first, Boolean flag, Object second, Object third, Object fourth, ey1 composer, Integer changed);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A mutable value that also exposes a Spacing spec.
+ */
+public interface SpecProvider extends MutableValue {
+    Spacing getSpec();
+}

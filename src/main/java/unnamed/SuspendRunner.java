@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendRunner extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public SuspendRunner(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // Setting the sign bit of label tells the re-entered call that it is resuming, not
+        // starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        SuspendCalls.runCoroutineCall(null, null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Behaviour is picked by type. Types 0, 1, 2, 5 and any other value pass false to the state and
+ * then run the callback. Types 3 and 4 run the callback first.
+ */
+public final class ToggleAction implements Function0 {
+    public final byte type;
+    public final Function0 callback;
+    public final MutableState state;
+
+    public ToggleAction(Function0 action, MutableState mutableState, byte b) {
+        this.type = b;
+
+        this.callback = action;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.type;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        Function0 action = this.callback;
+        switch (b) {
+            case 0:
+                mutableState.setValue(false);
+                action.invoke();
+                return unit;
+            case 1:
+                ContentSlot.setFlag(mutableState, false);
+                action.invoke();
+                return unit;
+            case 2:
+                mutableState.setValue(false);
+                action.invoke();
+                return unit;
+            case 3:
+                action.invoke();
+                // The state is read after the callback runs, so a change the callback makes is the
+                // value that gets flipped.
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                return unit;
+            case 4:
+                action.invoke();
+                mutableState.setValue(true);
+                return unit;
+            case 5:
+                ResultSheetKt.setBooleanState(mutableState, false);
+                action.invoke();
+                return unit;
+            default:
+                ResultSheetKt.setBooleanState(mutableState, false);
+                action.invoke();
+                return unit;
+        }
+    }
+}

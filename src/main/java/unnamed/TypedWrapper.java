@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Adds no members to DelegatingWrapper and only passes the delegate up.
+ */
+public final class TypedWrapper extends DelegatingWrapper {
+
+  public TypedWrapper(Delegate delegate) {
+    super(delegate);
+  }
+}

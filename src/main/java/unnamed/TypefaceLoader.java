@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+/**
+ * Loads a Typeface from a named family with a weight and an int, or from a resource id.
+ */
+public interface TypefaceLoader {
+    Typeface loadFromFamily(NamedLabel family, FontWeight fontWeight, int i);
+
+    Typeface loadFromResource(int i, FontWeight fontWeight);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface mu0 {
+    /**
+     * Exposes a ModifierScope through e and accepts an untyped value through j.
+     */
+    ModifierScope e();
+
+    void j(Object value);
+}
