@@ -64,8 +64,8 @@ public final class AppContainer {
         // repositories.
         SwitchingSuspendLambda switchingLambda = new SwitchingSuspendLambda(app, null, (byte) 3);
 
-        HistoryDao historyDao = HistoryDatabase.lock.getHistoryDatabase(app).historyDao();
-        EntryDao entryDao = HistoryDatabase.lock.getHistoryDatabase(app).entryDao();
+        HistoryDao historyDao = HistoryDatabase.lock.getHistoryDatabase(app).history();
+        EntryDao entryDao = HistoryDatabase.lock.getHistoryDatabase(app).lists();
         // These callbacks receive this container while its later fields are still unassigned.
         ContainerProvider historyRefresh = new ContainerProvider(this, (byte) 0);
         ChainedTaskRunner historySyncArg = new ChainedTaskRunner(this, null, (byte) 3);
@@ -73,13 +73,13 @@ public final class AppContainer {
 
         this.historyRepository = new HistoryRepository(historyDao, this.appScope, this.secretsStore, entryDao, switchingLambda, historyRefresh, historySyncArg, lookupRefresh);
 
-        Config config = HistoryDatabase.lock.getHistoryDatabase(app).statsDao();
+        Config config = HistoryDatabase.lock.getHistoryDatabase(app).stats();
         ChainedTaskRunner statsSync = new ChainedTaskRunner(this, null, (byte) 4);
         this.lookupRepository = new StatsRepository(config, switchingLambda, statsSync, this.appScope);
 
         this.historySync = new ConverterRegistry(this.historyRepository, this.lookupRepository, (byte) 1);
 
-        EntryDao shoppingEntryDao = HistoryDatabase.lock.getHistoryDatabase(app).entryDao();
+        EntryDao shoppingEntryDao = HistoryDatabase.lock.getHistoryDatabase(app).lists();
         this.statsRepository = new ShoppingListRepository(shoppingEntryDao, this.historyRepository, switchingLambda);
 
         AppStateProvider appState = new AppStateProvider(app, (byte) 0);
@@ -134,7 +134,7 @@ public final class AppContainer {
 
         this.lookupManager = new CopyStore(client, list, lookupsDir, lookupProvider, this.appScope, appState2, lookupRefresh2, this.sessionCallback, holdCallback);
 
-        ServiceContext nameDao = HistoryDatabase.lock.getHistoryDatabase(app).settingsDao();
+        ServiceContext nameDao = HistoryDatabase.lock.getHistoryDatabase(app).reputation();
         this.settingsStore = new DomainAgeChecker(nameDao);
 
         // Only CORE or NONE can be picked, depending on whether NativeCore loaded. The default

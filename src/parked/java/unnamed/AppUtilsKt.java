@@ -2308,9 +2308,9 @@ public abstract class AppUtilsKt {
         }
         // i81.c is used from API 28 on; older versions read the int versionCode.
         long l = info != null ? Build.VERSION.SDK_INT >= 28 ? i81.c(info) : info.versionCode : 0L;
-        NativeCore a1 = NativeCore.a;
+        NativeCore a1 = NativeCore.INSTANCE;
         String s2;
-        if (NativeCore.b) {
+        if (NativeCore.loaded) {
             Object o;
             try {
                 o = a1.version();

@@ -63,7 +63,7 @@ internal class BarcodeReader : BarcodeReaderApi {
         decodeWithGate(hv, QualityMode.FULL)
 
     override fun onSceneCut() {
-        if (NativeCore.loaded) NativeCore.sceneCut()
+        if (NativeCore.loaded) NativeCore.INSTANCE.sceneCut()
     }
 
     override suspend fun decodeWithGate(hv: ImageFrame, ov: QualityMode): List<ScanRequest> {
@@ -154,7 +154,7 @@ internal class BarcodeReader : BarcodeReaderApi {
     ): DecodeOutcome {
         // The native call runs on the frame dispatcher, so it queues behind full-lane work.
         val raw = withContext(frameDispatcher) {
-            NativeCore.decodeBundle(plane, hv, budgetMs)
+            NativeCore.INSTANCE.analyzeStill(plane, hv.width, hv.height, 1, hv.stride, hv.rotation)
         }
         val bundle = ScanResultCodec.parse(raw)
         // If two types share a key, the last one wins.

@@ -81,7 +81,7 @@ public final class CreateEditorContent implements gx1 {
             nw1 onDismiss = this.onDismiss;
             lp0 topBarActions = xe4.N(1845886921, new SettingsSectionContent2(onTopBarAction, onDismiss, (byte) 0), composer);
             String title = this.title;
-            ComposeUtilsKt.AdaptiveLabel(title, scaffoldSpec, null, navigationIcon, topBarActions, null, false, composer, 27648, 100);
+            FilterModeKt.AdaptiveLabel(title, scaffoldSpec, null, navigationIcon, topBarActions, null, false, composer, 27648, 100);
             j83 modifierCompanion = j83.a;
             m83 scrollModifier = v33.P(d83.L(BlurModifiers.applyDefaultBlur(blur, modifierCompanion), d83.J(composer), true), 16.0F, 0.0F, 2);
             gk alignment = new gk((byte) 2);

@@ -143,7 +143,7 @@ public final class EdgeEffectDrawer extends NodeHolder implements ub1 {
                     // before the main effect. Left and right use 90/270 degrees, top and bottom
                     // 0/180.
                     boolean pull = edgeEffects.hasPull(edgeEffects.leftReverse);
-                    Orientation2 orientation = Orientation2.Horizontal;
+                    Orientation orientation = Orientation.Horizontal;
                     if (pull) {
                         EdgeEffect effect = edgeEffects.leftReverse;
                         if (effect == null) {
@@ -183,7 +183,7 @@ public final class EdgeEffectDrawer extends NodeHolder implements ub1 {
                     if (edgeEffects.hasPull(edgeEffects.topReverse)) {
                         EdgeEffect effect = edgeEffects.topReverse;
                         if (effect == null) {
-                            effect = edgeEffects.createEffect(Orientation2.Vertical);
+                            effect = edgeEffects.createEffect(Orientation.Vertical);
                             edgeEffects.topReverse = effect;
                         }
                         drawEdgeEffect(180.0f, effect, recordingCanvas);
@@ -198,7 +198,7 @@ public final class EdgeEffectDrawer extends NodeHolder implements ub1 {
                             float releaseCompletionFraction = Float.intBitsToFloat((int) (overscrollState.displacement() >> 32));
                             EdgeEffect pullDelta = edgeEffects.topReverse;
                             if (pullDelta == null) {
-                                pullDelta = edgeEffects.createEffect(Orientation2.Vertical);
+                                pullDelta = edgeEffects.createEffect(Orientation.Vertical);
                                 edgeEffects.topReverse = pullDelta;
                             }
                             if (Build.VERSION.SDK_INT >= 31) {
@@ -243,7 +243,7 @@ public final class EdgeEffectDrawer extends NodeHolder implements ub1 {
                     if (edgeEffects.hasPull(edgeEffects.bottomReverse)) {
                         EdgeEffect effect = edgeEffects.bottomReverse;
                         if (effect == null) {
-                            effect = edgeEffects.createEffect(Orientation2.Vertical);
+                            effect = edgeEffects.createEffect(Orientation.Vertical);
                             edgeEffects.bottomReverse = effect;
                         }
                         drawEdgeEffect(0.0f, effect, recordingCanvas);
@@ -256,7 +256,7 @@ public final class EdgeEffectDrawer extends NodeHolder implements ub1 {
                             float releaseCompletionFraction = Float.intBitsToFloat((int) (overscrollState.displacement() >> 32));
                             EdgeEffect pullDelta = edgeEffects.bottomReverse;
                             if (pullDelta == null) {
-                                pullDelta = edgeEffects.createEffect(Orientation2.Vertical);
+                                pullDelta = edgeEffects.createEffect(Orientation.Vertical);
                                 edgeEffects.bottomReverse = pullDelta;
                             }
                             float current = 1.0f - releaseCompletionFraction;

@@ -113,12 +113,12 @@ public final class FrameAnalysisCoroutine extends b95 implements dx1 {
             if (this.orientation >= 0 && this.request.yBuffer != null && this.request.uvBuffer != null && this.request.yRowStride > 0 && this.request.uvRowStride > 0 && this.yPlane != null && this.uvPlane != null) {
                 final long sessionId2 = this.session.sessionId;
                 final ImageFrame request3 = this.request;
-                response = instance.sessionAnalyzeFrameYuv(sessionId2, applyMaskRegions, request3.stride, this.yPlane, this.uvPlane, request3.yRowStride, request3.uvRowStride, request3.width, request3.height, request3.rotation, this.orientation, request3.timestampNanos / 1E06, 0);
+                response = instance.sessionAnalyzeFrameYuv(sessionId2, applyMaskRegions, request3.stride, this.yPlane, this.uvPlane, request3.uvRowStride, request3.uvPixelStride, request3.height, request3.width, request3.rotation, this.orientation, request3.timestampNanos / 1E06, 0);
             }
             else {
                 final long sessionId3 = this.session.sessionId;
                 final ImageFrame request3 = this.request;
-                response = instance.sessionAnalyzeFrame(sessionId3, applyMaskRegions, request3.width, request3.height, request3.stride, request3.rotation, this.orientation, request3.timestampNanos / 1E06, 0);
+                response = instance.sessionAnalyzeFrame(sessionId3, applyMaskRegions, request3.width, request3.height, 1, request3.stride, request3.rotation, request3.timestampNanos / 1E06, 0);
             }
         }
         finally {

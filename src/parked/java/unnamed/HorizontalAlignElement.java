@@ -31,7 +31,7 @@ final class HorizontalAlignElement<T> extends s83 {
     public final l83 create() {
         // The node is built with a fixed centre vertical alignment and horizontal orientation, and
         // the configured alignment is set after construction.
-        HorizontalAlignNode node = new HorizontalAlignNode(VerticalAlignments.CENTER, this.fillWidth, null, Orientation2.Horizontal);
+        HorizontalAlignNode node = new HorizontalAlignNode(VerticalAlignments.CENTER, this.fillWidth, null, Orientation.Horizontal);
 
         HorizontalAlignment newAlignment = this.alignment;
         node.alignment = newAlignment;
@@ -43,7 +43,7 @@ final class HorizontalAlignElement<T> extends s83 {
     public final int hashCode() {
         // Covers alignment, the fixed orientation and fillWidth. Equal elements therefore hash
         // alike.
-        int hashCode = (this.alignment.hashCode() * 31) + Orientation2.Horizontal.hashCode();
+        int hashCode = (this.alignment.hashCode() * 31) + Orientation.Horizontal.hashCode();
         return HashUtils2.mixBoolean(hashCode * 31, 28629151, fillWidth);
     }
 
@@ -59,13 +59,13 @@ final class HorizontalAlignElement<T> extends s83 {
             node1.alignment = newAlignment;
             node1.invalidateMeasure();
         }
-        if (node1.orientation != Orientation2.Horizontal) {
-            var newOrientation = Orientation2.Horizontal;
+        if (node1.orientation != Orientation.Horizontal) {
+            var newOrientation = Orientation.Horizontal;
             node1.orientation = newOrientation;
             rebuildDrawCache = true;
         }
         // fillWidth is always passed on, so a change to it reaches the node even when nothing else
         // changed.
-        node1.updateParams(node1.layoutParams, fillWidth, null, Orientation2.Horizontal, rebuildDrawCache);
+        node1.updateParams(node1.layoutParams, fillWidth, null, Orientation.Horizontal, rebuildDrawCache);
     }
 }

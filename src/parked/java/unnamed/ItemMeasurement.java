@@ -14,7 +14,7 @@ public final class ItemMeasurement implements ItemMeasurer {
         // The main axis is the viewport height when vertical and the width otherwise.
         AnimationSpec2 animationSpec2 = this.node;
         // The viewport size is packed into a long: width in the high 32 bits, height in the low 32 bits.
-        return (int) (animationSpec2.layoutInfo().orientation == Orientation2.Vertical ? animationSpec2.layoutInfo().viewportSize() & 4294967295L : animationSpec2.layoutInfo().viewportSize() >> 32);
+        return (int) (animationSpec2.layoutInfo().orientation == Orientation.Vertical ? animationSpec2.layoutInfo().viewportSize() & 4294967295L : animationSpec2.layoutInfo().viewportSize() >> 32);
     }
 
     @Override

@@ -35,8 +35,8 @@ public final class LanesMeasureAdapter implements Dimensions {
             return 0;
         }
         LanesLayoutInfo info = state.layoutInfo();
-        Orientation2 orientation = info.orientation;
-        Orientation2 vertical = Orientation2.Vertical;
+        Orientation orientation = info.orientation;
+        Orientation vertical = Orientation.Vertical;
         // The viewport size is packed in one long: the low 32 bits when vertical and the high 32
         // bits otherwise.
         int viewport = (int) (orientation == vertical ? info.viewportSize() & 0xffffffffL : info.viewportSize() >> 32);

@@ -154,7 +154,7 @@ public final class LazyValueSupplier implements ValueProvider {
             case 18:
                 return ((LayoutHolder) obj).getLayout();
             case 19:
-                return new ScrollOffsetState((Orientation2) obj, 0.0f);
+                return new ScrollOffsetState((Orientation) obj, 0.0f);
             case 20:
                 ((ComposeResource) obj).close();
                 return unit;

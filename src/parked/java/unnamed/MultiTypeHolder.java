@@ -461,7 +461,7 @@ public final class MultiTypeHolder implements SnapOffsetCalculator {
 
             if (candidate == null || !candidate.pinned) {
                 ScrollLayoutInfo layoutInfo = presenter.getLayoutInfo();
-                int mainAxisSize = (int) (layoutInfo.orientation == Orientation2.Vertical
+                int mainAxisSize = (int) (layoutInfo.orientation == Orientation.Vertical
                         ? layoutInfo.boundsPacked() & 0xffffffffL : layoutInfo.boundsPacked() >> 32);
                 int beforePadding = -presenter.getLayoutInfo().viewportSize;
                 int afterPadding = presenter.getLayoutInfo().contentSize;

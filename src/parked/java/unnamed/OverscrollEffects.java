@@ -50,7 +50,7 @@ public final class OverscrollEffects {
         return distance != 0.0f;
     }
 
-    public final EdgeEffect createEffect(Orientation2 orientation2) {
+    public final EdgeEffect createEffect(Orientation orientation2) {
         EdgeEffect edgeEffect;
         int sdkInt = Build.VERSION.SDK_INT;
         Context context = this.context;
@@ -63,7 +63,7 @@ public final class OverscrollEffects {
         if (!PackedSize2.equal(this.size, 0L)) {
             long packed = this.size;
             // the packed size holds the width in the high and the height in the low 32 bits
-            if (orientation2 == Orientation2.Vertical) {
+            if (orientation2 == Orientation.Vertical) {
                 edgeEffect.setSize((int) (packed >> 32), (int) (packed & 4294967295L));
             } else {
                 // Horizontal effects run along the left or right edge, so their width is the
@@ -80,7 +80,7 @@ public final class OverscrollEffects {
     public final EdgeEffect getBottomEffect() {
         EdgeEffect edgeEffect = this.bottomEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEffect(Orientation2.Vertical);
+            edgeEffect = createEffect(Orientation.Vertical);
             this.bottomEffect = edgeEffect;
         }
         return edgeEffect;
@@ -89,7 +89,7 @@ public final class OverscrollEffects {
     public final EdgeEffect getLeftEffect() {
         EdgeEffect edgeEffect = this.leftEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEffect(Orientation2.Horizontal);
+            edgeEffect = createEffect(Orientation.Horizontal);
             this.leftEffect = edgeEffect;
         }
         return edgeEffect;
@@ -98,7 +98,7 @@ public final class OverscrollEffects {
     public final EdgeEffect getRightEffect() {
         EdgeEffect edgeEffect = this.rightEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEffect(Orientation2.Horizontal);
+            edgeEffect = createEffect(Orientation.Horizontal);
             this.rightEffect = edgeEffect;
         }
         return edgeEffect;
@@ -107,7 +107,7 @@ public final class OverscrollEffects {
     public final EdgeEffect getTopEffect() {
         EdgeEffect edgeEffect = this.topEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEffect(Orientation2.Vertical);
+            edgeEffect = createEffect(Orientation.Vertical);
             this.topEffect = edgeEffect;
         }
         return edgeEffect;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddingValuesImpl implements wo3 {
+public class PaddingValuesImpl implements wo3 {
     public final float start;
     public final float top;
     public final float end;

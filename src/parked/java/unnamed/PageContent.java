@@ -83,7 +83,7 @@ public final class PageContent implements Function2 {
             }
             ValueProvider valueProvider = (ValueProvider) obj3;
             ScrollOffsetState scrollOffsetState = this.layoutCache;
-            Orientation2 orientation2 = (Orientation2) scrollOffsetState.decayAnimation.getValue();
+            Orientation orientation2 = (Orientation) scrollOffsetState.decayAnimation.getValue();
             StateSink stateSink = this.selection;
             long j = stateSink.range;
             int none = TextRanges.NONE;

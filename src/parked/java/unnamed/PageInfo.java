@@ -33,7 +33,7 @@ public final class PageInfo implements Dimensions {
       ItemLayoutState state = presenter.getState();
       // getSize() keeps the width in the upper 32 bits and the height in the lower 32. Vertical
       // layouts use the height.
-      int size = (int)(state.orientation == Orientation2.Vertical ? state.getSize() & 4294967295L : state.getSize() >> 32);
+      int size = (int)(state.orientation == Orientation.Vertical ? state.getSize() & 4294967295L : state.getSize() >> 32);
       int itemSize = MusicResultParser.averageItemHeight(presenter.getState());
       // A zero average is skipped to avoid dividing by zero, and the result is at least 1 once
       // items exist. For example, 1000 / 300 gives 3.

@@ -18,11 +18,11 @@ public final class RecomposeUpdater implements Function2 {
     public final int $$default;
     public final Modifier $params;
     public final PaddingValuesImpl $isReady;
-    public final Orientation2 $refresh;
+    public final Orientation $refresh;
     public final boolean $setScanText;
     public final Indication $showSetting;
 
-    public RecomposeUpdater(Modifier modifier, AnimationSpec2 blend, PaddingValuesImpl isReady, Orientation2 refresh, DelegateFunction colors, boolean setScanText, Colors contentColor, float elevation, Border modifier2, TextStyler text, Indication showSetting, BiasAlignment2 onClick, TextStyle shape, ComposableLambda2 border, int i, int i2) {
+    public RecomposeUpdater(Modifier modifier, AnimationSpec2 blend, PaddingValuesImpl isReady, Orientation refresh, DelegateFunction colors, boolean setScanText, Colors contentColor, float elevation, Border modifier2, TextStyler text, Indication showSetting, BiasAlignment2 onClick, TextStyle shape, ComposableLambda2 border, int i, int i2) {
         this.$params = modifier;
         this.$blend = blend;
         this.$isReady = isReady;

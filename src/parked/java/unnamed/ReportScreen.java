@@ -161,7 +161,7 @@ public final class ReportScreen implements dx1 {
                     // This is the same object as reasonState. Later reads for the selected reason,
                     // the sent message list and the SCAM note all go through it.
                     BooleanState reason = reasonState;
-                    ComposeUtilsKt.AdaptiveLabel(title, sendLabel, null, closeButton, AppUtils.rememberReusableState(-2098657600, sendButton, composer), null, false, composer, 27648, 100);
+                    FilterModeKt.AdaptiveLabel(title, sendLabel, null, closeButton, AppUtils.rememberReusableState(-2098657600, sendButton, composer), null, false, composer, 27648, 100);
                     FocusUtils.drawDivider(null, 0.0f, 0L, composer, 0, 7);
                     // Only this inner column scrolls, at full width. Title, header actions and
                     // divider sit in the outer column above it, so they stay in place while the

@@ -73,7 +73,7 @@ public final class ResultScreenContent implements Function5 {
             // str is also a change key for the print and save actions below, so they act on the
             // same text shown in the bar.
             String str = this.text;
-            ComposeUtilsKt.AdaptiveLabel(str, scaffoldSpec, null, navigationIcon, topActions, null, false, composer, 27648, 100);
+            FilterModeKt.AdaptiveLabel(str, scaffoldSpec, null, navigationIcon, topActions, null, false, composer, 27648, 100);
             Modifier padded = RotationUtils.padding(ScrollModifiers.verticalScroll(BlurModifiers.applyDefaultBlur(blurModifiers, Color3.INSTANCE), ScrollModifiers.rememberScrollState(composer), true), 16.0f, 0.0f, 2);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new BorderSpec(12.0f, true, new Preconditions2((byte) 2)), ImageScanner.startAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -984,7 +984,7 @@ public abstract class ScanUtils {
      * value already set by the caller is kept. The body is skipped only when every tracked
      * parameter reads as unchanged.
      */
-    public static final void ScanResultRow(Modifier modifier, ScanRowData scanRowData, Padding padding, Orientation2 orientation2, DelegateFunction delegateFunction, boolean z, CardStyle cardStyle, float f, ScanIcon scanIcon, TextStyler textStyler, ScanRowOptions scanRowOptions, BiasAlignment2 biasAlignment2, ScanTapHandler scanTapHandler, ComposableLambda2 composableLambda2, Composer composer, int i, int i2) {
+    public static final void ScanResultRow(Modifier modifier, ScanRowData scanRowData, Padding padding, Orientation orientation2, DelegateFunction delegateFunction, boolean z, CardStyle cardStyle, float f, ScanIcon scanIcon, TextStyler textStyler, ScanRowOptions scanRowOptions, BiasAlignment2 biasAlignment2, ScanTapHandler scanTapHandler, ComposableLambda2 composableLambda2, Composer composer, int i, int i2) {
         composer.startRestartGroup(-572816025);
         int i3;
         if ((i & 6) == 0) {
@@ -1108,7 +1108,7 @@ public abstract class ScanUtils {
                 composer.updateRememberedValue(o4);
             }
             LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) o4;
-            Orientation2 vertical = Orientation2.Vertical;
+            Orientation vertical = Orientation.Vertical;
             boolean z4;
             if (orientation2 == vertical) {
                 z4 = true;
@@ -1282,7 +1282,7 @@ public abstract class ScanUtils {
                 composer.updateRememberedValue(o4);
             }
             SemanticsSource scrollSemantics = ScannerUiHelper.rememberScrollSemantics(true, (Producer) o4, composer, i4 >> 12 & 0x7e);
-            Orientation2 orientation = Orientation2.Vertical;
+            Orientation orientation = Orientation.Vertical;
             Modifier m1;
             if (z) {
                 composer.startReplaceableGroup(27471107);

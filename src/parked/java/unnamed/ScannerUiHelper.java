@@ -640,9 +640,9 @@ public abstract class ScannerUiHelper {
      * packedSize keeps the horizontal size in the high 32 bits and the vertical size in the low 32
      * bits. e.g. 0x0000006400000096 gives 100 horizontally and 150 vertically.
      */
-    public static final int extractSize(ZoomModel adapter, Orientation2 axis) {
+    public static final int extractSize(ZoomModel adapter, Orientation axis) {
         long value;
-        if (axis == Orientation2.Vertical) {
+        if (axis == Orientation.Vertical) {
             value = adapter.packedSize & 0xFFFFFFFFL;
         } else {
             value = adapter.packedSize >> 32;
@@ -1924,11 +1924,11 @@ public abstract class ScannerUiHelper {
                 composer.updateRememberedValue(policyObject);
             }
             LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) policyObject;
-            Orientation2 orientation;
+            Orientation orientation;
             if (vertical) {
-                orientation = Orientation2.Vertical;
+                orientation = Orientation.Vertical;
             } else {
-                orientation = Orientation2.Horizontal;
+                orientation = Orientation.Horizontal;
             }
             UiModifier scrollModifier;
             // Beyond-bounds support is attached only when user scrolling is on. The empty replace

@@ -87,7 +87,7 @@ class ScrollFlingBehavior(
             velocity = if (f2 == 0f) {
                 0L
             } else {
-                if (on.orientation == Orientation2.Horizontal) Vectors.pack(f2, 0f) else Vectors.pack(0f, f2)
+                if (on.orientation == Orientation.Horizontal) Vectors.pack(f2, 0f) else Vectors.pack(0f, f2)
             }
         }
         flingHandler.onFling(VelocityValue(velocity))

@@ -13,7 +13,7 @@ public final class ScrollOffsetState {
     public long lastValue;
     public static final ConverterRegistry SAVER = ScanUtils.createCachedLayout(new ScrollConverter((byte) 25), new IndexedCommand((byte) 24));
 
-    public ScrollOffsetState(Orientation2 orientation, float value) {
+    public ScrollOffsetState(Orientation orientation, float value) {
         this.offset = new MutableFloatHolder(value);
         this.extent = new MutableFloatHolder(0.0F);
         this.anchor = new Callbacks(0);
@@ -24,7 +24,7 @@ public final class ScrollOffsetState {
     }
 
     // Scrolls just enough to bring the given bounds into view, then clamps the offset.
-    public final void adjustOffset(Orientation2 orientation, u64 bounds, int containerSize, int itemSize) {
+    public final void adjustOffset(Orientation orientation, u64 bounds, int containerSize, int itemSize) {
         // Largest allowed offset. Example: item 500, container 200 gives 300.
         float maxOffset = itemSize - containerSize;
         extent.setFloatValue(maxOffset);
@@ -34,7 +34,7 @@ public final class ScrollOffsetState {
         // Scrolling toward the bounds happens only when their top-left corner differs from the
         // last handled bounds. Repeated passes with the same bounds only re-clamp.
         if (left != cached.a || top != cached.b) {
-            boolean isVertical = orientation == Orientation2.Vertical;
+            boolean isVertical = orientation == Orientation.Vertical;
             float start = isVertical ? top : left;
             float end = isVertical ? bounds.d : bounds.c;
             float current = offset.getFloatValue();

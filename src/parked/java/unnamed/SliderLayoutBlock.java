@@ -53,8 +53,8 @@ public final class SliderLayoutBlock implements Consumer2 {
         float sliderFraction = state.getFraction();
         float startGap = this.startPadding + 0.0F;
         float anchorDp = drawContext.pxToDp(anchorX);
-        Orientation2 orientation = state.orientation;
-        boolean isVertical = orientation == Orientation2.Vertical;
+        Orientation orientation = state.orientation;
+        boolean isVertical = orientation == Orientation.Vertical;
         boolean isRtl = drawContext.getLayoutDirection() == LayoutDirection2.Rtl;
         // Mirroring applies only to horizontal tracks in an RTL layout.
         boolean mirrored = isRtl && !isVertical;

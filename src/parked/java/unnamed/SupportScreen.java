@@ -100,7 +100,7 @@ public final class SupportScreen implements dx1 {
             y83.y(setLocalMap, composer, screenLocals);
             iu0.s(screenHash, composer, setCompositeKeyHash, composer);
             y83.y(setModifier, composer, screenMaterialized);
-            ComposeUtilsKt.AdaptiveLabel(kt4.J(R.string.settings_support_development, composer), new hj5(0, 15, null), null,
+            FilterModeKt.AdaptiveLabel(kt4.J(R.string.settings_support_development, composer), new hj5(0, 15, null), null,
                     xe4.N(1830895977, new SupportDeveloperLambda(onBack, (byte) 27), composer), null, behavior, false,
                     composer, 3072, 84);
             m83 contentModifier = v33.P(d83.R(cy4.c(emptyModifier), d83.J(composer)), 16.0F, 0.0F, 2);

@@ -62,7 +62,7 @@ public final class TaggedFunction2 implements Consumer2 {
                 // of +5 into -5.
                 long scaled = MathUtil.timesOffset(node.isReversed() ? -1.0f : 1.0f, packed);
                 // Picks the component of the packed offset that lies along the node's orientation.
-                float intBitsToFloat = Float.intBitsToFloat((int) (node.orientation == Orientation2.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                float intBitsToFloat = Float.intBitsToFloat((int) (node.orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 Sink2.dispatch(sink, node.dragState.consumeDelta(intBitsToFloat));
                 return UnitValue.INSTANCE;
             }

@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One camera frame (or still image) handed to a reader: the luma plane with its row stride, the
+ * chroma planes when they were kept, and what the scan screen asks of this frame (region of
+ * interest, hints, masks, crop offset, quality).
+ */
+public final class ImageFrame {
+    public final int width;
+    public final int height;
+    public final int rotation;
+    public final long timestampNanos;
+    public final byte[] planeY;
+    public final int rowStride;
+    public final byte[] uPlane;
+    public final byte[] vPlane;
+    public final int uvRowStride;
+    public final int uvPixelStride;
+    /** A small copy of the luma plane for the preview checks. */
+    public final byte[] thumbnail;
+    public final int[] region;
+    public final int[] hintRanges;
+    public final float[] hintWeights;
+    public final List maskRegions;
+    public final int frameIndex;
+    public final int[] cropOffset;
+    public final boolean highQuality;
+
+    // The names the reader's code reads the same planes under.
+    public final byte[] luma;
+    public final int stride;
+    public final byte[] yBuffer;
+    public final byte[] uvBuffer;
+    public final int yRowStride;
+    public final boolean empty;
+
+    public ImageFrame(int width, int height, int rotation, long timestampNanos, byte[] planeY, int rowStride, byte[] uPlane, byte[] vPlane,
+            int uvRowStride, int uvPixelStride, byte[] thumbnail, int[] region, int[] hintRanges, float[] hintWeights, List maskRegions,
+            int frameIndex, int[] cropOffset, boolean highQuality) {
+        this.width = width;
+        this.height = height;
+        this.rotation = rotation;
+        this.timestampNanos = timestampNanos;
+        this.planeY = planeY;
+        this.rowStride = rowStride;
+        this.uPlane = uPlane;
+        this.vPlane = vPlane;
+        this.uvRowStride = uvRowStride;
+        this.uvPixelStride = uvPixelStride;
+        this.thumbnail = thumbnail;
+        this.region = region;
+        this.hintRanges = hintRanges;
+        this.hintWeights = hintWeights;
+        this.maskRegions = maskRegions;
+        this.frameIndex = frameIndex;
+        this.cropOffset = cropOffset;
+        this.highQuality = highQuality;
+        this.luma = planeY;
+        this.stride = rowStride;
+        this.yBuffer = planeY;
+        this.uvBuffer = uPlane;
+        this.yRowStride = rowStride;
+        this.empty = planeY == null;
+    }
+
+    /** The callers' form with the last seven values left at their defaults (the int says which were left). */
+    public ImageFrame(int width, int height, int rotation, long timestampNanos, byte[] planeY, int rowStride, byte[] uPlane, byte[] vPlane,
+            int uvRowStride, int uvPixelStride, byte[] thumbnail, int defaults) {
+        this(width, height, rotation, timestampNanos, planeY, rowStride, uPlane, vPlane, uvRowStride, uvPixelStride, thumbnail, null, null,
+                null, null, 0, null, false);
+    }
+
+    /** A luma-only frame. */
+    public ImageFrame(int width, int height, int rotation, long timestampNanos, byte[] planeY, int rowStride) {
+        this(width, height, rotation, timestampNanos, planeY, rowStride, null, null, 0, 0, null, null, null, null, null, 0, null, false);
+    }
+
+    public int width() {
+        return width;
+    }
+
+    public int height() {
+        return height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    /** A frame with no camera time stamp is a still image (a picked file, a shared image). */
+    public boolean isStill() {
+        return timestampNanos == 0L;
+    }
+
+    public boolean isStillCapture() {
+        return isStill();
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.graphics.PointF
+import android.graphics.RectF
+
+/** One code read from a frame or an image, in view coordinates, as the scan screen shows it. */
+data class ScanRequest(
+    val rect: RectF,
+    @JvmField val format: String,
+    val value: String,
+    val rawText: String = value,
+    val confidence: Float = -1f,
+    val metadata: ReadSource? = null,
+    val textIsRaw: Boolean = true,
+    val engine: String = "",
+    val points: List<PointF>? = null,
+    val hasType: Boolean = false,
+    val typeName: String = "",
+    val meta: Any? = null,
+    val decodeMillis: Int = 0,
+) {
+    /** The callers' form with defaults: each bit i of [defaults] leaves value i at its default. */
+    constructor(
+        rect: RectF, format: String, value: String, rawText: String?, confidence: Float, metadata: ReadSource?, textIsRaw: Boolean,
+        engine: String?, points: List<PointF>?, hasType: Boolean, typeName: String?, meta: String?, defaults: Int,
+    ) : this(
+        rect, format, value,
+        if (defaults and (1 shl 3) != 0 || rawText == null) value else rawText,
+        if (defaults and (1 shl 4) != 0) -1f else confidence,
+        if (defaults and (1 shl 5) != 0) null else metadata,
+        if (defaults and (1 shl 6) != 0) true else textIsRaw,
+        if (defaults and (1 shl 7) != 0 || engine == null) "" else engine,
+        if (defaults and (1 shl 8) != 0) null else points,
+        if (defaults and (1 shl 9) != 0) false else hasType,
+        if (defaults and (1 shl 10) != 0 || typeName == null) "" else typeName,
+        if (defaults and (1 shl 11) != 0) null else meta,
+    )
+
+    @JvmField
+    val bounds: RectF = rect
+
+    /** The text read, under the names the screens use. */
+    @JvmField
+    val text: String = value
+
+    @JvmField
+    val content: String = value
+
+    /** The text a code is known by. */
+    val code: String get() = value
+
+    /** A read is the same code when format and text agree. */
+    val id: String get() = "$format\u0000$value"
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Provides a value on demand through get2, on top of LoadBlock.
- */
-public interface ValueProvider extends LoadBlock {
-    Object get2();
-}

@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (bundled Compose foundation, invented name).
+package unnamed;
+
+/**
+ * The arrangements: Start, End, Top, Bottom, Center, SpaceBetween, SpaceAround, SpaceEvenly (kind
+ * 0 to 7). Each value is both a horizontal and a vertical arrangement.
+ */
+public final class Arrangements implements HorizontalArrangement, VerticalArrangement {
+    private static final String[] NAMES = {"Start", "End", "Top", "Bottom", "Center", "SpaceBetween", "SpaceAround", "SpaceEvenly"};
+
+    public static final Arrangements start = new Arrangements((byte) 0);
+    public static final Arrangements rowStart = start;
+    public static final Arrangements end = new Arrangements((byte) 1);
+    public static final Arrangements top = new Arrangements((byte) 2);
+    public static final Arrangements TOP = top;
+    public static final Arrangements columnTop = top;
+    public static final Arrangements bottom = new Arrangements((byte) 3);
+    public static final Arrangements center = new Arrangements((byte) 4);
+
+    public final byte kind;
+
+    public Arrangements(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public float getSpacing() {
+        return 0f;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Arrangements && ((Arrangements) o).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind;
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement#" + (kind >= 0 && kind < NAMES.length ? NAMES[kind] : String.valueOf(kind));
+    }
+}

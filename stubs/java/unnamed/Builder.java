@@ -1,0 +1,42 @@
+// Stand-in for androidx.camera.core.impl.MutableOptionsBundle (bundled CameraX, invented name).
+package unnamed;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+/** A config whose options can be set. */
+public final class Builder extends EmptyConfig {
+    private Builder(TreeMap<OptionKey, Map<OptionInfo, Object>> options) {
+        super(options);
+    }
+
+    public static Builder create() {
+        return new Builder(copy(null));
+    }
+
+    public static Builder empty() {
+        return create();
+    }
+
+    /** A builder holding a copy of the config's options. */
+    public static Builder from(EmptyConfig config) {
+        return new Builder(copy(config));
+    }
+
+    public void put(OptionKey key, Object value) {
+        put(key, OptionInfo.OPTIONAL, value);
+    }
+
+    /** Sets a value at a priority; a read gives the value of the highest priority set. */
+    public void put(OptionKey key, OptionInfo priority, Object value) {
+        options.computeIfAbsent(key, k -> new TreeMap<>()).put(priority, value);
+    }
+
+    public void insert(OptionKey key, Object value) {
+        put(key, value);
+    }
+
+    public Object remove(OptionKey key) {
+        return options.remove(key);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (bundled Compose runtime, invented name).
+package unnamed;
+
+/** A composable lambda of (composer, changed), as AppUtils.rememberReusableState hands it out. */
+public interface ComposableContent extends ComposableLambda2 {
+}

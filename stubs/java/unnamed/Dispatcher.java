@@ -1,0 +1,209 @@
+// Stand-in for androidx.room.RoomDatabase (bundled Room, invented name); hands on to the served androidx.room.RoomDatabase 2.6.1.
+package unnamed;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The database base that the generated database extends. The generated half names its schema
+ * delegate, tracker, converters and migrations; this half opens the file through the served Room
+ * and runs the DAOs' blocks on a connection.
+ */
+public abstract class Dispatcher extends RoomDatabase {
+
+    public abstract List autoMigrations(LinkedHashMap specs);
+
+    public abstract InvalidationTracker invalidationTracker();
+
+    /** The schema delegate; it must be an {@link OpenDelegateMarker}. */
+    public abstract Object openDelegate();
+
+    public abstract Set autoMigrationSpecs();
+
+    public abstract LinkedHashMap typeConverterClasses();
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        return invalidationTracker();
+    }
+
+    @Override
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        OpenDelegateMarker schema = (OpenDelegateMarker) openDelegate();
+        RoomOpenHelper.Delegate delegate = new RoomOpenHelper.Delegate(schema.schemaVersion()) {
+            @Override
+            public void createAllTables(SupportSQLiteDatabase db) {
+                schema.createAllTables(new FrameworkSqlConnection(db));
+            }
+
+            @Override
+            public void dropAllTables(SupportSQLiteDatabase db) {
+                schema.dropAllTables(new FrameworkSqlConnection(db));
+                if (mCallbacks != null) {
+                    for (RoomDatabase.Callback callback : mCallbacks) {
+                        callback.onDestructiveMigration(db);
+                    }
+                }
+            }
+
+            @Override
+            public void onCreate(SupportSQLiteDatabase db) {
+                schema.onCreate(new FrameworkSqlConnection(db));
+                if (mCallbacks != null) {
+                    for (RoomDatabase.Callback callback : mCallbacks) {
+                        callback.onCreate(db);
+                    }
+                }
+            }
+
+            @Override
+            public void onOpen(SupportSQLiteDatabase db) {
+                mDatabase = db;
+                schema.onOpen(new FrameworkSqlConnection(db));
+                internalInitInvalidationTracker(db);
+                if (mCallbacks != null) {
+                    for (RoomDatabase.Callback callback : mCallbacks) {
+                        callback.onOpen(db);
+                    }
+                }
+            }
+
+            @Override
+            public void onPreMigrate(SupportSQLiteDatabase db) {
+                schema.onPreMigrate(new FrameworkSqlConnection(db));
+            }
+
+            @Override
+            public void onPostMigrate(SupportSQLiteDatabase db) {
+                schema.onPostMigrate(new FrameworkSqlConnection(db));
+            }
+
+            @Override
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+                String mismatch = schema.schemaMismatch(new FrameworkSqlConnection(db));
+                return new RoomOpenHelper.ValidationResult(mismatch == null, mismatch);
+            }
+        };
+        RoomOpenHelper callback = new RoomOpenHelper(config, delegate, schema.schemaIdentityHash(), schema.schemaLegacyIdentityHash());
+        return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(callback).build());
+    }
+
+    @Override
+    public void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        beginTransaction();
+        try {
+            for (String table : getInvalidationTracker().getTablesNames$room_runtime_release()) {
+                db.execSQL("DELETE FROM `" + table + "`");
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+        Map<Class<?>, List<Class<?>>> result = new LinkedHashMap<>();
+        for (Object entry : typeConverterClasses().entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            List<Class<?>> converters = new ArrayList<>();
+            for (Object converter : (List) e.getValue()) {
+                converters.add(JvmClassMappingKt.getJavaClass((KClass) converter));
+            }
+            result.put(JvmClassMappingKt.getJavaClass((KClass) e.getKey()), converters);
+        }
+        return result;
+    }
+
+    @Override
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        Set<Class<? extends AutoMigrationSpec>> result = new LinkedHashSet<>();
+        for (Object spec : autoMigrationSpecs()) {
+            result.add(JvmClassMappingKt.getJavaClass((KClass) spec));
+        }
+        return result;
+    }
+
+    @Override
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> specs) {
+        LinkedHashMap byKotlinClass = new LinkedHashMap();
+        for (Map.Entry<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> e : specs.entrySet()) {
+            byKotlinClass.put(JvmClassMappingKt.getKotlinClass(e.getKey()), e.getValue());
+        }
+        return autoMigrations(byKotlinClass);
+    }
+
+    /**
+     * Runs block on a connection to this database and returns what it returns. A block that writes
+     * or asks for a transaction runs inside one, so the tables it changed are reported to the
+     * observers when the transaction ends.
+     */
+    public final Object perform(boolean readOnly, boolean inTransaction, Function1 block) {
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        FrameworkSqlConnection connection = new FrameworkSqlConnection(db);
+        if (readOnly && !inTransaction) {
+            return block.invoke(connection);
+        }
+        return runInTransaction(() -> block.invoke(connection));
+    }
+
+    /** {@link #perform} on the IO dispatcher, for suspending callers. */
+    public final Object performSuspending(boolean readOnly, boolean inTransaction, Function1 block, kotlin.coroutines.Continuation continuation) {
+        Function2 body = (scope, c) -> perform(readOnly, inTransaction, block);
+        return BuildersKt.withContext(Dispatchers.getIO(), body, continuation);
+    }
+
+    /**
+     * A flow of block's result over a read-only connection: once when collected and again each
+     * time one of tables changes. The observer lives as long as the flow does.
+     */
+    public final Flow observe(String[] tables, Function1 block) {
+        MutableStateFlow<Long> changes = StateFlowKt.MutableStateFlow(0L);
+        InvalidationTracker.Observer observer = new InvalidationTracker.Observer(tables) {
+            @Override
+            public void onInvalidated(Set<String> changed) {
+                Long current;
+                do {
+                    current = changes.getValue();
+                } while (!changes.compareAndSet(current, current + 1));
+            }
+        };
+        getInvalidationTracker().addWeakObserver(observer);
+        Function2 query = (version, c) -> {
+            // Keeps the weakly registered observer alive while this flow is referenced.
+            InvalidationTracker.Observer keep = observer;
+            return perform(true, false, block);
+        };
+        return FlowKt.flowOn(FlowKt.mapLatest(changes, query), Dispatchers.getIO());
+    }
+}

@@ -1,0 +1,772 @@
+// Stand-in for code that Kotlin and R8 outlined from data-class hashCode/toString, string templates and unboxed enums (bundled Kotlin stdlib under an invented name).
+package unnamed;
+
+/**
+ * Outlined steps of generated hashCode and toString methods, as in HashUtils2: a hash step adds
+ * the hash of one value to the running hash and multiplies by the factor; a string step appends
+ * its parts in order, texts first where the values stand before them.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** Ordinal of an unboxed enum value (stored as ordinal + 1; 0 stands for null). */
+    public static int ordinal(int value) {
+        if (value == 0) {
+            throw null;
+        }
+        return value - 1;
+    }
+
+    public static int ordinalOf(int value) {
+        return ordinal(value);
+    }
+
+    /** The values of an unboxed enum with count constants: 1 .. count. */
+    public static int[] enumValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    /** The exception of Kotlin's error(message). */
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException h(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static int addHash(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int addHash(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int addHash(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int addHash(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int addHash(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int addHash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int addHash(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int addHash(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int addHash(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int addHash(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int addHash(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int c(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int c(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int c(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int c(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int c(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int c(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int c(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int c(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int c(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int c(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int c(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int combine(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combine(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combine(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combine(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combine(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int combine(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combine(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combine(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combine(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combine(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int combine(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int combineList(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineList(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineList(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineList(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineList(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int combineList(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineList(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineList(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineList(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineList(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int combineList(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int hash(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hash(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hash(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hash(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hash(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int hash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hash(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hash(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hash(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hash(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int hash(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int hashLong(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashLong(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashLong(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int hashLong(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int mixBoolean(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixBoolean(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int mixBoolean(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int mixFloat(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixFloat(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixFloat(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int mixFloat(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int mixHash(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixHash(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixHash(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int mixHash(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int mixLong(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixLong(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixLong(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int mixLong(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int mixString(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixString(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixString(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixString(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixString(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int mixString(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixString(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixString(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixString(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixString(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int mixString(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static String append(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder.toString();
+    }
+
+    public static String append(Number value, String before) {
+        return Outlines.between(new Object[] {value}, before).toString();
+    }
+
+    public static String append(Number value, String before, String after) {
+        return Outlines.between(new Object[] {value}, before, after).toString();
+    }
+
+    public static String append(Number first, Number second, String before, String middle) {
+        return Outlines.between(new Object[] {first, second}, before, middle).toString();
+    }
+
+    public static String append(Number first, Number second, String before, String middle, String after) {
+        return Outlines.between(new Object[] {first, second}, before, middle, after).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object... parts) {
+        Outlines.append(builder, parts);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder.toString();
+    }
+
+    public static String appendClose(StringBuilder builder, Object... parts) {
+        Outlines.append(builder, parts);
+        return builder.toString();
+    }
+
+    public static String appendInt(StringBuilder builder, Object... parts) {
+        Outlines.append(builder, parts);
+        return builder.toString();
+    }
+
+    public static String appendLast(StringBuilder builder, Object... parts) {
+        Outlines.append(builder, parts);
+        return builder.toString();
+    }
+
+    public static String appendTail(StringBuilder builder, Object... parts) {
+        Outlines.append(builder, parts);
+        return builder.toString();
+    }
+
+    public static StringBuilder beginReport(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder;
+    }
+
+    public static StringBuilder beginReport(Number value, String before) {
+        return Outlines.between(new Object[] {value}, before);
+    }
+
+    public static StringBuilder beginReport(Number value, String before, String after) {
+        return Outlines.between(new Object[] {value}, before, after);
+    }
+
+    public static StringBuilder beginReport(Number first, Number second, String before, String middle) {
+        return Outlines.between(new Object[] {first, second}, before, middle);
+    }
+
+    public static StringBuilder beginReport(Number first, Number second, String before, String middle, String after) {
+        return Outlines.between(new Object[] {first, second}, before, middle, after);
+    }
+
+    public static StringBuilder buildString(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder;
+    }
+
+    public static StringBuilder builderOf(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder;
+    }
+
+    public static String concat(StringBuilder builder, Object... parts) {
+        Outlines.append(builder, parts);
+        return builder.toString();
+    }
+
+    public static StringBuilder concat(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder;
+    }
+
+    public static StringBuilder concat(Number value, String before) {
+        return Outlines.between(new Object[] {value}, before);
+    }
+
+    public static StringBuilder concat(Number value, String before, String after) {
+        return Outlines.between(new Object[] {value}, before, after);
+    }
+
+    public static StringBuilder concat(Number first, Number second, String before, String middle) {
+        return Outlines.between(new Object[] {first, second}, before, middle);
+    }
+
+    public static StringBuilder concat(Number first, Number second, String before, String middle, String after) {
+        return Outlines.between(new Object[] {first, second}, before, middle, after);
+    }
+
+    public static StringBuilder describe(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder;
+    }
+
+    public static String endWithBoolean(StringBuilder builder, Object... parts) {
+        Outlines.append(builder, parts);
+        return builder.toString();
+    }
+
+    public static String endWithInt(StringBuilder builder, Object... parts) {
+        Outlines.append(builder, parts);
+        return builder.toString();
+    }
+
+    public static StringBuilder formatFields(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder;
+    }
+
+    public static StringBuilder formatFields(Number value, String before) {
+        return Outlines.between(new Object[] {value}, before);
+    }
+
+    public static StringBuilder formatFields(Number value, String before, String after) {
+        return Outlines.between(new Object[] {value}, before, after);
+    }
+
+    public static StringBuilder formatFields(Number first, Number second, String before, String middle) {
+        return Outlines.between(new Object[] {first, second}, before, middle);
+    }
+
+    public static StringBuilder formatFields(Number first, Number second, String before, String middle, String after) {
+        return Outlines.between(new Object[] {first, second}, before, middle, after);
+    }
+
+    public static String formatMessage(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder.toString();
+    }
+
+    public static String formatMessage(Number value, String before) {
+        return Outlines.between(new Object[] {value}, before).toString();
+    }
+
+    public static String formatMessage(Number value, String before, String after) {
+        return Outlines.between(new Object[] {value}, before, after).toString();
+    }
+
+    public static String formatMessage(Number first, Number second, String before, String middle) {
+        return Outlines.between(new Object[] {first, second}, before, middle).toString();
+    }
+
+    public static String formatMessage(Number first, Number second, String before, String middle, String after) {
+        return Outlines.between(new Object[] {first, second}, before, middle, after).toString();
+    }
+
+    public static StringBuilder newBuilder(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder;
+    }
+
+    public static String p(StringBuilder builder, Object... parts) {
+        Outlines.append(builder, parts);
+        return builder.toString();
+    }
+
+    public static StringBuilder startBuilder(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder;
+    }
+
+    public static StringBuilder startFloatBuilder(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder;
+    }
+
+    public static StringBuilder startWithInts(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder;
+    }
+
+    public static StringBuilder startWithInts(Number value, String before) {
+        return Outlines.between(new Object[] {value}, before);
+    }
+
+    public static StringBuilder startWithInts(Number value, String before, String after) {
+        return Outlines.between(new Object[] {value}, before, after);
+    }
+
+    public static StringBuilder startWithInts(Number first, Number second, String before, String middle) {
+        return Outlines.between(new Object[] {first, second}, before, middle);
+    }
+
+    public static StringBuilder startWithInts(Number first, Number second, String before, String middle, String after) {
+        return Outlines.between(new Object[] {first, second}, before, middle, after);
+    }
+
+    public static StringBuilder startWithStrings(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder;
+    }
+
+    public static StringBuilder u(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder;
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,1302 @@
+// Stand-in for code that Kotlin and R8 outlined from data-class hashCode/toString and string templates (bundled Kotlin stdlib under an invented name).
+package unnamed;
+
+/**
+ * Outlined steps of generated hashCode and toString methods. A hash step adds the hash of one
+ * value to the running hash and multiplies by the factor (31); it takes (acc, factor, value) or
+ * (value, acc, factor). A string step appends its parts to a builder in order; where the values
+ * stand before the texts, the texts come first: (value, "a=", ")") gives "a=" + value + ")".
+ */
+public final class HashUtils2 {
+    private HashUtils2() {
+    }
+
+    /** Kotlin's String.trim() of a string checked to be non-null. */
+    public static String normalize(String value, String same) {
+        return kotlin.text.StringsKt.trim((CharSequence) value).toString();
+    }
+
+    public static String requireString(String value, String same) {
+        return normalize(value, same);
+    }
+
+    public static String m(String value, String same) {
+        return normalize(value, same);
+    }
+
+    public static String combine(String value, String same) {
+        return normalize(value, same);
+    }
+
+    /** Index of pixel x in row y + dy of a plane with the given row stride. */
+    public static int indexOf(int y, int dy, int stride, int x) {
+        return (y + dy) * stride + x;
+    }
+
+    public static int rowOffset(int y, int dy, int stride, int x) {
+        return (y + dy) * stride + x;
+    }
+
+    /** Adds count blocks of data and error-correction codewords to total. */
+    public static int accumulate(int dataCodewords, int ecCodewords, int count, int total) {
+        return total + count * (dataCodewords + ecCodewords);
+    }
+
+    public static String buildUrl(String scheme, String hostAndPort, String path) {
+        return scheme + hostAndPort + path;
+    }
+
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static int b(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int b(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int b(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int b(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int b(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int b(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int b(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int b(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int b(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int b(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int b(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int combineBoolean(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineBoolean(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int combineBoolean(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int combineFloat(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineFloat(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineFloat(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineFloat(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineFloat(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int combineFloat(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineFloat(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineFloat(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineFloat(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int combineFloat(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int combineHash(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineHash(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineHash(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int combineHash(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int combineString(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineString(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineString(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineString(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineString(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int combineString(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineString(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineString(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineString(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineString(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int combineString(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int d(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int d(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int d(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int d(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int d(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int d(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int d(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int d(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int d(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int d(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int d(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int e(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int e(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int e(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int e(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int e(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int e(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int e(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int e(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int e(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int e(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int e(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int hashBoolean(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashBoolean(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int hashBoolean(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int hashCombine(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashCombine(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashCombine(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int hashCombine(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int hashCombineFlag(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashCombineFlag(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineFlag(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineFlag(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineFlag(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineFlag(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashCombineFlag(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineFlag(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineFlag(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashCombineFlag(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int hashCombineFlag(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int hashFloat(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashFloat(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashFloat(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashFloat(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashFloat(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashFloat(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashFloat(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashFloat(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashFloat(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int hashFloat(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int hashInt(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashInt(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashInt(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int hashInt(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int hashObject(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashObject(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashObject(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int hashObject(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int hashStep(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashStep(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashStep(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int hashStep(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int hashString(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashString(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashString(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashString(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashString(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashString(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int hashString(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashString(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashString(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashString(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int hashString(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int mix(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mix(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mix(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mix(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mix(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int mix(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mix(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mix(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mix(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mix(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int mix(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int mixBoolean(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixBoolean(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int mixBoolean(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int mixFloat(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixFloat(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixFloat(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixFloat(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int mixFloat(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int mixHash(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixHash(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixHash(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int mixHash(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int mixInt(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixInt(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixInt(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int mixInt(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int mixLong(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixLong(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixLong(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int mixLong(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static int mixString(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixString(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixString(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixString(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixString(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int mixString(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mixString(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixString(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixString(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int mixString(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int mixString(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+
+    public static String appendAll(StringBuilder builder, Object... parts) {
+        Outlines.append(builder, parts);
+        return builder.toString();
+    }
+
+    public static String appendFields(StringBuilder builder, Object... parts) {
+        Outlines.append(builder, parts);
+        return builder.toString();
+    }
+
+    public static String appendLong(StringBuilder builder, Object... parts) {
+        Outlines.append(builder, parts);
+        return builder.toString();
+    }
+
+    public static String appendPairs(StringBuilder builder, Object... parts) {
+        Outlines.append(builder, parts);
+        return builder.toString();
+    }
+
+    public static String appendParts(StringBuilder builder, Object... parts) {
+        Outlines.append(builder, parts);
+        return builder.toString();
+    }
+
+    public static String appendStrings(StringBuilder builder, Object... parts) {
+        Outlines.append(builder, parts);
+        return builder.toString();
+    }
+
+    public static String buildMessage(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder.toString();
+    }
+
+    public static String buildUrlWithQuery(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder.toString();
+    }
+
+    public static String concat(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder.toString();
+    }
+
+    public static String concat(Number value, String before) {
+        return Outlines.between(new Object[] {value}, before).toString();
+    }
+
+    public static String concat(Number value, String before, String after) {
+        return Outlines.between(new Object[] {value}, before, after).toString();
+    }
+
+    public static String concat(Number first, Number second, String before, String middle) {
+        return Outlines.between(new Object[] {first, second}, before, middle).toString();
+    }
+
+    public static String concat(Number first, Number second, String before, String middle, String after) {
+        return Outlines.between(new Object[] {first, second}, before, middle, after).toString();
+    }
+
+    public static String formatCommand(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder.toString();
+    }
+
+    public static String formatPair(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder.toString();
+    }
+
+    public static String formatPair(Number value, String before) {
+        return Outlines.between(new Object[] {value}, before).toString();
+    }
+
+    public static String formatPair(Number value, String before, String after) {
+        return Outlines.between(new Object[] {value}, before, after).toString();
+    }
+
+    public static String formatPair(Number first, Number second, String before, String middle) {
+        return Outlines.between(new Object[] {first, second}, before, middle).toString();
+    }
+
+    public static String formatPair(Number first, Number second, String before, String middle, String after) {
+        return Outlines.between(new Object[] {first, second}, before, middle, after).toString();
+    }
+
+    public static String j(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder.toString();
+    }
+
+    public static String j(Number value, String before) {
+        return Outlines.between(new Object[] {value}, before).toString();
+    }
+
+    public static String j(Number value, String before, String after) {
+        return Outlines.between(new Object[] {value}, before, after).toString();
+    }
+
+    public static String j(Number first, Number second, String before, String middle) {
+        return Outlines.between(new Object[] {first, second}, before, middle).toString();
+    }
+
+    public static String j(Number first, Number second, String before, String middle, String after) {
+        return Outlines.between(new Object[] {first, second}, before, middle, after).toString();
+    }
+
+    public static String join(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder.toString();
+    }
+
+    public static String join(Number value, String before) {
+        return Outlines.between(new Object[] {value}, before).toString();
+    }
+
+    public static String join(Number value, String before, String after) {
+        return Outlines.between(new Object[] {value}, before, after).toString();
+    }
+
+    public static String join(Number first, Number second, String before, String middle) {
+        return Outlines.between(new Object[] {first, second}, before, middle).toString();
+    }
+
+    public static String join(Number first, Number second, String before, String middle, String after) {
+        return Outlines.between(new Object[] {first, second}, before, middle, after).toString();
+    }
+
+    public static String join5(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder.toString();
+    }
+
+    public static String keyOf(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder.toString();
+    }
+
+    public static String keyOf(Number value, String before) {
+        return Outlines.between(new Object[] {value}, before).toString();
+    }
+
+    public static String keyOf(Number value, String before, String after) {
+        return Outlines.between(new Object[] {value}, before, after).toString();
+    }
+
+    public static String keyOf(Number first, Number second, String before, String middle) {
+        return Outlines.between(new Object[] {first, second}, before, middle).toString();
+    }
+
+    public static String keyOf(Number first, Number second, String before, String middle, String after) {
+        return Outlines.between(new Object[] {first, second}, before, middle, after).toString();
+    }
+
+    public static String n(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder.toString();
+    }
+
+    public static String prefixed(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder.toString();
+    }
+
+    public static String prefixed(Number value, String before) {
+        return Outlines.between(new Object[] {value}, before).toString();
+    }
+
+    public static String prefixed(Number value, String before, String after) {
+        return Outlines.between(new Object[] {value}, before, after).toString();
+    }
+
+    public static String prefixed(Number first, Number second, String before, String middle) {
+        return Outlines.between(new Object[] {first, second}, before, middle).toString();
+    }
+
+    public static String prefixed(Number first, Number second, String before, String middle, String after) {
+        return Outlines.between(new Object[] {first, second}, before, middle, after).toString();
+    }
+
+    public static String surround(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder.toString();
+    }
+
+    public static String surroundTwice(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder.toString();
+    }
+
+    public static String wrapWith(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder.toString();
+    }
+
+    public static String y(StringBuilder builder, Object... parts) {
+        Outlines.append(builder, parts);
+        return builder.toString();
+    }
+
+    public static int combine(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combine(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combine(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combine(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combine(int acc, int factor, double value) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    public static int combine(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combine(boolean value, int acc, int factor) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combine(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int combine(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static int combine(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
+    /** All three are ints: the factor is the 31 that stands second or third. */
+    public static int combine(int a, int b, int c) {
+        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
+    }
+}

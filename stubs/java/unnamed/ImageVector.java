@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (bundled Compose UI, invented name).
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** A built vector image: name, default size (dp), viewport and its paths. */
+public final class ImageVector extends VectorIcon {
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final long tintColor;
+    public final boolean autoMirror;
+    public final List<ImageVectorBuilder.VectorPath> paths;
+
+    ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, boolean autoMirror, List<ImageVectorBuilder.VectorPath> paths) {
+        super(name);
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.tintColor = tintColor;
+        this.autoMirror = autoMirror;
+        this.paths = Collections.unmodifiableList(paths);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Job (bundled kotlinx.coroutines, invented name).
+package unnamed;
+
+/** The job that CoroutineBuilders.launch returns: a real kotlinx.coroutines.Job under every name its callers keep it by. */
+public interface LaunchedJob extends LaunchedTask {
+}

@@ -1,0 +1,97 @@
+// Stand-in for kotlin.collections.CollectionsKt list builders (bundled Kotlin stdlib under an invented name).
+package unnamed;
+
+import android.util.Log;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's listOf and friends under another name, with closeFinally. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List listOf(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List singletonList(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List singleton(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List asList(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    /** Kotlin's failure when an index counted while iterating passes Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** android.util.Log.isLoggable with the arguments the other way round. */
+    public static boolean isLoggable(int level, String tag) {
+        return Log.isLoggable(tag, level);
+    }
+
+    public static List listOfAll(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List listOfStrings(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List listOfOne(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static ArrayList mutableListOf(Object[] items) {
+        return CollectionsKt.arrayListOf(items);
+    }
+
+    public static ArrayList mutableListOfStrings(Object[] items) {
+        return CollectionsKt.arrayListOf(items);
+    }
+
+    /** The elements of first, then those of second, in a new list. */
+    public static ArrayList concat(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
+    }
+
+    /** Kotlin's use {}: closes the resource; a close failure is added to the body's failure. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (Exception e) {
+                throw Consumer2.<RuntimeException>rethrow(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            kotlin.ExceptionsKt.addSuppressed(cause, closeFailure);
+        }
+    }
+}

@@ -1,0 +1,140 @@
+// Stand-in for kotlin.collections.CollectionsKt list builders (bundled Kotlin stdlib under an invented name).
+package unnamed;
+
+import android.os.Bundle;
+import android.util.Log;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
+/** Kotlin's listOf and friends, with bundleOf and the index-overflow throw. */
+public final class Lists implements pw1 {
+    private final Object first;
+    private final Object second;
+    private final byte kind;
+
+    private Lists() {
+        this(null, null, (byte) 0);
+    }
+
+    /** The merged one-argument lambdas: kind 1 reads the next value of a parcel with a class loader. */
+    public Lists(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object argument) {
+        if (kind == 1) {
+            return ((android.os.Parcel) first).readValue((ClassLoader) second);
+        }
+        throw new IllegalStateException("Lists lambda of kind " + kind);
+    }
+
+    public static List listOf(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List listOf(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List singletonList(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List singleton(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List asList(Object[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    /** Kotlin's failure when an index counted while iterating passes Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** android.util.Log.isLoggable with the arguments the other way round. */
+    public static boolean isLoggable(int level, String tag) {
+        return Log.isLoggable(tag, level);
+    }
+
+    public static List of(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List Q(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List listOfNotNull(Object item) {
+        return CollectionsKt.listOfNotNull(item);
+    }
+
+    public static List ofNullable(Object item) {
+        return CollectionsKt.listOfNotNull(item);
+    }
+
+    public static List singletonListOf(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static ArrayList arrayListOf(Object[] items) {
+        return CollectionsKt.arrayListOf(items);
+    }
+
+    public static ArrayList newMutableList(Object[] items) {
+        return CollectionsKt.arrayListOf(items);
+    }
+
+    public static java.util.Set setOf(Object item) {
+        return SetsKt.setOf(item);
+    }
+
+    /** androidx.core's bundleOf: a Bundle holding each pair's value under its key. */
+    public static Bundle bundleOf(Pair2[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair2 pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
+
+    public static ArrayList toList(Iterable items) {
+        return (ArrayList) CollectionsKt.toCollection(items, new ArrayList());
+    }
+
+    public static List of(Object item) {
+        return Collections.singletonList(item);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for kotlin.ResultKt (bundled Kotlin stdlib under an invented name).
+package unnamed;
+
+/**
+ * Helpers on the boxed value of a kotlin.Result. A failed result is a Failure (or xa4) made by the
+ * Java code, or a kotlin.Result.Failure made by Kotlin code; both are understood.
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** Throws the exception of a failed result; does nothing for a successful one. */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof Failure) {
+            throw Consumer2.<RuntimeException>rethrow(((Failure) result).throwable);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A failed result that Kotlin continuations and these helpers both recognise. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** The exception of a failed result, or null for a successful one. */
+    public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof Failure) {
+            return ((Failure) result).throwable;
+        }
+        if (result instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) result).exception;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance / ColumnScopeInstance / BoxScopeInstance (bundled Compose foundation, invented name).
+package unnamed;
+
+/** The one content scope object (ContentScope.INSTANCE). */
+public final class ScopeInstance implements ComposeScope, ColumnContentScope, ColumnScope {
+    public static final ScopeInstance INSTANCE = new ScopeInstance();
+
+    private ScopeInstance() {
+    }
+
+    /** Modifier.align(alignment) as a chain step. */
+    public Modifier align(Object alignment) {
+        return align(j83.a, alignment);
+    }
+}

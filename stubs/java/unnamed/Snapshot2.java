@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot (bundled Compose runtime, invented name).
+package unnamed;
+
+/**
+ * A snapshot of the state system. This stand-in keeps one global state: writes are seen by every
+ * snapshot at once (no isolation), so a snapshot carries only its observers.
+ */
+public abstract class Snapshot2 implements Snapshotable {
+    final UnaryFunction readObserver;
+    final UnaryFunction writeObserver;
+
+    Snapshot2(UnaryFunction readObserver, UnaryFunction writeObserver) {
+        this.readObserver = readObserver;
+        this.writeObserver = writeObserver;
+    }
+
+    public UnaryFunction getReadObserver() {
+        return readObserver;
+    }
+
+    public UnaryFunction getWriteObserver() {
+        return writeObserver;
+    }
+
+    /** Makes this snapshot current on this thread; returns the one that was. */
+    public Snapshotable enter() {
+        return SnapshotHolder.makeCurrent(this);
+    }
+
+    public void dispose() {
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (bundled Compose runtime, invented name).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The snapshot system's global part: the global snapshot, the current snapshot of each thread, and
+ * the apply observers (kotlin Function2 of (changed set, snapshot)) that hear of every state write.
+ * States are written to the one global state at once; the apply observers are told after each write.
+ */
+public final class SnapshotHolder {
+    public static final Object LOCK = new Object();
+    public static final Object lock = LOCK;
+    /** The registered apply observers (registerApplyObserver appends here). */
+    public static List m_value = new ArrayList<>();
+    public static final MutableSnapshot root = new MutableSnapshot(null, null);
+    private static final ThreadLocal<Snapshot2> current = new ThreadLocal<>();
+
+    private SnapshotHolder() {
+    }
+
+    /** The current snapshot of this thread: the one entered, else the global one. */
+    public static Snapshot2 currentSnapshot() {
+        Snapshot2 s = current.get();
+        return s != null ? s : root;
+    }
+
+    public static Snapshotable current() {
+        return currentSnapshot();
+    }
+
+    static void setCurrent(Snapshot2 snapshot) {
+        current.set(snapshot == root ? null : snapshot);
+    }
+
+    /** Makes snapshot current on this thread; returns the previous one. */
+    public static Snapshot2 makeCurrent(Snapshot2 snapshot) {
+        Snapshot2 previous = currentSnapshot();
+        setCurrent(snapshot);
+        return previous;
+    }
+
+    public static void restoreCurrent(Snapshot2 snapshot, Snapshot2 previous, Object readObserver) {
+        setCurrent(previous);
+    }
+
+    /** Tells the read observer of the current snapshot that state was read. */
+    static void notifyRead(Object state) {
+        Snapshot2 s = current.get();
+        if (s != null && s.readObserver != null) s.readObserver.invoke(state);
+    }
+
+    /** Tells the write observer and every apply observer that state was written. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void notifyWrite(Object state) {
+        Snapshot2 s = currentSnapshot();
+        if (s.writeObserver != null) s.writeObserver.invoke(state);
+        List observers;
+        synchronized (LOCK) {
+            observers = new ArrayList(m_value);
+        }
+        Set changed = java.util.Collections.singleton(state);
+        for (Object o : observers) ((kotlin.jvm.functions.Function2) o).invoke(changed, s);
+    }
+}

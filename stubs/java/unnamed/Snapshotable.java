@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot (bundled Compose runtime, invented name).
+package unnamed;
+
+/** A snapshot as BackgroundTextMeasurer names it; restore makes a previous snapshot current again. */
+public interface Snapshotable {
+    static void restore(Snapshotable previous) {
+        SnapshotHolder.setCurrent((Snapshot2) previous);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (bundled Compose UI, invented name).
+package unnamed;
+
+/** A brush of one colour (packed Color). */
+public final class SolidBrush {
+    public final long value;
+
+    public SolidBrush(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SolidBrush && ((SolidBrush) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(value=" + Color2.h(value) + ")";
+    }
+}

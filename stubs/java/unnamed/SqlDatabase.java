@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.SQLiteConnection (bundled Room/SQLite driver API, another invented name).
+package unnamed;
+
+public interface SqlDatabase extends SqlConnection {
+}

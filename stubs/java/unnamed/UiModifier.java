@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.Modifier (bundled Compose UI, invented name).
+package unnamed;
+
+/** The modifier type between m83 (wider) and Modifier (narrower, what every modifier object is). */
+public interface UiModifier extends m83 {
+    @Override
+    default UiModifier f(m83 other) {
+        return then(other);
+    }
+
+    @Override
+    default UiModifier then(m83 other) {
+        if (other == null || other == j83.a) {
+            return this;
+        }
+        return new CombinedModifier(this, other);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (bundled Compose foundation, invented name).
+package unnamed;
+
+/** A vertical arrangement of children (spacing between them). */
+public interface VerticalArrangement {
+    default float getSpacing() {
+        return 0f;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.ResultKt (bundled Kotlin stdlib under an invented name).
+package unnamed;
+
+/** Result helpers under the obfuscated name: w is throwOnFailure. */
+public final class f93 {
+    private f93() {
+    }
+
+    public static void w(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Element-wise equality of two arrays (ArraysKt.contentEquals). */
+    public static boolean arraysEqual(float[] first, float[] second) {
+        return java.util.Arrays.equals(first, second);
+    }
+}

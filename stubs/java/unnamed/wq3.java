@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty's type (bundled Compose runtime, obfuscated name).
+package unnamed;
+
+/** The type of the Composer.Empty marker under its obfuscated name. */
+public interface wq3 {
+}
