@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Arrangement.spacedBy(space, alignment): children space apart, the rest aligned by alignment. */
-public final class BorderSpec implements HorizontalArrangement, VerticalArrangement {
+public class BorderSpec implements HorizontalArrangement, VerticalArrangement {
     public final float width;
     public final boolean hasBorder;
     public final Object alignment;

@@ -101,6 +101,42 @@ public final class Constraints2 {
         return create(px, px, minHeight, maxHeight);
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with the default mask (bits: 1 minWidth 0, 2 maxWidth Infinity, 4 minHeight 0, 8 maxHeight Infinity). */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Infinity : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Infinity : maxHeight);
+    }
+
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return create(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return create(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
+    /** Constraints.offset(horizontal, vertical): every bound moved by the amount, not below 0 (Infinity stays). */
+    public static long offset(int horizontal, int vertical, long c) {
+        return create(Math.max(0, minWidth(c) + horizontal), add(maxWidth(c), horizontal),
+                Math.max(0, minHeight(c) + vertical), add(maxHeight(c), vertical));
+    }
+
+    public static long deflate(int horizontal, int vertical, long c) {
+        return offset(horizontal, vertical, c);
+    }
+
+    private static int add(int max, int delta) {
+        return max == Infinity ? Infinity : Math.max(0, max + delta);
+    }
+
+    public static int constrainWidth(int width, long c) {
+        return Math.max(minWidth(c), Math.min(width, maxWidth(c)));
+    }
+
+    public static int constrainHeight(int height, long c) {
+        return Math.max(minHeight(c), Math.min(height, maxHeight(c)));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Constraints2 && ((Constraints2) o).value == value;

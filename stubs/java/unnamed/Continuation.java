@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A continuation record whose resume step is invokeSuspend (the other name of nu0). Also what the
+ * A continuation record whose resume step is invokeSuspend or resume (the other name of nu0). Also what the
  * callers name the completion they pass on; a real continuation from kotlinx.coroutines that is
  * not one of these is wrapped by {@link #of}.
  */
@@ -12,8 +12,15 @@ public abstract class Continuation extends nu0 {
         super(completion);
     }
 
+    /** The resume step, written by the subclass as invokeSuspend or as resume. */
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+
+    public Object resume(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
 
     @Override
     public Object v(Object result) {

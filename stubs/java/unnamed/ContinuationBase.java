@@ -1,19 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (bundled Kotlin coroutines, invented name).
 package unnamed;
 
-/** A continuation record (the state of a suspended call); its resume step is written as invokeSuspend or as resume. */
+/** A continuation record (the state of a suspended call) under the name some callers use; its resume step is invokeSuspend or resume. */
 public abstract class ContinuationBase extends Continuation {
 
     public ContinuationBase(Object completion) {
         super(completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return resume(result);
-    }
-
-    public Object resume(Object result) {
-        throw new UnsupportedOperationException("resume has not been overridden");
     }
 }

@@ -28,10 +28,16 @@ public interface CoroutineContext extends hx0, ModifierScope {
         return of(minusKey((kotlin.coroutines.CoroutineContext.Key) (Object) key));
     }
 
+    /** The empty context (kotlin's EmptyCoroutineContext), as one object of this type. */
+    CoroutineContext EMPTY = new View(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+
     /** The given context as this type: itself when it is one already, else a view that hands on to it. */
     static CoroutineContext of(kotlin.coroutines.CoroutineContext context) {
         if (context == null || context instanceof CoroutineContext) {
             return (CoroutineContext) context;
+        }
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return EMPTY;
         }
         return new View(context);
     }

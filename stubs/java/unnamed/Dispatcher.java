@@ -1,9 +1,11 @@
 // Stand-in for androidx.room.RoomDatabase (bundled Room, invented name); hands on to the served androidx.room.RoomDatabase 2.6.1.
 package unnamed;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
@@ -17,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,9 +27,6 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The database base that the generated database extends. The generated half names its schema
@@ -178,32 +178,21 @@ public abstract class Dispatcher extends RoomDatabase {
     }
 
     /** {@link #perform} on the IO dispatcher, for suspending callers. */
-    public final Object performSuspending(boolean readOnly, boolean inTransaction, Function1 block, kotlin.coroutines.Continuation continuation) {
+    public final Object performSuspending(boolean readOnly, boolean inTransaction, Function1 block, Continuation continuation) {
         Function2 body = (scope, c) -> perform(readOnly, inTransaction, block);
         return BuildersKt.withContext(Dispatchers.getIO(), body, continuation);
     }
 
     /**
      * A flow of block's result over a read-only connection: once when collected and again each
-     * time one of tables changes. The observer lives as long as the flow does.
+     * time one of tables changes (the served Room's observed query).
      */
     public final Flow observe(String[] tables, Function1 block) {
-        MutableStateFlow<Long> changes = StateFlowKt.MutableStateFlow(0L);
-        InvalidationTracker.Observer observer = new InvalidationTracker.Observer(tables) {
-            @Override
-            public void onInvalidated(Set<String> changed) {
-                Long current;
-                do {
-                    current = changes.getValue();
-                } while (!changes.compareAndSet(current, current + 1));
-            }
-        };
-        getInvalidationTracker().addWeakObserver(observer);
-        Function2 query = (version, c) -> {
-            // Keeps the weakly registered observer alive while this flow is referenced.
-            InvalidationTracker.Observer keep = observer;
-            return perform(true, false, block);
-        };
-        return FlowKt.flowOn(FlowKt.mapLatest(changes, query), Dispatchers.getIO());
+        return CoroutinesRoom.createFlow(this, false, tables, () -> perform(true, false, block));
+    }
+
+    /** Runs the suspending block in one transaction (the served Room's withTransaction). */
+    public final Object withTransaction(Function1 block, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this, block, continuation);
     }
 }

@@ -2,13 +2,14 @@
 package unnamed;
 
 /** A length in density-independent pixels: the boxed value class and the float helpers. */
-public final class Dp implements Comparable<Dp> {
+public final class Dp extends t91 implements Comparable<Dp> {
     public static final float Unspecified = Float.NaN;
     public static final float Hairline = 0f;
 
     public final float value;
 
     public Dp(float value) {
+        super(value);
         this.value = value;
     }
 

@@ -2,11 +2,30 @@
 package unnamed;
 
 /** The layout direction values under the name some callers use (FontLoader.Ltr, FontLoader.Rtl). */
-public final class FontLoader extends LayoutDirection {
+public final class FontLoader implements LayoutDirection {
     public static final FontLoader Ltr = new FontLoader("Ltr", 0);
     public static final FontLoader Rtl = new FontLoader("Rtl", 1);
 
+    private final String name;
+    private final int ordinal;
+
     private FontLoader(String name, int ordinal) {
-        super(name, ordinal);
+        this.name = name;
+        this.ordinal = ordinal;
+    }
+
+    @Override
+    public String name() {
+        return name;
+    }
+
+    @Override
+    public int ordinal() {
+        return ordinal;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -26,6 +26,11 @@ public final class FrameworkSqlConnection implements DbConnection, DatabaseHandl
     }
 
     @Override
+    public Query rawQuery(String sql) {
+        return new QueryCursor(db.query(sql));
+    }
+
+    @Override
     public dg4 X(String sql) {
         return prepare(sql);
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Where a child of the given size goes across space, in the layout direction. */
-public interface HorizontalAlignment extends Alignment {
+public interface HorizontalAlignment extends Alignment, zx {
     int align(int size, int space, LayoutDirection layoutDirection);
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A built vector image: name, default size (dp), viewport and its paths. */
-public final class ImageVector extends VectorIcon {
+public final class ImageVector extends mb2 {
     public final float defaultWidth;
     public final float defaultHeight;
     public final float viewportWidth;

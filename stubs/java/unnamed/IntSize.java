@@ -2,13 +2,14 @@
 package unnamed;
 
 /** A measured child: its size (also packed as width << 32 | height) and parent data. */
-public class IntSize {
+public class IntSize extends yu3 {
     public final int width;
     public final int height;
     public final long size;
     public Object parentData;
 
     public IntSize(int width, int height) {
+        super(width, height);
         this.width = width;
         this.height = height;
         this.size = ((long) width << 32) | (height & 0xFFFFFFFFL);

@@ -11,12 +11,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /** Kotlin's listOf and friends, with bundleOf and the index-overflow throw. */
-public final class Lists implements pw1 {
+public class Lists implements pw1 {
     private final Object first;
     private final Object second;
     private final byte kind;
 
-    private Lists() {
+    protected Lists() {
         this(null, null, (byte) 0);
     }
 
@@ -136,5 +136,28 @@ public final class Lists implements pw1 {
 
     public static List of(Object item) {
         return Collections.singletonList(item);
+    }
+
+    /** CameraX's Logger.d / Logger.w: a debug or warning line in the log. */
+    public static void w(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void logWarning(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void o0(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    /** Kotlin's failure when an index counted while iterating passes Int.MAX_VALUE. */
+    public static void i0() {
+        throwIndexOverflow();
+    }
+
+    /** The valid indices of a collection: 0 until its size. */
+    public static tf2 indices(java.util.Collection items) {
+        return new tf2(0, items.size() - 1);
     }
 }

@@ -1,6 +1,34 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult (bundled Compose UI, invented name).
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (bundled Compose UI text, invented name), also the layout MeasureResult its callers keep under this name.
 package unnamed;
 
-/** The measure result under its real name. */
-public interface MeasureResult extends LineResult {
+/**
+ * A text layout result: the text, its style and its size (packed width << 32 | height, in px).
+ * The stand-in lays text out on one line per maxLines with an estimated glyph width.
+ */
+public class MeasureResult implements LineResult {
+    public final String text;
+    public final kg5 style;
+    public final long size;
+    public final int lineCount;
+
+    public MeasureResult(String text, kg5 style, int width, int height, int lineCount) {
+        this.text = text;
+        this.style = style;
+        this.size = ((long) width << 32) | (height & 0xFFFFFFFFL);
+        this.lineCount = lineCount;
+    }
+
+    @Override
+    public int getWidth() {
+        return (int) (size >> 32);
+    }
+
+    @Override
+    public int getHeight() {
+        return (int) size;
+    }
+
+    public int getLineCount() {
+        return lineCount;
+    }
 }

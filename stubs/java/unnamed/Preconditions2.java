@@ -21,7 +21,8 @@ public final class Preconditions2 implements dx1 {
     @Override
     public Object g(Object size, Object layoutDirection) {
         if (kind == 2) {
-            return layoutDirection == LayoutDirection.Rtl ? ((Number) size).intValue() : 0;
+            // LayoutDirection's toString is its name.
+            return "Rtl".equals(String.valueOf(layoutDirection)) ? ((Number) size).intValue() : 0;
         }
         throw new IllegalStateException("Preconditions2 lambda of kind " + kind);
     }

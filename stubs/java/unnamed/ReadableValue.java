@@ -2,5 +2,12 @@
 package unnamed;
 
 /** A readable state; MutableValue adds writing. */
-public interface ReadableValue extends BooleanState, ObservableValue {
+public interface ReadableValue extends BooleanState, ObservableValue, StateValue {
+    @Override
+    Object getValue();
+
+    @Override
+    default void setValue(Object value) {
+        BooleanState.super.setValue(value);
+    }
 }

@@ -1,9 +1,19 @@
 // Stand-in for kotlin.ResultKt (bundled Kotlin stdlib under an invented name).
 package unnamed;
 
-/** Result helpers under another name; they hand on to ResultKt. */
-public final class ResultUtil {
-    private ResultUtil() {
+/**
+ * Result helpers under another name; they hand on to ResultKt. The build merged into this class
+ * the base of the window insets controllers (WindowInsetsControllerCompat.Impl), whose methods do
+ * nothing unless a subclass overrides them.
+ */
+public class ResultUtil {
+    public ResultUtil() {
+    }
+
+    public void setLightNavigationBars(boolean light) {
+    }
+
+    public void setLightStatusBars(boolean light) {
     }
 
     public static void throwOnFailure(Object result) {

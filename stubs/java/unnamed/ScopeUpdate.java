@@ -8,7 +8,7 @@ package unnamed;
 public abstract class ScopeUpdate extends g64 {
     public Object updateBlock;
     public Object updater;
-    public Object owner;
+    public ScopeOwner owner;
 
     /** Asks for this scope to be composed again. */
     public abstract void onUpdate();

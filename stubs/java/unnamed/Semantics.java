@@ -137,6 +137,18 @@ public final class Semantics {
                 SemanticsScope config = ((Element) element).config();
                 out.mergeDescendants |= config.mergeDescendants;
                 out.mergeFrom(config);
+            } else if (element instanceof s83 && !(element instanceof PlainElement)) {
+                // A bundled element whose node is a semantics node: its node sets the properties.
+                SemanticsScope config = new SemanticsScope();
+                try {
+                    l83 node = ((s83) element).h();
+                    if (node instanceof SemanticsModifier) {
+                        ((SemanticsModifier) node).applySemantics(config);
+                        out.mergeFrom(config);
+                    }
+                } catch (RuntimeException | AbstractMethodError e) {
+                    // an element that cannot make its node outside a layout pass sets nothing
+                }
             }
         }
         return out;

@@ -8,8 +8,8 @@ import kotlin.text.StringsKt;
  * Kotlin's string functions. The int "mask" that some take is the default-argument mask of the
  * Kotlin function: a set bit means the argument at that place was left at its default.
  */
-public final class StringUtil {
-    private StringUtil() {
+public class StringUtil {
+    protected StringUtil() {
     }
 
     // --- trimming
@@ -191,6 +191,10 @@ public final class StringUtil {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
+    public static String substringBefore(String text, char delimiter, String missing) {
+        return StringsKt.substringBefore(text, delimiter, missing);
+    }
+
     public static String substringBeforeChar(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
@@ -200,7 +204,7 @@ public final class StringUtil {
     }
 
     public static String p0(String text, char delimiter, String missing) {
-        return StringsKt.substringBeforeLast(text, delimiter, missing);
+        return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
     public static String removeSuffix(String text, CharSequence suffix) {
@@ -286,5 +290,10 @@ public final class StringUtil {
         if (limit < 0) {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
         }
+    }
+
+    /** Drops one trailing suffix character if the text ends with it. */
+    public static String removeSuffix(String text, char suffix) {
+        return StringsKt.removeSuffix(text, String.valueOf(suffix));
     }
 }

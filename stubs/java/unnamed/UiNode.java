@@ -11,7 +11,7 @@ import java.util.List;
  * drawing happens; what a user reads and taps is read from the modifier chain's semantics
  * (getSemantics, getText, findByText, performClick).
  */
-public class UiNode {
+public class UiNode extends LayoutNode {
     public static final NodeFactory COMPANION = NodeFactory.CONSTRUCTOR;
     public static final NodeFactory Companion = NodeFactory.CONSTRUCTOR;
 

@@ -8,5 +8,6 @@ package unnamed;
  */
 public interface Unit extends qn5 {
     Unit INSTANCE = UnitValue.INSTANCE;
+    Unit a = UnitValue.INSTANCE;
     Unit instance = UnitValue.INSTANCE;
 }

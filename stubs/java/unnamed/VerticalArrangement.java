@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A vertical arrangement of children (spacing between them). */
-public interface VerticalArrangement {
+public interface VerticalArrangement extends gp {
     default float getSpacing() {
         return 0f;
     }

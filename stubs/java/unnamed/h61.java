@@ -40,6 +40,40 @@ public interface h61 {
         return (1L << 32) | (Float.floatToRawIntBits(dp / o()) & 0xFFFFFFFFL);
     }
 
+    /** Px (float) to dp. */
+    default float F0(float px) {
+        return px / b();
+    }
+
+    /** Sp (packed TextUnit) rounded to px. */
+    default int M(long sp) {
+        return Math.round(m0(sp));
+    }
+
+    /** Sp (packed TextUnit) to dp. */
+    default float O(long sp) {
+        return Float.intBitsToFloat((int) sp) * o();
+    }
+
+    /** Px to sp (packed TextUnit). */
+    default long y(float px) {
+        return v0(F0(px));
+    }
+
+    /** DpSize to Size (both packed float pairs). */
+    default long h0(long dpSize) {
+        return pack(B(Float.intBitsToFloat((int) (dpSize >> 32))), B(Float.intBitsToFloat((int) dpSize)));
+    }
+
+    /** Size to DpSize (both packed float pairs). */
+    default long z(long size) {
+        return pack(F0(Float.intBitsToFloat((int) (size >> 32))), F0(Float.intBitsToFloat((int) size)));
+    }
+
+    static long pack(float a, float b) {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
+
     /** A density of the given values. */
     static h61 of(float density, float fontScale) {
         return new h61() {

@@ -13,19 +13,49 @@ public abstract class l83 {
     public l83 Y;
     public l83 Z;
     public boolean h0;
-    private CoroutineScope scope;
+    private qx0 scope;
 
     /** The node's coroutine scope (main thread), cancelled when it is detached. */
-    public CoroutineScope J0() {
+    public qx0 J0() {
         if (scope == null) {
             kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getMain().getImmediate()
                     .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
-            scope = (CoroutineScope) CoroutineScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+            NodeContext wrapped = new NodeContext(context);
+            scope = () -> wrapped;
         }
         return scope;
     }
 
-    public CoroutineScope getCoroutineScope() {
+    /** A real coroutine context under the obfuscated context type. */
+    static final class NodeContext implements hx0 {
+        final kotlin.coroutines.CoroutineContext context;
+
+        NodeContext(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public <E extends Element> E get(Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
+            return context.minusKey(key);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
+            return context.plus(other);
+        }
+    }
+
+    public qx0 getCoroutineScope() {
         return J0();
     }
 

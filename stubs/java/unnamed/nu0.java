@@ -6,7 +6,7 @@ package unnamed;
  * It is the real ContinuationImpl of kotlin-stdlib, so kotlinx.coroutines resumes it: v is the
  * record's invokeSuspend.
  */
-public abstract class nu0 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Channel, mu0, Completion, BootProfile {
+public abstract class nu0 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Channel, mu0, Completion, BootProfile, ContinuationRef, Resumable, ResumeHandle {
     /** The marker a suspend function returns when it suspended. */
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
@@ -16,11 +16,21 @@ public abstract class nu0 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super((kotlin.coroutines.Continuation) completion);
     }
 
-    public abstract Object v(Object result);
+    /** The resume step: runs the suspended call on from where it stopped, with the result it resumed with. */
+    public abstract Object v(Object result) throws Exception;
 
     @Override
     public Object invokeSuspend(Object result) {
-        return v(result);
+        try {
+            return v(result);
+        } catch (Exception e) {
+            // Kotlin has no checked exceptions: the step's failure goes on to the completion as it is.
+            throw nu0.<RuntimeException>rethrow(e);
+        }
+    }
+
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** resumeWith under the name the callers use. */

@@ -22,10 +22,10 @@ internal class BarcodeReader : BarcodeReaderApi {
     val cheapPipeline =
         ReaderPipeline(this, sceneDispatcher, "cheap", "cheap", { })
 
-    var lastStartNanos = 0L
-    var generation = 0
-    val resultCache = HashMap<String, List<ScanRequest>>()
-    val cacheLock = Any()
+    @JvmField var lastStartNanos = 0L
+    @JvmField var generation = 0
+    @JvmField val resultCache = HashMap<String, List<ScanRequest>>()
+    @JvmField val cacheLock = Any()
 
     override fun start() {
         synchronized(cacheLock) {
@@ -245,7 +245,7 @@ internal class BarcodeReader : BarcodeReaderApi {
         @Volatile var sceneThread: Thread? = null
 
         /** Control characters 0-3, 5-8 and 14-27. */
-        val controlCharMask = BooleanArray(32) { it in 0..3 || it in 5..8 || it in 14..27 }
+        @JvmField val controlCharMask = BooleanArray(32) { it in 0..3 || it in 5..8 || it in 14..27 }
 
         val unicodeEscapePattern = Regex("<U\\+[89][0-9A-F]>")
 

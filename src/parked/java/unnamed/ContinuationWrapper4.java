@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ContinuationWrapper4 extends Continuation {
     public final CoroutineStep coroutineStep;
     public Object value;

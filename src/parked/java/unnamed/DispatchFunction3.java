@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;

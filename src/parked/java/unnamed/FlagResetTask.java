@@ -16,10 +16,10 @@ public final class FlagResetTask implements ValueProvider {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.owner.running = false;
+                this.owner.isRunning = false;
                 return Unit.INSTANCE;
             default:
-                this.owner.running = false;
+                this.owner.isRunning = false;
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.Iterator;
 
 public final class ForEachCoroutine extends FlowBase {

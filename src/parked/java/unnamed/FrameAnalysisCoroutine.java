@@ -124,7 +124,7 @@ public final class FrameAnalysisCoroutine extends b95 implements dx1 {
         finally {
             PlanePool.INSTANCE.release(this.request);
         }
-        final boolean[] validBitMask = BarcodeReader.validBitMask;
+        final boolean[] validBitMask = BarcodeReader.controlCharMask;
         final DecodeBatch parseScanResponse = ScanResultCodec.parseScanResponse(response);
         if (parseScanResponse.status.equals("panic")) {
             final ReaderPipeline panicked = this.session;
@@ -192,7 +192,7 @@ public final class FrameAnalysisCoroutine extends b95 implements dx1 {
             extraLabels = list2;
         }
         session4.extraLabels = extraLabels;
-        final boolean[] validBitMask2 = BarcodeReader.validBitMask;
+        final boolean[] validBitMask2 = BarcodeReader.controlCharMask;
         final ArrayList<Pair3> list3 = new ArrayList<>();
         final HashSet set = new HashSet<>();
         for (final SymbolData symbolData3 : (List<SymbolData>) parseScanResponse.primaryData) {
@@ -225,13 +225,13 @@ public final class FrameAnalysisCoroutine extends b95 implements dx1 {
             int overlapping;
             check: {
                 if (s != null) {
-                    final boolean[] validBitMask3 = BarcodeReader.validBitMask;
+                    final boolean[] validBitMask3 = BarcodeReader.controlCharMask;
                     symbolData5.getClass();
                     previousEntries.getClass();
                     if (!previousEntries.isEmpty()) {
                         for (final ExtraSymbol extraSymbol2 : (List<ExtraSymbol>) previousEntries) {
                             if (extraSymbol2.getRank() <= 2) {
-                                final boolean[] validBitMask4 = BarcodeReader.validBitMask;
+                                final boolean[] validBitMask4 = BarcodeReader.controlCharMask;
                                 if (ScanResultCodec.normalizeKey(extraSymbol2.getType()).equals(ScanResultCodec.normalizeKey(symbolData5.getType()))
                                         && !ScanResultCodec.buildCacheKey("", extraSymbol2.getRawType(), extraSymbol2.getRawData()).equals(ScanResultCodec.buildCacheKey("", symbolData5.getRawType(), symbolData5.getRawData()))) {
                                     final int[] bounds = symbolData5.getBounds();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ItemMeasurement implements ItemMeasurer {
     public final boolean reverseLayout;
     public final AnimationSpec2 node;

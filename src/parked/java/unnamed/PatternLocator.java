@@ -327,10 +327,10 @@ public abstract class PatternLocator {
         CellBoundsCheck bounds = new CellBoundsCheck(searchX, blockSize, searchY, cw, tw, width, th , height);
         // Without a neighbour on both sides that passes the bounds check, the axis keeps its
         // integer offset.
-        double subX = bestX + ((Boolean) bounds.isInBounds(bestX - 1, bestY) && (Boolean) bounds.isInBounds(bestX + 1, bestY) 
+        double subX = bestX + ((Boolean) bounds.invoke(bestX - 1, bestY) && (Boolean) bounds.invoke(bestX + 1, bestY) 
               ? parabolicOffset(corrMap, cw, bestX, bestY, true) : 0.0);
         
-        double subY = (Boolean) bounds.isInBounds(bestX, bestY - 1) && (Boolean) bounds.isInBounds(bestX, bestY + 1) 
+        double subY = (Boolean) bounds.invoke(bestX, bestY - 1) && (Boolean) bounds.invoke(bestX, bestY + 1) 
               ? parabolicOffset(corrMap, cw, bestX, bestY, false) : 0.0;
 
         // subX already contains bestX, while subY holds only the fraction, so bestY is added here.

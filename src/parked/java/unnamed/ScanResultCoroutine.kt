@@ -26,6 +26,8 @@ class ScanResultCoroutine(
         this.active = active
     }
 
+    constructor(`switch`: Byte, completion: Any?, target: Any?, argument: Any?, started: Boolean) : this(`switch`, target, argument, started)
+
     constructor(animator: FloatAnimator, started: Boolean, spec: AnimSpec) : this(3, animator, spec, started)
 
     constructor(block: suspend (CoroutineScope) -> Any?, started: Boolean) : this(4, null, block, started)
@@ -37,14 +39,14 @@ class ScanResultCoroutine(
                 val activity = target as HostActivity
                 val state = Stores.awaitFirst(AppGraph.from(activity).settings.store as SettingsStore, StatePredicate(2)) as SettingsState
                 // Loading is cleared before any of the three outcomes runs.
-                activity.setLoading(false)
+                activity.setBusy(false)
                 val decision = if (!state.scanEnabled) ScanDecision.CANCEL else if (!state.askAnswered) ScanDecision.ASK else ScanDecision.SCAN
                 when (decision) {
                     ScanDecision.CANCEL -> {
                         activity.setResult(Activity.RESULT_CANCELED)
                         activity.finish()
                     }
-                    ScanDecision.ASK -> activity.askUser()
+                    ScanDecision.ASK -> activity.startAsking()
                     ScanDecision.SCAN -> {
                         val action = argument as String?
                         val enabled = state.scanEnabled
@@ -56,7 +58,7 @@ class ScanResultCoroutine(
                         } else if (action == "app.scanner.action.SCAN" && started && enabled) {
                             scan = true
                         }
-                        activity.startScan.value = scan
+                        activity.finishRequested.value = scan
                     }
                 }
                 return Unit

@@ -16,9 +16,11 @@ import kotlinx.coroutines.withContext
 class ScannerSuspendTask(
     private val kind: Byte,
     private val target: Any,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(scope: CoroutineScope) {
+    constructor(target: Any, completion: Any?, kind: Byte) : this(kind, target)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             KIND_CONTAINER -> runContainerTask(target as AppContainer)
             KIND_POLLING -> runPollingTask(target as ScannerActivity)

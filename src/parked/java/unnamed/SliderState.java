@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SliderState implements DragHandler {
 
     public Function1 onValueChange;

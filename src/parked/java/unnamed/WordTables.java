@@ -22,7 +22,7 @@ public abstract class WordTables {
    /**
     * Read once at the start of each load; while it is null every load returns null.
     */
-   public static volatile zl4 source;
+   public static volatile pw1 source;
    public static final HashMap cache = new HashMap();
 
    /**
@@ -32,7 +32,7 @@ public abstract class WordTables {
     * [{"id":"a"},{"id":"b","omitted":true}] gives ids a→0, b→1 and no words.
     */
    public static g33 load(String name) throws IOException, JSONException {
-      zl4 opener = source;
+      pw1 opener = source;
       if (opener != null) {
          InputStream stream = (InputStream)opener.h(name);
          if (stream != null) {

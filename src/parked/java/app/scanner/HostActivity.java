@@ -36,7 +36,7 @@ import unnamed.FlowExtensions;
 import unnamed.HistoryDbOp;
 import unnamed.HostActivityQueryCoroutine;
 import unnamed.HostAdapter;
-import unnamed.HostContent;
+import unnamed.DispatchLambda2;
 import unnamed.HostLaunchTask;
 import unnamed.IntentSanitizer;
 import unnamed.IoScheduler;
@@ -178,7 +178,7 @@ public final class HostActivity extends BaseComposeActivity {
                         }
                         Uri url = (Uri) (streamResult instanceof Failure ? null : streamResult);
                         boolean ephemeralInbound = (intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0;
-                        ContactsIntents sharedImageUrl = TypefaceCompatBase.getAppComponent(this).sharedImage;
+                        ContactsIntents sharedImageUrl = TypefaceCompatBase.getAppComponent(this).cameraState;
                         UriBase item = null;
                         if (url != null) {
                             String candidate = intent.getType();
@@ -199,7 +199,7 @@ public final class HostActivity extends BaseComposeActivity {
             }
         }
         if (Strings.equal(intent.getAction(), "app.scanner.action.LISTS")) {
-            ContactsIntents listsSurface = TypefaceCompatBase.getAppComponent(this).listsRequest;
+            ContactsIntents listsSurface = TypefaceCompatBase.getAppComponent(this).busyFlag;
             listsSurface.update(null, Boolean.TRUE);
         }
         long listId = 0;
@@ -213,10 +213,10 @@ public final class HostActivity extends BaseComposeActivity {
             intent.removeExtra("added_at");
             if (listId > 0) {
                 if (addedAt > 0L) {
-                    ContactsIntents recentRoute = TypefaceCompatBase.getAppComponent(this).recentAddedAt;
+                    ContactsIntents recentRoute = TypefaceCompatBase.getAppComponent(this).scanState;
                     recentRoute.update(null, addedAt);
                 }
-                ContactsIntents routeSource = TypefaceCompatBase.getAppComponent(this).route;
+                ContactsIntents routeSource = TypefaceCompatBase.getAppComponent(this).errorState;
                 routeSource.update(null, "history/batch/".concat(String.valueOf(listId)));
             }
         }
@@ -224,12 +224,12 @@ public final class HostActivity extends BaseComposeActivity {
             long rowId = intent.getLongExtra("open_row", -1L);
             intent.removeExtra("open_row");
             if (rowId > 0) {
-                ContactsIntents focusedRow = TypefaceCompatBase.getAppComponent(this).focusedRow;
+                ContactsIntents focusedRow = TypefaceCompatBase.getAppComponent(this).historyState;
                 focusedRow.update(null, rowId);
             }
         }
         if (Strings.equal(intent.getAction(), "app.scanner.action.SHOW_CARD")) {
-            ContactsIntents showCardOverview = TypefaceCompatBase.getAppComponent(this).showCard;
+            ContactsIntents showCardOverview = TypefaceCompatBase.getAppComponent(this).pendingResult;
             long cardDbId = intent.getLongExtra("card_id", 0L);
             // A missing card_id publishes 0, and a negative one is clamped to 0.
             showCardOverview.update(null, cardDbId < 0 ? 0L : cardDbId);
@@ -273,7 +273,7 @@ public final class HostActivity extends BaseComposeActivity {
             route = null;
         }
         if (route != null) {
-            ContactsIntents contextRoute = TypefaceCompatBase.getAppComponent(this).route;
+            ContactsIntents contextRoute = TypefaceCompatBase.getAppComponent(this).errorState;
             contextRoute.update(null, route);
         }
     }
@@ -336,7 +336,7 @@ public final class HostActivity extends BaseComposeActivity {
         Context applicationContext = getApplicationContext();
         ScanResultCodec.init(applicationContext);
         int sdk = Build.VERSION.SDK_INT;
-        (sdk >= 31 ? new SplashCompat31(this) : new HostAdapter(this)).install();
+        (sdk >= 31 ? new SplashCompat31(this) : new HostAdapter(this)).applySplashTheme();
         super.onCreate(savedInstanceState);
         SystemBarsSetup.apply(this);
         AppDispatchers.register(this);
@@ -375,7 +375,7 @@ public final class HostActivity extends BaseComposeActivity {
                 3);
         CoroutineBuilders.launch(MapFactory.scopeOf(this),
                 null, null, new ScannerSuspendTask(this, null, (byte) 2), 3);
-        HostContent content = new HostContent(this, (byte) 6);
+        DispatchLambda2 content = new DispatchLambda2(this, (byte) 6);
         ContentSetter.attach(this, new ComposableBody(-820660040, true, content));
         PerfMonitor.logStart("activity created");
     }

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Reads back the errors that ErrorLog kept (one a line, oldest first) and logs app errors into it;
+ * the one-argument forms are the precondition failures of the bundled Compose code (require and
+ * check), which throw.
+ */
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    public static String readText() {
+        synchronized (ErrorLog.recent) {
+            return String.join("\n", ErrorLog.recent);
+        }
+    }
+
+    public static void log(String topic, Throwable error) {
+        ErrorLog.log(topic, error);
+    }
+
+    /** A failed require. */
+    public static void log(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed require. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed check. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (bundled Compose ui locals, invented name).
+package unnamed;
+
+/** LocalContext and LocalView: provided at the root of a composition by ContentSetter. */
+public final class AndroidLocals {
+    public static final tc1 localContext = new tc1(CompositionLocalKey.required("LocalContext"), (byte) 0);
+    public static final tc1 LOCAL_VIEW = new tc1(CompositionLocalKey.required("LocalView"), (byte) 0);
+
+    private AndroidLocals() {
+    }
+}

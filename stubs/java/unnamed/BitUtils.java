@@ -1,0 +1,29 @@
+// Stand-in for Compose's packing of two values into a long (bundled Compose under an invented name).
+package unnamed;
+
+/** Two ints or two floats packed into one long (TextRange, Offset, ...), and flag tests. */
+public final class BitUtils {
+    private BitUtils() {
+    }
+
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    public static long packRange(int start, int end) {
+        return pack(start, end);
+    }
+
+    /** True when flags holds any bit of mask. */
+    public static boolean test(int flags, int mask) {
+        return (flags & mask) != 0;
+    }
+
+    public static int spreadBits(int flags) {
+        return IntArrays.spreadBits(flags);
+    }
+}

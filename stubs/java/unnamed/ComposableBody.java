@@ -1,0 +1,63 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (bundled Compose runtime, invented name).
+package unnamed;
+
+/**
+ * A composable lambda (rememberComposableLambda): runs block in its own restart group keyed by key,
+ * so a state it reads recomposes just this part. Arity 2 is (composer, changed), arity 3
+ * (receiver, composer, changed); block is a kotlin Function2 or Function3 of the same shape.
+ * tracked is kept for the callers that pass it.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposableBody implements ComposableContent {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public ComposableBody(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        int bits = c.changed(this) ? 2 : 1;
+        Object result = Composer.invoke2(block, c, ((Number) changed).intValue() | bits);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.block = this;
+        return result;
+    }
+
+    @Override
+    public Object invoke3(Object receiver, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        int bits = c.changed(this) ? 2 : 1;
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(receiver, c, ((Number) changed).intValue() | bits);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.block = new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object composer2, Object changed2) {
+                return invoke3(receiver, composer2, changed);
+            }
+        };
+        return result;
+    }
+
+    /** Remembers a ComposableBody for key in composer's current group, updating its block. */
+    static ComposableBody remember(int key, boolean tracked, Object block, ey1 composer) {
+        Composer c = (Composer) composer;
+        Object v = c.rememberedValue();
+        ComposableBody body;
+        if (v instanceof ComposableBody) {
+            body = (ComposableBody) v;
+            body.block = block;
+        } else {
+            body = new ComposableBody(key, tracked, block);
+            c.updateRememberedValue(body);
+        }
+        return body;
+    }
+}

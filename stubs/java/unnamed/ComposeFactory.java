@@ -1,0 +1,79 @@
+// Stand-in for a merged helper class of the bundled Compose runtime (EffectsKt and others; invented name).
+package unnamed;
+
+/**
+ * The runtime's effect helpers under the names these callers use: LaunchedEffect, SideEffect and
+ * rememberCoroutineScope. Other members of this merged class belong to other layers.
+ */
+public final class ComposeFactory {
+    private ComposeFactory() {
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void launchedEffect(Object block, ey1 composer, Object key1) {
+        Effects.launchedEffect(block, composer, key1);
+    }
+
+    public static void launchEffect(Object block, ey1 composer, Object key1) {
+        Effects.launchedEffect(block, composer, key1);
+    }
+
+    public static void k(Object block, ey1 composer, Object key1) {
+        Effects.launchedEffect(block, composer, key1);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchEffect(Object key1, Object key2, Object block, ey1 composer) {
+        Effects.launchedEffect2(key1, key2, block, composer);
+    }
+
+    /** SideEffect(effect) with a kotlin Function0 or a ValueProvider. */
+    public static void sideEffect(Object effect, ey1 composer) {
+        ((Composer) composer).recordSideEffect(() -> Composer.call0(effect));
+    }
+
+    public static void p(Object effect, ey1 composer) {
+        sideEffect(effect, composer);
+    }
+
+    public static void applyEffect(Object effect, ey1 composer) {
+        sideEffect(effect, composer);
+    }
+
+    public static void render(Object effect, ey1 composer) {
+        sideEffect(effect, composer);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static qx0 rememberCoroutineScope(ey1 composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    /** The composition-scoped coroutine scope that the caller remembers itself. */
+    public static qx0 w(ey1 composer) {
+        return Effects.createScope(composer);
+    }
+
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf(local): the value in effect at node (a
+     * layout node, UiNode: the locals set on its compositionLocalMap); a node not attached to a layout node sees the default.
+     */
+    public static Object currentValueOf(Object node, Object key) {
+        Object map = null;
+        try {
+            map = node.getClass().getField("compositionLocalMap").get(node);
+        } catch (ReflectiveOperationException e) {
+            // not a layout node: no locals were set on it
+        }
+        if (map instanceof LocalMap) return ((LocalMap) map).read(key);
+        return ((LocalKey) key).defaultValue();
+    }
+
+    public static Object readLocal(Object node, Object key) {
+        return currentValueOf(node, key);
+    }
+
+    public static Object findLocal(Object node, Object key) {
+        return currentValueOf(node, key);
+    }
+}

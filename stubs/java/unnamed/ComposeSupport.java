@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (and kotlin.collections helpers) (bundled Compose UI, invented name).
+package unnamed;
+
+/** materialize, listOf and throwIndexOverflow under the names these callers use. */
+public final class ComposeSupport {
+
+    private ComposeSupport() {
+    }
+
+    public static Modifier materialize(Object composer, m83 modifier) {
+        return Materialize.materialize(composer, modifier);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

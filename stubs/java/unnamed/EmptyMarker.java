@@ -1,0 +1,30 @@
+// Stand-in for a merged class of the bundled Compose runtime: Composer.Empty's type and the snapshot mutation policies (invented name).
+package unnamed;
+
+/**
+ * One class for several small runtime objects, told apart by kind. CardWidgetHelper (kind 28,
+ * ColorDefaults2.defaults) is the composer's Empty marker; a is that marker. DEFAULT and
+ * defaultPolicy are the structural equality policy (equals), referential the referential one (==):
+ * mutation policies of state cells (matches tells whether a write changes nothing).
+ */
+public class EmptyMarker implements EqualityCheck {
+    public static final byte STRUCTURAL = 1, REFERENTIAL = 2;
+    public static final EmptyMarker DEFAULT = new EmptyMarker(STRUCTURAL);
+    public static final EmptyMarker defaultPolicy = DEFAULT;
+    public static final EmptyMarker referential = new EmptyMarker(REFERENTIAL);
+
+    public final byte kind;
+
+    public EmptyMarker(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The Empty marker of the composer. */
+    public static final EmptyMarker a = ColorDefaults2.defaults;
+
+    @Override
+    public boolean matches(Object first, Object second) {
+        if (kind == REFERENTIAL) return first == second;
+        return java.util.Objects.equals(first, second);
+    }
+}

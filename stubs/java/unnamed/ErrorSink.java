@@ -1,0 +1,41 @@
+// Stand-in for the throw helpers that R8 outlined from Kotlin code (bundled Kotlin stdlib under an invented name).
+package unnamed;
+
+/** Outlined throws: an exhaustive when that met no branch, or a wrong argument. */
+public final class ErrorSink {
+    private ErrorSink() {
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void f() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwNoBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void illegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    /** require(value >= 0) { message + value }. */
+    public static void reportValue(Object value, Object message) {
+        throw new IllegalArgumentException(String.valueOf(message) + value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (bundled Compose runtime, invented name).
+package unnamed;
+
+/** The composition locals map under another caller's name; EMPTY provides nothing. */
+public interface LocalsMap extends LocalMap {
+    gt3 EMPTY = gt3.EMPTY;
+}

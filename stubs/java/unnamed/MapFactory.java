@@ -1,0 +1,91 @@
+// Stand-in for kotlin.collections.MapsKt and kotlin.comparisons helpers (bundled Kotlin stdlib under an invented name).
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Kotlin's map builders and comparisons, with the activity's lifecycle scope. */
+public final class MapFactory {
+    private MapFactory() {
+    }
+
+    /** mapOf(pairs): the pairs' values under their keys, in order. */
+    public static LinkedHashMap<Object, Object> mapOf(Pair3... pairs) {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>(MapsKt.mapCapacity(pairs.length));
+        for (Pair3 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    public static LinkedHashMap<Object, Object> fromPairs(Pair3[] pairs) {
+        return mapOf(pairs);
+    }
+
+    /** Map.getValue(key) with the key first: throws when the key is missing. */
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static int checkRadix(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+
+    /** coroutineScope(block): runs the suspending block in a child scope of the caller's. */
+    public static Object runScoped(Object block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+    }
+
+    public static LinkedHashMap<Object, Object> ofEntries(Pair3... pairs) {
+        return mapOf(pairs);
+    }
+
+    public static LinkedHashMap<Object, Object> of(Pair3[] pairs) {
+        return mapOf(pairs);
+    }
+
+    public static Object findEntry(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** The initial capacity of a hash map that holds expectedSize entries. */
+    public static int capacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int copy(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int compare(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static int compareValues(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    public static boolean isDigitChar(char c) {
+        return Character.isDigit(c);
+    }
+
+    /** The array of a collection's elements (for collections written in Kotlin). */
+    public static Object[] toArray(Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArray(Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    public static Object scoped(Object block, Object continuation) {
+        return runScoped(block, continuation);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.MatcherMatchResult (bundled Kotlin stdlib under an invented name).
+package unnamed;
+
+import java.util.regex.Matcher;
+
+/** kotlin.text.MatcherMatchResult under another name; see mg0. */
+public final class MatcherMatchResult extends mg0 {
+    public MatcherMatchResult(Matcher matcher, CharSequence input) {
+        super(matcher, input);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue (bundled Compose runtime, invented name).
+package unnamed;
+
+/** A value given for a composition local by CompositionLocalProvider; made by key.provides(value). */
+public class ProvidedValue implements ProvidedLocal {
+    public final CompositionLocalKey key;
+    public final Object value;
+    public final boolean canOverride;
+
+    public ProvidedValue(CompositionLocalKey key, Object value, boolean canOverride) {
+        this.key = key;
+        this.value = value;
+        this.canOverride = canOverride;
+    }
+
+    public CompositionLocalKey getCompositionLocal() {
+        return key;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,96 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and androidx.camera.core.impl.utils.CameraOrientationUtil (bundled Compose foundation and CameraX, invented name).
+package unnamed;
+
+import android.view.Surface;
+
+/**
+ * Padding modifiers (each recorded by a PlainElement; an int last argument is the Kotlin default
+ * mask) and CameraX's rotation helpers, under the names these callers use.
+ */
+public final class RotationUtils {
+    private RotationUtils() {
+    }
+
+    public static Modifier padding(m83 modifier, float all) {
+        return PlainElement.chain(modifier, "padding", all);
+    }
+
+    public static Modifier padding(m83 modifier, PaddingValues padding) {
+        return PlainElement.chain(modifier, "padding", padding);
+    }
+
+    public static Modifier padding(m83 modifier, float horizontal, float vertical, int mask) {
+        return PlainElement.chain(modifier, "padding", horizontal, vertical, mask);
+    }
+
+    public static Modifier padding(m83 modifier, float start, float top, float end, float bottom, int mask) {
+        return PlainElement.chain(modifier, "padding", start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(m83 modifier, float horizontal, float vertical) {
+        return PlainElement.chain(modifier, "padding", horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(m83 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingXY(m83 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingWithDefaults(m83 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier withPadding(m83 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingOf(m83 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier withPaddingValue(m83 modifier, Object padding) {
+        return PlainElement.chain(modifier, "padding", padding);
+    }
+
+    public static float startPadding(PaddingValues padding, LayoutDirection direction) {
+        return direction == FontLoader.Ltr ? padding.start : padding.end;
+    }
+
+    public static float endPadding(PaddingValues padding, LayoutDirection direction) {
+        return direction == FontLoader.Ltr ? padding.end : padding.start;
+    }
+
+    /** Installs the app's string source for context (handed on to Codec). */
+    public static void install(android.content.Context context) {
+        Codec.install(context);
+    }
+
+    /** Surface.ROTATION_* to degrees. */
+    public static int surfaceRotationToDegrees(int rotation) {
+        switch (rotation) {
+            case Surface.ROTATION_0:
+                return 0;
+            case Surface.ROTATION_90:
+                return 90;
+            case Surface.ROTATION_180:
+                return 180;
+            case Surface.ROTATION_270:
+                return 270;
+            default:
+                throw new IllegalArgumentException("Unsupported surface rotation: " + rotation);
+        }
+    }
+
+    public static int toDegrees(int rotation) {
+        return surfaceRotationToDegrees(rotation);
+    }
+
+    /** The rotation of the image relative to the destination, for a sensor mounted at sensorRotationDegrees. */
+    public static int relativeRotation(int destRotationDegrees, int sensorRotationDegrees, boolean isOppositeFacing) {
+        return isOppositeFacing ? (sensorRotationDegrees - destRotationDegrees + 360) % 360
+                : (sensorRotationDegrees + destRotationDegrees) % 360;
+    }
+}

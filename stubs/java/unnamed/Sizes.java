@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (bundled Compose foundation, invented name).
+package unnamed;
+
+/** The size modifiers under the names these callers use. */
+public final class Sizes {
+    public static final Modifier FILL_MAX_SIZE = Modifiers.FILL_MAX_SIZE;
+
+    private Sizes() {
+    }
+
+    public static Modifier fillMaxWidth(m83 modifier, float fraction) {
+        return PlainElement.chain(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static Modifier height(m83 modifier, float height) {
+        return PlainElement.chain(modifier, "height", height);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for kotlin.collections.CollectionsKt list builders (bundled Kotlin stdlib under an invented name).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Lists under its obfuscated name: the same functions, and the one-letter ones. */
+public final class cb extends Lists {
+    private cb() {
+    }
+
+    public static List P(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List R(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static ArrayList V(Object[] items) {
+        return CollectionsKt.arrayListOf(items);
+    }
+
+    /** The valid indices of a collection: 0 until its size. */
+    public static tf2 G(Collection items) {
+        return indices(items);
+    }
+
+    public static boolean N(int level, String tag) {
+        return isLoggable(level, tag);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (bundled Compose foundation, obfuscated name).
+package unnamed;
+
+/** The padding modifiers under their obfuscated names (each recorded by a PlainElement). */
+public final class v33 {
+
+    private v33() {
+    }
+
+    public static Modifier P(m83 modifier, float horizontal, float vertical, int mask) {
+        return PlainElement.chain(modifier, "padding", horizontal, vertical, mask);
+    }
+
+    public static Modifier O(m83 modifier, float horizontal, float vertical) {
+        return PlainElement.chain(modifier, "padding", horizontal, vertical);
+    }
+
+    public static Modifier Q(m83 modifier, float start, float top, float end, float bottom) {
+        return PlainElement.chain(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static Modifier R(m83 modifier, float start, float top, float end, float bottom, int mask) {
+        return PlainElement.chain(modifier, "padding", start, top, end, bottom, mask);
+    }
+
+    public static Modifier M(m83 modifier, Object paddingValues) {
+        return PlainElement.chain(modifier, "padding", paddingValues);
+    }
+
+    /** modifier then other. */
+    public static Modifier Z(m83 modifier, m83 other) {
+        return CombinedModifier.of(modifier, other);
+    }
+}
