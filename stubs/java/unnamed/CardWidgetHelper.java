@@ -10,6 +10,18 @@ public class CardWidgetHelper extends EmptyMarker implements wq3 {
         super(kind);
     }
 
+    /** Redraws every widget of provider's kind on the home screen. */
+    public static void updateWidgets(android.content.Context context, android.appwidget.AppWidgetProvider provider) {
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(context);
+        int[] ids = manager.getAppWidgetIds(new android.content.ComponentName(context, provider.getClass()));
+        if (ids.length > 0) provider.onUpdate(context, manager, ids);
+    }
+
+    /** Redraws the card widgets. */
+    public void updateWidgets(android.content.Context context, boolean force) {
+        updateWidgets(context, new app.scanner.widget.CardWidgetProvider());
+    }
+
     @Override
     public String toString() {
         return kind == 28 ? "Empty" : "CardWidgetHelper(" + kind + ")";

@@ -24,6 +24,10 @@ public final class ContentSetter {
      */
     public static final List<kotlin.jvm.functions.Function1<View, Object>> ROOT_LOCALS = new ArrayList<>();
 
+    static {
+        UiRoot.install();
+    }
+
     private ContentSetter() {
     }
 

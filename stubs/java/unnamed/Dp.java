@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A length in density-independent pixels: the boxed value class and the float helpers. */
-public final class Dp extends t91 implements Comparable<Dp> {
+public final class Dp extends t91 {
     public static final float Unspecified = Float.NaN;
     public static final float Hairline = 0f;
 
@@ -45,11 +45,6 @@ public final class Dp extends t91 implements Comparable<Dp> {
 
     public static String describe(float value) {
         return c(value);
-    }
-
-    @Override
-    public int compareTo(Dp other) {
-        return Float.compare(value, other.value);
     }
 
     @Override

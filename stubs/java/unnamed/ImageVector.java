@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A built vector image: name, default size (dp), viewport and its paths. */
-public final class ImageVector extends mb2 {
+public class ImageVector extends VectorIcon {
     public final float defaultWidth;
     public final float defaultHeight;
     public final float viewportWidth;
@@ -14,7 +14,7 @@ public final class ImageVector extends mb2 {
     public final boolean autoMirror;
     public final List<ImageVectorBuilder.VectorPath> paths;
 
-    ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+    protected ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, boolean autoMirror, List<ImageVectorBuilder.VectorPath> paths) {
         super(name);
         this.defaultWidth = defaultWidth;

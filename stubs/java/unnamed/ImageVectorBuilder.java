@@ -57,11 +57,11 @@ public final class ImageVectorBuilder {
         return builder;
     }
 
-    public ImageVector build() {
+    public mb2 build() {
         if (built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         built = true;
-        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);
+        return new mb2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);
     }
 }

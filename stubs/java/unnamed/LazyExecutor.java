@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Runs the initializer once, on the first getValue, under a lock; later calls return that value. */
-public final class LazyExecutor implements Lazy {
+public final class LazyExecutor implements LazyResult {
     private final Lazy lazy;
 
     public LazyExecutor(Function0 initializer) {

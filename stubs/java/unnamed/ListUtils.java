@@ -94,4 +94,18 @@ public final class ListUtils {
             kotlin.ExceptionsKt.addSuppressed(cause, closeFailure);
         }
     }
+
+    // Composer.materializeModifier, under the names callers use.
+
+    public static Modifier materialize(Object composer, m83 modifier) {
+        return Materialize.materialize(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Object composer, m83 modifier) {
+        return Materialize.materialize(composer, modifier);
+    }
+
+    public static Modifier T(Object composer, m83 modifier) {
+        return Materialize.materialize(composer, modifier);
+    }
 }

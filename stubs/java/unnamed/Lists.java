@@ -160,4 +160,26 @@ public class Lists implements pw1 {
     public static tf2 indices(java.util.Collection items) {
         return new tf2(0, items.size() - 1);
     }
+
+    // Composer.materializeModifier, under the names callers use.
+
+    public static Modifier materialize(Object composer, m83 modifier) {
+        return Materialize.materialize(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Object composer, m83 modifier) {
+        return Materialize.materialize(composer, modifier);
+    }
+
+    public static Modifier T(Object composer, m83 modifier) {
+        return Materialize.materialize(composer, modifier);
+    }
+
+    public static Modifier resolveModifier(Object composer, m83 modifier) {
+        return Materialize.materialize(composer, modifier);
+    }
+
+    public static Modifier withComposerScope(Object composer, m83 modifier) {
+        return Materialize.materialize(composer, modifier);
+    }
 }

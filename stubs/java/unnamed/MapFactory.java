@@ -88,4 +88,10 @@ public final class MapFactory {
     public static Object scoped(Object block, Object continuation) {
         return runScoped(block, continuation);
     }
+
+    /** The activity's lifecycleScope. */
+    public static ActivityScope scopeOf(android.app.Activity activity) {
+        kotlinx.coroutines.CoroutineScope scope = BaseComposeActivity.lifecycleScope(activity);
+        return scope::getCoroutineContext;
+    }
 }

@@ -1,10 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (bundled Compose UI, invented name).
 package unnamed;
 
-/** The empty modifier under another name. */
-public final class Modifier3 {
-    public static final j83 INSTANCE = j83.a;
-
-    private Modifier3() {
-    }
+/** The empty modifier under another name (a type too): INSTANCE is j83.a. No default methods (see Color3). */
+public interface Modifier3 extends Modifier {
+    j83 INSTANCE = j83.a;
 }

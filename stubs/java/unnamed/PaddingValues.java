@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Padding on four sides in dp (start, top, end, bottom; a, b, c, d under the obfuscated names). */
-public final class PaddingValues {
+public final class PaddingValues implements wo3 {
     public final float start;
     public final float top;
     public final float end;
@@ -11,12 +11,36 @@ public final class PaddingValues {
     public final float b;
     public final float c;
     public final float d;
+    public final float left;
+    public final float right;
 
     public PaddingValues(float start, float top, float end, float bottom) {
         this.start = this.a = start;
         this.top = this.b = top;
         this.end = this.c = end;
         this.bottom = this.d = bottom;
+        this.left = start;
+        this.right = end;
+    }
+
+    @Override
+    public float a(vk2 direction) {
+        return direction == FontLoader.Rtl ? end : start;
+    }
+
+    @Override
+    public float b(vk2 direction) {
+        return direction == FontLoader.Rtl ? start : end;
+    }
+
+    @Override
+    public float c() {
+        return bottom;
+    }
+
+    @Override
+    public float d() {
+        return top;
     }
 
     public float calculateLeftPadding(LayoutDirection direction) {

@@ -27,6 +27,20 @@ public final class RotationUtils {
         return PlainElement.chain(modifier, "padding", start, top, end, bottom, mask);
     }
 
+    /** padding$default(start, top, end, bottom, mask) under its obfuscated name. */
+    public static Modifier R(m83 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** MaterialTheme.typography: the typography of the theme the composer provides. */
+    public static Typography typography(Object composer) {
+        return ((MaterialValues) ((ey1) composer).j(LocalConfig.materialValues)).typography;
+    }
+
+    public static Typography typographyOf(Object composer) {
+        return typography(composer);
+    }
+
     public static Modifier paddingSymmetric(m83 modifier, float horizontal, float vertical) {
         return PlainElement.chain(modifier, "padding", horizontal, vertical);
     }

@@ -42,7 +42,7 @@ public final class Semantics {
 
         /** The properties this element sets. */
         public SemanticsScope config() {
-            SemanticsScope scope = new SemanticsScope();
+            SemanticsScope scope = new SemanticsPropertyReceiver();
             scope.mergeDescendants = mergeDescendants;
             apply(block, scope);
             return scope;
@@ -139,7 +139,7 @@ public final class Semantics {
                 out.mergeFrom(config);
             } else if (element instanceof s83 && !(element instanceof PlainElement)) {
                 // A bundled element whose node is a semantics node: its node sets the properties.
-                SemanticsScope config = new SemanticsScope();
+                SemanticsPropertyReceiver config = new SemanticsPropertyReceiver();
                 try {
                     l83 node = ((s83) element).h();
                     if (node instanceof SemanticsModifier) {

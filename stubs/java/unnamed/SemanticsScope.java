@@ -8,11 +8,10 @@ import java.util.Map;
  * The semantics properties a semantics block sets: key to value, in the order set. Semantics names
  * the keys the stand-in itself uses (TEXT, ON_CLICK, ...); other keys are the callers' own.
  */
-public class SemanticsScope implements SemanticsPropertyReceiver {
+public class SemanticsScope {
     public final Map<Object, Object> props = new LinkedHashMap<>();
     public boolean mergeDescendants;
 
-    @Override
     public void set(Object key, Object value) {
         props.put(key, value);
     }

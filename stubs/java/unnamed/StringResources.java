@@ -120,7 +120,7 @@ public final class StringResources {
         return Collections.singleton(element);
     }
 
-    public static <T> Set<T> plus(Set<? extends T> set, Iterable<? extends T> elements) {
+    public static <T> LinkedHashSet<T> plus(Set<? extends T> set, Iterable<? extends T> elements) {
         LinkedHashSet<T> out = new LinkedHashSet<>(set);
         for (T e : elements) {
             out.add(e);
@@ -129,7 +129,7 @@ public final class StringResources {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> Set<T> plus(Set<? extends T> set, String element) {
+    public static <T> LinkedHashSet<T> plus(Set<? extends T> set, String element) {
         LinkedHashSet<T> out = new LinkedHashSet<>(set);
         out.add((T) element);
         return out;

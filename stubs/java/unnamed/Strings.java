@@ -89,4 +89,9 @@ public final class Strings {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** A modifier node's current value of a composition local. */
+    public static Object currentValueOf(Object node, Object key) {
+        return ComposeFactory.currentValueOf(node, key);
+    }
 }

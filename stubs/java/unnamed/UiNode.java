@@ -22,7 +22,6 @@ public class UiNode extends LayoutNode {
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public Object subcomposeState;
-    public boolean isAttached = true;
 
     // ------------------------------------------------------------------ tree (applier side)
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The empty modifier: j83.a, and every companion alias (Color3.INSTANCE, DefaultModifiers.INSTANCE, ...). */
-public final class j83 implements Color3, DefaultModifiers {
+public final class j83 implements Color3, DefaultModifiers, Modifier3, ModifierCompanion {
     public static final j83 a = new j83();
 
     private j83() {

@@ -21,8 +21,8 @@ import org.json.JSONObject;
  * stdlib's Reader.readText, a hex decoder used by the filters, and the signal-bin comparison
  * of the tracker, and CameraX's ProcessCameraProvider.getInstance (init, initScannerSession). The
  * Compose row/column parent-data helpers (weightOf, parentDataOf) and the stdlib's lineSequence
- * (wrapReaderAsFlow) are merged here as well and not written yet: their types (the row/column
- * parent data, LineSequence) belong to other layers.
+ * (wrapReaderAsFlow) are merged here as well; weightOf and parentDataOf are not written yet: their
+ * type (the row/column parent data) belongs to another layer.
  */
 public final class ScanResultCodec {
 
@@ -250,5 +250,10 @@ public final class ScanResultCodec {
     /** CameraX's ProcessCameraProvider.getInstance. */
     public static ProviderFuture initScannerSession(Context context) {
         return CameraProviderHandle.getInstance(context);
+    }
+
+    /** The stdlib's BufferedReader.lineSequence: the reader's lines, iterable once. */
+    public static LineSequence wrapReaderAsFlow(java.io.BufferedReader reader) {
+        return new LineSequence(reader);
     }
 }

@@ -138,9 +138,9 @@ public final class AppStartupCoroutine extends b95 implements dx1 {
                     phase = "none";
                 }
                 // Remember when the route last changed and report it while monitoring is on.
-                if (!phase.equals(PerfMonitor.currentRoute)) {
-                    PerfMonitor.currentRoute = phase;
-                    PerfMonitor.routeChangedAt = SystemClock.elapsedRealtime();
+                if (!phase.equals(PerfMonitor.phase)) {
+                    PerfMonitor.phase = phase;
+                    PerfMonitor.startElapsed = SystemClock.elapsedRealtime();
                     Context appContext = PerfMonitor.appContext;
                     // The change time is recorded even when nothing is posted; posting needs a
                     // context, monitoring on and a handler.

@@ -120,7 +120,7 @@ internal class BundleStore(
                 PlatformCheck.activeBundle.publish(bundle)
                 PlatformCheck.loadCount.incrementAndGet()
                 PlatformCheck.loaded.update(null, true)
-                PerfMonitor.note("safety bundle loaded")
+                PerfMonitor.logStart("safety bundle loaded")
                 bundleFlow.update(null, ChangeEvent(bundle, useDownloaded))
                 // Passing null registers every table.
                 registerTables(null, useDownloaded)

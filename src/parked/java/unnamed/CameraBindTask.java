@@ -332,7 +332,7 @@ public final class CameraBindTask implements Runnable
                 rangeList = mapped;
             }
             // With no candidate, for example an empty range list, defaultRange is cleared to null.
-            Pair2 maxRange = ImageScanner.pickSmallestCandidate(rangeList);
+            Pair3 maxRange = ImageScanner.pickSmallestCandidate(rangeList);
             if(maxRange != null)
             {
                 Range lower = new Range((Comparable) maxRange.first, (Comparable) maxRange.second);
@@ -350,7 +350,7 @@ public final class CameraBindTask implements Runnable
             while(fpsIter.hasNext())
             {
                 int fps = ((Number) fpsIter.next()).intValue();
-                Pair2 rng = ImageScanner.pickCandidate(fps, rangeList);
+                Pair3 rng = ImageScanner.pickCandidate(fps, rangeList);
                 Pair2 entry;
                 if(rng != null)
                 {

@@ -32,11 +32,11 @@ public final class ConditionalContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is set on flags before spreading. The Integer argument is only
                 // unboxed and is otherwise ignored.
-                ScannerUiHelper.ShowListNameDialog(this.label, this.items, this.onClick, this.onLongClick, this.icon, (Composer) obj, IntArrays.spreadBits(this.flags | 1));
+                ScannerUiHelper.ShowListNameDialog(this.label, this.items, this.onClick, this.onLongClick, this.icon, (UiComposer) obj, IntArrays.spreadBits(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                ScannerUiHelper.ShowListNameDialog(this.label, this.items, this.onClick, this.onLongClick, this.icon, (Composer) obj, IntArrays.spreadBits(this.flags | 1));
+                ScannerUiHelper.ShowListNameDialog(this.label, this.items, this.onClick, this.onLongClick, this.icon, (UiComposer) obj, IntArrays.spreadBits(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -20,10 +20,10 @@ public final class FrameMetricsCollector implements Window.OnFrameMetricsAvailab
         // Metric 10 is INTENDED_VSYNC_TIMESTAMP. A repeated delivery for the same vsync is
         // ignored.
         long metric = frameMetrics.getMetric(10);
-        if (metric == PerfMonitor.lastSampleTime) {
+        if (metric == PerfMonitor.lastMark) {
             return;
         }
-        PerfMonitor.lastSampleTime = metric;
+        PerfMonitor.lastMark = metric;
         String str = PerfMonitor.phase;
         long sinceStart = SystemClock.elapsedRealtime() - PerfMonitor.startElapsed;
         int insertAt = 0;

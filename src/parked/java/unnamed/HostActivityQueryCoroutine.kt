@@ -10,7 +10,13 @@ import kotlinx.coroutines.withContext
  */
 class HostActivityQueryCoroutine(
     val activity: HostActivity,
-) {
+    private val kind: Byte = 0,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    constructor(activity: HostActivity, completion: Any?, kind: Byte) : this(activity, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        if (kind.toInt() == 0) invoke(CoroutineScope.wrap(scope) as ContextProvider) else invokeFlow(CoroutineScope.wrap(scope))
+
     /** Loads the text off the main thread and publishes it to the activity. */
     suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: ContextProvider) {
         val resultString = withContext(IoDispatcher2.instance) {

@@ -23,8 +23,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class PerfMonitor {
     public static final PerfMonitor instance = new PerfMonitor();
+    public static final PerfMonitor INSTANCE = instance;
 
-    public static final FrameState stats = new FrameState();
+    public static final FrameStats stats = new FrameStats();
     public static final MultiCodeStats counters = new MultiCodeStats();
 
     public static final SizeBoundedBuffer frameStats =
@@ -67,7 +68,7 @@ public final class PerfMonitor {
         boolean includeExits = (flags & 2) != 0;
         boolean fast = (flags & 4) == 0;
 
-        final FrameState fs = stats;
+        final FrameStats fs = stats;
         final MultiCodeStats cs = counters;
 
         final SizeBoundedBuffer ss = frameStats;
@@ -225,7 +226,7 @@ public final class PerfMonitor {
      * see a half-reset object.
      */
     public static void reset() {
-        final FrameState fs = stats;
+        final FrameStats fs = stats;
 
         synchronized (fs) {
             fs.seenKeys.clear();
@@ -415,7 +416,7 @@ public final class PerfMonitor {
 
         // A sample or cached frame from an earlier window must not carry over.
         pendingSample = null;
-        frameHolder.cache = null;
+        frameHolder.current = null;
 
         final PerfWatchdog s0 = session;
 

@@ -18,8 +18,8 @@ public final class ResultDispatcher extends ox1 implements pw1 {
     public final byte $id;
 
     public ResultDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
-        this.$id = id;
         super(arity, receiver, owner, name, signature, flags);
+        this.$id = id;
     }
 
     @Override

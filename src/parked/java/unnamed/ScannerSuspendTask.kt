@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 class ScannerSuspendTask(
     private val kind: Byte,
     private val target: Any,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
 
     constructor(target: Any, completion: Any?, kind: Byte) : this(kind, target)
 

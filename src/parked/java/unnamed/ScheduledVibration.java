@@ -25,7 +25,7 @@ public final class ScheduledVibration implements Runnable {
             case 0: {
                 PerfMonitor perfMonitor = PerfMonitor.instance;
                 try {
-                    FileUtils.writeText(new File(context.getFilesDir(), "perf-last.txt"), PerfMonitor.buildReport(context, 6));
+                    FileUtils.writeText(new File(context.getFilesDir(), "perf-last.txt"), PerfMonitor.collectReport(context, 6));
                 } catch (Throwable th) {
                     // Failures while writing the report are ignored
                 }

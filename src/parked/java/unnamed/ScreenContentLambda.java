@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 int iIntValue13 = ((Number) obj3).intValue();
                 if (composer10.S(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
                     // Cases 16, 17 and 19 to 22 share this caption shape with a different string.
-                    ComposeWidgetsKt.CaptionText(StringResources.getString(R.string.settings_appearance, composer10), composer10, 0);
+                    ComposeWidgetsKt.CaptionText(StringResources.getString(R.string.settings_appearance, composer10), (Composer) composer10, 0);
                 } else {
                     composer10.V();
                 }
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 ey1 composer17 = (ey1) obj2;
                 int iIntValue18 = ((Number) obj3).intValue();
                 if (composer17.S(iIntValue18 & 1, (iIntValue18 & 17) != 16)) {
-                    ComposeWidgetsKt.CaptionText(StringResources.getString(R.string.settings_scanning, composer17), composer17, 0);
+                    ComposeWidgetsKt.CaptionText(StringResources.getString(R.string.settings_scanning, composer17), (Composer) composer17, 0);
                 } else {
                     composer17.V();
                 }
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 ey1 composer18 = (ey1) obj2;
                 int iIntValue19 = ((Number) obj3).intValue();
                 if (composer18.S(iIntValue19 & 1, (iIntValue19 & 17) != 16)) {
-                    ComposeWidgetsKt.CaptionText(StringResources.getString(R.string.history_links, composer18), composer18, 0);
+                    ComposeWidgetsKt.CaptionText(StringResources.getString(R.string.history_links, composer18), (Composer) composer18, 0);
                 } else {
                     composer18.V();
                 }
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 ey1 composer20 = (ey1) obj2;
                 int iIntValue21 = ((Number) obj3).intValue();
                 if (composer20.S(iIntValue21 & 1, (iIntValue21 & 17) != 16)) {
-                    ComposeWidgetsKt.CaptionText(StringResources.getString(R.string.settings_online, composer20), composer20, 0);
+                    ComposeWidgetsKt.CaptionText(StringResources.getString(R.string.settings_online, composer20), (Composer) composer20, 0);
                 } else {
                     composer20.V();
                 }
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 ey1 composer21 = (ey1) obj2;
                 int iIntValue22 = ((Number) obj3).intValue();
                 if (composer21.S(iIntValue22 & 1, (iIntValue22 & 17) != 16)) {
-                    ComposeWidgetsKt.CaptionText(StringResources.getString(R.string.approot_history, composer21), composer21, 0);
+                    ComposeWidgetsKt.CaptionText(StringResources.getString(R.string.approot_history, composer21), (Composer) composer21, 0);
                 } else {
                     composer21.V();
                 }
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 ey1 composer22 = (ey1) obj2;
                 int iIntValue23 = ((Number) obj3).intValue();
                 if (composer22.S(iIntValue23 & 1, (iIntValue23 & 17) != 16)) {
-                    ComposeWidgetsKt.CaptionText(StringResources.getString(R.string.settings_support, composer22), composer22, 0);
+                    ComposeWidgetsKt.CaptionText(StringResources.getString(R.string.settings_support, composer22), (Composer) composer22, 0);
                 } else {
                     composer22.V();
                 }
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 ey1 composer23 = (ey1) obj2;
                 int iIntValue24 = ((Number) obj3).intValue();
                 if (composer23.S(iIntValue24 & 1, (iIntValue24 & 17) != 16)) {
-                    ComposeWidgetsKt.CaptionText(StringResources.getString(R.string.about_about, composer23), composer23, 0);
+                    ComposeWidgetsKt.CaptionText(StringResources.getString(R.string.about_about, composer23), (Composer) composer23, 0);
                 } else {
                     composer23.V();
                 }

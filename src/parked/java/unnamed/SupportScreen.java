@@ -592,7 +592,7 @@ public final class SupportScreen implements dx1 {
                 y83.y(setModifier, composer, milestoneMaterialized);
                 // The badge is the row's first child, followed by the weighted text column, so the
                 // text takes the remaining width.
-                ComposeWidgetsKt.CountBadge(number, 0L, 0L, composer, 0);
+                ComposeWidgetsKt.CountBadge(number, 0L, 0L, (Composer) composer, 0);
                 em2 milestoneTextWeight = new em2(1.0F, true);
                 un0 milestoneTextPolicy = tn0.a(columnArrangement, columnAlignment, composer, 0);
                 int milestoneTextHash = Long.hashCode(ww4.A(composer));

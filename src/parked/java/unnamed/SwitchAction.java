@@ -56,7 +56,7 @@ public final class SwitchAction implements dx1 {
             case 2:
                 ey1 composer4 = (ey1) obj;
                 ((Integer) obj2).getClass();
-                ComposeWidgetsKt.LabelValueRow(str, str2, composer4, ScanResultCodec.spreadBits(1));
+                ComposeWidgetsKt.LabelValueRow(str, str2, (Composer) composer4, ScanResultCodec.spreadBits(1));
                 return unit;
             default:
                 ey1 composer2 = (ey1) obj;

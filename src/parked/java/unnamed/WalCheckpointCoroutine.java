@@ -14,8 +14,8 @@ public final class WalCheckpointCoroutine extends SuspendLambda implements Funct
     public final byte kind;
     
     public WalCheckpointCoroutine(final byte b) {
-        this.kind = b;
         super(2, null);
+        this.kind = b;
     }
     
     @Override

@@ -145,7 +145,7 @@ public final class HostActivity extends BaseComposeActivity {
             // while its key set is being iterated.
             ArrayList<String> staleKeys = new ArrayList<>();
             for (Object key : iterable) {
-                if (IntentSanitizer.strippedExtras.contains((String) key)) {
+                if (IntentSanitizer.RETAINED_KEYS.contains((String) key)) {
                     staleKeys.add((String) key);
                 }
             }
@@ -285,7 +285,7 @@ public final class HostActivity extends BaseComposeActivity {
     public final void handleSession(SettingsState session) {
         PerfMonitor monitor = PerfMonitor.INSTANCE;
         boolean released = false;
-        PerfMonitor.enabled = session.diagnostics && !session.lowRam;
+        PerfMonitor.enabled = session.perfDiagnostics && !getSystemService(android.app.ActivityManager.class).isLowRamDevice();
         if (PerfMonitor.enabled) {
             monitor.attach(this);
             return;
@@ -299,7 +299,7 @@ public final class HostActivity extends BaseComposeActivity {
                 }
                 holder.current = null;
             }
-            monitor.stopSampling();
+            monitor.detach();
             if (released) {
                 PerfMonitor.tracker.flush();
             }
@@ -390,7 +390,7 @@ public final class HostActivity extends BaseComposeActivity {
 
     @Override
     public final void onPause() {
-        PerfMonitor.INSTANCE.stopSampling();
+        PerfMonitor.INSTANCE.detach();
         super.onPause();
     }
 
@@ -403,8 +403,8 @@ public final class HostActivity extends BaseComposeActivity {
         long now = System.currentTimeMillis();
         // Start a fresh session after ten minutes in the background
         if (stoppedAt > 0L && now - stoppedAt >= 600000L) {
-            PerfMonitor.restartSession();
-            PerfMonitor.sessionStartedAt = System.currentTimeMillis();
+            PerfMonitor.reset();
+            PerfMonitor.startTime = System.currentTimeMillis();
         }
         ScannerPreferences sessionDataSource = TypefaceCompatBase.getAppComponent(this).preferences;
         Object valueFinal = ((StatsFlow) sessionDataSource.settings).state.getValue();
@@ -457,7 +457,7 @@ public final class HostActivity extends BaseComposeActivity {
         }
         if (queued.count() != 0 || PerfMonitor.frameStats.pending().count() != 0) {
             Context applicationContext = getApplicationContext();
-            ((ExecutorService) PerfMonitor.executor.getValue()).execute(new ScheduledVibration(applicationContext, (byte) 0));
+            ((ExecutorService) PerfMonitor.encoder.getValue()).execute(new ScheduledVibration(applicationContext, (byte) 0));
         }
         // Read by onResume to measure time spent in the background.
         this.lastStopTime = System.currentTimeMillis();

@@ -1,0 +1,74 @@
+// Stand-in for androidx.compose.foundation.layout.CrossAxisAlignment and BoxKt.Box (bundled Compose foundation, invented name), with the kotlin.math rounding its callers reach under this name.
+package unnamed;
+
+/**
+ * A cross-axis alignment (subclasses place a child across the row or column), the Box composable
+ * and Modifier.onGloballyPositioned, and kotlin.math's rounding helpers.
+ */
+public abstract class Box {
+    public abstract int align(int size, int placeableSize, LayoutDirection layoutDirection, IntSize placeable, int beforeLine);
+
+    public Integer alignmentLinePosition(IntSize placeable) {
+        return null;
+    }
+
+    /** Box(modifier, contentAlignment, content, composer, changed, defaults): content is a ComposableLambda2 (scope, composer, changed). */
+    public static void layout(m83 modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
+        Object policy = BoxKt.measurePolicy(contentAlignment == null ? Alignments.TopStart : contentAlignment, false);
+        LayoutNodes.emit(composer, modifier, policy, content == null ? null : () -> {
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(ContentScope.INSTANCE, composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            }
+        });
+    }
+
+    /** Modifier.onGloballyPositioned: no layout pass runs, so the callback is kept but never called. */
+    public static Modifier onPositioned(m83 modifier, Object onPositioned) {
+        return PlainElement.chain(modifier, "onGloballyPositioned", onPositioned);
+    }
+
+    /** kotlin.math roundToInt (NaN is refused, as in Kotlin). */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
+    }
+
+    public static int round(float value) {
+        return roundToInt(value);
+    }
+
+    public static int roundFloat(float value) {
+        return roundToInt(value);
+    }
+
+    public static int roundDouble(double value) {
+        return roundToInt(value);
+    }
+
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    public static int floatToRawIntBits(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+}

@@ -1,0 +1,84 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (bundled kotlinx.coroutines, invented name).
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The coroutine builders, handing on to kotlinx.coroutines. launch, T, launch$default and launchIn are one
+ * launch (scope, context, start, block, default-mask); a null context or start means the default.
+ */
+public final class CoroutineBuilders {
+    /** An empty stack trace, for exceptions that carry none. */
+    public static final StackTraceElement[] emptyTrace = Flows.emptyTrace;
+
+    private CoroutineBuilders() {
+    }
+
+    /**
+     * Starts block as a new coroutine of scope and returns its job. scope is a real coroutine
+     * scope or a ContextProvider; context a coroutine context (or null); start a CoroutineStart (or
+     * null); block a suspend lambda taking the scope as receiver.
+     */
+    public static LaunchedJob launch(Object scope, Object context, Object start, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext added = context == null
+                ? EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        CoroutineStart mode = start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
+        kotlin.coroutines.CoroutineContext newContext =
+                kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(CoroutineScope.real(scope), added);
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;
+        LaunchedCoroutine coroutine = mode.isLazy()
+                ? new LaunchedCoroutine(newContext, false, body) : new LaunchedCoroutine(newContext, true, null);
+        coroutine.start(mode, coroutine, body);
+        return coroutine;
+    }
+
+    /** The other name of launch. */
+    public static LaunchedJob T(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** The other name of launch. */
+    public static LaunchedJob launch$default(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** The other name of launch. */
+    public static LaunchedJob launchIn(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    /** Runs block in the given context and returns its result: a suspend call resuming completion. */
+    public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
+                (kotlin.jvm.functions.Function2) block, completion);
+    }
+
+    /** The coroutine that launch starts (kotlinx's StandaloneCoroutine, and its lazy form). */
+    static final class LaunchedCoroutine extends AbstractCoroutine<kotlin.Unit> implements LaunchedJob {
+        private kotlin.jvm.functions.Function2 lazyBlock;
+
+        LaunchedCoroutine(kotlin.coroutines.CoroutineContext parentContext, boolean active,
+                          kotlin.jvm.functions.Function2 lazyBlock) {
+            super(parentContext, true, active);
+            this.lazyBlock = lazyBlock;
+        }
+
+        @Override
+        protected boolean handleJobException(Throwable exception) {
+            CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+            return true;
+        }
+
+        @Override
+        protected void onStart() {
+            kotlin.jvm.functions.Function2 block = lazyBlock;
+            if (block != null) {
+                lazyBlock = null;
+                CoroutineStart.DEFAULT.invoke(block, this, this);
+            }
+        }
+    }
+}

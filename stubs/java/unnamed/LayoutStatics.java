@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (bundled Compose UI, invented name).
+package unnamed;
+
+/** The layout node constructor and setters under the names these callers use. */
+public final class LayoutStatics {
+    public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_RESOLVED_LOCALS = NodeSetter.SET_LOCALS;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.SET_KEY_HASH;
+
+    public static final BiasAlignment TOP_START = Alignments.TopStart;
+
+    private LayoutStatics() {
+    }
+}

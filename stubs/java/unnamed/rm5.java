@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.BuildersKt and kotlin.jvm.internal.TypeIntrinsics (bundled libraries under an invented name).
+package unnamed;
+
+/** launch under the obfuscated names T and f, and the arity check before a cast to a function type. */
+public final class rm5 {
+    private rm5() {
+    }
+
+    /** launch(scope, context, start, block) with Kotlin's default-argument mask. */
+    public static LaunchedJob T(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+    public static LaunchedJob f(Object scope, Object context, Object block, int mask) {
+        return CoroutineBuilders.launch(scope, context, null, block, mask);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless fn is a function of that arity. */
+    public static void l(int arity, Object fn) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion / Alignment.Companion (bundled Compose UI, obfuscated name).
+package unnamed;
+
+/** The node setters (K0 modifier, L0 locals, M0 measure policy, N0 key hash) and alignments under their obfuscated names. */
+public final class u6 {
+    public static final NodeSetter K0 = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter L0 = NodeSetter.SET_LOCALS;
+    public static final NodeSetter M0 = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter N0 = NodeSetter.SET_KEY_HASH;
+    public static final BiasAlignment V = Alignments.TopStart;
+    public static final HorizontalBias h0 = Alignments.Start;
+    public static final HorizontalBias i0 = Alignments.CenterHorizontally;
+    public static final VerticalBias e0 = Alignments.Top;
+    public static final VerticalBias f0 = Alignments.CenterVertically;
+
+    private u6() {
+    }
+}
