@@ -35,6 +35,11 @@ public final class CoroutineBuilders {
         return coroutine;
     }
 
+    /** launch with the default start, as Kotlin callers call it (scope, context, block). */
+    public static LaunchedJob launch(Object scope, Object context, Object block) {
+        return launch(scope, context, null, block, 2);
+    }
+
     /** The other name of launch. */
     public static LaunchedJob T(Object scope, Object context, Object start, Object block, int mask) {
         return launch(scope, context, start, block, mask);
@@ -80,5 +85,10 @@ public final class CoroutineBuilders {
                 CoroutineStart.DEFAULT.invoke(block, this, this);
             }
         }
+    }
+
+    /** The continuation as its dispatcher resumes it (kotlin's intercepted()). */
+    public static kotlin.coroutines.Continuation intercept(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

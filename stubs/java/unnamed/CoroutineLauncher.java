@@ -18,4 +18,9 @@ public final class CoroutineLauncher {
     public static Modifier toggleable(Object modifier, boolean value, boolean enabled, Object role, Function1 onValueChange, int defaults) {
         return ClickModifiers.toggleable(modifier, value, enabled, role, onValueChange, defaults);
     }
+
+    /** The continuation as its dispatcher resumes it (kotlin's intercepted()). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

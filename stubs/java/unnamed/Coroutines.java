@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (bundled kotlinx.coroutines, invented name).
+// Stand-in for kotlinx.coroutines.BuildersKt, kotlin.math.roundToInt and Compose's lerp (bundled kotlinx.coroutines / Kotlin stdlib / Compose, invented merged name); also holds the scan pipeline's median/variance merged under this name.
 package unnamed;
 
-/** launch and withContext under another name; they hand on to {@link CoroutineBuilders}. */
+/** launch and withContext under another name (they hand on to {@link CoroutineBuilders}), and small math helpers merged under this name. */
 public final class Coroutines {
     private Coroutines() {
     }
@@ -12,5 +12,48 @@ public final class Coroutines {
 
     public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation completion) {
         return CoroutineBuilders.withContext(context, block, completion);
+    }
+
+    /** kotlin.math.roundToInt, merged under this name: the nearest int (NaN can't be rounded). */
+    public static int toIndex(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Compose's lerp, merged under this name: start at fraction 0, stop at fraction 1. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1f - fraction) * start + fraction * stop;
+    }
+
+    /** The median of the numbers (the mean of the two middle ones for an even count); NaN when empty. */
+    public static float median(java.util.List values) {
+        int n = values.size();
+        if (n == 0) {
+            return Float.NaN;
+        }
+        float[] sorted = new float[n];
+        for (int i = 0; i < n; i++) {
+            sorted[i] = ((Number) values.get(i)).floatValue();
+        }
+        java.util.Arrays.sort(sorted);
+        return n % 2 == 1 ? sorted[n / 2] : (sorted[n / 2 - 1] + sorted[n / 2]) / 2f;
+    }
+
+    /** The variance of the numbers (mean squared distance from their mean); NaN when empty. */
+    public static float variance(java.util.List values) {
+        int n = values.size();
+        if (n == 0) {
+            return Float.NaN;
+        }
+        double sum = 0;
+        for (Object value : values) {
+            sum += ((Number) value).doubleValue();
+        }
+        double mean = sum / n;
+        double squares = 0;
+        for (Object value : values) {
+            double d = ((Number) value).doubleValue() - mean;
+            squares += d * d;
+        }
+        return (float) (squares / n);
     }
 }

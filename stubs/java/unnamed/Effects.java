@@ -86,7 +86,7 @@ public final class Effects {
     }
 
     /** The scope that rememberCoroutineScope gives: cancelled when it leaves the composition. */
-    static final class CompositionScope implements qx0, RememberObserver {
+    static final class CompositionScope implements CoroutineScope, RememberObserver {
         final CoroutineContext context;
 
         CompositionScope(CoroutineContext parent) {

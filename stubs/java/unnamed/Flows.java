@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines / kotlin-stdlib helpers (bundled kotlinx.coroutines and Kotlin stdlib, invented name).
+// Stand-in for kotlinx.coroutines / kotlin-stdlib helpers, with Compose's Matrix.setFrom and Android's findActivity merged in (bundled kotlinx.coroutines, Kotlin stdlib and Compose, invented name).
 package unnamed;
 
-/** Closing helpers of kotlin.io and runBlocking of kotlinx.coroutines, under the merged name the callers use. */
+/** Closing helpers of kotlin.io, runBlocking of kotlinx.coroutines, Room's observed query and small Android/Compose helpers, under the merged name the callers use. */
 public final class Flows {
     /** An empty stack trace, for exceptions that carry none. */
     public static final StackTraceElement[] emptyTrace = new StackTraceElement[0];
@@ -22,6 +22,57 @@ public final class Flows {
     /** closeFinally under another name. */
     public static void closeSuppressed(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
+    /** Room's observed query: mapper's result over a read connection, again each time one of tables changes. */
+    public static kotlinx.coroutines.flow.Flow q(Dispatcher db, String[] tables, kotlin.jvm.functions.Function1 mapper) {
+        return db.observe(tables, mapper);
+    }
+
+    /**
+     * Compose's Matrix.setFrom(android.graphics.Matrix), merged under this name: the 3x3 matrix as the
+     * 4x4 column-major values that Compose keeps (z left as identity).
+     */
+    public static void writeValues(android.graphics.Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        values[0] = v[android.graphics.Matrix.MSCALE_X];
+        values[1] = v[android.graphics.Matrix.MSKEW_Y];
+        values[2] = 0f;
+        values[3] = v[android.graphics.Matrix.MPERSP_0];
+        values[4] = v[android.graphics.Matrix.MSKEW_X];
+        values[5] = v[android.graphics.Matrix.MSCALE_Y];
+        values[6] = 0f;
+        values[7] = v[android.graphics.Matrix.MPERSP_1];
+        values[8] = 0f;
+        values[9] = 0f;
+        values[10] = 1f;
+        values[11] = 0f;
+        values[12] = v[android.graphics.Matrix.MTRANS_X];
+        values[13] = v[android.graphics.Matrix.MTRANS_Y];
+        values[14] = 0f;
+        values[15] = v[android.graphics.Matrix.MPERSP_2];
+    }
+
+    /** The activity that context is or wraps (through ContextWrappers); null when there is none. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** findActivity under another name. */
+    public static android.app.Activity resolveActivity(android.content.Context context) {
+        return findActivity(context);
+    }
+
+    /** findActivity under another name. */
+    public static android.app.Activity getDefaultBrowser(android.content.Context context) {
+        return findActivity(context);
     }
 
     /** Runs block in a new coroutine on this thread until it completes, and returns its result. */

@@ -1299,4 +1299,9 @@ public final class HashUtils2 {
     public static int combine(int a, int b, int c) {
         return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
     }
+
+    /** AutoCloseable.close(), outlined. */
+    public static void v(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

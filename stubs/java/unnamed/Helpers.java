@@ -48,8 +48,8 @@ public final class Helpers {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static rq3 createMutableState(Object value) {
-        return new rq3(value, null);
+    public static Channel2 createMutableState(Object value) {
+        return new Channel2(value, null);
     }
 
     public static rq3 mutableStateOf(Object value) {

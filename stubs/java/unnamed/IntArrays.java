@@ -19,4 +19,9 @@ public final class IntArrays {
     public static int changedFlags(int flags) {
         return spreadBits(flags);
     }
+
+    /** Reader.readText of the stdlib: the whole rest of the reader as a string. */
+    public static String readAll(java.io.Reader reader) throws java.io.IOException {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

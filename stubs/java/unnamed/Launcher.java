@@ -17,4 +17,12 @@ public final class Launcher {
     public static LaunchedJob launch(Object scope, Object context, Object start, Object block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
+
+    /**
+     * Compose's packed touch-bounds expansion, merged under this name: four 15-bit fields in one long
+     * at the bits PackedBounds reads them from (start 0, bottom 15, end 30, top 45).
+     */
+    public static long J(int start, int top, int end, int bottom) {
+        return (start & 0x7fffL) | ((bottom & 0x7fffL) << 15) | ((end & 0x7fffL) << 30) | ((top & 0x7fffL) << 45);
+    }
 }

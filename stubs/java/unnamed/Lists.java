@@ -182,4 +182,9 @@ public class Lists implements pw1 {
     public static Modifier withComposerScope(Object composer, m83 modifier) {
         return Materialize.materialize(composer, modifier);
     }
+
+    /** listOf(vararg elements). */
+    public static List fromArray(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
 }

@@ -72,4 +72,9 @@ public final class MathUtil {
     private static String oneDecimal(float value) {
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
+
+    /** Math.min on two longs (kotlin.comparisons minOf). */
+    public static long min(long first, long second) {
+        return Math.min(first, second);
+    }
 }

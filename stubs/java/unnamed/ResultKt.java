@@ -32,4 +32,20 @@ public final class ResultKt {
         }
         return null;
     }
+
+    /** Foundation's Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** rememberTextMeasurer(): a ColorPalette (the TextMeasurer stand-in) remembered in the composition. */
+    public static ColorPalette rememberPalette(Object composer) {
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == Composer.Empty) {
+            value = new ColorPalette();
+            c.updateRememberedValue(value);
+        }
+        return (ColorPalette) value;
+    }
 }

@@ -37,4 +37,27 @@ public final class StringUtils {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** String.trim() of the stdlib (whitespace by Char.isWhitespace). */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** split(vararg delimiters) with its defaults (no ignoreCase, no limit). */
+    public static java.util.List split(String text, char[] delimiters, int defaults) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String take(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static String dropLast(int count, String text) {
+        return kotlin.text.StringsKt.dropLast(text, count);
+    }
+
+    /** Foundation's Modifier.clickable; hands on to ClickModifiers. */
+    public static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

@@ -435,4 +435,9 @@ public final class StringUtils2 {
     public static String join3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** trim().toString() of the stdlib, outlined with the value twice. */
+    public static String orDefault(String value, String same) {
+        return StringsKt.trim((CharSequence) value).toString();
+    }
 }

@@ -94,4 +94,14 @@ public final class Strings {
     public static Object currentValueOf(Object node, Object key) {
         return ComposeFactory.currentValueOf(node, key);
     }
+
+    /** Foundation's Modifier.clickable; hands on to ClickModifiers. */
+    public static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    public static Modifier clickableWithSource(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onClick, int defaults) {
+        return ClickModifiers.clickableWithSource(modifier, interactionSource, indication, enabled, role, onClick, defaults);
+    }
 }

@@ -18,4 +18,13 @@ public final class f93 {
     public static boolean arraysEqual(float[] first, float[] second) {
         return java.util.Arrays.equals(first, second);
     }
+
+    /** Foundation's Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void d(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -54,4 +54,14 @@ public final class l55 extends StringUtil {
     public static int T(CharSequence text, String other, int start, boolean ignoreCase) {
         return StringsKt.indexOf(text, other, start, ignoreCase);
     }
+
+    /** endsWith(suffix) with ignoreCase left at its default. */
+    public static boolean Q(CharSequence text, String suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
+
+    /** lastIndexOf(char) with startIndex and ignoreCase left at their defaults (mask 6). */
+    public static int b0(String text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(text) : startIndex, false);
+    }
 }

@@ -935,7 +935,7 @@ class ActionSink : NodeApplier, ObservableSource, NodeLifecycleCallback, ResultP
     fun launchUpdate(change: SettingsUpdate) {
         // Returns at once while the edit runs in the app scope; update below suspends until the
         // edit finishes.
-        Launcher.launch(secondary as AppScope, block = UpdateTask(this, change, null, 20))
+        Launcher.launch(secondary as AppScope, UpdateTask(this, change, null, 20))
     }
 
     suspend fun update(change: SettingsUpdate) {

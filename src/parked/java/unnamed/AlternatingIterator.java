@@ -9,8 +9,8 @@ public final class AlternatingIterator extends am5 {
     public final byte kind;
 
     public AlternatingIterator(byte kind)  {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
 
     @Override

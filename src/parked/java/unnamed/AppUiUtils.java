@@ -802,9 +802,9 @@ public abstract class AppUiUtils implements IndexNavigator {
                     }
                     int width = ((Number) size.first).intValue();
                     int height = ((Number) size.second).intValue();
-                    Map hints = Collections.singletonMap(EncodeHintType.MARGIN, 1);
+                    Map hints = Collections.singletonMap(EncodeHint.MARGIN, 1);
                     hints.getClass();
-                    BitMatrix matrix = new CharSequenceMatcher((byte) 4).encode(text, format, width, height, hints);
+                    ModuleMatrix matrix = new CharSequenceMatcher((byte) 4).encode(text, format, width, height, hints);
                     int matrixWidth = matrix.width;
                     int matrixHeight = matrix.height;
                     Bitmap image = Bitmap.createBitmap(matrixWidth, matrixHeight, Bitmap.Config.RGB_565);

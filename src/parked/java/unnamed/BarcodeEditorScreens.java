@@ -21,7 +21,7 @@ public abstract class BarcodeEditorScreens {
      * All three callbacks must be non-null; getClass() throws before anything is composed. In i,
      * each argument has a two-bit slot: 6 for onAction, 48 for onTopBarAction, 384 for onDismiss.
      */
-    public static final void CreateEditorScreen(ValueProvider onAction, ValueProvider onTopBarAction, ValueProvider onDismiss, ey1 composer, int i) {
+    public static final void CreateEditorScreen(nw1 onAction, nw1 onTopBarAction, nw1 onDismiss, ey1 composer, int i) {
         onAction.getClass();
         onTopBarAction.getClass();
         onDismiss.getClass();

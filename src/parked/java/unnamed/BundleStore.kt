@@ -53,7 +53,7 @@ internal class BundleStore(
     val taskTracker = TaskTracker()
 
     init {
-        CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE, block = StartupJob(this, null, 3))
+        CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE, StartupJob(this, null, 3))
     }
 
     /**
@@ -124,7 +124,7 @@ internal class BundleStore(
                 bundleFlow.update(null, ChangeEvent(bundle, useDownloaded))
                 // Passing null registers every table.
                 registerTables(null, useDownloaded)
-                CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE, block = BundleStoreJob(this, null, 1))
+                CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE, BundleStoreJob(this, null, 1))
                 checkAddressRule(useDownloaded)
                 registerBundle(bundle)
                 Log.i(

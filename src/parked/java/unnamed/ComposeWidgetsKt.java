@@ -20,7 +20,7 @@ public abstract class ComposeWidgetsKt {
      * label, selected, toggle, enabled, valueProvider. defaultFlags bits 4, 8 and 16 default
      * selected, toggle and enabled.
      */
-    public static final void drawLabelledToggle(int changedFlags, int defaultFlags, ValueProvider valueProvider, Composer composer, ImageVector imageVector, String label, boolean selected, boolean toggle, boolean enabled) {
+    public static final void drawLabelledToggle(int changedFlags, int defaultFlags, Action valueProvider, Composer composer, ImageVector imageVector, String label, boolean selected, boolean toggle, boolean enabled) {
         label.getClass();
         valueProvider.getClass();
         composer.startRestartGroup(2018039399);
@@ -432,7 +432,7 @@ public abstract class ComposeWidgetsKt {
      * onLongClick to null.
      */
     public static final void PropertyCard(String label, String badge, Boolean checked, String settingsKey, boolean enabled, boolean supporter, ImageVector imageVector, boolean chevron,
-            ImageVector imageVector2, String description, ValueProvider onLongClick, Composer composer, int flags, int flags1, int flags2) {
+            ImageVector imageVector2, String description, Action onLongClick, Composer composer, int flags, int flags1, int flags2) {
         label.getClass();
         composer.startRestartGroup(188374290);
         int changed = flags | (composer.changed(label) ? 4 : 2);
@@ -522,7 +522,7 @@ public abstract class ComposeWidgetsKt {
         }
         ImageVector trailingIcon;
         String trailingDescription;
-        ValueProvider onClick;
+        Action onClick;
         // The first word covers ten slots. 306783378 is the same bit of each, 2 << 3i summed over
         // slots 0 to 9. The second word uses the three-slot pair 147/146. The body runs if either
         // word differs from its same pattern.

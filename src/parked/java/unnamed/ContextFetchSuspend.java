@@ -13,9 +13,9 @@ public final class ContextFetchSuspend extends b95 implements dx1 {
 
     public ContextFetchSuspend(final ShareInput source, final gw0 fetchParam, final mu0 continuation, final byte kind) {
         this.$kind = kind;
+        super(2, continuation);
         this.source = source;
         this.fetchParam = fetchParam;
-        super(2, continuation);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class CountingCoroutine extends SuspendBlock implements Lambda2 {
      * copies the variant.
      */
     public CountingCoroutine() {
-        this.variant = 1;
         super(2, null);
+        this.variant = 1;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class CountingCoroutine extends SuspendBlock implements Lambda2 {
     }
 
     public CountingCoroutine(int arity, Completion completion, byte variant) {
-        this.variant = variant;
         super(arity, completion);
+        this.variant = variant;
     }
 }

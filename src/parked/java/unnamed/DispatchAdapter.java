@@ -443,8 +443,8 @@ public final class DispatchAdapter extends BoundFunctionReference implements Con
     }
 
     public DispatchAdapter(CanvasPainter canvasPainter) {
-        this.variant = (byte) 0;
         super(1, canvasPainter, CanvasPainter.class, "paint", "paint(Landroidx/compose/ui/graphics/Canvas;)V", 0);
+        this.variant = (byte) 0;
     }
 
     public DispatchAdapter(Object obj, byte b) {
@@ -454,12 +454,12 @@ public final class DispatchAdapter extends BoundFunctionReference implements Con
     }
 
     public DispatchAdapter(CryptoStringValidator cryptoStringValidator) {
-        this.variant = (byte) 11;
         super(1, cryptoStringValidator, CryptoStringValidator.class, "phraseHolds", "phraseHolds$app(Ljava/util/List;)Z", 0);
+        this.variant = (byte) 11;
     }
 
     public DispatchAdapter(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, byte b) {
-        this.variant = b;
         super(arity, boundReceiver, owner, name, signature, flags);
+        this.variant = b;
     }
 }

@@ -6,8 +6,8 @@ public final class FlaggedContinuation extends SuspendFrame {
     public int label;
 
     public FlaggedContinuation(ActionJob job, FrameParent parent) {
-        this.owner = job;
         super(parent);
+        this.owner = job;
     }
 
     @Override

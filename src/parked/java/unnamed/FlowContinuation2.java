@@ -6,8 +6,8 @@ public final class FlowContinuation2 extends nu0 {
     public final StatsRepository owner;
 
     public FlowContinuation2(final StatsRepository owner, final nu0 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class ItemActionsKt {
     * types get none of them. OTP or read-only items lose share, copy and add-to-cards. PIN also
     * requires the item to be deletable.
     */
-   public static List buildMenuActions(ContentType type, boolean deletable, boolean copyable, boolean readOnly, boolean pinnable, boolean addableToCards) {
+   public static List buildMenuActions(QrContentType type, boolean deletable, boolean copyable, boolean readOnly, boolean pinnable, boolean addableToCards) {
       type.getClass();
       boolean special = MiscUtils.isSpecialType(type);
-      ContentType otp = ContentType.OTP;
+      QrContentType otp = QrContentType.OTP;
       List actions = ArrayUtils.listOfNotNull(new MenuAction[]{special ? null : (type == otp ? null : (readOnly ? null : MenuAction.SHARE)), (!copyable ? null : (!special ? (type == otp ? null : (readOnly ? null : MenuAction.MAKE_COPY)) : null)), (!addableToCards ? null : (!special ? (type == otp ? null : (readOnly ? null : MenuAction.ADD_TO_CARDS)) : null)), (!pinnable ? null : (!deletable ? null : (special ? null : MenuAction.PIN))), (special ? null : MenuAction.REPORT)});
       if (!deletable) {
          return actions;
@@ -42,9 +42,9 @@ public final class ItemActionsKt {
     * Editing is allowed if the item is unlocked, explicitly editable or forced, a product or
     * vehicle, or a payment that has a value.
     */
-   public static boolean canEditEntry(ContentType type, boolean isLocked, String paymentValue, boolean editable, boolean forced) {
+   public static boolean canEditEntry(QrContentType type, boolean isLocked, String paymentValue, boolean editable, boolean forced) {
       type.getClass();
-      return (boolean)(!isLocked || editable || forced || type == ContentType.PRODUCT || type == ContentType.VEHICLE || type == ContentType.PAYMENT && paymentValue != null);
+      return (boolean)(!isLocked || editable || forced || type == QrContentType.PRODUCT || type == QrContentType.VEHICLE || type == QrContentType.PAYMENT && paymentValue != null);
    }
 
    /**
@@ -53,19 +53,19 @@ public final class ItemActionsKt {
     */
    public static boolean canOpenExternally(Prop value, String entry, boolean skipWebsites, boolean disabled) {
       value.getClass();
-      ContentType content = value.type;
+      QrContentType content = value.type;
       entry.getClass();
       if (disabled) {
          return false;
-      } else if (content == ContentType.PRODUCT) {
+      } else if (content == QrContentType.PRODUCT) {
          return false;
       } else if (MiscUtils.isSpecialType(content)) {
          return false;
       } else if (value.hidden) {
          return false;
-      } else if (skipWebsites && content == ContentType.WEBSITE) {
+      } else if (skipWebsites && content == QrContentType.WEBSITE) {
          return false;
-      } else if (content == ContentType.OTP) {
+      } else if (content == QrContentType.OTP) {
          return false;
       } else if (value.secondaryText != null && DateUtils.isDate(value.secondaryText)) {
          return false;
@@ -80,17 +80,17 @@ public final class ItemActionsKt {
          } else {
             // Websites pass even when the entry is an otpauth URL. Other types pass only when it
             // is not one.
-            return content == ContentType.WEBSITE || !OtpAuthUrlUtils.isOtpAuthUrl(entry);
+            return content == QrContentType.WEBSITE || !OtpAuthUrlUtils.isOtpAuthUrl(entry);
          }
       }
    }
 
-   public static boolean isLinkable(ContentType type, String text) {
+   public static boolean isLinkable(QrContentType type, String text) {
       type.getClass();
       text.getClass();
       // The opposite of the check above: a TRUE or null result from checkByType makes the text
       // linkable.
-      return type == ContentType.OTP || isUrlLike(text, false) || !StringUtils.areEqual(CryptoStringValidator.INSTANCE.checkByType(type, text), Boolean.FALSE);
+      return type == QrContentType.OTP || isUrlLike(text, false) || !StringUtils.areEqual(CryptoStringValidator.INSTANCE.checkByType(type, text), Boolean.FALSE);
    }
 
    public static boolean isUrlLike(String entry, boolean strict) {

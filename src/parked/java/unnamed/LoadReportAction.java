@@ -32,10 +32,10 @@ public final class LoadReportAction extends b95 implements dx1 {
    public Object receiver;
 
    public LoadReportAction(byte taskId, mu0 completion, Object argument, Object receiver, boolean marker) {
+      super(2, completion);
       this.taskId = taskId;
       this.argument = argument;
       this.receiver = receiver;
-      super(2, completion);
    }
 
    @Override
@@ -1070,21 +1070,21 @@ public final class LoadReportAction extends b95 implements dx1 {
    }
 
    public LoadReportAction(Context receiver, mu0 completion) {
+      super(2, completion);
       this.taskId = 19;
       this.receiver = receiver;
-      super(2, completion);
    }
 
    public LoadReportAction(Object argument, mu0 completion, byte taskId) {
+      super(2, completion);
       this.taskId = taskId;
       this.argument = argument;
-      super(2, completion);
    }
 
    public LoadReportAction(Object receiver, Object argument, mu0 completion, byte taskId) {
+      super(2, completion);
       this.taskId = taskId;
       this.receiver = receiver;
       this.argument = argument;
-      super(2, completion);
    }
 }

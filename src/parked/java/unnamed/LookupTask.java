@@ -34,9 +34,9 @@ public final class LookupTask extends SuspendLambda implements Function2 {
     }
 
     public LookupTask(String query, Continuation completion, byte kind) {
+        super(2, completion);
         this.kind = kind;
         this.query = query;
-        super(2, completion);
     }
 
     @Override

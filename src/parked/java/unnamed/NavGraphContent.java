@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class NavGraphContent implements pw1 {
    public final ue3 navHost;
-   public final ScanRepository repository;
+   public final AppContainer repository;
    public final Context context;
    public final float scale;
    public final pw1 parentContent;
@@ -25,7 +25,7 @@ public final class NavGraphContent implements pw1 {
    public final ki1 aboutAction;
    public final ki1 termsAction;
 
-   public NavGraphContent(ue3 navHost, ScanRepository repository, Context context, float scale, pw1 parentContent, long cacheMs, Set expandedKeys, xg1 cardsAction, xg1 historyAction, wo3 shareHelper, xg1 settingsAction, ki1 aboutAction, ki1 termsAction) {
+   public NavGraphContent(ue3 navHost, AppContainer repository, Context context, float scale, pw1 parentContent, long cacheMs, Set expandedKeys, xg1 cardsAction, xg1 historyAction, wo3 shareHelper, xg1 settingsAction, ki1 aboutAction, ki1 termsAction) {
       this.navHost = navHost;
       this.repository = repository;
       this.context = context;
@@ -87,7 +87,7 @@ public final class NavGraphContent implements pw1 {
       EnterTransitionLambda navForward13 = new EnterTransitionLambda((xg1)this.historyAction, (byte)17);
       ExitTransitionLambda onForward13 = new ExitTransitionLambda((ki1)this.termsAction, (byte)18);
       // The same class serves "settings" with byte 1 and "support" with byte 0.
-      SettingsRouteContent content2 = new SettingsRouteContent((wo3)this.shareHelper, (ue3)this.navHost, (ScanRepository)this.repository, this.context, (byte)1);
+      SettingsRouteContent content2 = new SettingsRouteContent((wo3)this.shareHelper, (ue3)this.navHost, (AppContainer)this.repository, this.context, (byte)1);
       kt4.e(s, "settings?section={section}", navArguments10, navBack10, onBack10, navForward13, onForward13, new lp0(438109353, true, content2), 132);
       EnterTransitionLambda navBack9 = new EnterTransitionLambda((xg1)this.settingsAction, (byte)18);
       ExitTransitionLambda onBack9 = new ExitTransitionLambda((ki1)this.aboutAction, (byte)19);
@@ -116,7 +116,7 @@ public final class NavGraphContent implements pw1 {
       ExitTransitionLambda onBack6 = new ExitTransitionLambda((ki1)this.aboutAction, (byte)3);
       EnterTransitionLambda navForward9 = new EnterTransitionLambda((xg1)this.historyAction, (byte)3);
       ExitTransitionLambda onForward9 = new ExitTransitionLambda((ki1)this.termsAction, (byte)4);
-      SettingsRouteContent supportScreen2 = new SettingsRouteContent((wo3)this.shareHelper, (ue3)this.navHost, (ScanRepository)this.repository, this.context, (byte)0);
+      SettingsRouteContent supportScreen2 = new SettingsRouteContent((wo3)this.shareHelper, (ue3)this.navHost, (AppContainer)this.repository, this.context, (byte)0);
       kt4.e(s, "support", null, navBack6, onBack6, navForward9, onForward9, new lp0(1772873133, true, supportScreen2), 134);
       EnterTransitionLambda navBack5 = new EnterTransitionLambda((xg1)this.settingsAction, (byte)4);
       ExitTransitionLambda onBack5 = new ExitTransitionLambda((ki1)this.aboutAction, (byte)5);
@@ -144,13 +144,13 @@ public final class NavGraphContent implements pw1 {
       List navArguments5 = cb.Q(new dd3[]{new dd3("batch", new wd3(lf3.c, false)), new dd3("mode", new wd3(lf3.e, false))});
       NavTransitionLambda enterTransition4 = new NavTransitionLambda((byte)13);
       NavTransitionLambda popEnterTransition2 = new NavTransitionLambda((byte)14);
-      ScannerRouteContent content3 = new ScannerRouteContent(this.navHost, this.repository, this.context, this.scale, this.cacheMs, (byte)0);
+      ScanCardContent content3 = new ScanCardContent(this.navHost, this.repository, this.context, this.scale, this.cacheMs, (byte)0);
       // Only the second and fourth transition slots are filled here, which gives 172 = 0b10101100.
       kt4.e(s, "history/batch/{batch}/scan/{mode}", navArguments5, null, enterTransition4, null, popEnterTransition2, new lp0(-129283748, true, content3), 172);
       NavTransitionLambda enterTransition3 = new NavTransitionLambda((byte)15);
       NavTransitionLambda popEnterTransition = new NavTransitionLambda((byte)16);
       // This is the same class as the batch scanner route, selected with byte 1 instead of 0.
-      ScannerRouteContent content4 = new ScannerRouteContent(this.navHost, this.repository, this.context, this.scale, this.cacheMs, (byte)1);
+      ScanCardContent content4 = new ScanCardContent(this.navHost, this.repository, this.context, this.scale, this.cacheMs, (byte)1);
       kt4.e(s, "create/cards/scan", null, null, enterTransition3, null, popEnterTransition, new lp0(-1943076451, true, content4), 174);
       return qn5.a;
    }

@@ -14,7 +14,7 @@ public final class NavigationAction implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get2() {
         ModifierProvider navController = this.host;
         // Variants by effect: back for 0, 3, 7, 11, 12, 14 and 17; settings for 1, 4, 6, 20 and
         // 23; support for 2, 5, 8, 16, 19, 21 and 24; scan for 9 and 18; terms 10; about 15;

@@ -21,7 +21,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object object;
         byte b = this.variant;
         qn5 unit = qn5.a;
-        rx0 coroutineSingletons = rx0.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rx0.COROUTINE_SUSPENDED;
         GestureController target = this.coroutineScope;
         switch (b) {
             case 0:

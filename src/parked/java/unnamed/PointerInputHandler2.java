@@ -23,7 +23,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
     public final Object invoke(uw3 scope, mu0 continuation) {
         byte b = this.kind;
         Object unit = qn5.a;
-        rx0 suspended = rx0.COROUTINE_SUSPENDED;
+        Object suspended = rx0.COROUTINE_SUSPENDED;
         Object target = this.target;
         switch (b) {
             case 0: {

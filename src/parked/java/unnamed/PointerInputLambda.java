@@ -30,10 +30,10 @@ public final class PointerInputLambda extends RestrictedSuspendLambda implements
     public Object first;
 
     public PointerInputLambda(Object first, Object second, Continuation completion, byte variant) {
+        super(completion);
         this.variant = variant;
         this.first = first;
         this.second = second;
-        super(completion);
     }
 
     /**

@@ -7,8 +7,8 @@ public final class ResumeContinuation8 extends nu0 {
     public int state;
 
     public ResumeContinuation8(HistoryPruner2 owner, mu0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

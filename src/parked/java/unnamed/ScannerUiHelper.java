@@ -914,7 +914,7 @@ public abstract class ScannerUiHelper {
      * and cancels as omitted, which then take false, false and true. The changed flags record per
      * parameter whether it differs, so the body can be skipped when none do.
      */
-    public static final void ShowOptionsRow(int badgeColor, int dialogMode, Action onDismiss, UiComposer composer, VectorIcon icon, String confirmLabel, boolean destructive, boolean destroys, boolean cancels) {
+    public static final void ShowOptionsRow(int badgeColor, int dialogMode, nw1 onDismiss, UiComposer composer, VectorIcon icon, String confirmLabel, boolean destructive, boolean destroys, boolean cancels) {
         confirmLabel.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(863990132);

@@ -153,7 +153,7 @@ class ScrollFlingBehavior(
         ): Boolean {
             // A negative timeout ends the fling loop without waiting.
             if (timeout < 0L) return false
-            val t: ScrollPair? = Delay3.timeoutOrNull(timeout) { behavior.flingChannel.receive() }
+            val t: ScrollPair? = kotlinx.coroutines.withTimeoutOrNull(timeout) { behavior.flingChannel.receive() }
             if (t == null) return false
             // The new pair keeps the previous pair's flag and takes only the delta and time from
             // the received one.

@@ -119,7 +119,7 @@ public final class SensorTracker {
      * Returns a handle only for one-shot sensors. It returns null with no manager, with no sensor
      * (the missing sensor is reported), and for continuous sensors.
      */
-    public final OutlineUpdate registerSensor(Sensor sensor, String name, boolean immediate, ValueProvider rollback) {
+    public final OutlineUpdate registerSensor(Sensor sensor, String name, boolean immediate, Action rollback) {
         SensorManager manager = this.sensorManager;
         if (manager == null) return null;
         if (sensor == null) {

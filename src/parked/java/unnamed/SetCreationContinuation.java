@@ -9,9 +9,9 @@ public final class SetCreationContinuation extends b95 implements dx1
 
    public SetCreationContinuation( Input input, mu0 completion, byte variant )
    {
+      super( 2, completion );
       this.variant = variant;
       this.input = input;
-      super( 2, completion );
    }
 
    @Override

@@ -10,8 +10,8 @@ public final class SetSizeCoroutine extends b95 implements ex1 {
     public final TargetNode target;
 
     public SetSizeCoroutine(TargetNode target, mu0 mu) {
-        this.target = target;
         super(3, mu);
+        this.target = target;
     }
 
     @Override

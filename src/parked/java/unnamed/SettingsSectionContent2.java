@@ -8,10 +8,10 @@ import com.verdettoqr.scanner.R;
  */
 public final class SettingsSectionContent2 implements ContentFunction {
    public final byte variant;
-   public final ValueProvider leftContent;
-   public final ValueProvider rightContent;
+   public final nw1 leftContent;
+   public final nw1 rightContent;
 
-   public SettingsSectionContent2(ValueProvider leftContent, ValueProvider rightContent, byte variant) {
+   public SettingsSectionContent2(nw1 leftContent, nw1 rightContent, byte variant) {
       this.variant = variant;
       this.leftContent = leftContent;
       this.rightContent = rightContent;

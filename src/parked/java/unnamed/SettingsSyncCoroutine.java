@@ -12,10 +12,10 @@ public final class SettingsSyncCoroutine extends SuspendBlock implements Lambda2
     public final BooleanState settings;
 
     public SettingsSyncCoroutine(ScanPipeline pipeline, BooleanState settings, Completion completion, byte variant) {
+        super(2, completion);
         this.variant = variant;
         this.pipeline = pipeline;
         this.settings = settings;
-        super(2, completion);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendContinuation14 extends SuspendFrame {
     public final SuspendOperation owner;
 
     public SuspendContinuation14(SuspendOperation owner, ResumeTarget target) {
-        this.owner = owner;
         super(target);
+        this.owner = owner;
     }
 
     @Override

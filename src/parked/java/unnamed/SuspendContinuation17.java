@@ -6,8 +6,8 @@ public final class SuspendContinuation17 extends nu0 {
     public final VehicleLookup owner;
 
     public SuspendContinuation17(final VehicleLookup owner, final nu0 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

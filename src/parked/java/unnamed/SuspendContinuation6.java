@@ -7,8 +7,8 @@ public final class SuspendContinuation6 extends Continuation {
     public final TextDirectionChecker owner;
 
     public SuspendContinuation6(TextDirectionChecker owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SuspendContinuation9 extends nu0 {
     public LabelCount state;
 
     public SuspendContinuation9(CopyStore owner, nu0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SuspendContinuationWithContext extends SuspendFrame {
     public final SuspendHost context;
 
     public SuspendContinuationWithContext(SuspendHost context, SuspendFrame frame) {
-        this.context = context;
         super(frame);
+        this.context = context;
     }
 
     @Override

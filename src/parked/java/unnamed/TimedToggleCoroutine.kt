@@ -18,7 +18,7 @@ class TimedToggleCoroutine {
 	 * Sets the state to true after a 500 ms delay.
 	 */
 	suspend fun runDelay(it: BooleanState) {
-		Delay2.delay(500L)
+		kotlinx.coroutines.delay(500L)
 		it.setValue(true)
 	}
 }

@@ -50,7 +50,7 @@ fun splitPhases(
  * cleaned and shortened, on its own.
  */
 fun splitVCards(text: String): suspend SequenceScope<String>.() -> Unit = {
-    val lines = text.split(*BlockPatterns.lineSeparators)
+    val lines = text.split(*TextPatterns.LINE_BREAKS)
     // For each line, the index of the nearest "END:VCARD" line at or after it, or -1.
     val starts = IntArray(lines.size + 1) { -1 }
     for (i in lines.size - 1 downTo 0) {
@@ -92,15 +92,15 @@ fun splitVCards(text: String): suspend SequenceScope<String>.() -> Unit = {
                         last = index++
                         continue
                     }
-                } else if (width == 0 && !sawBlank && BlockPatterns.headerLine.matches(current)) {
+                } else if (width == 0 && !sawBlank && TextPatterns.HEADER_PATTERN.matches(current)) {
                     sawHeader = true
                     last = index++
                     continue
-                } else if (width > 0 && BlockPatterns.trailerLine.matches(current)) {
+                } else if (width > 0 && TextPatterns.BASE64_QUAD_PATTERN.matches(current)) {
                     bodyEnded = true
                     last = index++
                     continue
-                } else if (!bodyEnded && BlockPatterns.bodyLine.matches(current)) {
+                } else if (!bodyEnded && TextPatterns.BASE64_PATTERN.matches(current)) {
                     if (width == 0) {
                         // A first body line under 40 characters means there is no block here.
                         if (current.length < 40) break
@@ -142,7 +142,7 @@ fun splitVCards(text: String): suspend SequenceScope<String>.() -> Unit = {
         } else {
             // Other lines are cleaned one at a time and capped at 200 characters; blank results
             // yield nothing.
-            val snippet = truncate(200, BlockPatterns.stripPattern.replace(stripInvisible(lines[cursor]), "").trim())
+            val snippet = truncate(200, TextPatterns.BULLET_PATTERN.replace(stripInvisible(lines[cursor]), "").trim())
                 .takeIf { it.isNotEmpty() }
             if (snippet != null) yield(snippet)
             cursor++

@@ -161,7 +161,7 @@ public final class WalCheckpointCoroutine extends SuspendLambda implements Funct
     }
     
     public WalCheckpointCoroutine(final int arity, final Continuation completion, final byte b) {
-        this.kind = b;
         super(arity, completion);
+        this.kind = b;
     }
 }

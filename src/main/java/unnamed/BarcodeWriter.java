@@ -19,7 +19,7 @@ public abstract class BarcodeWriter {
         SUPPORTED_2D_FORMATS = ArrayUtils.S0(new BarcodeFormat[]{BarcodeFormat.QR_CODE, BarcodeFormat.AZTEC, pdf417, dataMatrix});
     }
 
-    public static EncodedBarcode encode(String format, String contents) {
+    public static BitMatrix encode(String format, String contents) {
         format.getClass();
         contents.getClass();
         FormatInfo formatInfo = parseFormat(format);
@@ -28,26 +28,26 @@ public abstract class BarcodeWriter {
             return null;
         }
         try {
-            BitMatrix matrix = new CharSequenceMatcher((byte) 4).p(contents, formatInfo.b, 0, 0, buildHints(formatInfo, contents));
-            int width = matrix.U;
-            int height = matrix.V;
+            ModuleMatrix matrix = new CharSequenceMatcher((byte) 4).p(contents, formatInfo.b, 0, 0, buildHints(formatInfo, contents));
+            int width = matrix.width;
+            int height = matrix.height;
             // Row-major grid of dark modules
             boolean[] modules = new boolean[width * height];
             for (int y = 0; y < height; y++) {
                 for (int x = 0; x < width; x++) {
                     // Index is width*y + x. For example, width 21 and (x 3, y 2) give 45.
-                    if (matrix.a(x, y)) {
+                    if (matrix.get(x, y)) {
                         modules[(width * y) + x] = true;
                     }
                 }
             }
-            return new EncodedBarcode(formatInfo, width, height, modules);
+            return new BitMatrix(formatInfo, width, height, modules);
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static EncodedBarcode encodeBytes(String format, byte[] bytes) {
+    public static BitMatrix encodeBytes(String format, byte[] bytes) {
         format.getClass();
         FormatInfo formatInfo = parseFormat(format);
         if (formatInfo == null) {
@@ -60,24 +60,24 @@ public abstract class BarcodeWriter {
         }
         try {
             HashMap map = new HashMap();
-            map.put(EncodeHintType.MARGIN, 0);
+            map.put(EncodeHint.MARGIN, 0);
             if (barcodeFormat == BarcodeFormat.QR_CODE) {
-                map.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M);
+                map.put(EncodeHint.ERROR_CORRECTION, ErrorCorrectionLevel.M);
             }
             // The bytes become a String through Charsets.e. Only margin 0 and, for QR, level M are
             // hinted; no charset is set.
-            BitMatrix matrix = new CharSequenceMatcher((byte) 4).p(new String(bytes, Charsets.e), formatInfo.b, 0, 0, map);
-            int width = matrix.U;
-            int height = matrix.V;
+            ModuleMatrix matrix = new CharSequenceMatcher((byte) 4).p(new String(bytes, Charsets.e), formatInfo.b, 0, 0, map);
+            int width = matrix.width;
+            int height = matrix.height;
             boolean[] modules = new boolean[width * height];
             for (int y = 0; y < height; y++) {
                 for (int x = 0; x < width; x++) {
-                    if (matrix.a(x, y)) {
+                    if (matrix.get(x, y)) {
                         modules[(width * y) + x] = true;
                     }
                 }
             }
-            return new EncodedBarcode(formatInfo, width, height, modules);
+            return new BitMatrix(formatInfo, width, height, modules);
         } catch (Exception e) {
             return null;
         }
@@ -92,11 +92,11 @@ public abstract class BarcodeWriter {
         HashMap map = new HashMap();
         BarcodeFormat barcodeFormat = formatInfo.b;
         Integer margin = 0;
-        map.put(EncodeHintType.MARGIN, margin);
+        map.put(EncodeHint.MARGIN, margin);
         BarcodeFormat qrCode = BarcodeFormat.QR_CODE;
-        EncodeHintType characterSet = EncodeHintType.CHARACTER_SET;
+        EncodeHint characterSet = EncodeHint.CHARACTER_SET;
         if (barcodeFormat == qrCode) {
-            map.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M);
+            map.put(EncodeHint.ERROR_CORRECTION, ErrorCorrectionLevel.M);
             map.put(characterSet, "UTF-8");
         }
         if (barcodeFormat == BarcodeFormat.AZTEC || barcodeFormat == BarcodeFormat.PDF_417) {

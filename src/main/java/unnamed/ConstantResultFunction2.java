@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A function that returns the same stored result for every kh argument.
  */
-public final class ConstantResultFunction2 implements Consumer2 {
+public class ConstantResultFunction2 implements Consumer2 {
     public final byte variant;
     public final xg1 result;
 

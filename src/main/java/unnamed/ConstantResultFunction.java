@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every kind returns the same held result. The input only has to be a non-null LookupInput.
  */
-public final class ConstantResultFunction implements Consumer2 {
+public class ConstantResultFunction implements Consumer2 {
 
     public final byte kind;
     public final ConstantValue result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutSpec2 extends LayoutSpec {
+public final class LayoutSpec2 extends MatrixSymbolInfo {
     @Override
     public final int lineHeightFor(int index) {
         // Indexes 0 to 8 give 156; above 8 give 155.

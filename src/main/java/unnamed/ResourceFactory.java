@@ -7,5 +7,5 @@ public interface ResourceFactory {
      * Loads a resource for the given value, type and size; a failure is raised as
      * SurfaceRequestException.
      */
-    Resource load(String value, ResourceType type, int width, int height, Map options) throws SurfaceRequestException;
+    ModuleMatrix load(String value, BarcodeFormat type, int width, int height, Map options) throws SurfaceRequestException;
 }

@@ -7,13 +7,13 @@ public final class FutureFinishException extends Throwable {
    public final byte kind;
 
    public FutureFinishException() {
-      this.kind = 0;
       super("Failure occurred while trying to finish a future.");
+      this.kind = 0;
    }
 
    public FutureFinishException(String message) {
-      this.kind = 1;
       super(message);
+      this.kind = 1;
    }
 
    // Skips capturing a stack trace.

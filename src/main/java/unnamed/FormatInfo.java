@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * One code format the app can make: its display name, the encoder's format, whether it is a
+ * linear barcode, whether it is a retail number (EAN/UPC, with a check digit) and whether it
+ * takes digits only.
+ */
+public final class FormatInfo {
+    public final String name;
+    public final BarcodeFormat b;
+    public final boolean barcode;
+    public final boolean gtin;
+    public final boolean numeric;
+
+    public FormatInfo(String name, BarcodeFormat format, boolean barcode, boolean gtin, boolean numeric) {
+        this.name = name;
+        this.b = format;
+        this.barcode = barcode;
+        this.gtin = gtin;
+        this.numeric = numeric;
+    }
+}

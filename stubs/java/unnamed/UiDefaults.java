@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (bundled Compose UI, invented name).
+package unnamed;
+
+/** The layout node setters and alignments under the names these callers use. */
+public final class UiDefaults {
+    public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.SET_KEY_HASH;
+    public static final BiasAlignment DEFAULT_ALIGNMENT = Alignments.TopStart;
+    public static final VerticalBias TOP = Alignments.Top;
+
+    private UiDefaults() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for helpers of Kotlin's generated hashCode and of the Compose runtime's Updater (bundled libraries, invented name).
+package unnamed;
+
+/** a: one step of a generated hashCode; s: Updater.set of a node's composite key hash. */
+public final class iu0 {
+    private iu0() {
+    }
+
+    /** (hash of value + result) * multiplier. */
+    public static int a(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    /** When inserting or hash changed, remembers hash and hands it to setter on the current node. */
+    public static void s(int hash, ey1 composer, Object setter, ey1 sameComposer) {
+        ((Composer) composer).set(Integer.valueOf(hash), setter);
+    }
+}

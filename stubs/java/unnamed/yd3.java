@@ -1,0 +1,31 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (bundled Navigation, obfuscated name).
+package unnamed;
+
+import android.os.Bundle;
+
+/** One entry of the back stack: its id (Z), its destination and the arguments parsed from its route. */
+public class yd3 {
+    public final String Z;
+    public final qe3.Destination destination;
+    private final Bundle arguments;
+
+    public yd3(String id, qe3.Destination destination, Bundle arguments) {
+        this.Z = id;
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    /** The route pattern of the destination, e.g. "history/batch/{batch}". */
+    public String getRoute() {
+        return destination.route;
+    }
+
+    @Override
+    public String toString() {
+        return "yd3(" + Z + ") " + destination.route + " " + arguments;
+    }
+}
