@@ -296,4 +296,9 @@ public class StringUtil {
     public static String removeSuffix(String text, char suffix) {
         return StringsKt.removeSuffix(text, String.valueOf(suffix));
     }
+
+    /** isBlank() of the stdlib under the name SuspendFunctionState calls (it parses only when this is false). */
+    public static boolean hasText(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

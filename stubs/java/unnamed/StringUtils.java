@@ -60,4 +60,9 @@ public final class StringUtils {
     public static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return ClickModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** An outlined string template: builder + separator + last, as a string. */
+    public static String appendAndBuild(StringBuilder builder, String separator, String last) {
+        return builder.append(separator).append(last).toString();
+    }
 }

@@ -1,10 +1,13 @@
-// Stand-in for the app theme's composition local (bundled Compose material3 locals, invented name).
+// Stand-in for androidx.compose.material3 LocalMaterialTheme under the theme-local names (bundled Compose material3 locals, invented name).
 package unnamed;
 
-/** The theme local under both names callers use; the app theme provides it. */
+/** The material theme local (LocalConfig.materialValues) under the names these callers use; MaterialTheme provides it. */
 public final class ThemeLocals {
-    public static final tc1 THEME = new tc1(CompositionLocalKey.required("LocalTheme"), (byte) 0);
+    public static final tc1 THEME = LocalConfig.materialValues;
     public static final tc1 LOCAL_THEME = THEME;
+    public static final tc1 values = THEME;
+    public static final tc1 localTheme = THEME;
+    public static final tc1 b = THEME;
 
     private ThemeLocals() {
     }

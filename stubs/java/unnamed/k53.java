@@ -4,8 +4,8 @@ package unnamed;
 /**
  * MaterialTheme: provides the theme values (colour scheme, typography, shapes, motion scheme) to
  * its content through the material theme local, b (= LocalConfig.materialValues, which ThemeKey
- * and the other theme-local names are too). The value is a ThemeValues, so readers may cast it
- * to ThemeValues or MaterialValues.
+ * and the other theme-local names are too). The value is a ThemeValues (a g53), so readers may cast it
+ * to ThemeValues, g53 or MaterialValues.
  */
 public final class k53 {
     /** The material theme composition local. */
@@ -19,8 +19,8 @@ public final class k53 {
         Composer c = WidgetSupport.composer(composer);
         c.startReplaceGroup(-1617436513);
         Object shapes = c.rememberedValue();
-        if (!(shapes instanceof Shapes)) {
-            shapes = new Shapes();
+        if (!(shapes instanceof cv4)) {
+            shapes = new cv4();
             c.updateRememberedValue(shapes);
         }
         b(colorScheme, motionScheme, shapes, typography, content, c, changed);
@@ -34,14 +34,14 @@ public final class k53 {
     public static void b(Object colorScheme, Object motionScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
         Composer c = WidgetSupport.composer(composer);
         c.startReplaceGroup(-1046458513);
-        ThemeColors colors = colorScheme instanceof ThemeColors ? (ThemeColors) colorScheme : null;
-        InboxFolders motion = motionScheme instanceof InboxFolders ? (InboxFolders) motionScheme : null;
+        // No colour scheme given: material3's baseline light scheme.
+        jn0 colors = colorScheme instanceof jn0 ? (jn0) colorScheme : jn0.LIGHT;
+        p93 motion = motionScheme instanceof p93 ? (p93) motionScheme : null;
         Object remembered = c.rememberedValue();
         ThemeValues last = remembered instanceof ThemeValues ? (ThemeValues) remembered : null;
         // Parts given as something else than the material classes take the defaults.
-        Typography typo = typography instanceof Typography ? (Typography) typography
-                : last != null ? last.typography : new Typography();
-        Shapes shapeScale = shapes instanceof Shapes ? (Shapes) shapes : last != null ? last.shapes : new Shapes();
+        en5 typo = typography instanceof en5 ? (en5) typography : last != null ? last.b : new en5();
+        cv4 shapeScale = shapes instanceof cv4 ? (cv4) shapes : last != null ? last.c : new cv4();
         ThemeValues values;
         if (last != null && last.colorScheme == colors && last.motionScheme == motion && last.shapes == shapeScale
                 && last.typography == typo) {

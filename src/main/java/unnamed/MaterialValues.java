@@ -1,17 +1,17 @@
 package unnamed;
 
 public class MaterialValues {
-    public final ThemeColors colorScheme;
+    public final jn0 colorScheme, colors, configJson;
     public final Typography typography;
     public final Shapes shapes;
     public final InboxFolders motionScheme;
 
-    public MaterialValues(ThemeColors colorScheme,
+    public MaterialValues(jn0 colorScheme,
                           Typography typography,
                           Shapes shapes,
                           InboxFolders motionScheme) {
         super();
-        this.colorScheme = colorScheme;
+        this.colorScheme = this.colors = this.configJson = colorScheme;
         this.typography = typography;
         this.shapes = shapes;
         this.motionScheme = motionScheme;

@@ -51,7 +51,7 @@ public final class AnimatedBoxComposable implements dx1 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             m83 withCompanion = modifier.then(companion);
             CompositionKey themeKey = ThemeDefaults.KEY;
-            ((ThemeHolder) composer1.consume(themeKey)).getClass();
+            ((ThemeValues) composer1.consume(themeKey)).getClass();
             m83 withColor = withCompanion.then(Color3.INSTANCE);
             // The surface colour comes from color and borderWidth, and is worked out before the
             // shape and border are applied.
@@ -61,7 +61,7 @@ public final class AnimatedBoxComposable implements dx1 {
             float tonalElevation = ((h61) composer1.consume(CompositionLocals.DENSITY)).toPx(elevation);
             zu4 surfaceShape = shape;
             m83 clipped = BorderDrawing.clipAndPad(withColor, surfaceShape, surfaceColor, border, tonalElevation);
-            ((ThemeHolder) composer1.consume(themeKey)).getClass();
+            ((ThemeValues) composer1.consume(themeKey)).getClass();
             IndicationSpec indication = ThemeDefaults.createState(0.0f, 0L, surfaceShape, 215);
             m83 modifierThen = RotationUtils.apply(
                     AppUtils.applyTouchModifier(clipped, clip, alignment, indication, enabled, null, contentColor));

@@ -34,8 +34,8 @@ public abstract class AppTheme {
      * tonal palette.
      */
     public static final CompositionLocalKey shapeLocal;
-    public static final ThemeColors darkColorScheme;
-    public static final ThemeColors lightColorScheme;
+    public static final jn0 darkColorScheme;
+    public static final jn0 lightColorScheme;
     public static final WedgeTones seedPalette;
     public static final WedgeTones accentPalette;
     public static final FontFamilyList monoFontFamily;
@@ -265,7 +265,7 @@ public abstract class AppTheme {
                 }
             }
             composer.endDefaults();
-            ThemeColors colorScheme = buildColorScheme(dark, customFont, palette, selectedLevel);
+            jn0 colorScheme = buildColorScheme(dark, customFont, palette, selectedLevel);
             ColorSetGroup contrastGroup = SeasonalColorSchemes.lightColorScheme;
             // Ordinal 0 uses no contrast roles, 1 uses the medium set and 2 uses the high set. Any
             // other ordinal stops composition through Failures.unreachable.
@@ -322,7 +322,7 @@ public abstract class AppTheme {
      * ThemeCatalog.themeGradients, then in SeasonalPalettes.themesByName. A null or unknown name
      * falls back to SeasonalPalettes.seasonalColors.
      */
-    public static final ThemeColors applyCustomFont(ThemeColors theme, String customFont) {
+    public static final jn0 applyCustomFont(jn0 theme, String customFont) {
         List seasonalPalette;
         if (customFont != null) {
             seasonalPalette = (List) ThemeCatalog.themeGradients.get(customFont);
@@ -344,7 +344,7 @@ public abstract class AppTheme {
         // The chosen list must hold at least four Number entries, because indices 0 through 3 are
         // read. A shorter list throws IndexOutOfBoundsException.
         long surfaceLow = ComposeHelpers.color(((Number) seasonalPalette.get(0)).longValue());
-        return ThemeColors.copy(theme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, background, 0L, surface,
+        return jn0.copy(theme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, background, 0L, surface,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, surfaceBright,
                 ComposeHelpers.color(((Number) seasonalPalette.get(1)).longValue()),
                 ComposeHelpers.color(((Number) seasonalPalette.get(2)).longValue()),
@@ -357,9 +357,9 @@ public abstract class AppTheme {
      * is: the static base chosen by dark, then the palette's own colors, then accent colors for
      * the contrast level, then tertiary and error roles, and finally the custom surface override.
      */
-    public static final ThemeColors buildColorScheme(boolean dark, boolean customFont, Palette palette,
+    public static final jn0 buildColorScheme(boolean dark, boolean customFont, Palette palette,
             ContrastLevel contrastLevel) {
-        ThemeColors scheme = dark ? lightColorScheme : darkColorScheme;
+        jn0 scheme = dark ? lightColorScheme : darkColorScheme;
         if (palette != null) {
             PaletteColors colors;
             if (dark) {
@@ -370,7 +370,7 @@ public abstract class AppTheme {
             // The palette's dark or light set replaces the primary, secondary, background,
             // surface, outline and container roles. Tertiary and error are left to the later
             // layers.
-            scheme = ThemeColors.copy(scheme, ComposeHelpers.color(colors.primary),
+            scheme = jn0.copy(scheme, ComposeHelpers.color(colors.primary),
                     ComposeHelpers.color(colors.onPrimary), ComposeHelpers.color(colors.primaryContainer),
                     ComposeHelpers.color(colors.onPrimaryContainer), ComposeHelpers.color(colors.inversePrimary),
                     ComposeHelpers.color(colors.secondary), ComposeHelpers.color(colors.onSecondary),
@@ -419,7 +419,7 @@ public abstract class AppTheme {
             // The accent sets primary, secondary, the on-colors, surfaceTint and the outlines. It
             // leaves background and surface colors as they are.
             if (accent != null) {
-                scheme = ThemeColors.copy(scheme, ComposeHelpers.color(accent.primary),
+                scheme = jn0.copy(scheme, ComposeHelpers.color(accent.primary),
                         ComposeHelpers.color(accent.onPrimary), ComposeHelpers.color(accent.primaryContainer),
                         ComposeHelpers.color(accent.onPrimaryContainer), ComposeHelpers.color(accent.inversePrimary),
                         ComposeHelpers.color(accent.secondary), ComposeHelpers.color(accent.onSecondary),
@@ -432,7 +432,7 @@ public abstract class AppTheme {
             }
             // Tertiary and error always come from the contrast roles, even when a palette or
             // accent set was applied.
-            scheme = ThemeColors.copy(scheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ComposeHelpers.color(roles.tertiary),
+            scheme = jn0.copy(scheme, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ComposeHelpers.color(roles.tertiary),
                     ComposeHelpers.color(roles.onTertiary), ComposeHelpers.color(roles.tertiaryContainer),
                     ComposeHelpers.color(roles.onTertiaryContainer), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     ComposeHelpers.color(roles.error), ComposeHelpers.color(roles.onError),

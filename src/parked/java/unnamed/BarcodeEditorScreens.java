@@ -440,7 +440,7 @@ public abstract class BarcodeEditorScreens {
             // handler.
             m83 sizedModifier = BackgroundBrush.h(BackgroundBrush.d(DefaultModifiers.a, 1.0f), 56.0f, 0.0f, 2);
             ThemeKey themeKey = ThemeLocals.b;
-            m83 clickableModifier = Delay2.O(StringUtils.p(CanvasSource.q(sizedModifier, ((ThemeHolder) composer.j(themeKey)).c.b), false, null, new fe4(0), onClick, 11), 4.0f, 8.0f);
+            m83 clickableModifier = Delay2.O(StringUtils.p(CanvasSource.q(sizedModifier, ((ThemeValues) composer.j(themeKey)).c.b), false, null, new fe4(0), onClick, 11), 4.0f, 8.0f);
             Object semantics = composer.P();
             if (semantics == ComposerConstants.a) {
                 semantics = new SemanticsBlock((byte) 6);
@@ -466,11 +466,11 @@ public abstract class BarcodeEditorScreens {
             ContextProvider.u(composer);
             ContextProvider.y(ImageScanner.K0, composer, materializedModifier);
             String title = StringResources.J(R.string.createeditor_format, composer);
-            kg5 titleStyle = ((ThemeHolder) composer.j(themeKey)).b.j;
+            kg5 titleStyle = ((ThemeValues) composer.j(themeKey)).b.j;
             TextBlock.b(title, new em2(1.0f, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            kg5 valueStyle = ((ThemeHolder) composer.j(themeKey)).b.k;
-            TextBlock.b(formatLabel, null, ((ThemeHolder) composer.j(themeKey)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
-            IconRenderer.a(OutputFactory.y(), null, null, ((ThemeHolder) composer.j(themeKey)).a.s, composer, 48, 4);
+            kg5 valueStyle = ((ThemeValues) composer.j(themeKey)).b.k;
+            TextBlock.b(formatLabel, null, ((ThemeValues) composer.j(themeKey)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+            IconRenderer.a(OutputFactory.y(), null, null, ((ThemeValues) composer.j(themeKey)).a.s, composer, 48, 4);
             composer.p(true);
         } else {
             composer.V();

@@ -124,7 +124,7 @@ public abstract class BorderDrawing {
      * gives about 5.1% and 3 dp gives about 8.2%.
      */
     public static final long elevatedColor(long borderStroke, float shape, Composer composer) {
-        ThemeColors colorScheme = ((MaterialValues) composer.consume(LocalConfig.materialValues)).colorScheme;
+        jn0 colorScheme = ((MaterialValues) composer.consume(LocalConfig.materialValues)).colorScheme;
         boolean surface = (Boolean) composer.consume(DimensionResources.tonalElevationEnabled);
         long isSurface = colorScheme.surface;
         int colorIndex = Color2.index;

@@ -253,7 +253,7 @@ public abstract class BottomSheetKt {
             DraggableStateRef draggableState = (DraggableStateRef) draggableValue;
             // The scrim is theme color token 29 at 32% alpha, and its draw lambda also reads
             // progress.
-            long scrimColor = ColorSupport.withAlpha(0.32F, ThemeColors.colorForToken(29, composer));
+            long scrimColor = ColorSupport.withAlpha(0.32F, jn0.colorForToken(29, composer));
             String closeLabel = ResourceSupport.stringResource(R.string.history_close, composer);
             String paneTitle = ResourceSupport.stringResource(R.string.m3c_bottom_sheet_pane_title, composer);
             int screenHeightPx = WindowMetrics.screenHeightPx(composer);
@@ -366,7 +366,7 @@ public abstract class BottomSheetKt {
                 composer.updateRememberedValue(layerValue);
             }
             BoxSupport.box(CoreSupport.background(ModifierOps.graphicsLayer(handleOffset, (Callback1) layerValue),
-                    ThemeColors.colorForToken(39, composer), ShapeModifiers.handleShape), composer, 0);
+                    jn0.colorForToken(39, composer), ShapeModifiers.handleShape), composer, 0);
             // The sheet surface itself
             UiModifier sheetBase = SizeModifiers.fillMaxWidth(
                     InsetsModifiers.windowInsetsPadding(boxScope.align(sheetAlignment), InsetsModifiers.insets), 1.0F);
@@ -442,7 +442,7 @@ public abstract class BottomSheetKt {
             // zero corner.
             SurfaceSupport.surface(surfaceModifier,
                     CornerShape.copyCorners(baseShape, null, null, new FixedCorner(0.0F), zeroCorner, 3),
-                    ThemeColors.colorForToken(39, composer), 0L, 1.0F, 0.0F, null,
+                    jn0.colorForToken(39, composer), 0L, 1.0F, 0.0F, null,
                     ComposeSupport.composableLambda(-1024436201,
                             new SheetContentLambda(contentState, draggableState, offsetAnimatable, scope,
                                     progressAnimatable, exitSpec, dismissState, topPadding, bottomPadding,

@@ -20,7 +20,7 @@ public final class BoxSpecs {
      * Returns the colour set cached on {@code theme}, building it from the theme's
      * colour tokens and caching it on the first call.
      */
-    public static ik5 resolveCachedSpec(ThemeColors theme) {
+    public static ik5 resolveCachedSpec(jn0 theme) {
         // Once cachedSpec is set, later calls return that same instance, so token changes after
         // the first call do not reach it.
         ik5 cached = theme.cachedSpec;

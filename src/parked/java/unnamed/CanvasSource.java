@@ -960,7 +960,7 @@ public abstract class CanvasSource {
                 surfaceColor = Color2.BLACK;
             } else {
                 composer.startReplaceGroup(-74400141);
-                surfaceColor = ((ThemeHolder) composer.consume(ThemeKey.LOCAL_THEME)).colors.surface;
+                surfaceColor = ((ThemeValues) composer.consume(ThemeKey.LOCAL_THEME)).colors.surface;
                 composer.end(false);
             }
             long navBarColor;
@@ -970,7 +970,7 @@ public abstract class CanvasSource {
                 navBarColor = Effects.color(2566914048L);
             } else {
                 composer.startReplaceGroup(-74397284);
-                navBarColor = ((ThemeHolder) composer.consume(ThemeKey.LOCAL_THEME)).colors.scrim;
+                navBarColor = ((ThemeValues) composer.consume(ThemeKey.LOCAL_THEME)).colors.scrim;
                 composer.end(false);
             }
             MutableState flagState = ListUtils.collectFlowAsState((StateFlow) ActivityAccess.current(composer).state.flagFlow, composer);
@@ -1135,7 +1135,7 @@ public abstract class CanvasSource {
             // the current state is not yet Visible.
             if (value == visible && layoutable.getTransition().currentState.current() != visible) {
                 composer.startReplaceGroup(-1786625328);
-                background = CoroutineLauncher.background(background, ((ThemeHolder) composer.consume(ThemeKey.LOCAL_THEME)).colors.surface, Renderer2.DEFAULT_SHAPE);
+                background = CoroutineLauncher.background(background, ((ThemeValues) composer.consume(ThemeKey.LOCAL_THEME)).colors.surface, Renderer2.DEFAULT_SHAPE);
             } else {
                 composer.startReplaceGroup(-1786623733);
             }
@@ -1474,7 +1474,7 @@ public abstract class CanvasSource {
             float inset = overlayStyle.getInset();
             AppContainer appContainer = ActivityAccess.current(composer);
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
-            MotionScheme motion = ((ThemeHolder) composer.consume(ThemeKey.LOCAL_THEME)).motion;
+            MotionScheme motion = ((ThemeValues) composer.consume(ThemeKey.LOCAL_THEME)).motion;
             EnterTransition fadeIn = Transitions.fadeIn(motion.fastSpatial(), 2);
             FiniteSpec slowEffects = motion.slowEffects();
             long origin = TransformOrigins.CENTER;

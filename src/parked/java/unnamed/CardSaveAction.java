@@ -41,7 +41,7 @@ public final class CardSaveAction implements Function2 {
             Composer imageComposer = (Composer)arg;
             int imageFlags = (Integer)changed;
             if (imageComposer.shouldCompose(imageFlags & 1, (imageFlags & 3) != 2)) {
-               CardImageContent.showImage(CardUtils.getCardTitle(card), null, 0L, null, 0L, 0L, null, 0, 0, ((ThemeHolder)imageComposer.consume(ThemeKey.current)).palette.primary, imageComposer, 0, 510);
+               CardImageContent.showImage(CardUtils.getCardTitle(card), null, 0L, null, 0L, 0L, null, 0, 0, ((ThemeValues)imageComposer.consume(ThemeKey.current)).palette.primary, imageComposer, 0, 510);
             } else {
                imageComposer.skipToGroupEnd();
             }

@@ -188,7 +188,7 @@ public abstract class ComposeWidgetsKt {
             ViewOpDispatcher.reconcile(composer);
             ViewOpDispatcher.set(UiConstants.SET_MODIFIER, composer, rowModifier);
             IconKit.icon(imageVector, null, Modifiers.size(base, 16.0f), content, composer, 432, 0);
-            TextKit.text(finding.getMessage(), null, content, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeHolder) composer.consume(ThemeLocals.THEME)).typography.labelMedium, composer, 0, 24960,
+            TextKit.text(finding.getMessage(), null, content, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.labelMedium, composer, 0, 24960,
                     110586);
             // Closes the node opened by startNode.
             composer.endReplaceableGroup(true);
@@ -348,12 +348,12 @@ public abstract class ComposeWidgetsKt {
             ViewOpDispatcher.reconcile(composer);
             ViewOpDispatcher.set(UiConstants.SET_MODIFIER, composer, columnModifier);
             CompositionKey theme = ThemeLocals.THEME;
-            TextStyle labelStyle = ((ThemeHolder) composer.consume(theme)).typography.titleSmall;
-            TextKit.text(label, null, ((ThemeHolder) composer.consume(theme)).colors.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 0,
+            TextStyle labelStyle = ((ThemeValues) composer.consume(theme)).typography.titleSmall;
+            TextKit.text(label, null, ((ThemeValues) composer.consume(theme)).colors.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 0,
                     131066);
-            TextStyle valueStyle = ((ThemeHolder) composer.consume(theme)).typography.bodyMedium;
+            TextStyle valueStyle = ((ThemeValues) composer.consume(theme)).typography.bodyMedium;
             // dirty >> 3 & 14 moves the value slot into slot 0, the text argument of this call.
-            TextKit.text(value, null, ((ThemeHolder) composer.consume(theme)).colors.onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 14, 0,
+            TextKit.text(value, null, ((ThemeValues) composer.consume(theme)).colors.onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 14, 0,
                     131066);
             composer.endReplaceableGroup(true);
         } else {
@@ -403,8 +403,8 @@ public abstract class ComposeWidgetsKt {
         // clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             CompositionKey theme = ThemeLocals.THEME;
-            TextStyle style = ((ThemeHolder) composer.consume(theme)).typography.titleSmall;
-            long color = ((ThemeHolder) composer.consume(theme)).colors.primary;
+            TextStyle style = ((ThemeValues) composer.consume(theme)).typography.titleSmall;
+            long color = ((ThemeValues) composer.consume(theme)).colors.primary;
             // Padding of 16 on three sides and 4 on the last, in paddingEach argument order.
             Modifier modifier = LayoutKit.paddingEach(Modifier3.INSTANCE, 16.0f, 16.0f, 16.0f, 4.0f);
             Object rememberedValue = composer.rememberedValue();
@@ -633,7 +633,7 @@ public abstract class ComposeWidgetsKt {
                 composer.startReplaceableGroup(1375659359);
                 ImageVector supporterIcon = BadgeIcons.supporter();
                 String supporterLabel = StringResources.stringResource(R.string.widgets_supporter_badge, composer);
-                long primaryColor = ((ThemeHolder) composer.consume(ThemeLocals.THEME)).colors.primary;
+                long primaryColor = ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.primary;
                 IconKit.icon(supporterIcon, supporterLabel, Modifiers.size(base, 24.0f), primaryColor, composer, 384, 0);
             } else {
                 composer.startReplaceableGroup(1375833300);
@@ -641,7 +641,7 @@ public abstract class ComposeWidgetsKt {
             composer.endReplaceableGroup(false);
             if (leadingIcon != null) {
                 composer.startReplaceableGroup(1375864455);
-                long leadingTint = Color.withAlpha(alpha, ((ThemeHolder) composer.consume(ThemeLocals.THEME)).colors.onSurfaceVariant);
+                long leadingTint = Color.withAlpha(alpha, ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.onSurfaceVariant);
                 // dirty >> 18 & 14 moves the imageVector slot (bits 19-21) into slot 0. 432 marks
                 // the description and modifier slots as 6.
                 IconKit.icon(leadingIcon, null, Modifiers.size(base, 24.0f), leadingTint, composer, dirty >> 18 & 14 | 432, 0);
@@ -764,7 +764,7 @@ public abstract class ComposeWidgetsKt {
             // The tile corner animates between two sizes depending on whether it is pressed.
             float cornerTarget = CornerSizes.stackedCorner((Boolean) ScanUtilKt.collectIsPressed(interactionSource, composer, 6).getValue());
             CompositionKey theme = ThemeLocals.THEME;
-            AnimatedState corner = Animations.animateDp(cornerTarget, ((ThemeHolder) composer.consume(theme)).motionScheme.defaultSpec(), "stackedActionCorner", composer, 384, 8);
+            AnimatedState corner = Animations.animateDp(cornerTarget, ((ThemeValues) composer.consume(theme)).motionScheme.defaultSpec(), "stackedActionCorner", composer, 384, 8);
             // Modifier order: the caller's modifier, full width, clickable on the shared
             // interaction source, 0.38 alpha when disabled, then padding of 0 and 6. The padding
             // therefore sits inside the click area.
@@ -797,8 +797,8 @@ public abstract class ComposeWidgetsKt {
             // The tile is clipped to the animated corner size and filled with secondaryContainer.
             // Its ripple uses the same interaction source, so one press both ripples the tile and
             // animates its corner.
-            Modifier tileModifier = Indications.indication(AppUtilKt.background(AppUtils.clip(Modifiers.size(base, 44.0f), CornerFactory.rounded(((Dp) corner.getValue()).value)), ((ThemeHolder) composer.consume(theme)).colors.secondaryContainer, Shapes.RECTANGLE),
-                    interactionSource, Ripples.ripple(0.0f, ((ThemeHolder) composer.consume(theme)).colors.onSecondaryContainer, null, 251));
+            Modifier tileModifier = Indications.indication(AppUtilKt.background(AppUtils.clip(Modifiers.size(base, 44.0f), CornerFactory.rounded(((Dp) corner.getValue()).value)), ((ThemeValues) composer.consume(theme)).colors.secondaryContainer, Shapes.RECTANGLE),
+                    interactionSource, Ripples.ripple(0.0f, ((ThemeValues) composer.consume(theme)).colors.onSecondaryContainer, null, 251));
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiConstants.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalScope();
@@ -813,10 +813,10 @@ public abstract class ComposeWidgetsKt {
             ViewOpDispatcher.set(setLocalMap, composer, boxLocalMap);
             ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
             ViewOpDispatcher.set(setModifier, composer, boxModifier);
-            long iconTint = ((ThemeHolder) composer.consume(theme)).colors.onSecondaryContainer;
+            long iconTint = ((ThemeValues) composer.consume(theme)).colors.onSecondaryContainer;
             IconKit.icon(imageVector, null, Modifiers.size(base, 24.0f), iconTint, composer, dirty & 14 | 432, 0);
             composer.endReplaceableGroup(true);
-            TextStyle labelStyle = TextStyles.medium(((ThemeHolder) composer.consume(theme)).typography.labelMedium);
+            TextStyle labelStyle = TextStyles.medium(((ThemeValues) composer.consume(theme)).typography.labelMedium);
             // 7182 is 14 | 7168. It moves label from slot 1 to slot 0 and autoSize from slot 4 to
             // slot 3, its argument position here.
             TextKit.text(label, null, 0L, autoSize, 0L, null, 0L, new ClipBounds(3), 0L, 0, false, 2, 0, labelStyle, composer, dirty >> 3 & 7182, 24576,
@@ -902,11 +902,11 @@ public abstract class ComposeWidgetsKt {
                 }
             } else {
                 if ((defaultFlags & 2) != 0) {
-                    background = ((ThemeHolder) composer.consume(ThemeLocals.THEME)).colors.secondaryContainer;
+                    background = ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.secondaryContainer;
                     dirty &= -113;
                 }
                 if ((defaultFlags & 4) != 0) {
-                    tint = ((ThemeHolder) composer.consume(ThemeLocals.THEME)).colors.onSecondaryContainer;
+                    tint = ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.onSecondaryContainer;
                     dirty &= -897;
                 }
             }
@@ -957,8 +957,8 @@ public abstract class ComposeWidgetsKt {
                 // secondaryContainer and onSecondaryContainer. Passed values survive only when the
                 // defaults group is skipped.
                 CompositionKey theme = ThemeLocals.THEME;
-                background = ((ThemeHolder) composer.consume(theme)).colors.secondaryContainer;
-                tint = ((ThemeHolder) composer.consume(theme)).colors.onSecondaryContainer;
+                background = ((ThemeValues) composer.consume(theme)).colors.secondaryContainer;
+                tint = ((ThemeValues) composer.consume(theme)).colors.onSecondaryContainer;
             }
             composer.endDefaults();
             Modifier modifier = AppUtilKt.background(AppUtils.clip(Modifiers.size(Modifier3.INSTANCE, 40.0f), CornerFactory.CIRCLE), background, Shapes.RECTANGLE);
@@ -981,7 +981,7 @@ public abstract class ComposeWidgetsKt {
             ViewOpDispatcher.set(UiConstants.SET_MODIFIER, composer, boxModifier);
             // count is shown as plain decimal text, so 12 becomes "12", with no upper cap applied
             // here.
-            TextKit.text(String.valueOf(count), null, tint, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(ThemeLocals.THEME)).typography.titleMedium,
+            TextKit.text(String.valueOf(count), null, tint, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.titleMedium,
                     composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
         } else {
@@ -1141,9 +1141,9 @@ public abstract class ComposeWidgetsKt {
             } else {
                 composer.startReplaceableGroup(2113308963);
                 CompositionKey theme = ThemeLocals.THEME;
-                long secondaryContainer = ((ThemeHolder) composer.consume(theme)).colors.secondaryContainer;
+                long secondaryContainer = ((ThemeValues) composer.consume(theme)).colors.secondaryContainer;
                 Color backgroundColor = new Color(secondaryContainer);
-                long onSecondaryContainer = ((ThemeHolder) composer.consume(theme)).colors.onSecondaryContainer;
+                long onSecondaryContainer = ((ThemeValues) composer.consume(theme)).colors.onSecondaryContainer;
                 Color contentColor = new Color(onSecondaryContainer);
                 ImageVector icon = IconSet.checkCircle();
                 severityColors = new AgeDisplayTriple(backgroundColor, contentColor, icon);
@@ -1182,7 +1182,7 @@ public abstract class ComposeWidgetsKt {
             Modifier3 base = Modifier3.INSTANCE;
             Modifier fullWidth = Modifiers.fillMaxWidth(base, 1.0f);
             CompositionKey theme = ThemeLocals.THEME;
-            Modifier backgroundModifier = AppUtilKt.background(AppUtils.clip(fullWidth, ((ThemeHolder) composer.consume(theme)).shapes.small), background, Shapes.RECTANGLE);
+            Modifier backgroundModifier = AppUtilKt.background(AppUtils.clip(fullWidth, ((ThemeValues) composer.consume(theme)).shapes.small), background, Shapes.RECTANGLE);
             Modifier clickModifier;
             if (onClick != null) {
                 clickModifier = Strings.clickable(base, false, null, new FinalHolder(0), onClick, 11);
@@ -1223,7 +1223,7 @@ public abstract class ComposeWidgetsKt {
             ViewOpDispatcher.reconcile(composer);
             ViewOpDispatcher.set(UiConstants.SET_MODIFIER, composer, rowModifier);
             IconKit.icon(imageVector, null, Modifiers.size(base, 18.0f), content, composer, 432, 0);
-            TextKit.text(finding.getMessage(), null, content, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(theme)).typography.bodyMedium, composer, 0, 0, 131066);
+            TextKit.text(finding.getMessage(), null, content, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(theme)).typography.bodyMedium, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1281,9 +1281,9 @@ public abstract class ComposeWidgetsKt {
         }
         composer.startReplaceableGroup(-1089642488);
         CompositionKey theme = ThemeLocals.THEME;
-        long secondaryContainer = ((ThemeHolder) composer.consume(theme)).colors.secondaryContainer;
+        long secondaryContainer = ((ThemeValues) composer.consume(theme)).colors.secondaryContainer;
         Color backgroundColor = new Color(secondaryContainer);
-        long onSecondaryContainer = ((ThemeHolder) composer.consume(theme)).colors.onSecondaryContainer;
+        long onSecondaryContainer = ((ThemeValues) composer.consume(theme)).colors.onSecondaryContainer;
         Color contentColor = new Color(onSecondaryContainer);
         ImageVector icon = IconSet.checkCircle();
         AgeDisplayTriple ageDisplayTriple = new AgeDisplayTriple(backgroundColor, contentColor, icon);
@@ -1323,7 +1323,7 @@ public abstract class ComposeWidgetsKt {
      */
     public static final CornerShape tileCornerShape(InteractionSource interactionSource, Composer composer) {
         interactionSource.getClass();
-        return CornerFactory.rounded(((Dp) Animations.animateDp(TileCorners.cornerFor((Boolean) ScanUtilKt.collectIsPressed(interactionSource, composer, 6).getValue()), ((ThemeHolder) composer.consume(ThemeLocals.THEME)).motionScheme.defaultSpec(), "tileCorner",
+        return CornerFactory.rounded(((Dp) Animations.animateDp(TileCorners.cornerFor((Boolean) ScanUtilKt.collectIsPressed(interactionSource, composer, 6).getValue()), ((ThemeValues) composer.consume(ThemeLocals.THEME)).motionScheme.defaultSpec(), "tileCorner",
                 composer, 384, 8).getValue()).value);
     }
 }

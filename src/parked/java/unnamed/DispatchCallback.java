@@ -19,7 +19,7 @@ public final class DispatchCallback implements SuspendFunction {
   /**
    * Always builds variant 4, which invoke handles in the default branch.
    */
-  public DispatchCallback(ThemeColors colors, ColorTokens depth, ShapeTokens shapes, ComposableLambdaImpl content, int id) {
+  public DispatchCallback(jn0 colors, ColorTokens depth, ShapeTokens shapes, ComposableLambdaImpl content, int id) {
     this.variant = 4;
     this.firstValue = colors;
     this.secondValue = depth;
@@ -107,7 +107,7 @@ public final class DispatchCallback implements SuspendFunction {
         return Float.valueOf(valueOf != null ? valueOf.floatValue() : 0.0f);
 
       default:
-        ThemeColors colors2 = (ThemeColors) this.firstValue;
+        jn0 colors2 = (jn0) this.firstValue;
         ColorTokens depth2 = (ColorTokens) this.secondValue;
         ShapeTokens shapes2 = (ShapeTokens) this.thirdValue;
         ComposableLambdaImpl content = (ComposableLambdaImpl) this.fourthValue;

@@ -221,8 +221,8 @@ public final class EditorScreen implements SuspendFunction {
             if (showDateWarning) {
                 composer.startReplaceableGroup(-1070246823);
                 String warnText = SingletonSets.stringResource(R.string.createeditor_a_date_the_app_cannot, composer);
-                TextStyle bodyMedium = ((ThemeHolder) composer.consume(ThemeKey.LocalTheme)).typography.bodyMedium;
-                long color = ((ThemeHolder) composer.consume(ThemeKey.LocalTheme)).colorScheme.onSurface;
+                TextStyle bodyMedium = ((ThemeValues) composer.consume(ThemeKey.LocalTheme)).typography.bodyMedium;
+                long color = ((ThemeValues) composer.consume(ThemeKey.LocalTheme)).colorScheme.onSurface;
                 Object tapAction = composer.rememberedValue();
                 if (tapAction == empty) {
                     tapAction = new FilterMode((byte) 27);
@@ -302,7 +302,7 @@ public final class EditorScreen implements SuspendFunction {
                 StringUtils2.updateNode(rowKeyHash, composer, ComposeUiNode.setCompositeKeyHash, composer);
                 ContextProvider.sideEffectIfChanged(ComposeUiNode.setModifier, composer, rowModifier);
                 String hiddenLabel = SingletonSets.stringResource(R.string.createeditor_hidden_network, composer);
-                TextStyle bodyLarge = ((ThemeHolder) composer.consume(ThemeKey.LocalTheme)).typography.bodyLarge;
+                TextStyle bodyLarge = ((ThemeValues) composer.consume(ThemeKey.LocalTheme)).typography.bodyLarge;
                 // The label's weight takes the row's remaining width, which keeps the switch at
                 // the end.
                 TextBlock.Text(hiddenLabel, new WeightModifier(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 131068);
@@ -490,8 +490,8 @@ public final class EditorScreen implements SuspendFunction {
             composer.endGroup(false);
             // The note says whether the fields were filled from a scan or follow typing.
             String copied = SingletonSets.stringResource((Boolean) copiedFromScan.getValue() ? R.string.createeditor_copied_from_your_scan : R.string.createeditor_it_updates_as_you_type, composer);
-            TextStyle bodyMedium2 = ((ThemeHolder) composer.consume(ThemeKey.LocalTheme)).typography.bodyMedium;
-            TextBlock.Text(copied, null, ((ThemeHolder) composer.consume(ThemeKey.LocalTheme)).colorScheme.onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium2, composer, 0, 0, 131066);
+            TextStyle bodyMedium2 = ((ThemeValues) composer.consume(ThemeKey.LocalTheme)).typography.bodyMedium;
+            TextBlock.Text(copied, null, ((ThemeValues) composer.consume(ThemeKey.LocalTheme)).colorScheme.onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium2, composer, 0, 0, 131066);
             SpacerKt.Spacer(composer, BackgroundBrushKt.fillHeight(DefaultModifiers.instance, 4.0F));
             // Closes the scrolling column node. The sheets and the action row below are emitted
             // outside it.

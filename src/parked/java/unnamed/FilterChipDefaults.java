@@ -13,7 +13,7 @@ public abstract class FilterChipDefaults
      * The colors are built once per ThemeColors and cached in chipColors. The three 38% alpha
      * colors all come from resolve index 17.
      */
-    public static ChipColorScheme getChipDimensions(final ThemeColors themeColors) {
+    public static ChipColorScheme getChipDimensions(final jn0 themeColors) {
         ChipColorScheme chipColors;
         if ((chipColors = themeColors.chipColors) == null) {
             chipColors = new ChipColorScheme(DimensionResources.resolve(themeColors, 17), DimensionResources.resolve(themeColors, 18), DimensionResources.resolve(themeColors, 18), Color2.withAlpha(0.38f, DimensionResources.resolve(themeColors, 17)), Color2.withAlpha(0.38f, DimensionResources.resolve(themeColors, 17)), Color2.withAlpha(0.38f, DimensionResources.resolve(themeColors, 17)), 0);

@@ -114,18 +114,18 @@ public final class ListChooserContent implements ContentFunction {
                     Helpers_jvmKt.updateIfChanged(ImageScanner.SetModifier, composer, modifier);
                     VectorIcon leadingIcon = ChooserIcons.getLeadingIcon();
                     CompositionKey themeKey = ThemeLocals.THEME;
-                    IconImage.show(leadingIcon, null, null, ((AppTheme) composer.consume(themeKey)).colors.iconTint, composer, 48, 4);
+                    IconImage.show(leadingIcon, null, null, ((ThemeValues) composer.consume(themeKey)).colors.iconTint, composer, 48, 4);
                     ListLabels labels = ListLabels.INSTANCE;
                     // The label depends on entity, index and the current listState value, which
                     // must be a String.
                     String label = ListLabels.describe(entity, this.index, (String) listState.getValue());
-                    TextStyleSpec bodyStyle = ((AppTheme) composer.consume(themeKey)).typography.bodyStyle;
+                    TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle;
                     // Weight 1 makes the label fill the space between the two icons.
                     TextLine.show(label, RotationUtils.withPadding(new WeightModifier(1.0F, true), 12.0F, 0.0F, 2), 0L, null, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, bodyStyle, composer, 0, 0, 131068);
                     // The trailing icon takes its content description from a string resource,
                     // while the leading icon has none.
-                    IconImage.show(ArrowIcons.getExpandIcon(), StringResources.get(R.string.lists_chooser_title, composer), null, ((AppTheme) composer.consume(themeKey)).colors.mutedTint, composer, 0, 4);
+                    IconImage.show(ArrowIcons.getExpandIcon(), StringResources.get(R.string.lists_chooser_title, composer), null, ((ThemeValues) composer.consume(themeKey)).colors.mutedTint, composer, 0, 4);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

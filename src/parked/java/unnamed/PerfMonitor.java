@@ -204,7 +204,7 @@ public final class PerfMonitor {
         if (includeExits) {
             exits = new ArrayList<>();
 
-            for (ExitRecord record : (Iterable<ExitRecord>) ProcessExitLog.records) {
+            for (ExitRecord record : (Iterable<ExitRecord>) ProcessExitLog.exits) {
                 CollectionExtensions.addAll(exits,
                         ExitReportFormatter.describeExit(record));
             }

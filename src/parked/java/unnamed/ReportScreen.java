@@ -92,7 +92,7 @@ public final class ReportScreen implements dx1 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // The surface fills the whole size and uses the theme's surface color. Its
                     // content is a new variant 1 instance built from the same references.
-                    BorderDrawing.drawBorder(Modifiers.fullSize, null, ((ThemeHolder) composer.j(LocalConfig.theme)).colorScheme.surfaceColor, 0L, 0.0f, 0.0f, null, AppUtils.rememberReusableState(1830243702, new ReportScreen(onClose, reportDraft, cardInfo, appComponents, store, context, appVersion, sendState, reasonState, noteState, keepLineState, selectedReason, reasonOptions, enabled, descriptionState, (byte) 1), composer), composer, 12582918, 122);
+                    BorderDrawing.drawBorder(Modifiers.fullSize, null, ((ThemeValues) composer.j(LocalConfig.theme)).colorScheme.surfaceColor, 0L, 0.0f, 0.0f, null, AppUtils.rememberReusableState(1830243702, new ReportScreen(onClose, reportDraft, cardInfo, appComponents, store, context, appVersion, sendState, reasonState, noteState, keepLineState, selectedReason, reasonOptions, enabled, descriptionState, (byte) 1), composer), composer, 12582918, 122);
                 } else {
                     composer.V();
                 }
@@ -436,7 +436,7 @@ public final class ReportScreen implements dx1 {
                         RadioHelper.radio((ReportReason) reason.getValue() == optionReason, null, enabled, null, composer, 48, 52);
                         f93.d(composer, Modifiers.widthOf(companion, 16.0f));
                         String label = StringResources.text(labelId, composer);
-                        kg5 labelStyle = ((ThemeHolder) composer.j(LocalConfig.theme)).typography.largeBody;
+                        kg5 labelStyle = ((ThemeValues) composer.j(LocalConfig.theme)).typography.largeBody;
                         TextRenderer.drawText(label, RotationUtils.paddingWithDefaults(companion, 0.0f, 8.0f, 1), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131068);
                         composer.p(true);
                     }
@@ -555,8 +555,8 @@ public final class ReportScreen implements dx1 {
                     for (Number number : (List<Number>) ComposableUtils.arrayToList(new Integer[]{R.string.reportdialog_written_1, R.string.reportdialog_written_2, R.string.reportdialog_written_3, R.string.reportdialog_written_4})) {
                         String point = StringResources.text(number.intValue(), composer);
                         CompositionKey themeKey = LocalConfig.theme;
-                        kg5 pointStyle = ((ThemeHolder) composer.j(themeKey)).typography.smallBody;
-                        TextRenderer.drawText(point, null, ((ThemeHolder) composer.j(themeKey)).colorScheme.mutedColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, pointStyle, composer, 0, 0, 131066);
+                        kg5 pointStyle = ((ThemeValues) composer.j(themeKey)).typography.smallBody;
+                        TextRenderer.drawText(point, null, ((ThemeValues) composer.j(themeKey)).colorScheme.mutedColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, pointStyle, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -568,8 +568,8 @@ public final class ReportScreen implements dx1 {
                         composer.b0(-835337828);
                         String rememberedText = StringResources.text(R.string.reportdialog_remembered_on_this_phone, composer);
                         CompositionKey themeKey = LocalConfig.theme;
-                        kg5 rememberedStyle = ((ThemeHolder) composer.j(themeKey)).typography.smallBody;
-                        TextRenderer.drawText(rememberedText, null, ((ThemeHolder) composer.j(themeKey)).colorScheme.mutedColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, rememberedStyle, composer, 0, 0, 131066);
+                        kg5 rememberedStyle = ((ThemeValues) composer.j(themeKey)).typography.smallBody;
+                        TextRenderer.drawText(rememberedText, null, ((ThemeValues) composer.j(themeKey)).colorScheme.mutedColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, rememberedStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.b0(-835158400);

@@ -67,7 +67,7 @@ public final class ResultLoaderCoroutine extends b95 implements dx1 {
                   String symbology = item.symbology;
                   String text = item.text;
                   boolean binary = item.binary;
-                  content = CopyMapping.parse(symbology, text, binary, DateUtils.INSTANCE.detect(text, symbology, binary), null, true);
+                  content = CopyMapping.parseContent(symbology, text, binary, DateUtils.INSTANCE.detect(text, symbology, binary), null, true);
                } else {
                   content = null;
                }
@@ -162,7 +162,7 @@ public final class ResultLoaderCoroutine extends b95 implements dx1 {
                }
 
                CopyMapping mapping = CopyMapping.INSTANCE;
-               return CopyMapping.parse("QR code", text, false, DateUtils.INSTANCE.detectText(text, "QR code"), null, true);
+               return CopyMapping.parseContent("QR code", text, false, DateUtils.INSTANCE.detectText(text, "QR code"), null, true);
             }
 
             return none;

@@ -198,7 +198,7 @@ public final class ScanCardContent implements QuadFunction {
                 // it.
                 String strJ = StringResources.getString(R.string.cards_point_at, composer);
                 long j3 = Color2.CONTENT_COLOR;
-                kg5 textStyle = ((ThemeHolder) composer.j(ThemeKey.CURRENT)).typography.caption;
+                kg5 textStyle = ((ThemeValues) composer.j(ThemeKey.CURRENT)).typography.caption;
                 cy alignment = ImageScanner.HINT_ALIGNMENT;
                 m83 aligned = StateFactory2.INSTANCE.create(alignment);
                 // reading the field makes sure the insets registry is initialized

@@ -83,7 +83,7 @@ public final class ScreenContent implements ComposableFunction {
          NodeUpdater.update(composer);
          NodeUpdater.set(ImageScanner.SET_MODIFIER, composer, materialized);
          CompositionLocalKey themeKey = ThemeKey.LOCAL;
-         TextStyle titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleStyle;
+         TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
          // Remembered slots are read in call order, so adding, removing or reordering any remember
          // block shifts every later slot.
          Object titleSemantics = composer.rememberedValue();
@@ -95,8 +95,8 @@ public final class ScreenContent implements ComposableFunction {
 
          Modifier titleModifier = Toggle.semantics(defaults, false, (Function1) titleSemantics);
          TextBlock.text(this.title, titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-         TextStyle subtitleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodyStyle;
-         long subtitleColor = ((ThemeHolder) composer.consume(themeKey)).colorScheme.secondaryText;
+         TextStyle subtitleStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyStyle;
+         long subtitleColor = ((ThemeValues) composer.consume(themeKey)).colorScheme.secondaryText;
          TextBlock.text(this.subtitle, null, subtitleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
          SuspendFunction leading = this.leadingContent;
          // Each branch opens its own group key, so slots of the layout with leading content never
@@ -201,7 +201,7 @@ public final class ScreenContent implements ComposableFunction {
          String[] labels = {helper, errorLabel};
          ComposableLambda errorContent = CanvasSource.rememberReusableState(1237699271, new ScreenContent2(validate, input, click, search, errorState, error, isValid, errorLabel), composer);
          List options = ListUtils.listOf(labels);
-         TextStyle labelStyle = FontFamilyResolver.resolve(((ThemeHolder) composer.consume(themeKey)).typography.labelStyle);
+         TextStyle labelStyle = FontFamilyResolver.resolve(((ThemeValues) composer.consume(themeKey)).typography.labelStyle);
          ComposableLambda firstSlot = CanvasSource.rememberReusableState(339126122, new ListItemContent(helperContent, errorContent, (byte) 3), composer);
          ComposableLambda secondSlot = CanvasSource.rememberReusableState(749316321, new ListItemContent(helperContent, errorContent, (byte) 4), composer);
          TextFieldGroup.render(options, labelStyle, this.spacing, null, null, 1, firstSlot, secondSlot, composer, 14352384, 24);

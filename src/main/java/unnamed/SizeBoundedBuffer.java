@@ -11,10 +11,10 @@ public final class SizeBoundedBuffer {
     public long maxSize;
     public int count;
 
-    public final synchronized void add(SizedEntry entry) {
+    public final synchronized void add(BufferEntry entry) {
         this.count++;
         long total = this.totalSize;
-        long size = entry.size;
+        long size = entry.durationMs;
         this.totalSize = total + size;
         if (size > maxSize) {
             maxSize = size;

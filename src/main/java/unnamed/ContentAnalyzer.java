@@ -1,0 +1,399 @@
+package unnamed;
+
+import com.verdettoqr.scanner.R;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import android.net.Uri;
+
+/**
+ * Reads a decoded text as its kind (QrContentType) and fields: links, Wi-Fi codes
+ * (WIFI:S:..;T:..;P:..;H:..;;), contacts (vCard, MECARD), phone numbers (tel:), e-mail (mailto:,
+ * MATMSG), SMS (smsto:, sms:), places (geo:), one-time-password links, product numbers and plain
+ * text; with the escape, split and decode helpers the content parsers share.
+ */
+public final class ContentAnalyzer {
+    public static final ContentAnalyzer INSTANCE = new ContentAnalyzer();
+
+    static final Pattern URL_PATTERN = Pattern.compile("^(?i)(https?://\\S+|www\\.\\S+\\.\\S+)$");
+    static final Pattern EMAIL_PATTERN = Pattern.compile("^[\\w.+%-]+@[\\w-]+(\\.[\\w-]+)+$");
+    static final Pattern PRODUCT_PATTERN = Pattern.compile("^(\\d{8}|\\d{12,14})$");
+
+    private ContentAnalyzer() {
+    }
+
+    public static QrContentType detectType(String text, String format) {
+        return INSTANCE.analyze(text, format).type;
+    }
+
+    public Credential parseCredential(String text, String format) {
+        return analyze(text, format);
+    }
+
+    /** The text's kind and fields; a code that claims a kind but does not hold one is plain text. */
+    public Credential analyze(String text, String format) {
+        String trimmed = text.trim();
+        String lower = trimmed.toLowerCase(Locale.ROOT);
+        Credential result = null;
+        if (lower.startsWith("wifi:")) {
+            result = wifi(text, trimmed);
+        } else if (lower.startsWith("begin:vcard")) {
+            result = vCard(text, trimmed);
+        } else if (lower.startsWith("mecard:")) {
+            result = meCard(text, trimmed);
+        } else if (lower.startsWith("tel:")) {
+            String number = decodeOrNull(trimmed.substring(4));
+            result = simple(QrContentType.PHONE, text, number != null ? number : trimmed.substring(4), null);
+        } else if (lower.startsWith("mailto:")) {
+            String to = substringBefore(trimmed.substring(7), '?');
+            String decoded = decodeOrNull(to);
+            result = email(text, decoded != null ? decoded : to, trimmed);
+        } else if (lower.startsWith("matmsg:")) {
+            result = matMsg(text, trimmed);
+        } else if (lower.startsWith("smsto:") || lower.startsWith("sms:") || lower.startsWith("mmsto:")) {
+            result = sms(text, trimmed);
+        } else if (lower.startsWith("geo:")) {
+            result = simple(QrContentType.LOCATION, text, substringBefore(trimmed.substring(4), '?'), null);
+        } else if (lower.startsWith("otpauth://")) {
+            result = simple(QrContentType.OTP, text, trimmed, null);
+        } else if (URL_PATTERN.matcher(trimmed).matches()) {
+            String url = lower.startsWith("www.") ? "http://" + trimmed : trimmed;
+            result = simple(QrContentType.WEBSITE, text, trimmed, url);
+        } else if (EMAIL_PATTERN.matcher(trimmed).matches()) {
+            result = email(text, trimmed, "mailto:" + trimmed);
+        } else if (format != null && !format.equals("QR code") && PRODUCT_PATTERN.matcher(trimmed).matches()) {
+            result = simple(QrContentType.PRODUCT, text, trimmed, null);
+        }
+        return result != null ? result : simple(QrContentType.TEXT, text, text, null);
+    }
+
+    static Credential simple(QrContentType type, String text, String value, String url) {
+        return new Credential(type, text, value, url, value, null, null, null, false, null, null, null, null);
+    }
+
+    static String label(int res) {
+        return Codec.Resources2.getString(res);
+    }
+
+    /** WIFI:S:name;T:WPA;P:secret;H:true;; - without a network name it is not a Wi-Fi code. */
+    static Credential wifi(String text, String trimmed) {
+        String ssid = null, type = null, password = null;
+        boolean hidden = false;
+        String[] parts = new String[4];
+        for (Object element : splitBy(trimmed.substring(5), ';')) {
+            String field = (String) element;
+            int colon = field.indexOf(':');
+            if (colon < 0) {
+                continue;
+            }
+            String key = field.substring(0, colon).trim().toUpperCase(Locale.ROOT);
+            String value = unescapeValue(field.substring(colon + 1), false);
+            switch (key) {
+                case "S": ssid = value; break;
+                case "T": type = value; break;
+                case "P": password = value; break;
+                case "H": hidden = value.trim().equalsIgnoreCase("true"); break;
+                case "E": parts[0] = value; break;
+                case "A": parts[1] = value; break;
+                case "I": parts[2] = value; break;
+                case "PH2": parts[3] = value; break;
+                default: break;
+            }
+        }
+        if (ssid == null || ssid.isEmpty()) {
+            return null;
+        }
+        return new Credential(QrContentType.WIFI, text, ssid, null, ssid, type, password, type, hidden, parts, null, null, null);
+    }
+
+    /** BEGIN:VCARD ... END:VCARD; a card that is not closed, or names nobody and nothing, is not a contact. */
+    static Credential vCard(String text, String trimmed) {
+        ArrayList lines = unfoldLines(trimmed);
+        String name = null, structured = null;
+        boolean closed = false;
+        ArrayList fields = new ArrayList();
+        for (Object element : lines) {
+            String line = ((String) element).trim();
+            int colon = line.indexOf(':');
+            if (colon < 0) {
+                continue;
+            }
+            String[] head = line.substring(0, colon).split(";");
+            String key = head[0].toUpperCase(Locale.ROOT);
+            int dot = key.indexOf('.');
+            if (dot >= 0) {
+                key = key.substring(dot + 1);
+            }
+            String value = line.substring(colon + 1);
+            for (int i = 1; i < head.length; i++) {
+                if (head[i].equalsIgnoreCase("ENCODING=QUOTED-PRINTABLE")) {
+                    value = decodeQuotedPrintable(value, StandardCharsets.UTF_8);
+                }
+            }
+            switch (key) {
+                case "END":
+                    closed = value.trim().equalsIgnoreCase("VCARD");
+                    break;
+                case "FN":
+                    name = unescapeValue(value, true).trim();
+                    break;
+                case "N": {
+                    ArrayList pieces = splitBy(value, ';');
+                    StringBuilder builder = new StringBuilder();
+                    int[] order = {3, 1, 2, 0, 4};
+                    for (int index : order) {
+                        if (index < pieces.size()) {
+                            String piece = unescapeValue((String) pieces.get(index), true).trim();
+                            if (!piece.isEmpty()) {
+                                builder.append(builder.length() > 0 ? " " : "").append(piece);
+                            }
+                        }
+                    }
+                    structured = builder.toString();
+                    break;
+                }
+                case "TEL": add(fields, R.string.contentparser_phone, unescapeValue(value, true)); break;
+                case "EMAIL": add(fields, R.string.contentparser_email, unescapeValue(value, true)); break;
+                case "ORG": add(fields, R.string.contentparser_company, join(value, ", ")); break;
+                case "URL": add(fields, R.string.contentparser_website, unescapeValue(value, true)); break;
+                case "ADR": add(fields, R.string.contentparser_address, join(value, " ")); break;
+                default: break;
+            }
+        }
+        return contact(text, closed, name != null && !name.isEmpty() ? name : structured, fields);
+    }
+
+    /** MECARD:N:Doe,John;TEL:..;EMAIL:..;ORG:..;URL:..;ADR:..;; */
+    static Credential meCard(String text, String trimmed) {
+        String name = null;
+        ArrayList fields = new ArrayList();
+        for (Object element : splitBy(trimmed.substring(7), ';')) {
+            String field = (String) element;
+            int colon = field.indexOf(':');
+            if (colon < 0) {
+                continue;
+            }
+            String key = field.substring(0, colon).trim().toUpperCase(Locale.ROOT);
+            String value = unescapeValue(field.substring(colon + 1), false).trim();
+            switch (key) {
+                case "N": {
+                    int comma = value.indexOf(',');
+                    name = comma < 0 ? value : (value.substring(comma + 1).trim() + " " + value.substring(0, comma).trim()).trim();
+                    break;
+                }
+                case "TEL": add(fields, R.string.contentparser_phone, value); break;
+                case "EMAIL": add(fields, R.string.contentparser_email, value); break;
+                case "ORG": add(fields, R.string.contentparser_company, value); break;
+                case "URL": add(fields, R.string.contentparser_website, value); break;
+                case "ADR": add(fields, R.string.contentparser_address, value); break;
+                default: break;
+            }
+        }
+        return contact(text, true, name, fields);
+    }
+
+    static Credential contact(String text, boolean closed, String name, ArrayList fields) {
+        boolean named = name != null && !name.isEmpty();
+        if (!closed || (!named && fields.isEmpty())) {
+            return null;
+        }
+        String value = named ? name : label(R.string.contentparser_contact);
+        String note = fields.isEmpty() ? null : (String) ((Pair3) fields.get(0)).second;
+        return new Credential(QrContentType.CONTACT, text, value, null, value, note, null, null, false, null, fields, null, null);
+    }
+
+    static Credential email(String text, String to, String url) {
+        String value = to.isEmpty() ? label(R.string.contentparser_email) : to;
+        String subject = getParam(url, "subject");
+        return new Credential(QrContentType.EMAIL, text, value, url, value, subject, null, null, false, null, null, null, null);
+    }
+
+    /** MATMSG:TO:a@b.c;SUB:subject;BODY:text;; is read as the mailto: link it stands for. */
+    static Credential matMsg(String text, String trimmed) {
+        String to = "", subject = null, body = null;
+        for (Object element : splitBy(trimmed.substring(7), ';')) {
+            String field = (String) element;
+            int colon = field.indexOf(':');
+            if (colon < 0) {
+                continue;
+            }
+            String key = field.substring(0, colon).trim().toUpperCase(Locale.ROOT);
+            String value = unescapeValue(field.substring(colon + 1), false);
+            if (key.equals("TO")) {
+                to = value.trim();
+            } else if (key.equals("SUB")) {
+                subject = value;
+            } else if (key.equals("BODY")) {
+                body = value;
+            }
+        }
+        StringBuilder url = new StringBuilder("mailto:").append(to);
+        if (subject != null) {
+            url.append("?subject=").append(Uri.encode(subject));
+        }
+        if (body != null) {
+            url.append(subject != null ? '&' : '?').append("body=").append(Uri.encode(body));
+        }
+        return email(text, to, url.toString());
+    }
+
+    /** smsto:number:message, sms:number?body=message */
+    static Credential sms(String text, String trimmed) {
+        String rest = trimmed.substring(trimmed.indexOf(':') + 1);
+        String number, message;
+        int colon = rest.indexOf(':');
+        if (colon >= 0) {
+            number = rest.substring(0, colon);
+            message = rest.substring(colon + 1);
+        } else {
+            number = substringBefore(rest, '?');
+            message = getParam(rest, "body");
+        }
+        ArrayList fields = new ArrayList();
+        add(fields, R.string.contentparser_to, number.trim());
+        add(fields, R.string.contentparser_message, message != null ? message : "");
+        return new Credential(QrContentType.SMS, text, number.trim(), null, number.trim(), message, null, null, false, null, fields, null, null);
+    }
+
+    static void add(ArrayList fields, int labelRes, String value) {
+        if (value != null && !value.trim().isEmpty()) {
+            fields.add(new Pair3(label(labelRes), value.trim()));
+        }
+    }
+
+    static String join(String value, String separator) {
+        StringBuilder builder = new StringBuilder();
+        for (Object piece : splitBy(value, ';')) {
+            String part = unescapeValue((String) piece, true).trim();
+            if (!part.isEmpty()) {
+                builder.append(builder.length() > 0 ? separator : "").append(part);
+            }
+        }
+        return builder.toString();
+    }
+
+    static String substringBefore(String text, char ch) {
+        int index = text.indexOf(ch);
+        return index < 0 ? text : text.substring(0, index);
+    }
+
+    public static String substringFrom(int start, String text) {
+        return text.substring(start);
+    }
+
+    /** Splits at every ch that no backslash escapes; the escapes stay in the pieces. */
+    public static ArrayList splitBy(String text, char ch) {
+        ArrayList pieces = new ArrayList();
+        StringBuilder piece = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '\\' && i + 1 < text.length()) {
+                piece.append(c).append(text.charAt(++i));
+            } else if (c == ch) {
+                pieces.add(piece.toString());
+                piece.setLength(0);
+            } else {
+                piece.append(c);
+            }
+        }
+        pieces.add(piece.toString());
+        return pieces;
+    }
+
+    /** Drops the backslash of each escape; in vCard text (newlines true) \n and \N are line breaks. */
+    public static String unescapeValue(String text, boolean newlines) {
+        StringBuilder builder = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '\\' && i + 1 < text.length()) {
+                char next = text.charAt(++i);
+                builder.append(newlines && (next == 'n' || next == 'N') ? '\n' : next);
+            } else {
+                builder.append(c);
+            }
+        }
+        return builder.toString();
+    }
+
+    public static String unescape(String text, boolean newlines) {
+        return unescapeValue(text, newlines);
+    }
+
+    /** The logical lines of a card: folded lines (starting with a space or tab) and quoted-printable soft breaks joined. */
+    public static ArrayList unfoldLines(String text) {
+        ArrayList lines = new ArrayList();
+        for (String line : text.split("\r\n|\r|\n")) {
+            int last = lines.size() - 1;
+            if (last >= 0 && !line.isEmpty() && (line.charAt(0) == ' ' || line.charAt(0) == '\t')) {
+                lines.set(last, lines.get(last) + line.substring(1));
+            } else if (last >= 0 && ((String) lines.get(last)).endsWith("=")
+                    && ((String) lines.get(last)).toUpperCase(Locale.ROOT).contains("QUOTED-PRINTABLE")) {
+                String previous = (String) lines.get(last);
+                lines.set(last, previous.substring(0, previous.length() - 1) + line);
+            } else {
+                lines.add(line);
+            }
+        }
+        return lines;
+    }
+
+    public static String decodeQuotedPrintable(String text, Charset charset) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '=' && i + 2 < text.length() && Character.digit(text.charAt(i + 1), 16) >= 0 && Character.digit(text.charAt(i + 2), 16) >= 0) {
+                bytes.write(Character.digit(text.charAt(i + 1), 16) * 16 + Character.digit(text.charAt(i + 2), 16));
+                i += 2;
+            } else if (c != '=' || i + 1 < text.length()) {
+                byte[] encoded = String.valueOf(c).getBytes(charset);
+                bytes.write(encoded, 0, encoded.length);
+            }
+        }
+        return new String(bytes.toByteArray(), charset);
+    }
+
+    /** Percent-decodes UTF-8 text ('+' stays), or null where an escape is broken or the bytes are not UTF-8. */
+    public static String decodeOrNull(String text) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '%') {
+                if (i + 2 >= text.length() || Character.digit(text.charAt(i + 1), 16) < 0 || Character.digit(text.charAt(i + 2), 16) < 0) {
+                    return null;
+                }
+                bytes.write(Character.digit(text.charAt(i + 1), 16) * 16 + Character.digit(text.charAt(i + 2), 16));
+                i += 2;
+            } else {
+                byte[] encoded = String.valueOf(c).getBytes(StandardCharsets.UTF_8);
+                bytes.write(encoded, 0, encoded.length);
+            }
+        }
+        try {
+            return StandardCharsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(bytes.toByteArray())).toString();
+        } catch (java.nio.charset.CharacterCodingException e) {
+            return null;
+        }
+    }
+
+    /** The decoded value of a query parameter (name compared without case) of a link, or null. */
+    public static String getParam(String uri, String name) {
+        int question = uri.indexOf('?');
+        if (question < 0) {
+            return null;
+        }
+        String query = substringBefore(uri.substring(question + 1), '#');
+        for (String param : query.split("&")) {
+            if (!param.isEmpty() && substringBefore(param, '=').equalsIgnoreCase(name)) {
+                int equals = param.indexOf('=');
+                return decodeOrNull(equals < 0 ? "" : param.substring(equals + 1));
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The scan result's entry to content analysis: detect and detectText read a decoded text as its
+ * kind and fields through ContentAnalyzer.
+ */
+public final class DateUtils {
+    public static final DateUtils INSTANCE = new DateUtils();
+
+    private DateUtils() {
+    }
+
+    /** A binary payload is not read as text content: it stays plain text. */
+    public Credential detect(String text, String format, boolean binary) {
+        return binary ? ContentAnalyzer.simple(QrContentType.TEXT, text, text, null) : ContentAnalyzer.INSTANCE.analyze(text, format);
+    }
+
+    public Credential detect(String text, String format) {
+        return ContentAnalyzer.INSTANCE.analyze(text, format);
+    }
+
+    public Credential detectText(String text, String format) {
+        return ContentAnalyzer.INSTANCE.analyze(text, format);
+    }
+}

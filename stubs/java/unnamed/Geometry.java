@@ -1,0 +1,19 @@
+// Stand-in for kotlin.ranges.RangesKt (bundled Kotlin stdlib, invented name); hands on to kotlin.ranges.RangesKt.coerceIn.
+package unnamed;
+
+public final class Geometry {
+    private Geometry() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clampLong(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.Shapes, obfuscated view (bundled Compose material3, invented name).
+package unnamed;
+
+/** The shape scale under the build's one-letter names: b is small. */
+public class cv4 extends Shapes {
+    public final CornerShape b = smallShape;
+
+    public cv4() {
+    }
+}
