@@ -6,7 +6,7 @@ package unnamed;
  * the hash of one value to the running hash and multiplies by the factor; a string step appends
  * its parts in order, texts first where the values stand before them.
  */
-public final class HashUtils {
+public final class HashUtils extends OutlinedHelpers {
     private HashUtils() {
     }
 
@@ -130,50 +130,16 @@ public final class HashUtils {
         return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
     }
 
-    public static int combine(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int combine(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int combine(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int combine(int acc, int factor, float value) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int combine(int acc, int factor, double value) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    public static int combine(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int combine(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int combine(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int combine(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int combine(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    /** All three are ints: the factor is the 31 that stands second or third. */
-    public static int combine(int a, int b, int c) {
-        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
-    }
 
     public static int combineList(int acc, int factor, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
@@ -220,50 +186,16 @@ public final class HashUtils {
         return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
     }
 
-    public static int hash(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int hash(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int hash(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int hash(int acc, int factor, float value) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int hash(int acc, int factor, double value) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    public static int hash(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int hash(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int hash(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int hash(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int hash(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    /** All three are ints: the factor is the 31 that stands second or third. */
-    public static int hash(int a, int b, int c) {
-        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
-    }
 
     public static int hashLong(int acc, int factor, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
@@ -310,230 +242,60 @@ public final class HashUtils {
         return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
     }
 
-    public static int mixBoolean(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int mixBoolean(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int mixBoolean(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int mixBoolean(int acc, int factor, float value) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int mixBoolean(int acc, int factor, double value) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    public static int mixBoolean(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int mixBoolean(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int mixBoolean(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int mixBoolean(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int mixBoolean(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    /** All three are ints: the factor is the 31 that stands second or third. */
-    public static int mixBoolean(int a, int b, int c) {
-        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
-    }
 
-    public static int mixFloat(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int mixFloat(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int mixFloat(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int mixFloat(int acc, int factor, float value) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int mixFloat(int acc, int factor, double value) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    public static int mixFloat(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int mixFloat(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int mixFloat(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int mixFloat(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int mixFloat(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    /** All three are ints: the factor is the 31 that stands second or third. */
-    public static int mixFloat(int a, int b, int c) {
-        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
-    }
 
-    public static int mixHash(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int mixHash(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int mixHash(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int mixHash(int acc, int factor, float value) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int mixHash(int acc, int factor, double value) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    public static int mixHash(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int mixHash(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int mixHash(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int mixHash(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int mixHash(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    /** All three are ints: the factor is the 31 that stands second or third. */
-    public static int mixHash(int a, int b, int c) {
-        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
-    }
 
-    public static int mixLong(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int mixLong(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int mixLong(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int mixLong(int acc, int factor, float value) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int mixLong(int acc, int factor, double value) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    public static int mixLong(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int mixLong(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int mixLong(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int mixLong(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int mixLong(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    /** All three are ints: the factor is the 31 that stands second or third. */
-    public static int mixLong(int a, int b, int c) {
-        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
-    }
 
-    public static int mixString(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int mixString(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int mixString(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int mixString(int acc, int factor, float value) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int mixString(int acc, int factor, double value) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    public static int mixString(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int mixString(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int mixString(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int mixString(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int mixString(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    /** All three are ints: the factor is the 31 that stands second or third. */
-    public static int mixString(int a, int b, int c) {
-        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
-    }
 
     public static String append(Object first, Object... rest) {
         StringBuilder builder = new StringBuilder(String.valueOf(first));

@@ -7,7 +7,7 @@ package unnamed;
  * (value, acc, factor). A string step appends its parts to a builder in order; where the values
  * stand before the texts, the texts come first: (value, "a=", ")") gives "a=" + value + ")".
  */
-public final class HashUtils2 {
+public final class HashUtils2 extends OutlinedHelpers {
     private HashUtils2() {
     }
 
@@ -46,54 +46,17 @@ public final class HashUtils2 {
         return scheme + hostAndPort + path;
     }
 
-    public static String join3(String first, String second, String third) {
-        return first + second + third;
-    }
 
-    public static int b(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int b(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int b(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int b(int acc, int factor, float value) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int b(int acc, int factor, double value) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    public static int b(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int b(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int b(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int b(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int b(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    /** All three are ints: the factor is the 31 that stands second or third. */
-    public static int b(int a, int b, int c) {
-        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
-    }
 
     public static int combineBoolean(int acc, int factor, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
@@ -185,50 +148,16 @@ public final class HashUtils2 {
         return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
     }
 
-    public static int combineHash(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int combineHash(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int combineHash(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int combineHash(int acc, int factor, float value) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int combineHash(int acc, int factor, double value) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    public static int combineHash(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int combineHash(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int combineHash(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int combineHash(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int combineHash(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    /** All three are ints: the factor is the 31 that stands second or third. */
-    public static int combineHash(int a, int b, int c) {
-        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
-    }
 
     public static int combineString(int acc, int factor, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
@@ -635,50 +564,16 @@ public final class HashUtils2 {
         return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
     }
 
-    public static int hashStep(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int hashStep(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int hashStep(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int hashStep(int acc, int factor, float value) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int hashStep(int acc, int factor, double value) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    public static int hashStep(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int hashStep(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int hashStep(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int hashStep(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int hashStep(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    /** All three are ints: the factor is the 31 that stands second or third. */
-    public static int hashStep(int a, int b, int c) {
-        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
-    }
 
     public static int hashString(int acc, int factor, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
@@ -770,140 +665,38 @@ public final class HashUtils2 {
         return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
     }
 
-    public static int mixBoolean(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int mixBoolean(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int mixBoolean(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int mixBoolean(int acc, int factor, float value) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int mixBoolean(int acc, int factor, double value) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    public static int mixBoolean(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int mixBoolean(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int mixBoolean(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int mixBoolean(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int mixBoolean(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    /** All three are ints: the factor is the 31 that stands second or third. */
-    public static int mixBoolean(int a, int b, int c) {
-        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
-    }
 
-    public static int mixFloat(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int mixFloat(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int mixFloat(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int mixFloat(int acc, int factor, float value) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int mixFloat(int acc, int factor, double value) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    public static int mixFloat(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int mixFloat(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int mixFloat(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int mixFloat(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int mixFloat(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    /** All three are ints: the factor is the 31 that stands second or third. */
-    public static int mixFloat(int a, int b, int c) {
-        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
-    }
 
-    public static int mixHash(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int mixHash(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int mixHash(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int mixHash(int acc, int factor, float value) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int mixHash(int acc, int factor, double value) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    public static int mixHash(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int mixHash(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int mixHash(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int mixHash(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int mixHash(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    /** All three are ints: the factor is the 31 that stands second or third. */
-    public static int mixHash(int a, int b, int c) {
-        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
-    }
 
     public static int mixInt(int acc, int factor, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
@@ -950,95 +743,27 @@ public final class HashUtils2 {
         return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
     }
 
-    public static int mixLong(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int mixLong(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int mixLong(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int mixLong(int acc, int factor, float value) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int mixLong(int acc, int factor, double value) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    public static int mixLong(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int mixLong(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int mixLong(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int mixLong(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int mixLong(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    /** All three are ints: the factor is the 31 that stands second or third. */
-    public static int mixLong(int a, int b, int c) {
-        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
-    }
 
-    public static int mixString(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int mixString(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int mixString(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int mixString(int acc, int factor, float value) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int mixString(int acc, int factor, double value) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    public static int mixString(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int mixString(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int mixString(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int mixString(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int mixString(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    /** All three are ints: the factor is the 31 that stands second or third. */
-    public static int mixString(int a, int b, int c) {
-        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
-    }
 
     public static String appendAll(StringBuilder builder, Object... parts) {
         Outlines.append(builder, parts);
@@ -1082,27 +807,10 @@ public final class HashUtils2 {
         return builder.toString();
     }
 
-    public static String concat(Object first, Object... rest) {
-        StringBuilder builder = new StringBuilder(String.valueOf(first));
-        Outlines.append(builder, rest);
-        return builder.toString();
-    }
 
-    public static String concat(Number value, String before) {
-        return Outlines.between(new Object[] {value}, before).toString();
-    }
 
-    public static String concat(Number value, String before, String after) {
-        return Outlines.between(new Object[] {value}, before, after).toString();
-    }
 
-    public static String concat(Number first, Number second, String before, String middle) {
-        return Outlines.between(new Object[] {first, second}, before, middle).toString();
-    }
 
-    public static String concat(Number first, Number second, String before, String middle, String after) {
-        return Outlines.between(new Object[] {first, second}, before, middle, after).toString();
-    }
 
     public static String formatCommand(Object first, Object... rest) {
         StringBuilder builder = new StringBuilder(String.valueOf(first));
@@ -1154,11 +862,6 @@ public final class HashUtils2 {
         return Outlines.between(new Object[] {first, second}, before, middle, after).toString();
     }
 
-    public static String join(Object first, Object... rest) {
-        StringBuilder builder = new StringBuilder(String.valueOf(first));
-        Outlines.append(builder, rest);
-        return builder.toString();
-    }
 
     public static String join(Number value, String before) {
         return Outlines.between(new Object[] {value}, before).toString();
@@ -1204,33 +907,11 @@ public final class HashUtils2 {
         return Outlines.between(new Object[] {first, second}, before, middle, after).toString();
     }
 
-    public static String n(Object first, Object... rest) {
-        StringBuilder builder = new StringBuilder(String.valueOf(first));
-        Outlines.append(builder, rest);
-        return builder.toString();
-    }
 
-    public static String prefixed(Object first, Object... rest) {
-        StringBuilder builder = new StringBuilder(String.valueOf(first));
-        Outlines.append(builder, rest);
-        return builder.toString();
-    }
 
-    public static String prefixed(Number value, String before) {
-        return Outlines.between(new Object[] {value}, before).toString();
-    }
 
-    public static String prefixed(Number value, String before, String after) {
-        return Outlines.between(new Object[] {value}, before, after).toString();
-    }
 
-    public static String prefixed(Number first, Number second, String before, String middle) {
-        return Outlines.between(new Object[] {first, second}, before, middle).toString();
-    }
 
-    public static String prefixed(Number first, Number second, String before, String middle, String after) {
-        return Outlines.between(new Object[] {first, second}, before, middle, after).toString();
-    }
 
     public static String surround(Object first, Object... rest) {
         StringBuilder builder = new StringBuilder(String.valueOf(first));
@@ -1255,53 +936,41 @@ public final class HashUtils2 {
         return builder.toString();
     }
 
-    public static int combine(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int combine(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int combine(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int combine(int acc, int factor, float value) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int combine(int acc, int factor, double value) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    public static int combine(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int combine(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int combine(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int combine(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int combine(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    /** All three are ints: the factor is the 31 that stands second or third. */
-    public static int combine(int a, int b, int c) {
-        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
-    }
 
     /** AutoCloseable.close(), outlined. */
     public static void v(AutoCloseable closeable) throws Exception {
         closeable.close();
+    }
+
+    public static String concat(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder.toString();
+    }
+
+    public static String concat(Number value, String before) {
+        return Outlines.between(new Object[] {value}, before).toString();
+    }
+
+    public static String concat(Number value, String before, String after) {
+        return Outlines.between(new Object[] {value}, before, after).toString();
+    }
+
+    public static String concat(Number first, Number second, String before, String middle) {
+        return Outlines.between(new Object[] {first, second}, before, middle).toString();
+    }
+
+    public static String concat(Number first, Number second, String before, String middle, String after) {
+        return Outlines.between(new Object[] {first, second}, before, middle, after).toString();
     }
 }

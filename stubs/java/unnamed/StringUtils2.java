@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /** Outlined hash and string steps as in HashUtils2, with two string tests. */
-public final class StringUtils2 {
+public final class StringUtils2 extends OutlinedHelpers {
     private StringUtils2() {
     }
 
@@ -62,185 +62,49 @@ public final class StringUtils2 {
         return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
     }
 
-    public static int b(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int b(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int b(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int b(int acc, int factor, float value) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int b(int acc, int factor, double value) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    public static int b(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int b(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int b(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int b(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int b(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    /** All three are ints: the factor is the 31 that stands second or third. */
-    public static int b(int a, int b, int c) {
-        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
-    }
 
-    public static int combineHash(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int combineHash(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int combineHash(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int combineHash(int acc, int factor, float value) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int combineHash(int acc, int factor, double value) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    public static int combineHash(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int combineHash(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int combineHash(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int combineHash(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int combineHash(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    /** All three are ints: the factor is the 31 that stands second or third. */
-    public static int combineHash(int a, int b, int c) {
-        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
-    }
 
-    public static int hash(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int hash(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int hash(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int hash(int acc, int factor, float value) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int hash(int acc, int factor, double value) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    public static int hash(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int hash(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int hash(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int hash(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int hash(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    /** All three are ints: the factor is the 31 that stands second or third. */
-    public static int hash(int a, int b, int c) {
-        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
-    }
 
-    public static int hashStep(int acc, int factor, Object value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int hashStep(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int hashStep(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int hashStep(int acc, int factor, float value) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int hashStep(int acc, int factor, double value) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    public static int hashStep(Object value, int acc, int factor) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
-    }
 
-    public static int hashStep(boolean value, int acc, int factor) {
-        return (acc + Boolean.hashCode(value)) * factor;
-    }
 
-    public static int hashStep(long value, int acc, int factor) {
-        return (acc + Long.hashCode(value)) * factor;
-    }
 
-    public static int hashStep(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
-    }
 
-    public static int hashStep(double value, int acc, int factor) {
-        return (acc + Double.hashCode(value)) * factor;
-    }
 
-    /** All three are ints: the factor is the 31 that stands second or third. */
-    public static int hashStep(int a, int b, int c) {
-        return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;
-    }
 
     public static int hashWith(int acc, int factor, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
@@ -314,33 +178,11 @@ public final class StringUtils2 {
         return Outlines.between(new Object[] {first, second}, before, middle, after).toString();
     }
 
-    public static String concat(Object first, Object... rest) {
-        StringBuilder builder = new StringBuilder(String.valueOf(first));
-        Outlines.append(builder, rest);
-        return builder.toString();
-    }
 
-    public static String concat(Number value, String before) {
-        return Outlines.between(new Object[] {value}, before).toString();
-    }
 
-    public static String concat(Number value, String before, String after) {
-        return Outlines.between(new Object[] {value}, before, after).toString();
-    }
 
-    public static String concat(Number first, Number second, String before, String middle) {
-        return Outlines.between(new Object[] {first, second}, before, middle).toString();
-    }
 
-    public static String concat(Number first, Number second, String before, String middle, String after) {
-        return Outlines.between(new Object[] {first, second}, before, middle, after).toString();
-    }
 
-    public static String join(Object first, Object... rest) {
-        StringBuilder builder = new StringBuilder(String.valueOf(first));
-        Outlines.append(builder, rest);
-        return builder.toString();
-    }
 
     public static String joinWith(Object first, Object... rest) {
         StringBuilder builder = new StringBuilder(String.valueOf(first));
@@ -348,33 +190,11 @@ public final class StringUtils2 {
         return builder.toString();
     }
 
-    public static String n(Object first, Object... rest) {
-        StringBuilder builder = new StringBuilder(String.valueOf(first));
-        Outlines.append(builder, rest);
-        return builder.toString();
-    }
 
-    public static String prefixed(Object first, Object... rest) {
-        StringBuilder builder = new StringBuilder(String.valueOf(first));
-        Outlines.append(builder, rest);
-        return builder.toString();
-    }
 
-    public static String prefixed(Number value, String before) {
-        return Outlines.between(new Object[] {value}, before).toString();
-    }
 
-    public static String prefixed(Number value, String before, String after) {
-        return Outlines.between(new Object[] {value}, before, after).toString();
-    }
 
-    public static String prefixed(Number first, Number second, String before, String middle) {
-        return Outlines.between(new Object[] {first, second}, before, middle).toString();
-    }
 
-    public static String prefixed(Number first, Number second, String before, String middle, String after) {
-        return Outlines.between(new Object[] {first, second}, before, middle, after).toString();
-    }
 
     public static String withNumber(Object first, Object... rest) {
         StringBuilder builder = new StringBuilder(String.valueOf(first));
@@ -432,12 +252,31 @@ public final class StringUtils2 {
         return builder.toString();
     }
 
-    public static String join3(String first, String second, String third) {
-        return first + second + third;
-    }
 
     /** trim().toString() of the stdlib, outlined with the value twice. */
     public static String orDefault(String value, String same) {
         return StringsKt.trim((CharSequence) value).toString();
+    }
+
+    public static String concat(Object first, Object... rest) {
+        StringBuilder builder = new StringBuilder(String.valueOf(first));
+        Outlines.append(builder, rest);
+        return builder.toString();
+    }
+
+    public static String concat(Number value, String before) {
+        return Outlines.between(new Object[] {value}, before).toString();
+    }
+
+    public static String concat(Number value, String before, String after) {
+        return Outlines.between(new Object[] {value}, before, after).toString();
+    }
+
+    public static String concat(Number first, Number second, String before, String middle) {
+        return Outlines.between(new Object[] {first, second}, before, middle).toString();
+    }
+
+    public static String concat(Number first, Number second, String before, String middle, String after) {
+        return Outlines.between(new Object[] {first, second}, before, middle, after).toString();
     }
 }
