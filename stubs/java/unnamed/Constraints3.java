@@ -2,8 +2,8 @@
 package unnamed;
 
 /** The Constraints helpers (packed as Constraints2 packs them) under the names these callers use. */
-public final class Constraints3 {
-    private Constraints3() {
+public class Constraints3 {
+    Constraints3() {
     }
 
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {

@@ -7,11 +7,11 @@ package unnamed;
  * under the names its callers use. It emits one layout node whose modifier carries the text as
  * semantics (Semantics.TEXT), so the text stays on the node for whoever reads the tree.
  */
-public final class TextBlock {
+public class TextBlock {
     /** LocalTextStyle. */
     public static final Object LOCAL_STYLE = TextStyles.LOCAL_TEXT_STYLE;
 
-    private TextBlock() {
+    TextBlock() {
     }
 
     public static void render(String text, m83 modifier, long color, Object fontStyle, long fontSize, Object fontWeight,

@@ -7,40 +7,10 @@ package unnamed;
  * under the names its callers use. It emits one layout node whose modifier carries the text as
  * semantics (Semantics.TEXT), so the text stays on the node for whoever reads the tree.
  */
-public final class TextRenderer {
+public final class TextRenderer extends TextBlock {
     /** LocalTextStyle. */
     public static final Object a = TextStyles.LOCAL_TEXT_STYLE;
 
     private TextRenderer() {
-    }
-
-    public static void render(String text, m83 modifier, long color, Object fontStyle, long fontSize, Object fontWeight,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, Object composer, int changed, int changed1, int defaults) {
-        TextStyles.text(composer, String.valueOf(text), modifier, color, style, maxLines, minLines, defaults);
-    }
-
-    public static void text(String text, m83 modifier, long color, Object fontStyle, long fontSize, Object fontWeight,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, Object composer, int changed, int changed1, int defaults) {
-        render(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void renderText(String text, m83 modifier, long color, Object fontStyle, long fontSize, Object fontWeight,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, Object composer, int changed, int changed1, int defaults) {
-        render(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void drawText(String text, m83 modifier, long color, Object fontStyle, long fontSize, Object fontWeight,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, Object composer, int changed, int changed1, int defaults) {
-        render(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void b(String text, m83 modifier, long color, Object fontStyle, long fontSize, Object fontWeight,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, Object composer, int changed, int changed1, int defaults) {
-        render(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }
