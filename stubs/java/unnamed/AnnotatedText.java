@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A text with annotations (the stand-in keeps the text; annotations are those given). */
-public final class AnnotatedText implements CharSequence {
+public class AnnotatedText implements CharSequence {
     public final String text;
     public final List<Object> annotations;
 
@@ -34,7 +34,7 @@ public final class AnnotatedText implements CharSequence {
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        return new AnnotatedText(text.substring(start, end));
+        return new Animatable(text.substring(start, end));
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * A colour: the boxed value class (value, or a under its obfuscated name) and the packed-long
  * helpers. A packed sRGB colour holds its ARGB in the upper 32 bits; 16 is Color.Unspecified.
  */
-public final class Color2 {
+public final class Color2 extends ColorValue {
     public static final long UNSPECIFIED = 16L;
     public static final long Unspecified = UNSPECIFIED;
     public static final long unspecified = UNSPECIFIED;
@@ -25,12 +25,13 @@ public final class Color2 {
     public static final long CLEAR = transparent;
     public static final long d = transparent;
     public static final long placeholder = pack(0xFFE0E0E0);
+    /** The ARGB int of the default colour. */
+    public static final int defaultColor = toArgb(DEFAULT);
 
-    public final long value;
     public final long a;
 
     public Color2(long value) {
-        this.value = value;
+        super(value);
         this.a = value;
     }
 
@@ -115,18 +116,4 @@ public final class Color2 {
         return h(color);
     }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Color2 && ((Color2) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return h(value);
-    }
 }

@@ -13,10 +13,10 @@ public final class CombinedModifier implements Modifier {
 
     /** outer then inner as a Modifier (an empty side is left out). */
     public static Modifier of(m83 outer, m83 inner) {
-        if (inner == null || inner == j83.a) {
+        if (inner == null || inner instanceof j83) {
             return outer instanceof Modifier ? (Modifier) outer : new CombinedModifier(j83.a, outer);
         }
-        if (outer == null || outer == j83.a) {
+        if (outer == null || outer instanceof j83) {
             return inner instanceof Modifier ? (Modifier) inner : new CombinedModifier(j83.a, inner);
         }
         return new CombinedModifier(outer, inner);

@@ -6,7 +6,7 @@ package unnamed;
  * invoke3 or invoke; each default hands on to the other.
  */
 @SuppressWarnings("rawtypes")
-public interface ComposableFunction extends kotlin.jvm.functions.Function3 {
+public interface ComposableFunction extends Function3 {
     default Object invoke3(Object receiver, Object composer, Object changed) {
         return invoke(receiver, composer, changed);
     }

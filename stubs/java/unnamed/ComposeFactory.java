@@ -10,6 +10,11 @@ public final class ComposeFactory {
     }
 
     /** LaunchedEffect(key1, block). */
+    /** Color(0xAARRGGBB) given as a long: the packed colour. */
+    public static long colorOf(long argb) {
+        return Color2.pack((int) argb);
+    }
+
     public static void launchedEffect(Object block, ey1 composer, Object key1) {
         Effects.launchedEffect(block, composer, key1);
     }

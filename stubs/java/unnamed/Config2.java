@@ -1,8 +1,8 @@
-// Stand-in for kotlin.ranges.IntRange (bundled Kotlin stdlib, invented name; tf2 is its other name).
+// Stand-in for kotlin.ranges.IntRange (bundled Kotlin stdlib, invented name; tf2, IntRange and IntegerRange are its other names).
 package unnamed;
 
 /** An IntRange under another name; DEFAULT and X are IntRange.EMPTY. */
-public class Config2 extends tf2 {
+public class Config2 extends IntegerRange {
     public static final Config2 DEFAULT = new Config2(1, 0, 1);
     public static final Config2 X = DEFAULT;
 

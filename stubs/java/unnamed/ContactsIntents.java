@@ -50,6 +50,11 @@ public class ContactsIntents implements MutableStateFlow, e35, SessionHost {
         flow.setValue(value);
     }
 
+    /** setValue under its obfuscated name. */
+    public void i(Object value) {
+        flow.setValue(value);
+    }
+
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);

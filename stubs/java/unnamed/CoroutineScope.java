@@ -5,7 +5,7 @@ package unnamed;
  * A coroutine scope; every instance is a real kotlinx.coroutines.CoroutineScope, and a qx0, TaskScope
  * and ContextProvider (the other names callers cast it to).
  */
-public interface CoroutineScope extends TaskScope, ContextProvider {
+public interface CoroutineScope extends TaskScope, ContextProvider, ku0 {
 
     @Override
     default CoroutineContext getContext() {

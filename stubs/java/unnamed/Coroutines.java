@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt, kotlin.math.roundToInt and Compose's lerp (bundled kotlinx.coroutines / Kotlin stdlib / Compose, invented merged name); also holds the scan pipeline's median/variance merged under this name.
+// Stand-in for kotlinx.coroutines.BuildersKt and StateFlowKt, kotlin.math.roundToInt and Compose's lerp (bundled kotlinx.coroutines / Kotlin stdlib / Compose, invented merged name); also holds the scan pipeline's median/variance merged under this name.
 package unnamed;
 
 /** launch and withContext under another name (they hand on to {@link CoroutineBuilders}), and small math helpers merged under this name. */
@@ -12,6 +12,11 @@ public final class Coroutines {
 
     public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation completion) {
         return CoroutineBuilders.withContext(context, block, completion);
+    }
+
+    /** MutableStateFlow(initial) under the name the shared state cells are made with. */
+    public static ContactsIntents createDispatcher(Object initial) {
+        return new ContactsIntents(initial);
     }
 
     /** kotlin.math.roundToInt, merged under this name: the nearest int (NaN can't be rounded). */

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 /** The empty read-only set that emptySet() returns. */
-public final class EmptySets extends AbstractSet implements Serializable {
+public final class EmptySets extends AbstractSet implements of1, Serializable {
     public static final EmptySets INSTANCE = new EmptySets();
     public static final EmptySets EMPTY = INSTANCE;
 

@@ -157,8 +157,8 @@ public class Lists implements pw1 {
     }
 
     /** The valid indices of a collection: 0 until its size. */
-    public static tf2 indices(java.util.Collection items) {
-        return new tf2(0, items.size() - 1);
+    public static Config2 indices(java.util.Collection items) {
+        return new Config2(0, items.size() - 1, 1);
     }
 
     // Composer.materializeModifier, under the names callers use.

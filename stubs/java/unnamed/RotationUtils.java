@@ -65,6 +65,12 @@ public final class RotationUtils {
         return padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** PaddingValues(horizontal, vertical = 0) with the Kotlin default mask (bit 1: horizontal defaulted to 0). */
+    public static PaddingValues paddingOf(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        return new PaddingValues(h, 0f, h, 0f);
+    }
+
     public static Modifier withPaddingValue(m83 modifier, Object padding) {
         return PlainElement.chain(modifier, "padding", padding);
     }

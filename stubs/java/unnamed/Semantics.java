@@ -137,6 +137,10 @@ public final class Semantics {
                 SemanticsScope config = ((Element) element).config();
                 out.mergeDescendants |= config.mergeDescendants;
                 out.mergeFrom(config);
+            } else if (element instanceof kr4) {
+                jr4 config = ((kr4) element).g();
+                out.mergeDescendants |= config.W;
+                out.mergeFrom(config);
             } else if (element instanceof s83 && !(element instanceof PlainElement)) {
                 // A bundled element whose node is a semantics node: its node sets the properties.
                 SemanticsPropertyReceiver config = new SemanticsPropertyReceiver();

@@ -2,6 +2,7 @@
 package unnamed;
 
 /** A state as some callers name it; every composition state (MutableValue, rq3) is one. */
-public interface StateValue {
+public interface StateValue extends b35 {
+    @Override
     Object getValue();
 }

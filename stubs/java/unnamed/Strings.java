@@ -9,6 +9,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** The value itself, typed as the caller's field (SessionHandle keeps its job through it). */
+    public static <T> T createRef(T value) {
+        return value;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

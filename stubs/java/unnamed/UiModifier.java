@@ -10,7 +10,7 @@ public interface UiModifier extends m83 {
 
     @Override
     default UiModifier then(m83 other) {
-        if (other == null || other == j83.a) {
+        if (other == null || other instanceof j83) {
             return this;
         }
         return new CombinedModifier(this, other);

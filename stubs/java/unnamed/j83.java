@@ -1,11 +1,14 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (bundled Compose UI, obfuscated name).
 package unnamed;
 
-/** The empty modifier: j83.a, and every companion alias (Color3.INSTANCE, DefaultModifiers.INSTANCE, ...). */
-public final class j83 implements Color3, DefaultModifiers, Modifier3, ModifierCompanion {
+/**
+ * The empty modifier: j83.a, and every companion alias (Color3.INSTANCE, DefaultModifiers.INSTANCE, ...).
+ * EmptyModifier.INSTANCE (first commit) is a second empty modifier of this class.
+ */
+public class j83 implements Color3, DefaultModifiers, Modifier3, ModifierCompanion {
     public static final j83 a = new j83();
 
-    private j83() {
+    protected j83() {
     }
 
     @Override

@@ -20,4 +20,10 @@ public final class jq5 {
         int highBits = flags & HIGH;
         return (flags & REST) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    /** lineSequence(reader) of kotlin.io under its obfuscated name: the lines, read as iterated. */
+    public static ns0<String> t(java.io.BufferedReader reader) {
+        kotlin.sequences.Sequence<String> lines = kotlin.io.TextStreamsKt.lineSequence(reader);
+        return lines::iterator;
+    }
 }

@@ -15,4 +15,9 @@ public final class ke3 {
         }
         return new MatcherMatchResult(matcher, input);
     }
+
+    /** iterator { block }: the values a sequence-builder block yields (kotlin.sequences.iterator). */
+    public static ns4 z(dx1 block) {
+        return ns4.of(kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block));
+    }
 }

@@ -16,7 +16,7 @@ public interface m83 {
     }
 
     default m83 then(m83 other) {
-        if (other == null || other == j83.a) {
+        if (other == null || other instanceof j83) {
             return this;
         }
         return new CombinedModifier(this, other);

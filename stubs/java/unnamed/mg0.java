@@ -15,7 +15,7 @@ import kotlin.text.MatchResult;
  * The match a Regex found, read from the live matcher as Kotlin does; it is a kotlin.text.MatchResult,
  * so Kotlin code can use it too. MatcherMatchResult is the same class under its other name.
  */
-public class mg0 implements MatchResult {
+public class mg0 implements MatchResult, fv1 {
     public final Matcher matcher;
     public final CharSequence input;
 
@@ -41,7 +41,7 @@ public class mg0 implements MatchResult {
 
     @Override
     public List<String> getGroupValues() {
-        List<String> values = new ArrayList<>();
+        List<String> values = new GroupValueList();
         for (int i = 0; i <= matcher.groupCount(); i++) {
             String group = matcher.group(i);
             values.add(group == null ? "" : group);

@@ -30,8 +30,8 @@ public class rf2 implements Iterable<Integer> {
     }
 
     @Override
-    public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
+    public IntIterator iterator() {
+        return new IntIterator() {
             private boolean hasNext = W > 0 ? U <= V : U >= V;
             private int next = hasNext ? U : V;
 
@@ -41,7 +41,7 @@ public class rf2 implements Iterable<Integer> {
             }
 
             @Override
-            public Integer next() {
+            public int nextInt() {
                 if (!hasNext) {
                     throw new NoSuchElementException();
                 }

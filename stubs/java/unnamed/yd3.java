@@ -15,6 +15,11 @@ public class yd3 {
         this.arguments = arguments;
     }
 
+    /** NavBackStackEntry.create: an entry for target in host with its arguments, state and stores. */
+    public yd3(nb host, me3 target, Bundle arguments, lq2 state, uz1 provider, String id, Bundle savedState) {
+        this(id, new qe3.Destination(target.route, null, null), arguments);
+    }
+
     public Bundle getArguments() {
         return arguments;
     }

@@ -19,4 +19,9 @@ public abstract class Failures {
     public static final Void unreachable(String reason) {
         throw new IllegalStateException(reason);
     }
+
+    /** Throws IllegalStateException with the message (a coroutine resumed in a state it has not). */
+    public static final Void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

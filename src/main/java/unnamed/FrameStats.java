@@ -16,13 +16,13 @@ public final class FrameStats {
     /** Frame budget in microseconds when a frame brings none. */
     public int budget = 16666;
     public int droppedCount;
-    public final Histogram histogram = new Histogram();
+    /** All frames since the last reset (PerfMonitor.reset puts a fresh one). */
+    public PhaseStats histogram = new PhaseStats("all");
     public final LinkedHashMap<Object, Object> byPhase = new LinkedHashMap<>();
     public final ArrayList<Object> worstFrames = new ArrayList<>();
     public final HashSet<Object> seenKeys = new HashSet<>();
     public final ArrayList<Object> errors = new ArrayList<>();
     public int count;
-    public Object scope;
 
     public int reads;
     public int fullReads;

@@ -6,4 +6,9 @@ package unnamed;
 public class MusicResultParser {
     public MusicResultParser() {
     }
+
+    /** Regex.findAll: the matches of the regular expression in the input (see MatchSequence). */
+    public static MatchSequence findMatches(i74 regex, CharSequence input) {
+        return new MatchSequence(regex, input);
+    }
 }

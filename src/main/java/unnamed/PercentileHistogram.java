@@ -29,6 +29,11 @@ public final class PercentileHistogram {
         count++;
     }
 
+    /** add under the name the camera counters' writers use. */
+    public void record(int value) {
+        add(value);
+    }
+
     /** Nearest-rank percentile (0..100) of the kept samples; 0 when there are none. */
     public int percentile(double p) {
         if (kept == 0) {

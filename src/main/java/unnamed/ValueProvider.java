@@ -4,7 +4,14 @@ package unnamed;
  * Provides a value on demand through get2, on top of LoadBlock.
  */
 public interface ValueProvider extends LoadBlock, Action {
-    Object get2();
+    // Implementers write get2 or get (callers call both): each hands on to the other.
+    default Object get2() {
+        return get();
+    }
+
+    default Object get() {
+        return get2();
+    }
 
     @Override
     default Object invoke() {

@@ -464,7 +464,7 @@ public final class CryptoStringValidator {
         return result;
     }
 
-    public final Boolean checkByType(ContentType context, String input) {
+    public final Boolean checkByType(QrContentType context, String input) {
         int mapping;
         if (context == null) {
             mapping = -1;

@@ -42,7 +42,7 @@ public final class ExitInfoTask implements Runnable {
          Context appContext = this.context;
          AtomicBoolean initialized = ProcessExitLog.initialized;
          appContext.getClass();
-         ProcessExitLog.start(appContext, PerfMonitor.config);
+         ProcessExitLog.setStateSummary(appContext, PerfMonitor.phase);
          return;
       }
       case 1: {
@@ -50,7 +50,7 @@ public final class ExitInfoTask implements Runnable {
          AtomicBoolean initialized = ProcessExitLog.initialized;
          appContext.getClass();
          ProcessExitLog.loadExitHistory(appContext);
-         StallLogger logger = StallLogger.instance;
+         StallLogger logger = StallLogger.INSTANCE;
          // Locking the logger keeps this load from interleaving with other code that holds its
          // monitor.
          synchronized(logger) {

@@ -60,7 +60,7 @@ public final class FrameMetricsCollector implements Window.OnFrameMetricsAvailab
             frameBudget = null;
         }
         FrameStats stats = PerfMonitor.stats;
-        Pair2 frame = new Pair2(total, stageDurations, firstFrame, System.currentTimeMillis(), str, entering);
+        FrameRecord frame = new FrameRecord(total, stageDurations, firstFrame, System.currentTimeMillis(), str, entering);
         synchronized (stats) {
             int intValue;
             // A missing or non-positive frame budget falls back to stats.budget.
@@ -83,7 +83,7 @@ public final class FrameMetricsCollector implements Window.OnFrameMetricsAvailab
             }
             ((PhaseStats) phaseStats).record(total, intValue);
             // Keep the 12 slowest frames, sorted from slowest to fastest.
-            if (total > intValue && (stats.worstFrames.size() < 12 || total > ((Pair2) CollectionJoiner.last(stats.worstFrames)).duration)) {
+            if (total > intValue && (stats.worstFrames.size() < 12 || total > ((FrameRecord) CollectionJoiner.last(stats.worstFrames)).duration)) {
                 ArrayList arrayList = stats.worstFrames;
                 int size = arrayList.size();
                 int index = 0;
@@ -94,7 +94,7 @@ public final class FrameMetricsCollector implements Window.OnFrameMetricsAvailab
                     }
                     Object item = arrayList.get(index);
                     index++;
-                    if (((Pair2) item).duration < frame.duration) {
+                    if (((FrameRecord) item).duration < frame.duration) {
                         break;
                     }
                     insertAt++;

@@ -7,12 +7,12 @@ public final class LayoutRenderer implements Function2 {
     public final boolean clipToBounds;
     public final ValueProvider content;
     public final long endOffset;
-    public final AnimationParams animationSpec;
+    public final PaddingValues animationSpec;
     public final Modifier state;
     public final Shape layoutDirection;
     public final long startOffset;
 
-    public LayoutRenderer(ValueProvider valueProvider, Modifier modifier, boolean clipToBounds, Shape shape, long startOffset, long endOffset, AnimationParams animationParams, int flags) {
+    public LayoutRenderer(ValueProvider valueProvider, Modifier modifier, boolean clipToBounds, Shape shape, long startOffset, long endOffset, PaddingValues animationParams, int flags) {
         this.content = valueProvider;
         this.state = modifier;
         this.clipToBounds = clipToBounds;

@@ -98,6 +98,74 @@ public final class MultiCodeStats {
    public final int[] outlineFitBuckets = new int[5];
    public final HashMap aspectMisfits = new HashMap<>();
    public final HashMap extentMisfits = new HashMap<>();
+   /**
+    * Camera frame counters (frames, decodes, gaps and idle times between them, the frame-lock
+    * figures copied from the latency tracker and the frame-rate range), cleared by
+    * PerfMonitor.reset.
+    */
+   public final PercentileHistogram latencyHistogram = new PercentileHistogram(512);
+   public final PercentileHistogram sheetLatencyHistogram = new PercentileHistogram(512);
+   public final PercentileHistogram gapHistogram = new PercentileHistogram(512);
+   public final PercentileHistogram idleHistogram = new PercentileHistogram(512);
+   public final PercentileHistogram intervalHistogram = new PercentileHistogram(512);
+   public final HashMap decodeIdHistogram = new HashMap<>();
+   public final HashMap decodeIdGaps = new HashMap<>();
+   public final ArrayList timedFrames = new ArrayList<>();
+   public int frameCount;
+   public int decodeCount;
+   public int errorCount;
+   public int fallbackCount;
+   public int gridCount;
+   public int sampleCount;
+   public long startTimeNanos;
+   public boolean flagged;
+   public long decodeTimeSum;
+   public long decodeTimeMin;
+   public long decodeTimeMax;
+   public long sheetTimeSum;
+   public long sheetTimeMin;
+   public long sheetTimeMax;
+   public long readGapSum;
+   public long readGapMin;
+   public long readGapMax;
+   public long idleSum;
+   public long idleMin;
+   public long idleMax;
+   public int skippedCount;
+   public int blurCount;
+   public int lockedCount;
+   public int writeIndex;
+   public int slotCount;
+   public long lastReadTime;
+   public int hitCount;
+   public long missCount;
+   public int emptyCount;
+   public int unmatchedCount;
+   public long lockCount;
+   public long lockDuration;
+   public long ticks;
+   public long overdueCount;
+   public long extendedCount;
+   public long rejectedSpikes;
+   public long skipCount;
+   public long fullCount;
+   public long totalSpan;
+   public long maxLatency;
+   public long uncountedFrames;
+   public int lower;
+   public int upper;
+   public int current;
+
+   /** Keeps the latest 64 camera frame timestamps in a ring; writeIndex is the next slot. */
+   public final synchronized void recordFrame(long timestampNanos) {
+      if (this.timedFrames.size() < 64) {
+         this.timedFrames.add(timestampNanos);
+      } else {
+         this.timedFrames.set(this.writeIndex, timestampNanos);
+      }
+      this.writeIndex = (this.writeIndex + 1) % 64;
+      this.slotCount = this.timedFrames.size();
+   }
 
    /**
     * A kind not seen before starts at zero, so its first call stores 1.

@@ -5,15 +5,15 @@ import java.util.Locale
 /**
  * Waits for StartupGate, waits 8 seconds more, then warms up the phone number parser.
  */
-class ParserLoader(arity: Int, completion: TaskContinuation?) : SuspendTask(arity, completion), SuspendCall2 {
+class ParserLoader(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) : SuspendTask(arity, completion), SuspendCall2 {
 
     var label: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as TaskContinuation?, p1) as ParserLoader).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as kotlin.coroutines.Continuation<Any?>?, p1) as ParserLoader).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return ParserLoader(2, completion)
     }
 

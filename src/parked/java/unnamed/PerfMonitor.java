@@ -233,7 +233,7 @@ public final class PerfMonitor {
             fs.errors.clear();
             fs.count = 0;
 
-            fs.scope = new Scope("all");
+            fs.histogram = new PhaseStats("all");
         }
 
         final MultiCodeStats cs = counters;
@@ -321,6 +321,12 @@ public final class PerfMonitor {
     }
 
     public static volatile AppStateProvider pendingSample;
+
+    /** Told of each frame over its budget (ScanPipeline sets it for the current reader). */
+    public static volatile FrameRecorder recorder;
+
+    /** Writes the report when the held start-up sample ends (HostActivity). */
+    public static final PerfReportTracker tracker = new PerfReportTracker();
 
     public static volatile PerfWatchdog session;
     public static final AtomicBoolean started = new AtomicBoolean(false);

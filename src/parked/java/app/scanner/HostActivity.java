@@ -18,7 +18,6 @@ import unnamed.ActionJob;
 import unnamed.AppDispatchers;
 import unnamed.AppStateProvider;
 import unnamed.BaseComposeActivity;
-import unnamed.BucketView;
 import unnamed.CacheHolder;
 import unnamed.CancellableJob;
 import unnamed.CollectionJoiner;
@@ -30,7 +29,7 @@ import unnamed.DelayTimes;
 import unnamed.EmptySets;
 import unnamed.EmptyUri;
 import unnamed.ErrorLog;
-import unnamed.EventQueue;
+import unnamed.FrameStats;
 import unnamed.Failure;
 import unnamed.FlowExtensions;
 import unnamed.HistoryDbOp;
@@ -449,13 +448,13 @@ public final class HostActivity extends BaseComposeActivity {
         if (released) {
             PerfMonitor.tracker.flush();
         }
-        EventQueue events = PerfMonitor.events;
-        BucketView queued;
+        FrameStats events = PerfMonitor.stats;
+        int queued;
         synchronized (events) {
             // The buffer is copied under its lock and then checked outside it.
-            queued = EventQueue.copyOf(events.buffer);
+            queued = events.histogram.frames;
         }
-        if (queued.count() != 0 || PerfMonitor.frameStats.pending().count() != 0) {
+        if (queued != 0 || PerfMonitor.frameStats.count != 0) {
             Context applicationContext = getApplicationContext();
             ((ExecutorService) PerfMonitor.encoder.getValue()).execute(new ScheduledVibration(applicationContext, (byte) 0));
         }

@@ -13,8 +13,8 @@ abstract class AnimationVector {
 }
 
 class AnimationVector1D(initVal: Float) : AnimationVector() {
+    @JvmField
     var value: Float = initVal
-        private set
 
     override val size: Int get() = 1
     override fun get(index: Int): Float = if (index == 0) value else 0f

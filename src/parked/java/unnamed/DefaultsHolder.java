@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface DefaultsHolder {
-    /**
-     * Interface field, implicitly public static final and shared by every implementer.
-     */
-    Defaults6 defaults = Defaults6.INSTANCE;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class EmptyContext extends BaseContext {
-    public static final EmptyContext instance = new EmptyContext();
-}

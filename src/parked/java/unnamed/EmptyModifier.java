@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single shared instance with no state of its own.
- */
-public final class EmptyModifier extends ModifierElement {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
-}

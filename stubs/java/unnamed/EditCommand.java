@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.input.EditCommand (bundled Compose UI text, invented name).
+package unnamed;
+
+/** One edit an input method asks for, applied to the edited buffer. */
+public interface EditCommand {
+    void apply(EditingBuffer buffer);
+}

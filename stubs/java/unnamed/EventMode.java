@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment (bundled Compose foundation, invented name).
+package unnamed;
+
+/** How a selection drag snaps its bounds (to characters, words, paragraphs...). */
+public interface EventMode {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback (bundled Compose UI, invented name).
+package unnamed;
+
+/** Performs a haptic feedback of a HapticFeedbackType code. */
+public interface HapticFeedbackPerformer {
+    void performHaptic(int type);
+}

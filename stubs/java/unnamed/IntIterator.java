@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.IntIterator (bundled Kotlin stdlib, invented name); hands on to the served one.
+package unnamed;
+
+/** An iterator over ints without boxing: the subclass writes hasNext and nextInt; a real kotlin IntIterator. */
+public abstract class IntIterator extends kotlin.collections.IntIterator {
+}

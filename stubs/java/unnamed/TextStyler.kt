@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection (bundled Compose UI, invented name) as the post-scroll side uses it; also the bundled argument check.
+package unnamed
+
+/**
+ * The post-scroll side of a nested-scroll connection: computeDelta is onPostScroll (the offset
+ * consumed from what is left, packed), lookupPred is onPostFling (the velocity consumed).
+ */
+interface TextStyler {
+    fun computeDelta(consumed: Long, available: Long, source: Int): Long
+
+    suspend fun lookupPred(consumed: Long, available: Long): DeltaResult
+}
+
+/** An argument outside its range: throws IllegalArgumentException. */
+fun invalidArgument(): Nothing = throw IllegalArgumentException()

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.sequences.Sequence (bundled Kotlin stdlib, obfuscated name).
+package unnamed;
+
+/** A lazily iterated sequence; the same type as kotlin.sequences.Sequence. */
+public interface ns0<T> extends ValueSequence<T> {
+}

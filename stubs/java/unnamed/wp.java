@@ -1,0 +1,30 @@
+// Stand-in for kotlin.collections.ArraysKt (bundled Kotlin stdlib, obfuscated name).
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class wp {
+    private wp() {
+    }
+
+    /** toSet / setOf(vararg): the elements in order, without repeats. */
+    public static Set S0(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    /** copyOfRange. */
+    public static byte[] v0(byte[] array, int from, int to) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, from, to);
+    }
+
+    /** plus: the first array followed by the second. */
+    public static byte[] M0(byte[] first, byte[] second) {
+        return kotlin.collections.ArraysKt.plus(first, second);
+    }
+
+    /** filterNotNull: the non-null elements in order. */
+    public static List A0(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+}

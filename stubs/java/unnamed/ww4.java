@@ -1,0 +1,15 @@
+// Stand-in for kotlin.io.CloseableKt (bundled Kotlin stdlib, obfuscated name; a merged class).
+package unnamed;
+
+import java.io.Closeable;
+
+/** closeFinally under its obfuscated name; other members of this merged class belong to their callers. */
+public final class ww4 {
+    private ww4() {
+    }
+
+    /** Closes the resource after a failure; an error from close is added to the cause as suppressed. */
+    public static void m(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
