@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-/** The same text as AnnotatedText, under the name some callers use; every object passes as both. */
-public class Animatable extends AnnotatedText {
+/** The same text as AnnotatedText and StyledText, under the name some callers use; texts are made as this, so they pass as all three. */
+public class Animatable extends StyledText {
     public Animatable(String text) {
         super(text);
     }

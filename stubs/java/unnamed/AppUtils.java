@@ -10,6 +10,11 @@ public final class AppUtils {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
+    /** Navigates to route: back to its entry when it is on the back stack, else to a new entry. */
+    public static void navigateToRoute(ModifierProvider controller, String route) {
+        controller.navigateToRoute(route);
+    }
+
     public static ComposableContent N(int key, Object block, ey1 composer) {
         return ComposableBody.remember(key, true, block, composer);
     }
@@ -34,5 +39,18 @@ public final class AppUtils {
     /** Room's withTransaction: runs the suspending block in one transaction of db. */
     public static Object runInTransactionOrDirect(Dispatcher db, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         return db.withTransaction(block, continuation);
+    }
+
+    /**
+     * Whether the browser package offers ephemeral (private) Custom Tabs: it has a Custom Tabs
+     * service that declares the ephemeral-browsing category (androidx.browser's
+     * CustomTabsClient.isEphemeralBrowsingSupported).
+     */
+    public static boolean isEphemeralBrowserPackage(android.content.Context context, String packageName) {
+        android.content.Intent service = new android.content.Intent("android.support.customtabs.action.CustomTabsService")
+                .setPackage(packageName)
+                .addCategory("androidx.browser.customtabs.category.EphemeralBrowsing");
+        java.util.List infos = context.getPackageManager().queryIntentServices(service, 0);
+        return infos != null && !infos.isEmpty();
     }
 }

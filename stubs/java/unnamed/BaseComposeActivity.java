@@ -37,6 +37,14 @@ public class BaseComposeActivity extends Activity {
         super.onCreate(savedInstanceState);
     }
 
+    /** Back goes to the previous entry of the NavHost shown here; with none left, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        if (!NavController.handleBack(this)) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onDestroy() {
         ContentSetter.dispose(this);

@@ -27,6 +27,10 @@ public final class Color2 extends ColorValue {
     public static final long placeholder = pack(0xFFE0E0E0);
     /** The ARGB int of the default colour. */
     public static final int defaultColor = toArgb(DEFAULT);
+    /** The fill of built icons (SolidColor(Color.Black)). */
+    public static final long solid = BLACK;
+    /** Read only to start the class's initialisation (a Kotlin companion access); holds nothing. */
+    public static final int index = 0;
 
     public final long a;
 

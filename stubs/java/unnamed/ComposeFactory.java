@@ -81,4 +81,30 @@ public final class ComposeFactory {
     public static Object findLocal(Object node, Object key) {
         return currentValueOf(node, key);
     }
+
+    /** ProfileInstaller.EMPTY_DIAGNOSTICS: takes no notice of the install's diagnostics. */
+    public static final Object defaultPolicy = new Object();
+
+    /**
+     * ProfileInstaller.writeProfile(context, executor, diagnostics, force): looks for the baseline
+     * profile the app ships (assets dexopt/baseline.prof) and records the result for
+     * ProfileInstallStatus. Without one it is "none in the app" (327680); with one, off a device
+     * there is no runtime to hand it to, so it stays "not installed" (0).
+     */
+    public static void schedule(final android.content.Context context, java.util.concurrent.Executor executor, Object diagnostics, boolean force) {
+        executor.execute(() -> {
+            boolean shipped;
+            try (java.io.InputStream in = context.getAssets().open("dexopt/baseline.prof")) {
+                shipped = in != null;
+            } catch (java.io.IOException e) {
+                shipped = false;
+            }
+            ProfileStatusFuture.INSTANCE.complete(new ProfileResult(shipped ? 0 : 327680));
+        });
+    }
+
+    /** Cancels the job of the context with the given cause (kotlinx's CoroutineContext.cancel). */
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

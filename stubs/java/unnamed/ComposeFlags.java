@@ -8,4 +8,8 @@ public final class ComposeFlags {
     public static int spreadBits(int flags) {
         return IntArrays.spreadBits(flags);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return IntArrays.spreadBits(flags);
+    }
 }

@@ -19,4 +19,9 @@ public final class ComposeSupport {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Modifier.clip(shape) (the navigation item's indicator ripple is clipped to its shape); only recorded, no pixels. */
+    public static Modifier withColorBackground(m83 modifier, CornerShape shape) {
+        return PlainElement.chain(modifier, "clip", shape);
+    }
 }

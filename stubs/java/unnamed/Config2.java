@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An IntRange under another name; DEFAULT and X are IntRange.EMPTY. */
-public class Config2 extends IntegerRange {
+public class Config2 extends DateValidator {
     public static final Config2 DEFAULT = new Config2(1, 0, 1);
     public static final Config2 X = DEFAULT;
 

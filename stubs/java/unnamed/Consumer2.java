@@ -60,6 +60,10 @@ public interface Consumer2 extends pw1 {
         return h(p1);
     }
 
+    default Object placeChildren(Object p1) {
+        return h(p1);
+    }
+
     /** Throws t as it is, checked or not, as Kotlin code does. */
     @SuppressWarnings("unchecked")
     static <T extends Throwable> T rethrow(Throwable t) throws T {

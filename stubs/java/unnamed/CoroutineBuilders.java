@@ -19,13 +19,14 @@ public final class CoroutineBuilders {
 
     /**
      * Starts block as a new coroutine of scope and returns its job. scope is a real coroutine
-     * scope or a ContextProvider; context a coroutine context (or null); start a CoroutineStart (or
-     * null); block a suspend lambda taking the scope as receiver.
+     * scope or a ContextProvider; context a coroutine context (or null); start a CoroutineStart or
+     * StartMode (or null); block a suspend lambda taking the scope as receiver.
      */
     public static LaunchedJob launch(Object scope, Object context, Object start, Object block, int mask) {
         kotlin.coroutines.CoroutineContext added = context == null
                 ? EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
-        CoroutineStart mode = start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
+        CoroutineStart mode = start == null ? CoroutineStart.DEFAULT
+                : start instanceof StartMode ? ((StartMode) start).real() : (CoroutineStart) start;
         kotlin.coroutines.CoroutineContext newContext =
                 kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(CoroutineScope.real(scope), added);
         kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;

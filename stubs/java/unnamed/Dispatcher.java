@@ -35,6 +35,14 @@ import kotlinx.coroutines.flow.Flow;
  */
 public abstract class Dispatcher extends RoomDatabase {
 
+    /** The connections of this database; its database is set each time the file is opened. */
+    public final ConnectionManager connectionManager = new ConnectionManager(this);
+
+    /** The helper that opens the writable database. */
+    public ConnectionManager getHelper() {
+        return connectionManager;
+    }
+
     public abstract List autoMigrations(LinkedHashMap specs);
 
     public abstract InvalidationTracker invalidationTracker();
@@ -83,6 +91,7 @@ public abstract class Dispatcher extends RoomDatabase {
             @Override
             public void onOpen(SupportSQLiteDatabase db) {
                 mDatabase = db;
+                connectionManager.database = new SQLiteDatabase2(db);
                 schema.onOpen(new FrameworkSqlConnection(db));
                 internalInitInvalidationTracker(db);
                 if (mCallbacks != null) {

@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 /** A read-only set of config options, ordered by id; each option holds its values by priority. */
-public class EmptyConfig {
+public class EmptyConfig implements TextConfig {
     public static final EmptyConfig EMPTY = new EmptyConfig(new TreeMap<>((a, b) -> a.id.compareTo(b.id)));
 
     protected final TreeMap<OptionKey, Map<OptionInfo, Object>> options;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt's builders (bundled Compose UI, invented name).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt's builders and ObserverModifierNodeKt.observeReads (bundled Compose UI, invented name).
 package unnamed;
 
-/** Builds packed TextUnit longs (see TextUnit). */
+/** Builds packed TextUnit longs (see TextUnit); runs a node's observed block. */
 public final class Executable {
     private Executable() {
     }
@@ -24,5 +24,13 @@ public final class Executable {
         if (!TextSizeUtils.isSpecified(packed)) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
+    }
+
+    /**
+     * observeReads(node, block): runs block (a kotlin Function0) now. The stand-in runs no layout
+     * or draw pass, so reads made here are not observed for a later re-run.
+     */
+    public static void observeReads(Object node, Object block) {
+        Composer.call0(block);
     }
 }

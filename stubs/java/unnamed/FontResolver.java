@@ -1,9 +1,35 @@
-// Stand-in for kotlinx.coroutines.internal.SystemPropsKt (bundled kotlinx.coroutines, invented name).
+// Stand-in for kotlinx.coroutines.internal.SystemPropsKt (bundled kotlinx.coroutines, invented name); the name also holds the app's vin/ asset opener and the user's country.
 package unnamed;
 
 /** systemProp: a numeric system property, its default when unset, checked against its range. */
 public final class FontResolver {
+    /** Opens a file under the assets' vin/ folder by name (ScannerApp sets it); null until set. */
+    public static volatile pw1 opener;
+    /** The tables read through opener; cleared (null) when a new opener is set. */
+    public static volatile Object cache;
+
     private FontResolver() {
+    }
+
+    /** A stack trace as text lines ("class.method(file:line)"), outermost call last; none for null. */
+    public static java.util.List<String> toFrameList(StackTraceElement[] trace) {
+        java.util.ArrayList<String> frames = new java.util.ArrayList<>();
+        if (trace != null) {
+            for (StackTraceElement frame : trace) {
+                frames.add(frame.toString());
+            }
+        }
+        return frames;
+    }
+
+    /**
+     * The user's country as a lower-case ISO code (the form TelephonyManager.getNetworkCountryIso
+     * gives), from the first locale of the configuration; "" when it names none.
+     */
+    public static String countryCode(android.content.Context context) {
+        android.os.LocaleList locales = context.getResources().getConfiguration().getLocales();
+        java.util.Locale locale = locales.isEmpty() ? java.util.Locale.getDefault() : locales.get(0);
+        return locale.getCountry().toLowerCase(java.util.Locale.ROOT);
     }
 
     public static long systemIntProperty(long defaultValue, long minValue, long maxValue, String name) {

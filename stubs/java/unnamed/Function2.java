@@ -5,9 +5,15 @@ package unnamed;
  * A function of 2 argument(s), known to the callers also as dx1. Implementers write either invoke
  * or g; each default hands on to the other.
  */
-public interface Function2 extends dx1 {
+public interface Function2 extends dx1, CoordinatePredicate {
     @Override
     default Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    /** invoke under the name CoordinatePredicate's callers use. */
+    @Override
+    default Object test(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

@@ -98,6 +98,11 @@ public final class HashUtils2 extends OutlinedHelpers {
         return (acc + Double.hashCode(value)) * factor;
     }
 
+    /** A boolean field of a data-class hashCode: (acc + hash(value)) * factor. */
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
     /** All three are ints: the factor is the 31 that stands second or third. */
     public static int combineBoolean(int a, int b, int c) {
         return c == 31 && b != 31 ? (b + a) * c : (a + c) * b;

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** An iterator over ints without boxing: the subclass writes hasNext and nextInt; a real kotlin IntIterator. */
-public abstract class IntIterator extends kotlin.collections.IntIterator {
+public abstract class IntIterator extends kotlin.collections.IntIterator implements IntValueIterator {
 }

@@ -7,6 +7,8 @@ public final class IoDispatcher {
     public static final kotlinx.coroutines.CoroutineDispatcher INSTANCE = IO;
     public static final kotlinx.coroutines.CoroutineDispatcher a = IO;
     public static final BackgroundDispatcher io = BackgroundDispatcher.IO;
+    /** Dispatchers.Main, as the executor dispatcher names it. */
+    public static final MainDispatcher MAIN = MainDispatcher.MAIN;
 
     private IoDispatcher() {
     }

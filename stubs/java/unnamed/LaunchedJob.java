@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The job that CoroutineBuilders.launch returns: a real kotlinx.coroutines.Job under every name its callers keep it by. */
-public interface LaunchedJob extends LaunchedTask {
+public interface LaunchedJob extends LaunchedTask, ChildJob, yh2 {
 }

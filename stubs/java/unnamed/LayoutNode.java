@@ -6,4 +6,11 @@ public abstract class LayoutNode {
     public static final NodeFactory CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
 
     public boolean isAttached = true;
+
+    /** The layout direction its parent lays it out in (kept; the stand-in runs no layout pass). */
+    public LayoutDirection parentLayoutDirection;
+
+    public void setParentLayoutDirection(LayoutDirection direction) {
+        this.parentLayoutDirection = direction;
+    }
 }

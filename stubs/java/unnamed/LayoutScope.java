@@ -43,7 +43,7 @@ public interface LayoutScope {
     }
 
     /** A placeable that keeps where it was placed. */
-    class Placed extends IntSize {
+    class Placed extends MeasuredItem {
         public int x;
         public int y;
 

@@ -108,4 +108,14 @@ public final class ListUtils {
     public static Modifier T(Object composer, m83 modifier) {
         return Materialize.materialize(composer, modifier);
     }
+
+    /** A new list builder (kotlin buildList's builder). */
+    public static ItemList newListBuilder() {
+        return new ItemList();
+    }
+
+    /** The built list (kotlin ListBuilder.build): the builder itself, now handed out as the result. */
+    public static ItemList build(ItemList builder) {
+        return builder;
+    }
 }

@@ -69,6 +69,11 @@ public class Lists implements pw1 {
         return Log.isLoggable(tag, level);
     }
 
+    /** listOf(vararg): the list of the items (kept by R8 where the list itself went unused). */
+    public static List registerAll(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
     public static List of(Object[] items) {
         return CollectionsKt.listOf(items);
     }
@@ -186,5 +191,39 @@ public class Lists implements pw1 {
     /** listOf(vararg elements). */
     public static List fromArray(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** Flow.collectAsState() in composition (see CollectedStateCell). */
+    public static CollectedStateCell collectAsState(Object flow, Object composer) {
+        return CollectedStateCell.collect(flow, composer);
+    }
+
+    /** set1 + set2 + ...: a LinkedHashSet with the elements of each set in order. */
+    public static java.util.Set flattenSets(java.util.Set[] sets) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet();
+        for (java.util.Set set : sets) {
+            result.addAll(set);
+        }
+        return result;
+    }
+
+    /** A new list builder (kotlin buildList's builder). */
+    public static ItemList u() {
+        return new ItemList();
+    }
+
+    /** The other name of {@link #u()}. */
+    public static ItemList newItemList() {
+        return new ItemList();
+    }
+
+    /** The built list (kotlin ListBuilder.build): the builder itself, now handed out as the result. */
+    public static ItemList h(ItemList builder) {
+        return builder;
+    }
+
+    /** The other name of {@link #h(ItemList)}. */
+    public static ItemList immutableCopy(ItemList builder) {
+        return builder;
     }
 }

@@ -17,10 +17,11 @@ public final class MapFactory {
     }
 
     /** mapOf(pairs): the pairs' values under their keys, in order. */
-    public static LinkedHashMap<Object, Object> mapOf(Pair3... pairs) {
-        LinkedHashMap<Object, Object> map = new LinkedHashMap<>(MapsKt.mapCapacity(pairs.length));
+    @SuppressWarnings("unchecked")
+    public static <K, V> LinkedHashMap<K, V> mapOf(Pair3... pairs) {
+        LinkedHashMap<K, V> map = new LinkedHashMap<>(MapsKt.mapCapacity(pairs.length));
         for (Pair3 pair : pairs) {
-            map.put(pair.first, pair.second);
+            map.put((K) pair.first, (V) pair.second);
         }
         return map;
     }
@@ -93,5 +94,22 @@ public final class MapFactory {
     public static ActivityScope scopeOf(android.app.Activity activity) {
         kotlinx.coroutines.CoroutineScope scope = BaseComposeActivity.lifecycleScope(activity);
         return scope::getCoroutineContext;
+    }
+
+    /** Modifier.testTag(tag): the tag goes into the node's semantics (Semantics.TEST_TAG). */
+    public static Modifier tagged(m83 modifier, String tag) {
+        return Semantics.semantics(modifier, false, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            Semantics.setTestTag((SemanticsScope) scope, tag);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** CoroutineScope(context): the scope of the context, with a new Job added when it has none. */
+    public static CoroutineScopeImpl b(Object context) {
+        kotlin.coroutines.CoroutineContext ctx = (kotlin.coroutines.CoroutineContext) context;
+        if (ctx.get(kotlinx.coroutines.Job.Key) == null) {
+            ctx = ctx.plus(kotlinx.coroutines.JobKt.Job(null));
+        }
+        return new CoroutineScopeImpl(CoroutineContext.of(ctx));
     }
 }

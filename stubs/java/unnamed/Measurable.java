@@ -3,7 +3,7 @@ package unnamed;
 
 /** A child that can be measured with constraints (packed Constraints2) into a placeable. */
 public interface Measurable {
-    IntSize measure(long constraints);
+    MeasuredItem measure(long constraints);
 
     default Object parentData() {
         return null;

@@ -31,4 +31,25 @@ public class MeasureResult implements LineResult {
     public int getLineCount() {
         return lineCount;
     }
+
+    /** The multi-paragraph layout (lineCount, lines) under the name callers read: this result. */
+    public final MeasureResult layout = this;
+
+    /** Where a line starts (px): lines start at 0. */
+    public float lineLeft(int line) {
+        return 0f;
+    }
+
+    /** Where a line ends (px): the estimate keeps no per-line widths, so every line is as wide as the layout. */
+    public float lineRight(int line) {
+        return getWidth();
+    }
+
+    public float getLineLeft(int line) {
+        return lineLeft(line);
+    }
+
+    public float getLineRight(int line) {
+        return lineRight(line);
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
  * mask: its bits say which of the values were left at their default.
  */
 public final class Modifiers {
+    /** The empty modifier (Modifier.Companion) under the name some callers read. */
+    public static final j83 base = j83.a;
     public static final Modifier FILL_MAX_SIZE = PlainElement.chain(j83.a, "fillMaxSize", 1.0f);
     public static final Modifier FILL = FILL_MAX_SIZE;
     public static final Modifier fullSize = FILL_MAX_SIZE;

@@ -16,6 +16,8 @@ public class ObjectSet {
     private static final long SENTINEL = 0xFFL;
 
     public Object[] elements;
+    /** elements under the name some callers read (always the same array). */
+    public Object[] keys;
     public long[] metadata;
     private int capacity;
     private int size;
@@ -37,6 +39,7 @@ public class ObjectSet {
     private void init(int cap) {
         capacity = cap;
         elements = new Object[cap];
+        keys = elements;
         metadata = new long[(cap + 15) / 8];
         java.util.Arrays.fill(metadata, 0x8080808080808080L);
         setControl(cap, SENTINEL);

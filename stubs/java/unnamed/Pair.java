@@ -2,8 +2,8 @@
 package unnamed;
 
 /** kotlin.Pair under another name; see Pair3. */
-public class Pair extends Pair3 {
-    public Pair(Object first, Object second) {
+public class Pair<A, B> extends Pair3<A, B> {
+    public Pair(A first, B second) {
         super(first, second);
     }
 }

@@ -88,6 +88,38 @@ public final class RotationUtils {
         Codec.install(context);
     }
 
+    /**
+     * The side of the frame (width x height) that a box (left, top, right, bottom) reaches, in the
+     * order top, bottom, left, right; null when it lies inside the frame on every side.
+     */
+    public static String edgeTouching(float left, float top, float right, float bottom, float width, float height) {
+        if (top <= 0f) return "top";
+        if (bottom >= height) return "bottom";
+        if (left <= 0f) return "left";
+        if (right >= width) return "right";
+        return null;
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the Kotlin default mask (1 start, 2 top, 4 end, 8 bottom: 0 dp). */
+    public static ap3 o(float start, float top, float end, float bottom, int mask) {
+        return new ap3((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** CameraXExecutors.mainThreadExecutor(): the main thread's scheduled executor. */
+    public static java.util.concurrent.ScheduledExecutorService scheduledExecutor() {
+        return SchedulerImpl.MAIN;
+    }
+
+    public static java.util.concurrent.ScheduledExecutorService getScheduler() {
+        return SchedulerImpl.MAIN;
+    }
+
+    /** install under the name ShareTargetActivity calls it by (HostActivity calls install at the same point). */
+    public static void apply(android.content.Context context) {
+        install(context);
+    }
+
     /** Surface.ROTATION_* to degrees. */
     public static int surfaceRotationToDegrees(int rotation) {
         switch (rotation) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity and Compose's isSystemInDarkTheme (bundled Kotlin stdlib / Compose foundation, invented merged name).
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity and Compose's isSystemInDarkTheme and composeRuntimeError (bundled Kotlin stdlib / Compose, invented merged name).
 package unnamed;
 
 import android.content.Context;
@@ -17,5 +17,10 @@ public final class RuntimeChecks {
     public static boolean readFlag(Object composer) {
         Context context = (Context) ((ey1) composer).j(AndroidLocals.localContext);
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** composeRuntimeError(message): the runtime's internal-error throw. */
+    public static void fail(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
     }
 }

@@ -11,6 +11,7 @@ public class Shapes {
     public final CornerShape smallShape = rounded(8f);
     public final CornerShape medium = rounded(12f);
     public final CornerShape sheetShape = rounded(28f);
+    public final CornerShape small = smallShape;
 
     public Shapes() {
     }

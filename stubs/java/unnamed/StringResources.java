@@ -13,7 +13,19 @@ import java.util.Set;
  * the resources of LocalContext. The composer argument is any composer alias (ey1, Composer, ...).
  */
 public final class StringResources {
+    /** The app's texts outside composition (Codec), under the names callers read it by. */
+    public static final Codec resources = Codec.INSTANCE;
+    public static final Codec instance = Codec.INSTANCE;
+    public static final Codec INSTANCE = Codec.INSTANCE;
+    public static final Codec strings = Codec.INSTANCE;
+    public static final Codec Resources2 = Codec.INSTANCE;
+
     private StringResources() {
+    }
+
+    /** A plural text outside composition. */
+    public static String plurals(int id, int count, Object... args) {
+        return Codec.getPlural(id, count, args);
     }
 
     static Resources resources(Object composer) {
@@ -140,5 +152,14 @@ public final class StringResources {
         Collection<?> remove = elements instanceof Collection ? (Collection<?>) elements : kotlin.collections.CollectionsKt.toList(elements);
         out.removeAll(remove);
         return out;
+    }
+
+    /** rememberSaveable(inputs, init) under the names these callers use (see kt4.x). */
+    public static Object v(Object[] inputs, Object init, ey1 composer, int changed) {
+        return kt4.rememberSaveable(inputs, init, composer);
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object init, ey1 composer, int changed) {
+        return kt4.rememberSaveable(inputs, init, composer);
     }
 }

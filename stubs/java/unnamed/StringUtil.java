@@ -14,6 +14,11 @@ public class StringUtil {
 
     // --- trimming
 
+    /** trimStart(c): the text without the given character at its start (leading dots of a host name). */
+    public static String normalizeDots(String text, char c) {
+        return kotlin.text.StringsKt.trimStart(text, new char[]{c});
+    }
+
     public static String trim(CharSequence text) {
         return StringsKt.trim(text).toString();
     }

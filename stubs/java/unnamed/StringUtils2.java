@@ -279,4 +279,9 @@ public final class StringUtils2 extends OutlinedHelpers {
     public static String concat(Number first, Number second, String before, String middle, String after) {
         return Outlines.between(new Object[] {first, second}, before, middle, after).toString();
     }
+
+    /** (columns + a) * b + c: an outlined arithmetic step (row width of a PDF417 grid). */
+    public static int scaleOffset(int columns, int a, int b, int c) {
+        return (columns + a) * b + c;
+    }
 }

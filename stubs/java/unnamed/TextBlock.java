@@ -20,6 +20,13 @@ public class TextBlock {
         TextStyles.text(composer, String.valueOf(text), modifier, color, style, maxLines, minLines, defaults);
     }
 
+    /** Text under its obfuscated name. */
+    public static void b(String text, m83 modifier, long color, Object fontStyle, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        render(text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static void text(String text, m83 modifier, long color, Object fontStyle, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Object composer, int changed, int changed1, int defaults) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A text range boxed: start in the high 32 bits of packedValue, end in the low 32 bits. */
-public final class TextRange {
+public class TextRange {
     public final long packedValue;
 
     public TextRange(long packedValue) {

@@ -9,6 +9,16 @@ public final class TextSizeUtils {
     private TextSizeUtils() {
     }
 
+    /** The unit type bits (TextUnit.getType-impl). */
+    public static long b(long packed) {
+        return type(packed);
+    }
+
+    /** The number (TextUnit.getValue-impl). */
+    public static float c(long packed) {
+        return value(packed);
+    }
+
     public static long type(long packed) {
         return TextUnit.type(packed);
     }

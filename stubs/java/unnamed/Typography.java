@@ -7,6 +7,7 @@ package unnamed;
  * bodyMedium and labelMedium).
  */
 public class Typography {
+    public final TextStyle headlineLarge = style(32f, 40f);
     public final TextStyle headlineSmall = style(24f, 32f);
     public final TextStyle titleLarge = style(22f, 28f);
     public final TextStyle titleMedium = style(16f, 24f);
@@ -17,6 +18,10 @@ public class Typography {
     public final TextStyle labelLarge = style(14f, 20f);
     public final TextStyle labelMedium = style(12f, 16f);
 
+    /** The roles under their obfuscated names (material3's field order: d headlineLarge, g titleLarge, j bodyLarge, k bodyMedium, n labelMedium). */
+    public final TextStyle d = headlineLarge;
+    public final TextStyle g = titleLarge;
+    public final TextStyle j = bodyLarge;
     public final TextStyle k = bodyMedium;
     public final TextStyle n = labelMedium;
     public final TextStyle body = bodyLarge;
@@ -37,6 +42,7 @@ public class Typography {
     public final TextStyle header = titleLarge;
     public final TextStyle headerStyle = titleLarge;
     public final TextStyle headingStyle = titleLarge;
+    public final TextStyle heading = titleLarge;
     public final TextStyle headline = headlineSmall;
     public final TextStyle medium = titleMedium;
     public final TextStyle large = titleLarge;

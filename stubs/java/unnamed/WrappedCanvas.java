@@ -4,6 +4,6 @@ package unnamed;
 import android.graphics.Canvas;
 
 /** A CanvasLike over a platform canvas (canvas). */
-public class WrappedCanvas implements CanvasLike {
+public class WrappedCanvas implements CanvasHolder {
     public Canvas canvas;
 }

@@ -9,4 +9,9 @@ public final class dx0 {
     public static StringBuilder u(Object first, Object second, Object third, Object fourth, Object fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** n: appends two parts to builder and returns its text. */
+    public static String n(StringBuilder builder, int first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

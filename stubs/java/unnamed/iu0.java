@@ -1,7 +1,7 @@
 // Stand-in for helpers of Kotlin's generated hashCode and of the Compose runtime's Updater (bundled libraries, invented name).
 package unnamed;
 
-/** a: one step of a generated hashCode; s: Updater.set of a node's composite key hash. */
+/** a: one step of a generated hashCode; k: one step of a generated toString; s: Updater.set of a node's composite key hash. */
 public final class iu0 {
     private iu0() {
     }
@@ -14,5 +14,15 @@ public final class iu0 {
     /** When inserting or hash changed, remembers hash and hands it to setter on the current node. */
     public static void s(int hash, ey1 composer, Object setter, ey1 sameComposer) {
         ((Composer) composer).set(Integer.valueOf(hash), setter);
+    }
+
+    /** (hash of value + result) * multiplier. */
+    public static int b(int value, int result, int multiplier) {
+        return (Integer.hashCode(value) + result) * multiplier;
+    }
+
+    /** The prefix followed by the value, as a generated toString writes it ("Stream-" and 3 give "Stream-3"). */
+    public static String k(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.RegexKt (bundled Kotlin stdlib under an invented name).
+// Stand-in for kotlin.text.RegexKt, kotlin.sequences' iterator builder and Compose's LongArray.binarySearch (bundled Kotlin stdlib / Compose runtime, obfuscated merged name).
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -19,5 +19,15 @@ public final class ke3 {
     /** iterator { block }: the values a sequence-builder block yields (kotlin.sequences.iterator). */
     public static ns4 z(dx1 block) {
         return ns4.of(kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block));
+    }
+
+    /** kotlin's iterator { } builder: runs the suspend block (a SequenceScope receiver) lazily as values are asked for. */
+    public static ns4 z(Object block) {
+        return ns4.of(kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block));
+    }
+
+    /** The index of value in the sorted array, or -(insertion point) - 1 when absent (Compose's LongArray.binarySearch). */
+    public static int k(long[] sorted, long value) {
+        return java.util.Arrays.binarySearch(sorted, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt (bundled Compose UI, obfuscated name).
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt androidx.compose.runtime.saveable.RememberSaveableKt and androidx.navigation.compose.NavGraphBuilderKt.composable (bundled Compose and Navigation, obfuscated name).
 package unnamed;
 
 /** stringResource (J), stringResource with arguments (K) and the cursor column lookup (i) under their obfuscated names. */
@@ -22,5 +22,40 @@ public final class kt4 {
 
     public static String K(int id, Object[] args, Object composer) {
         return StringResources.stringResource(id, args, composer);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value init makes, kept across recompositions and
+     * made again when an input changes. The stand-in has no saved-instance-state registry, so
+     * the saver is not used (nothing outlives the activity).
+     */
+    public static Object x(Object[] inputs, Object saver, nw1 init, ey1 composer, int changed) {
+        return rememberSaveable(inputs, init, composer);
+    }
+
+    /** rememberSaveable(inputs, init) (the auto saver). */
+    public static Object v(Object[] inputs, nw1 init, ey1 composer, int changed) {
+        return rememberSaveable(inputs, init, composer);
+    }
+
+    static Object rememberSaveable(Object[] inputs, Object init, ey1 composer) {
+        boolean invalid = false;
+        if (inputs != null) {
+            for (Object input : inputs) {
+                invalid |= composer.f(input);
+            }
+        }
+        Object value = composer.P();
+        if (invalid || value == ComposerConstants.EMPTY) {
+            value = Composer.call0(init);
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, transitions, content) with the Kotlin default mask (see NavHosts.composable). */
+    public static void e(qe3 builder, String route, java.util.List arguments, Object enter, Object exit, Object popEnter,
+            Object popExit, Object content, int mask) {
+        NavHosts.composable(builder, route, arguments, enter, exit, popEnter, popExit, content, mask);
     }
 }

@@ -24,6 +24,16 @@ public class mg0 implements MatchResult, fv1 {
         this.input = input;
     }
 
+    /** groupValues, as the obfuscated callers read it (an ev1 list). */
+    public ev1 u() {
+        ev1 values = new ev1();
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            String group = matcher.group(i);
+            values.add(group == null ? "" : group);
+        }
+        return values;
+    }
+
     /** The range of the match, as the obfuscated callers read it. */
     public tf2 v() {
         return new tf2(matcher.start(), matcher.end() - 1);

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A lazily iterated sequence; the same type as kotlin.sequences.Sequence. */
-public interface ns0<T> extends ValueSequence<T> {
+public interface ns0<T> extends kotlin.sequences.Sequence<T> {
 }

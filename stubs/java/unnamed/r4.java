@@ -9,4 +9,9 @@ public final class r4 {
     public static String b(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
         return builder.append(first).append(second).append(third).append(fourth).toString();
     }
+
+    /** n: appends four parts to builder. */
+    public static void n(StringBuilder builder, int first, String second, int third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
 }

@@ -8,10 +8,13 @@ import java.util.NoSuchElementException;
  * The ints from U towards V in steps of W; V is the last value actually reached. tf2 (IntRange)
  * extends it.
  */
-public class rf2 implements Iterable<Integer> {
+public class rf2 implements IntRangeBase {
     public final int U;
     public final int V;
     public final int W;
+    /** U and V under their real names (LabelFormatter reads range.first / range.last). */
+    public final int first;
+    public final int last;
 
     public rf2(int first, int last, int step) {
         if (step == 0) {
@@ -23,37 +26,18 @@ public class rf2 implements Iterable<Integer> {
         this.U = first;
         this.V = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, last, step);
         this.W = step;
+        this.first = U;
+        this.last = V;
     }
 
     public boolean isEmpty() {
         return W > 0 ? U > V : U < V;
     }
 
+    /** A RangeIterator (the IntIterator2 callers cast it to). */
     @Override
     public IntIterator iterator() {
-        return new IntIterator() {
-            private boolean hasNext = W > 0 ? U <= V : U >= V;
-            private int next = hasNext ? U : V;
-
-            @Override
-            public boolean hasNext() {
-                return hasNext;
-            }
-
-            @Override
-            public int nextInt() {
-                if (!hasNext) {
-                    throw new NoSuchElementException();
-                }
-                int value = next;
-                if (value == V) {
-                    hasNext = false;
-                } else {
-                    next += W;
-                }
-                return value;
-            }
-        };
+        return new RangeIterator(U, V, W);
     }
 
     @Override

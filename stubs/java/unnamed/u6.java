@@ -13,6 +13,13 @@ public final class u6 {
     public static final VerticalBias e0 = Alignments.Top;
     public static final VerticalBias f0 = Alignments.CenterVertically;
 
+    /** The kinds of a camera output configuration (the build merged them under this name): o1 the default, q1 the alternate; compared by identity. */
+    public static final u6 o1 = new u6();
+    public static final u6 p1 = new u6();
+    public static final u6 q1 = new u6();
+    public static final u6 s1 = new u6();
+    public static final u6 t1 = new u6();
+
     private u6() {
     }
 }

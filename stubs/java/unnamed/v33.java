@@ -31,4 +31,14 @@ public final class v33 {
     public static Modifier Z(m83 modifier, m83 other) {
         return CombinedModifier.of(modifier, other);
     }
+
+    /** MaterialTheme.typography. */
+    public static Typography I(ey1 composer) {
+        return RotationUtils.typography(composer);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static jn0 C(ey1 composer) {
+        return ((g53) composer.j(LocalConfig.materialValues)).a;
+    }
 }

@@ -5,4 +5,9 @@ public interface ContextProvider {
     * Coroutine context that the implementer's work runs in.
     */
    CoroutineContext getContext();
+
+   /** mutableStateOf(value): the runtime's state factory under the name many callers use. */
+   static Channel2 createMutableState(Object value) {
+      return Helpers.createMutableState(value);
+   }
 }

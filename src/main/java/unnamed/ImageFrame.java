@@ -21,8 +21,9 @@ public final class ImageFrame {
     /** A small copy of the luma plane for the preview checks. */
     public final byte[] thumbnail;
     public final int[] region;
+    /** Hint regions, six ints each (left, top, right, bottom and two more), with one label each in hintWeights. */
     public final int[] hintRanges;
-    public final float[] hintWeights;
+    public final String[] hintWeights;
     public final List maskRegions;
     public final int frameIndex;
     public final int[] cropOffset;
@@ -37,7 +38,7 @@ public final class ImageFrame {
     public final boolean empty;
 
     public ImageFrame(int width, int height, int rotation, long timestampNanos, byte[] planeY, int rowStride, byte[] uPlane, byte[] vPlane,
-            int uvRowStride, int uvPixelStride, byte[] thumbnail, int[] region, int[] hintRanges, float[] hintWeights, List maskRegions,
+            int uvRowStride, int uvPixelStride, byte[] thumbnail, int[] region, int[] hintRanges, String[] hintWeights, List maskRegions,
             int frameIndex, int[] cropOffset, boolean highQuality) {
         this.width = width;
         this.height = height;

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface MutableValue extends ReadableValue {
     void setValue(Object value);
+
+    /** mutableStateOf(value) under the name some callers use (the same as Helpers.createMutableState). */
+    static MutableValue createMutableState(Object value) {
+        return Helpers.createMutableState(value);
+    }
 }

@@ -11,4 +11,9 @@ public abstract class Preconditions {
     public static final void failState(String str) {
         throw new IllegalStateException(str);
     }
+
+    /** The text trimmed (R8's outlined form: the second argument is the same text). */
+    public static final String checkNotNull(String value, String same) {
+        return HashUtils2.normalize(value, same);
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class Triple {
-    public final zu4 first;
-    public final zu4 second;
-    public final zu4 third;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public Triple(zu4 shape, zu4 shape2, zu4 shape3) {
+    public Triple(Object shape, Object shape2, Object shape3) {
         this.first = shape;
         this.second = shape2;
         this.third = shape3;

@@ -189,14 +189,14 @@ public final class BarcodeUtils2 {
                             }
                         } else {
                             String cleaned = StringPrefixes.replace(code, "-", "");
-                            if (IdentifierParserKt.isValidIssn(cleaned)) {
+                            if (IdentifierParser.isValidIssn8(cleaned)) {
                                 String body = cleaned.substring(0, 7);
                                 // Returns on the first non-zero char of the body, so an all-zero
                                 // body falls through to null.
                                 for (int i = 0; i < body.length(); i++) {
                                     if (body.charAt(i) != '0') {
-                                        Set formats = IdentifierParserKt.FORMATS;
-                                        String ean = IdentifierParserKt.issnToEan13(cleaned.substring(0, 7)).substring(1);
+                                        Set formats = IdentifierParser.gtinIssnTypes;
+                                        String ean = IdentifierParser.computeIssnCheckDigit(cleaned.substring(0, 7)).substring(1);
                                         return new ReadResult("EAN-13", ean);
                                     }
                                 }
@@ -204,12 +204,12 @@ public final class BarcodeUtils2 {
                         }
                     } else {
                         String cleaned = StringPrefixes.replace(code, "-", "");
-                        if (IdentifierParserKt.isValidIsbn10(cleaned)) {
+                        if (IdentifierParser.isValidIsbn10(cleaned)) {
                             String body = cleaned.substring(0, 9);
                             // accumulator serves only as an index here and starts at 0.
                             for (; accumulator < body.length(); accumulator++) {
                                 if (body.charAt(accumulator) != '0') {
-                                    String ean = IdentifierParserKt.isbn10ToIsbn13(cleaned);
+                                    String ean = IdentifierParser.isbn10ToIsbn13(cleaned);
                                     return new ReadResult("EAN-13", ean);
                                 }
                             }

@@ -28,7 +28,7 @@ public final class BrowserQuery {
     */
    public static boolean hasNonNoneTab(String packageName, List browsers, boolean enabled) {
       if (enabled) {
-         AppUtilsKt match = findByPackage(packageName, browsers);
+         BrowserLookup match = findByPackage(packageName, browsers);
          BrowserChoice choice;
          if (match instanceof BrowserChoice) {
             choice = (BrowserChoice)match;
@@ -193,7 +193,7 @@ public final class BrowserQuery {
     * An exact package match wins. Otherwise a single browser is still chosen, several browsers
     * give DEFAULT and an empty list gives ALTERNATE.
     */
-   public static AppUtilsKt findByPackage(String packageName, List browsers) {
+   public static BrowserLookup findByPackage(String packageName, List browsers) {
       Iterator iterator = browsers.iterator();
       Object candidate;
       do {

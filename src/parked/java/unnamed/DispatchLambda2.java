@@ -182,14 +182,14 @@ public final class DispatchLambda2 implements Function2 {
                 composer.updateRememberedValue(locale);
             }
             String deviceRegion = (String) locale;
-            Map holidayRules = HolidayCalendar.RULES;
+            Map holidayRules = HolidayCalendar.holidayCountries;
             String seasonalRegion = ((SettingsState) settingsState.getValue()).seasonalRegion;
-            ArrayList locales = LocaleHelper.LOCALES;
+            ArrayList locales = LocaleHelper.supportedLanguageTags;
             Configuration configuration = androidContext.getResources().getConfiguration();
             configuration.getClass();
             // The country comes from the seasonal setting, the device region and the language of
             // the first locale.
-            String country = HolidayCalendar.resolveCountry(seasonalRegion, deviceRegion, LocaleHelper.resolveFirstLocale(androidContext, configuration).getLanguage());
+            String country = HolidayCalendar.resolveCountry(seasonalRegion, deviceRegion, LocaleHelper.resolveLocale(androidContext, configuration).getLanguage());
             boolean zChanged = composer.changed(country);
             Object countryEffect = composer.rememberedValue();
             // The effect is rebuilt when the country changes and relaunched under the country key.
@@ -210,13 +210,13 @@ public final class DispatchLambda2 implements Function2 {
             // "seasonal".
             Holiday holiday = HolidayCalendar.findNearestHoliday(date, country, !wallpaper && label.equals("seasonal"));
             BrushAndPath brushAndPath = StringResources.loadBrushAndPath(0, 0, composer, wallpaper);
-            ColorSchemeState colorScheme;
+            ThemeEntry colorScheme;
             // Wallpaper mode takes the loaded brush. Otherwise a holiday rule's palette wins, and
             // the label palette is used when there is no holiday or no matching rule.
             if (wallpaper) {
                 colorScheme = brushAndPath.brush;
             } else if (holiday != null) {
-                colorScheme = HolidayCalendar.findRule(holiday.rule);
+                colorScheme = HolidayCalendar.findRule(holiday.type);
                 if (colorScheme == null) {
                     colorScheme = ThemeResolver.paletteFor(label);
                 }
@@ -226,7 +226,7 @@ public final class DispatchLambda2 implements Function2 {
             composer.startReplaceGroup(-1324882262);
             composer.end(false);
             // Scheme used beside the wallpaper colors; holiday rules apply only in wallpaper mode
-            ColorSchemeState fallbackScheme;
+            ThemeEntry fallbackScheme;
             if (!wallpaper) {
                 fallbackScheme = colorScheme;
             } else {
@@ -234,14 +234,14 @@ public final class DispatchLambda2 implements Function2 {
                 wallpaperDate.getClass();
                 // In wallpaper mode the seasonal flag depends only on the label.
                 Holiday wallpaperHoliday = HolidayCalendar.findNearestHoliday(wallpaperDate, country, label.equals("seasonal"));
-                if (wallpaperHoliday == null || (fallbackScheme = HolidayCalendar.findRule(wallpaperHoliday.rule)) == null) {
+                if (wallpaperHoliday == null || (fallbackScheme = HolidayCalendar.findRule(wallpaperHoliday.type)) == null) {
                     fallbackScheme = ThemeResolver.paletteFor(label);
                 }
             }
             boolean black = themeMode == ThemeMode.BLACK;
-            PathData path = brushAndPath.path;
+            ws0 path = brushAndPath.path;
             AppTheme.AppTheme(darkTheme, black, colorScheme, path != null && !path.isEmpty(), null, ThemeResolver.fontFor(label, wallpaper), fallbackScheme,
-                    ComposeSupport.rememberReusableState(-1047228199, new CloseApp(androidContext, darkTheme), composer), composer, 12582912, 16);
+                    AppUtils.rememberReusableState(-1047228199, new CloseApp(androidContext, darkTheme), composer), composer, 12582912, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -529,7 +529,7 @@ public final class DispatchLambda2 implements Function2 {
         // The width is read from the high 32 bits, and the aligned x goes back into the high half
         // with y 0. Example: x 30 packs to 30L << 32.
         long offset = (long) bias.align(0, (int) (size.packed >> 32), fontLoader) << 32;
-        return new PackSize(offset);
+        return new PackedSize2(offset);
       }
       case 20: {
         BiasAlignment2 alignment = (BiasAlignment2) this.target;
@@ -538,14 +538,14 @@ public final class DispatchLambda2 implements Function2 {
         // The height is read from the low 32 bits. The result is masked so a negative y cannot
         // spill into the x half.
         long offset = alignment.align(0, (int) (size.packed & 0xffffffffL)) & 0xffffffffL;
-        return new PackSize(offset);
+        return new PackedSize2(offset);
       }
       default: {
-        AlignmentBias alignment = (AlignmentBias) this.target;
+        Aligner alignment = (Aligner) this.target;
         PackedSize2 size = (PackedSize2) obj;
         FontLoader fontLoader = (FontLoader) obj2;
         long offset = alignment.align(0L, size.packed, fontLoader);
-        return new PackSize(offset);
+        return new PackedSize2(offset);
       }
     }
   }

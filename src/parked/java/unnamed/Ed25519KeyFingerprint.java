@@ -17,7 +17,7 @@ public final class Ed25519KeyFingerprint {
          publicKey.getClass();
          this.publicKey = publicKey;
          BigInteger order = ManifestVerifier.subgroupOrder;
-         byte[] keyBytes = ManifestVerifier.decodeKey(publicKey);
+         byte[] keyBytes = ManifestVerifier.hexToBytes(publicKey);
          int length = keyBytes.length;
          // Only 32-byte keys are accepted. Any other length fails with that length in the message.
          if (length == 32) {

@@ -48,9 +48,9 @@ public final class EntryComparator implements Comparator {
                 // Newest date first; missing dates sort last.
                 Recall recall = (Recall) obj2;
                 VehicleHelpers vehicleHelpers = VehicleHelpers.INSTANCE;
-                LocalDate parseDateOrNull = VehicleHelpers.parseDateOrNull(recall.dateText);
+                LocalDate parseDateOrNull = VehicleHelpers.INSTANCE.parseDateOrNull(recall.reportDate);
                 LocalDate comparable = parseDateOrNull == null ? LocalDate.MIN : parseDateOrNull;
-                LocalDate parseDateOrNull2 = VehicleHelpers.parseDateOrNull(((Recall) obj).dateText);
+                LocalDate parseDateOrNull2 = VehicleHelpers.INSTANCE.parseDateOrNull(((Recall) obj).reportDate);
                 return MapFactory.compare(comparable, parseDateOrNull2 == null ? LocalDate.MIN : parseDateOrNull2);
             }
             default:

@@ -32,7 +32,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
         } catch (RejectedExecutionException e) {
             ComposeFactory.cancel(context, FocusUtils.newCancellationException("The task was rejected", e));
             MainDispatcher mainDispatcher = IoDispatcher.MAIN;
-            IoDispatcher2.DEFAULT.dispatch(context, runnable);
+            IoDispatcher.IO.dispatch(context, runnable);
         }
     }
 

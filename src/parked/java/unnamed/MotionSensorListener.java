@@ -43,14 +43,14 @@ public final class MotionSensorListener implements SensorEventListener {
                 // Length of the three-axis vector. For example, (3, 4, 0) gives 5.
                 float magnitude = (float) Math.sqrt((f3 * f3) + ((f2 * f2) + (f * f)));
                 SensorTracker sensorTracker = this.tracker;
-                float f4 = sensorTracker.lastSample;
+                float f4 = sensorTracker.lastValue;
                 // The first test skips the comparison while lastSample is NaN or infinite. A jump
                 // above 0.4 from the last magnitude stops the tracker.
                 if (Math.abs(f4) <= Float.MAX_VALUE && Math.abs(magnitude - f4) > 0.4f) {
                     this.tracker.stopWithReason("motion");
                 }
                 // Stored after the comparison, so the next event is compared against this one.
-                this.tracker.lastSample = magnitude;
+                this.tracker.lastValue = magnitude;
                 MotionFilter filter = this.tracker.filterState;
                 // The z axis is taken raw rather than as a magnitude, and it feeds the z average.
                 float z = sensorEvent.values[2];

@@ -6,7 +6,6 @@ import android.content.pm.Signature
 import android.os.Build
 import android.os.Bundle
 import android.util.Size
-import app.scanner.ScannerApp
 import app.scanner.data.db.HistoryDatabase
 import java.util.UUID
 
@@ -164,7 +163,7 @@ class ServiceLocator(
         return s73()
     }
 
-    fun getHistoryDatabase(app: ScannerApp): HistoryDatabase {
+    fun getHistoryDatabase(app: Context): HistoryDatabase {
         // The instance is read once without the lock for the common path, then re-read under the
         // lock so only one database is ever built.
         val existing = HistoryDatabase.instance

@@ -531,7 +531,7 @@ public abstract class UrlParser {
 						}
 					}
 
-					if((Boolean) predicate_.test(parameterName)) {
+					if((Boolean) predicate_.invoke(parameterName)) {
 						filtered.add(parameterName);
 					} else {
 						if(within != 0) { acc.append('&'); }

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * A list whose reads are observed like a state: composition that reads it recomposes when it is
  * changed. A version cell (a composition state) is read on every read and bumped on every change.
  */
-public final class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
     private final ArrayList<T> items = new ArrayList<>();
     private final unnamed.rq3 version = new unnamed.rq3(0, null);
 

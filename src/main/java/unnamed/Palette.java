@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A color theme the user can pick (an accent, a seasonal theme): its id, its label, its seed color
+ * and its light and dark colors.
+ */
+public class Palette {
+    public final String name;
+    public final String label;
+    public final long seed;
+    public final ColorSet light;
+    public final ColorSet dark;
+
+    public Palette(String name, String label, long seed, ColorSet light, ColorSet dark) {
+        this.name = name;
+        this.label = label;
+        this.seed = seed;
+        this.light = light;
+        this.dark = dark;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under an invented name (bundled Compose runtime; oq3 is its obfuscated name).
+package unnamed;
+
+/**
+ * An int state cell (mutableIntStateOf): composition that reads it recomposes when it is written.
+ * Made as Callbacks, so a cell passes as both names.
+ */
+public class Callbacks extends oq3 {
+    public Callbacks(int value) {
+        super(value);
+    }
+
+    public int get() {
+        return h();
+    }
+
+    public void set(int value) {
+        i(value);
+    }
+
+    public int getIntValue() {
+        return h();
+    }
+
+    public void setIntValue(int value) {
+        i(value);
+    }
+
+    public int value() {
+        return h();
+    }
+}

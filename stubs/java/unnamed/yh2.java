@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Job (bundled kotlinx.coroutines, obfuscated name).
+package unnamed;
+
+/** A job, under the name some callers use; every instance is a real kotlinx.coroutines.Job. */
+public interface yh2 extends Job {
+}
