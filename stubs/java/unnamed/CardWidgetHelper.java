@@ -5,7 +5,7 @@ package unnamed;
  * One class for several small objects, told apart by kind. ColorDefaults2.defaults, kind 28, is the
  * composer's Empty marker: rememberedValue returns it when nothing is stored.
  */
-public class CardWidgetHelper extends EmptyMarker implements wq3 {
+public class CardWidgetHelper extends EmptyMarker implements wq3, EmptySentinel {
     public CardWidgetHelper(byte kind) {
         super(kind);
     }

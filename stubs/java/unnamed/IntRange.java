@@ -2,11 +2,10 @@
 package unnamed;
 
 /**
- * The ints from first to last inclusive, under the name most callers use; start and endInclusive
- * are its ends. The ranges the stand-ins make are Config2s, which are these.
+ * The ints from first to last inclusive, under the name most callers use; start (from tf2) and
+ * endInclusive are its ends. The ranges the stand-ins make are Config2s, which are these.
  */
 public class IntRange extends tf2 {
-    public final int start;
     public final int endInclusive;
 
     public IntRange(int first, int last) {
@@ -15,7 +14,6 @@ public class IntRange extends tf2 {
 
     public IntRange(int first, int last, int step) {
         super(first, last, step);
-        this.start = U;
         this.endInclusive = V;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A rectangle in pixels. */
-public final class LayoutCoordinates {
+public class LayoutCoordinates {
     public final float left;
     public final float top;
     public final float right;

@@ -118,4 +118,9 @@ public final class ListUtils {
     public static ItemList build(ItemList builder) {
         return builder;
     }
+
+    /** The valid indices of a collection: 0 until its size. */
+    public static Config2 indices(java.util.Collection items) {
+        return Lists.indices(items);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The constructor of layout nodes that a Layout passes to createNode. */
-public class NodeFactory implements kotlin.jvm.functions.Function0<UiNode> {
+public class NodeFactory implements h12 {
     public static final NodeFactory CONSTRUCTOR = new NodeFactory();
     public static final NodeFactory constructor = CONSTRUCTOR;
     public static final NodeFactory companion = CONSTRUCTOR;

@@ -1,7 +1,6 @@
 // Stand-in for libphonenumber's PhoneNumberUtil (bundled libphonenumber under an invented name): parses numbers in international form and numbers of a region whose calling code it knows; it carries no per-region example numbers.
 package unnamed;
 
-import android.os.SystemClock;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -27,10 +26,10 @@ public final class PhoneNumberParser {
 
     public static synchronized PhoneNumberParser getInstance() {
         if (instance == null) {
-            long start = SystemClock.elapsedRealtime();
+            long start = System.nanoTime();
             instance = new PhoneNumberParser();
             ParserStats.loadedAt = Thread.currentThread().getName();
-            ParserStats.elapsed = SystemClock.elapsedRealtime() - start;
+            ParserStats.elapsed = (System.nanoTime() - start) / 1_000_000L;
         }
         return instance;
     }

@@ -2,16 +2,17 @@
 package unnamed;
 
 /** A brush of one colour (packed Color). */
-public final class SolidBrush extends Brush {
+public final class SolidBrush extends m15 {
     public final long value;
 
     public SolidBrush(long value) {
+        super(value);
         this.value = value;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof SolidBrush && ((SolidBrush) o).value == value;
+        return o instanceof m15 && ((m15) o).a == value;
     }
 
     @Override

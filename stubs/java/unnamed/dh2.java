@@ -27,4 +27,9 @@ public final class dh2 {
     public static void W(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The Java class of a Kotlin class (kotlin's KClass.java). */
+    public static Class A(kotlin.reflect.KClass kotlinClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
+    }
 }

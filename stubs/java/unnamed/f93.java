@@ -27,4 +27,9 @@ public final class f93 {
     public static void d(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** kotlinx's SupervisorJob() merged under this name: a job whose children fail alone, as a context. */
+    public static CoroutineContext e() {
+        return CoroutineContext.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
 }

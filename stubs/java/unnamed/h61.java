@@ -74,23 +74,44 @@ public interface h61 {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
 
-    /** A density of the given values. */
+    /** A density of the given values (a ScreenDensity and DensityInfo too, the same thing's other names). */
     static h61 of(float density, float fontScale) {
-        return new h61() {
-            @Override
-            public float b() {
-                return density;
-            }
+        return new Values(density, fontScale);
+    }
 
-            @Override
-            public float o() {
-                return fontScale;
-            }
+    /** The density object the stand-in makes. */
+    final class Values implements ScreenDensity, DensityInfo {
+        private final float density;
+        private final float fontScale;
 
-            @Override
-            public String toString() {
-                return "Density(density=" + density + ", fontScale=" + fontScale + ")";
-            }
-        };
+        Values(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float b() {
+            return density;
+        }
+
+        @Override
+        public float o() {
+            return fontScale;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Values && ((Values) other).density == density && ((Values) other).fontScale == fontScale;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+        }
+
+        @Override
+        public String toString() {
+            return "Density(density=" + density + ", fontScale=" + fontScale + ")";
+        }
     }
 }

@@ -3,12 +3,18 @@ package unnamed;
 
 /** The ints from U to V inclusive. */
 public class tf2 extends rf2 {
+    /** The ends under the names some callers read (start = U, end = V, inclusive). */
+    public final int start;
+    public final int end;
+
     public tf2(int first, int last, int step) {
         super(first, last, step);
+        this.start = U;
+        this.end = V;
     }
 
     public tf2(int first, int last) {
-        super(first, last, 1);
+        this(first, last, 1);
     }
 
     public final boolean contains(int value) {

@@ -27,4 +27,14 @@ public final class wp {
     public static List A0(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    /** contains: whether the int array holds the character's code. */
+    public static boolean l0(char c, int[] array) {
+        return kotlin.collections.ArraysKt.contains(array, c);
+    }
+
+    /** copyInto (default offsets, mask 14): copies the whole source to the start of the destination. */
+    public static float[] s0(float[] source, float[] destination, int mask) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, 0, 0, source.length);
+    }
 }

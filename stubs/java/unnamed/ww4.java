@@ -12,4 +12,9 @@ public final class ww4 {
     public static void m(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Whether the value is set (not null); ServiceLocator asks it of a node's semantics. */
+    public static boolean K(Object value) {
+        return value != null;
+    }
 }

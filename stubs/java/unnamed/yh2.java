@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A job, under the name some callers use; every instance is a real kotlinx.coroutines.Job. */
-public interface yh2 extends Job {
+public interface yh2 extends Job, m25 {
 }

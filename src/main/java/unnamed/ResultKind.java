@@ -27,13 +27,13 @@ public enum ResultKind {
         this.barcodeFormat = barcodeFormat;
     }
 
-    /** The kind of the given name (as name() gives it), or null. */
+    /** The kind of the given name (as name() gives it, or its label such as "EAN-13"), or null. */
     public static ResultKind fromName(String name) {
         if (name == null) {
             return null;
         }
         for (ResultKind kind : values()) {
-            if (kind.name().equals(name)) {
+            if (kind.name().equals(name) || (kind != AUTO && kind.label.equals(name))) {
                 return kind;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CompletableDeferred;
@@ -23,6 +24,8 @@ public final class StartupGate {
                 open();
                 return false;
             });
+            // Wakes the main thread, so that it goes idle (and opens the gate) after its next work.
+            new Handler(Looper.getMainLooper()).post(() -> { });
         }
         return opened.await(completion);
     }

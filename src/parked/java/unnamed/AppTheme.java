@@ -151,7 +151,7 @@ public abstract class AppTheme {
      * defaulted.
      */
     public static final void AppTheme(boolean dark, boolean customFont, Palette palette, boolean highContrast,
-            ContrastLevel contrastLevel, ShapeSet shape, Palette tonalPalette, ComposableContent content,
+            QualityLevel2 contrastLevel, ShapeSet shape, Palette tonalPalette, ComposableContent content,
             UiComposer composer, int changed, int defaultsParam) {
         Palette resolvedTonalPalette = tonalPalette;
         composer.startRestartGroup(622012420);
@@ -193,7 +193,7 @@ public abstract class AppTheme {
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
-        ContrastLevel selectedLevel;
+        QualityLevel2 selectedLevel;
         // The mask keeps bit 0 and the lower bit of every slot. The unchanged bits sum to
         // 2+16+128+1024+8192+65536+524288+4194304 = 4793490, so the body is skipped only when
         // every slot reports the same and bit 0 is clear.
@@ -212,7 +212,7 @@ public abstract class AppTheme {
                     composer.startReplaceGroup(402592369);
                     int sdkInt = Build.VERSION.SDK_INT;
                     // STANDARD stays in effect below API 34, or when no UiModeManager is returned.
-                    selectedLevel = ContrastLevel.STANDARD;
+                    selectedLevel = QualityLevel2.STANDARD;
                     // The system contrast setting is only available from API 34 on
                     if (sdkInt >= 34) {
                         Context context = (Context) composer.consume(AndroidLocals.localContext);
@@ -248,7 +248,7 @@ public abstract class AppTheme {
                             }
                             // The effect is keyed on uiModeManager.
                             ComposeHelpers.disposableEffect(uiModeManager, (Consumer2) cachedListener, composer);
-                            selectedLevel = (ContrastLevel) contrastState.getValue();
+                            selectedLevel = (QualityLevel2) contrastState.getValue();
                             composer.endGroup(false);
                         } else {
                             composer.endGroup(false);
@@ -358,7 +358,7 @@ public abstract class AppTheme {
      * the contrast level, then tertiary and error roles, and finally the custom surface override.
      */
     public static final jn0 buildColorScheme(boolean dark, boolean customFont, Palette palette,
-            ContrastLevel contrastLevel) {
+            QualityLevel2 contrastLevel) {
         jn0 scheme = dark ? lightColorScheme : darkColorScheme;
         if (palette != null) {
             PaletteColors colors;
@@ -403,7 +403,7 @@ public abstract class AppTheme {
             // seasonalSchemes and then in themePalettes, and an unknown name skips the accent
             // layer.
             if (customPrimarySeed == null) {
-                group = SeasonalColorSchemes.defaultSchemes;
+                group = SeasonalColorSchemes.darkColorScheme;
             } else {
                 group = (ColorSetGroup) SeasonalColorSchemes.seasonalSchemes.get(customPrimarySeed);
                 if (group == null) {

@@ -72,7 +72,7 @@ public final class EncoderUtils {
 
 // region Input parsing
 
-    public static ParsedContent parseInput(String raw) {
+    public static PayloadResult parseInput(String raw) {
         raw.getClass();
 
         raw = StringUtils3.trim(raw).toString();
@@ -86,7 +86,7 @@ public final class EncoderUtils {
 
 // region Encoding
 
-    public final Result encode(String content, ResultKind format) {
+    public final EncodeResult encode(String content, ResultKind format) {
         content.getClass();
         format.getClass();
 
@@ -105,7 +105,7 @@ public final class EncoderUtils {
 
 // region Auto-detection
 
-    public final Result encodeAuto(String content) {
+    public final EncodeResult encodeAuto(String content) {
         // Any non-digit character sends the whole content to Code 128.
         for (int i = 0; i < content.length(); i++) {
             char c = content.charAt(i);
@@ -175,7 +175,7 @@ public final class EncoderUtils {
         return code.charAt(0) + expanded;
     }
 
-    public final Result encodeNumeric(String content, ResultKind format) {
+    public final EncodeResult encodeNumeric(String content, ResultKind format) {
         int expectedLen = getCodeLength(format);
 
         for (int i = 0; i < content.length(); i++) {
@@ -227,7 +227,7 @@ public final class EncoderUtils {
         }
     }
 
-    public final Result encodeWithFormat(String content, ResultKind format) {
+    public final EncodeResult encodeWithFormat(String content, ResultKind format) {
         content.getClass();
         format.getClass();
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The classifier's answer for a blank text (EncoderUtils.parseInput). */
+public final class EmptyContent extends PayloadResult {
+    public static final EmptyContent INSTANCE = new EmptyContent();
+
+    private EmptyContent() {
+    }
+}

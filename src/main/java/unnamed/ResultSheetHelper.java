@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipDescription;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.PersistableBundle;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.util.Map;
+
+/**
+ * Helpers of the result sheet that the build merged into one class: copying a value to the
+ * clipboard, sharing a text, and the look-up request (httpGet, sent to LookupServer). kind tells
+ * the merged objects apart (MODE_ZERO is the one AppContainer keeps as appStatus).
+ */
+public final class ResultSheetHelper {
+    public static final ResultSheetHelper MODE_ZERO = new ResultSheetHelper((byte) 0);
+
+    public final byte kind;
+
+    public ResultSheetHelper(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Puts the text on the clipboard under the label, marked sensitive (Android 13+ hides it from previews). */
+    public static void copyToClipboard(Context context, String label, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard == null) {
+            return;
+        }
+        ClipData clip = ClipData.newPlainText(label, text);
+        if (Build.VERSION.SDK_INT >= 33) {
+            PersistableBundle extras = new PersistableBundle();
+            extras.putBoolean(ClipDescription.EXTRA_IS_SENSITIVE, true);
+            clip.getDescription().setExtras(extras);
+        }
+        clipboard.setPrimaryClip(clip);
+    }
+
+    /** Offers the text to the apps that take shared text (a chooser titled with the subject). */
+    public static void share(Context context, String subject, String text) {
+        Intent send = new Intent(Intent.ACTION_SEND)
+                .setType("text/plain")
+                .putExtra(Intent.EXTRA_SUBJECT, subject)
+                .putExtra(Intent.EXTRA_TEXT, text);
+        Intent chooser = Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
+
+    /**
+     * A GET request with the headers and time-outs, sent to LookupServer; reads at most maxBytes
+     * of the body (more is an IOException). A status other than 200 gives no body.
+     */
+    public static FrameResult httpGet(String url, Map headers, int connectMs, int readMs, int maxBytes) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) LookupServer.resolve(url).openConnection();
+        try {
+            connection.setConnectTimeout(connectMs);
+            connection.setReadTimeout(readMs);
+            connection.setInstanceFollowRedirects(true);
+            for (Object entry : headers.entrySet()) {
+                Map.Entry header = (Map.Entry) entry;
+                connection.setRequestProperty((String) header.getKey(), (String) header.getValue());
+            }
+            int status = connection.getResponseCode();
+            if (status != 200) {
+                return new FrameResult(status, null);
+            }
+            try (InputStream input = connection.getInputStream()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                int read;
+                while ((read = input.read(buffer)) != -1) {
+                    if (out.size() + read > maxBytes) {
+                        throw new IOException("answer of " + url + " is larger than " + maxBytes + " bytes");
+                    }
+                    out.write(buffer, 0, read);
+                }
+                return new FrameResult(status, out.toByteArray());
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
+}

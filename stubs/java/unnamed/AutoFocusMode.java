@@ -1,0 +1,11 @@
+// Stand-in for a value class of CameraX's camera-pipe stream configuration (bundled CameraX, invented name).
+package unnamed;
+
+/** The auto-focus mode of an output stream (a camera2 CONTROL_AF_MODE number). */
+public final class AutoFocusMode {
+    public final long value;
+
+    public AutoFocusMode(long value) {
+        this.value = value;
+    }
+}

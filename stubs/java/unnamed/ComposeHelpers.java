@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(long) and other small Compose helpers (bundled Compose, invented name; a merged class).
+package unnamed;
+
+/** Color(0xAARRGGBB): the packed color of an ARGB value. Other members of this merged class belong to their callers. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static long color(long argb) {
+        return Color2.pack((int) argb);
+    }
+}

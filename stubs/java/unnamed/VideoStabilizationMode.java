@@ -1,0 +1,16 @@
+// Stand-in for a value class of CameraX's camera-pipe stream configuration (bundled CameraX, invented name).
+package unnamed;
+
+/** The video stabilization mode of an output stream (a camera2 CONTROL_VIDEO_STABILIZATION_MODE number). */
+public final class VideoStabilizationMode {
+    public final long value;
+
+    public VideoStabilizationMode(long value) {
+        this.value = value;
+    }
+
+    /** Two values of this class are the same mode when their numbers are equal. */
+    public static boolean sameValue(long first, long second) {
+        return first == second;
+    }
+}

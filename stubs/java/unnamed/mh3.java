@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (bundled Compose UI, obfuscated name) as hit testing uses it.
+package unnamed;
+
+/**
+ * The coordinator of a layout node: its position in the parent (x, y) and its size. Z0 turns a
+ * position in the parent into one in this coordinator; i1 hit-tests: when the position lies
+ * inside, the nodes of the source's kind go to the result. U0 is the semantics source.
+ */
+public class mh3 {
+    public static final lh3 U0 = new ServiceLocator((byte) 8);
+
+    public final ol2 layoutNode;
+    public float x;
+    public float y;
+    public float width;
+    public float height;
+
+    public mh3(ol2 layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    public long Z0(long position) {
+        float px = Float.intBitsToFloat((int) (position >> 32)) - x;
+        float py = Float.intBitsToFloat((int) position) - y;
+        return ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xFFFFFFFFL);
+    }
+
+    public void i1(lh3 source, long position, l72 result, int pointerType, boolean isInLayer) {
+        float px = Float.intBitsToFloat((int) (position >> 32));
+        float py = Float.intBitsToFloat((int) position);
+        if (px < 0 || py < 0 || px >= width || py >= height) {
+            return;
+        }
+        for (l83 node : layoutNode.A0.nodes) {
+            if ((node.W & source.b()) != 0) {
+                result.add(node);
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for kotlinx.coroutines' DebugStringsKt, Flow.collectLatest and Channel() (bundled kotlinx.coroutines, obfuscated merged name).
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+
+/** The kotlinx.coroutines helpers merged under this name; each hands on to the served kotlinx.coroutines. */
+object r31 {
+    /** The identity hash of the value in hex, as coroutine names show it (hexAddress). */
+    @JvmStatic
+    fun z(value: Any): String = Integer.toHexString(System.identityHashCode(value))
+
+    /** The simple name of the value's class (classSimpleName). */
+    @JvmStatic
+    fun getClassSimpleName(value: Any): String = value.javaClass.simpleName
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement); a null policy or handler means the default. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun c(capacity: Int, onBufferOverflow: Any?, onUndeliveredElement: Any?, mask: Int): Channel<Any?> =
+        Channel(
+            capacity,
+            (onBufferOverflow as? BufferOverflow) ?: (onBufferOverflow as? unnamed.BufferOverflow)?.real() ?: BufferOverflow.SUSPEND,
+            onUndeliveredElement as ((Any?) -> kotlin.Unit)?,
+        )
+
+    /** flow.collectLatest(action): action runs for each value, cancelled when a newer value arrives. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @JvmName("collectLatest")
+    suspend fun k(flow: Any?, action: Any?): kotlin.Unit {
+        (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> kotlin.Unit)
+    }
+
+    /** collectLatest called with its continuation, as the decompiled state machines call it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun k(flow: Any?, action: Any?, continuation: Continuation<*>): Any? {
+        val step: suspend (Any?, Any?) -> kotlin.Unit = { f, a -> k(f, a) }
+        return (step as (Any?, Any?, Continuation<*>) -> Any?)(flow, action, continuation)
+    }
+}

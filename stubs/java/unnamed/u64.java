@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name (bundled Compose UI; LayoutCoordinates is its other name).
+package unnamed;
+
+/** A rectangle in pixels: a left, b top, c right, d bottom; e is Rect.Zero. */
+public class u64 extends LayoutCoordinates {
+    public static final u64 e = new u64(0f, 0f, 0f, 0f);
+
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public u64(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}
