@@ -5,7 +5,7 @@ package unnamed;
  * A colour: the boxed value class (value, or a under its obfuscated name) and the packed-long
  * helpers. A packed sRGB colour holds its ARGB in the upper 32 bits; 16 is Color.Unspecified.
  */
-public final class Color2 extends ColorValue {
+public final class Color2 extends gn0 {
     public static final long UNSPECIFIED = 16L;
     public static final long Unspecified = UNSPECIFIED;
     public static final long unspecified = UNSPECIFIED;
@@ -32,11 +32,8 @@ public final class Color2 extends ColorValue {
     /** Read only to start the class's initialisation (a Kotlin companion access); holds nothing. */
     public static final int index = 0;
 
-    public final long a;
-
     public Color2(long value) {
         super(value);
-        this.a = value;
     }
 
     /** The packed sRGB colour of an ARGB int. */

@@ -422,6 +422,11 @@ public final class HashUtils extends OutlinedHelpers {
         return builder.toString();
     }
 
+    public static String finish(StringBuilder builder, Object... parts) {
+        Outlines.append(builder, parts);
+        return builder.toString();
+    }
+
     public static String endWithInt(StringBuilder builder, Object... parts) {
         Outlines.append(builder, parts);
         return builder.toString();

@@ -8,4 +8,15 @@ public final class MirrorSetting {
     public MirrorSetting(long value) {
         this.value = value;
     }
+
+    /** A boxed value class: equal when the numbers are. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MirrorSetting && ((MirrorSetting) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

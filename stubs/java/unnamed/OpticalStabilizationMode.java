@@ -13,4 +13,15 @@ public final class OpticalStabilizationMode {
     public static boolean sameValue(long first, long second) {
         return first == second;
     }
+
+    /** A boxed value class: equal when the numbers are. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OpticalStabilizationMode && ((OpticalStabilizationMode) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

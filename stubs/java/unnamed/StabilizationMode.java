@@ -8,4 +8,15 @@ public final class StabilizationMode {
     public StabilizationMode(long value) {
         this.value = value;
     }
+
+    /** A boxed value class: equal when the numbers are. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof StabilizationMode && ((StabilizationMode) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

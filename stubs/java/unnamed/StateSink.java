@@ -2,13 +2,14 @@
 package unnamed;
 
 /**
- * A text field's value: the text (text, and value/annotatedText/a under the callers' other names),
+ * A text field's value: the text (text, and value/annotatedText/annotated/a under the callers' other names),
  * the selection (packed range; also range) and the composition (null when none).
  */
 public final class StateSink {
     public final StyledText text;
     public final StyledText value;
     public final StyledText annotatedText;
+    public final StyledText annotated;
     public final StyledText a;
     public final long selection;
     public final long range;
@@ -19,6 +20,7 @@ public final class StateSink {
         this.text = t;
         this.value = t;
         this.annotatedText = t;
+        this.annotated = t;
         this.a = t;
         int length = t.length();
         // the selection and composition are kept inside the text

@@ -4,9 +4,11 @@ package unnamed;
 /** A node's role for accessibility: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList. */
 public final class fe4 {
     public final int value;
+    public final int a;
 
     public fe4(int value) {
         this.value = value;
+        this.a = value;
     }
 
     /** The boxed role of a value. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.RegexKt, kotlin.sequences' iterator builder and Compose's LongArray.binarySearch (bundled Kotlin stdlib / Compose runtime, obfuscated merged name).
+// Stand-in for kotlin.text.RegexKt, kotlin.sequences' iterator builder and Compose's LongArray.binarySearch and Room's DBUtil.getTotalChangedRows (bundled Kotlin stdlib / Compose runtime / Room, obfuscated merged name).
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -27,6 +27,17 @@ public final class ke3 {
     }
 
     /** The index of value in the sorted array, or -(insertion point) - 1 when absent (Compose's LongArray.binarySearch). */
+    /** Room's getTotalChangedRows: the rows the last statement on connection changed (SELECT changes()). */
+    public static int w(bg4 connection) {
+        dg4 statement = connection.X("SELECT changes()");
+        try {
+            statement.V();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
     public static int k(long[] sorted, long value) {
         return java.util.Arrays.binarySearch(sorted, value);
     }

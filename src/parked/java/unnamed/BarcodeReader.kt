@@ -241,8 +241,8 @@ internal class BarcodeReader : BarcodeReaderApi {
     }
 
     companion object {
-        @Volatile var frameThread: Thread? = null
-        @Volatile var sceneThread: Thread? = null
+        @JvmField @Volatile var frameThread: Thread? = null
+        @JvmField @Volatile var sceneThread: Thread? = null
 
         /** Control characters 0-3, 5-8 and 14-27. */
         @JvmField val controlCharMask = BooleanArray(32) { it in 0..3 || it in 5..8 || it in 14..27 }

@@ -55,7 +55,7 @@ public final class EntryComparator implements Comparator {
             }
             default:
                 // Largest sortKey first.
-                return Long.valueOf(((ListedEntry) obj2).sortKey).compareTo(((ListedEntry) obj).sortKey);
+                return Long.valueOf(((ListedEntry) obj2).at).compareTo(((ListedEntry) obj).at);
         }
     }
 }

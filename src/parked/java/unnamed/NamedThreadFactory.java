@@ -25,12 +25,12 @@ public final class NamedThreadFactory implements ThreadFactory {
                 r.getClass();
                 // The decode and cheap threads are also stored on BarcodeReader, replacing any
                 // earlier one.
-                BarcodeReader.decodeThread = new Thread(new WrappedRunnable(10, r), "demoapp-decode");
-                return BarcodeReader.decodeThread;
+                BarcodeReader.frameThread = new Thread(new WrappedRunnable(10, r), "demoapp-decode");
+                return BarcodeReader.frameThread;
             case 2:
                 r.getClass();
-                BarcodeReader.cheapThread = new Thread(new WrappedRunnable(9, r), "demoapp-cheap");
-                return BarcodeReader.cheapThread;
+                BarcodeReader.sceneThread = new Thread(new WrappedRunnable(9, r), "demoapp-cheap");
+                return BarcodeReader.sceneThread;
             case 3:
                 return new Thread(new TrackedRunnable(r, (byte) 1), "demoapp-track");
             case 4:

@@ -1,3 +1,5 @@
+@file:JvmName("PageStore")
+
 package unnamed
 
 import android.content.Context
@@ -237,6 +239,7 @@ fun filledQrCode2Icon(): VectorIcon {
  * under 16. Example: region 10,10,50,20 with bounds 0,0,30,100 becomes 10,10,30,20, and it is kept
  * because its width is 20.
  */
+@JvmName("resolveHints")
 fun clipRegions(regions: IntArray, labels: Array<String?>?, bounds: IntArray?): ValuePair? {
     // With no bounds the input is returned as is, including any trailing ints that do not make a
     // full region.

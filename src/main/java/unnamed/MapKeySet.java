@@ -31,7 +31,7 @@ public final class MapKeySet extends AbstractSizedSet implements Serializable {
     }
 
     @Override
-    public final int count() {
+    public final int getCount() {
         return this.map.size;
     }
 

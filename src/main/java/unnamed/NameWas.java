@@ -9,7 +9,6 @@ public final class NameWas extends ListHandle {
      */
     public NameWas(String gtin14, String name) {
         gtin14.getClass();
-        super();
         this.gtin14 = gtin14;
         this.name = name;
     }
