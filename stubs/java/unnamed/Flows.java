@@ -89,4 +89,14 @@ public final class Flows {
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Installs the thread-local values of the context's ThreadContextElements; returns what restoreThreadContext takes back. */
+    public static Object updateThreadContext(Object context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext((kotlin.coroutines.CoroutineContext) context, countOrElement);
+    }
+
+    /** Puts back the thread-local values that updateThreadContext replaced. */
+    public static void restoreThreadContext(Object context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext((kotlin.coroutines.CoroutineContext) context, oldState);
+    }
 }

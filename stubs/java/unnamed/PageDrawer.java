@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's RuntimeHelpers (throwIllegalArgumentException and the like) (bundled androidx.collection, invented merged name).
+// Stand-in for androidx.collection's RuntimeHelpers (throwIllegalArgumentException and the like) (bundled androidx.collection, invented merged name); also the app's mils-to-points page size merged under this name.
 package unnamed;
 
 /** The failures the bundled int and object lists raise; other members merged under this name are not written here. */
@@ -19,5 +19,10 @@ public final class PageDrawer {
     /** NoSuchElementException with the message. */
     public static void failEmpty(String message) {
         throw new java.util.NoSuchElementException(message);
+    }
+
+    /** A page size given in mils (1/1000 inch) as PDF points (1/72 inch), merged under this name. */
+    public static PageSize fromMils(int widthMils, int heightMils) {
+        return new PageSize(Math.round(widthMils * 72f / 1000f), Math.round(heightMils * 72f / 1000f));
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Builds a vector path: each call appends one node (its command letter and values) to nodes. The
  * kind byte is the merged build's class id; the builder's behaviour does not depend on it.
  */
-public final class PathBuilder {
+public class PathBuilder {
     public final byte kind;
     public final ArrayList<Object> nodes = new ArrayList<>();
     public final ArrayList<Object> entries = nodes;
@@ -24,11 +24,11 @@ public final class PathBuilder {
     }
 
     /** One path node: the SVG command letter (lower case = relative) and its values. */
-    public static final class PathNode {
+    public static class PathNode {
         public final char command;
         public final float[] values;
 
-        PathNode(char command, float... values) {
+        protected PathNode(char command, float... values) {
             this.command = command;
             this.values = values;
         }

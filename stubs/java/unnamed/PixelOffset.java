@@ -8,27 +8,4 @@ public final class PixelOffset {
     public PixelOffset(long packedValue) {
         this.packedValue = packedValue;
     }
-
-    public int getX() {
-        return (int) (packedValue >> 32);
-    }
-
-    public int getY() {
-        return (int) packedValue;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PixelOffset && ((PixelOffset) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + getX() + ", " + getY() + ")";
-    }
 }

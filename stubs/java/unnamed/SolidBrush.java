@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A brush of one colour (packed Color). */
-public final class SolidBrush extends m15 {
+public class SolidBrush extends m15 {
     public final long value;
 
     public SolidBrush(long value) {

@@ -85,7 +85,7 @@ suspend fun readSettings(context: Context): ProfileSettings {
     // default style.
     val prefs = settingsData(context.applicationContext.settingsStore).first()
     return ProfileSettings(
-        fullName = prefs[PrefKeys.cardName] ?: "",
+        name = prefs[PrefKeys.cardName] ?: "",
         phone = prefs[PrefKeys.cardPhone] ?: "",
         email = prefs[PrefKeys.cardEmail] ?: "",
         company = prefs[PrefKeys.cardCompany] ?: "",

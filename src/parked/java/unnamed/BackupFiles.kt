@@ -6,6 +6,7 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.text.Regex
 
 /**
  * Creazione, scrittura e lettura dei file di backup: nomi dei file, scelta tra

@@ -33,7 +33,7 @@ public abstract class HistoryCsv {
     public static FormattedRow toShareable(HistoryItem q) {
         boolean typed = Strings.equal(q.source, "typed");
         Map mappings = DisplayBuilder.TABLE;
-        return DisplayBuilder.build(q.type, q.title, q.subtitle, q.text, typed, typed || q.batchId != null, q.extras());
+        return DisplayBuilder.build(q.type, q.title, q.subtitle, q.text, typed, typed || q.batchId != null, q.hasSupportedSymbology());
     }
 
     public static ArrayList parseCsv(String csv) {
@@ -122,7 +122,7 @@ public abstract class HistoryCsv {
         String str = historyItem.text;
         QrContentType type = historyItem.type;
         type.getClass();
-        if (MiscUtils.isSpecialType(type) || TextChecks.isSpecial(str)) {
+        if (MiscUtils.isSpecialType(type) || AppUiUtils.isCertificate(str)) {
             return true;
         }
         ContentAnalyzer.INSTANCE.getClass();

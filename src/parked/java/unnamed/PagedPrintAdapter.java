@@ -35,9 +35,9 @@ public final class PagedPrintAdapter extends PrintDocumentAdapter
    public PagedPrintAdapter( List pages, int pagesPerSheet, String documentName,
             String mode, String split )
    {
+      super();
       pages.getClass();
       split.getClass();
-      super();
 
       this.pages = pages;
       this.pagesPerSheet = pagesPerSheet;

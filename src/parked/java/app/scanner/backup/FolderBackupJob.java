@@ -20,7 +20,7 @@ public final class FolderBackupJob extends JobService {
     @Override
     public final boolean onStartJob(JobParameters params) {
         Context applicationContext = getApplicationContext();
-        backupJob = CoroutineBuilders.launch(AppGraph.of(applicationContext).scope, null, null,
+        backupJob = CoroutineBuilders.launch(AppGraph.of(applicationContext).appScope, null, null,
                 new ActionJob(this, params, null, (byte) 23), 3);
         // Returning true tells the system the job keeps running after this method returns, while
         // the launched coroutine does the work.

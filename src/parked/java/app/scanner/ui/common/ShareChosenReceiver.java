@@ -19,7 +19,7 @@ public final class ShareChosenReceiver extends BroadcastReceiver {
             if (!intent.hasExtra("android.intent.extra.CHOSEN_COMPONENT")) {
                 return;
             }
-            MomentPresenter.shareChosen = true;
+            MomentPresenter.enabled = true;
         } catch (Throwable unused) {
         }
     }

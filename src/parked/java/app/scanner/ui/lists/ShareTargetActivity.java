@@ -25,7 +25,7 @@ import unnamed.Dispatchers2;
 import unnamed.DrawDelayListener;
 import unnamed.Equality;
 import unnamed.IntentSanitizer;
-import unnamed.IoDispatcher2;
+import unnamed.IoDispatcher;
 import unnamed.LazyExecutor;
 import unnamed.LazyProvider;
 import unnamed.LocaleHelper;
@@ -60,7 +60,7 @@ public final class ShareTargetActivity extends BaseActivity {
     }
 
     public final void shareTextToScanner(String value) {
-        ContactsIntents contactsIntents = AppGraph.of(this).scanRequests;
+        ContactsIntents contactsIntents = AppGraph.of(this).lookupState;
         ReadResult readResult = new ReadResult("From another app", value);
         // The request is stored before the scanner starts, so it is already there when
         // HostActivity opens.
@@ -82,7 +82,7 @@ public final class ShareTargetActivity extends BaseActivity {
         super.onCreate(bundle);
         Dispatchers2.attach(this);
         ActivityScope moveAnimations = MapFactory.scopeOf(this);
-        CoroutineBuilders.launch(moveAnimations, IoDispatcher2.instance, null, new ShareTargetCoroutine(this, null, (byte) 0), 2);
+        CoroutineBuilders.launch(moveAnimations, IoDispatcher.IO, null, new ShareTargetCoroutine(this, null, (byte) 0), 2);
         Intent intent = getIntent();
         if (Equality.equal(intent == null ? null : intent.getAction(), "app.scanner.action.CHECK_CLIPBOARD")) {
             Intent intent2 = getIntent();

@@ -5,9 +5,13 @@ import android.os.Build;
 
 import androidx.camera.core.impl.Quirk;
 
-/** Devices whose JPEG output carries wrong metadata; load() tells whether this device is one. */
+import java.util.Locale;
+
+/** Samsung devices (Galaxy A24, S10e, S10+) whose JPEG output carries wrong metadata; load() tells whether this is one. */
 public final class IncorrectJpegMetadataQuirk implements Quirk {
     public static boolean load() {
-        return "samsung".equalsIgnoreCase(Build.BRAND) && "SM-A025F".equalsIgnoreCase(Build.MODEL);
+        String device = Build.DEVICE.toUpperCase(Locale.US);
+        return "samsung".equalsIgnoreCase(Build.BRAND)
+                && (device.equals("A24") || device.equals("BEYOND0") || device.equals("BEYOND2"));
     }
 }

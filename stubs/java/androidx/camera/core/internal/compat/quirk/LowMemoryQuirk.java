@@ -5,9 +5,12 @@ import android.os.Build;
 
 import androidx.camera.core.impl.Quirk;
 
-/** Devices that run out of memory while encoding pictures; load() tells whether this device is one. */
+import java.util.Locale;
+
+/** Low-memory devices (Galaxy A5 SM-A520W, Moto G 3rd gen) that can't crop and apply effects in parallel; load() tells whether this is one. */
 public final class LowMemoryQuirk implements Quirk {
     public static boolean load() {
-        return "SM-A520F".equalsIgnoreCase(Build.MODEL) || "SM-A520W".equalsIgnoreCase(Build.MODEL);
+        String model = Build.MODEL.toUpperCase(Locale.US);
+        return model.equals("SM-A520W") || model.equals("MOTOG3");
     }
 }

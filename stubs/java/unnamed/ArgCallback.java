@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 (bundled Kotlin stdlib, invented name).
+package unnamed;
+
+/** A callback of one argument; the same type as {@link Function1} (a real kotlin Function1). */
+public interface ArgCallback extends Function1 {
+}
