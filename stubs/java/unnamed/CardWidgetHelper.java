@@ -26,4 +26,16 @@ public class CardWidgetHelper extends EmptyMarker implements wq3, EmptySentinel 
     public String toString() {
         return kind == 28 ? "Empty" : "CardWidgetHelper(" + kind + ")";
     }
+
+    /** The last thermal headroom read (TaskDispatcher kind 19), NaN until one is read or when none can be. */
+    public static float lastLux = Float.NaN;
+    /** The smallest headroom read so far, NaN before the first. */
+    public static float previousLux = Float.NaN;
+    /** True while the last headroom reading says the device throttles (headroom 1.0 or more). */
+    public static boolean throttled;
+
+    /** Recomputes throttled from the last reading. */
+    public static void updateBrightnessMode() {
+        throttled = !Float.isNaN(lastLux) && lastLux >= 1.0f;
+    }
 }

@@ -107,4 +107,9 @@ public final class ComposeFactory {
     public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /** Color.toArgb: the packed colour as an ARGB int. */
+    public static int f0(long color) {
+        return Color2.toArgb(color);
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (expected null: set unconditionally).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ContactsIntents implements MutableStateFlow, e35, SessionHost {
+public class ContactsIntents implements MutableStateFlow, e35, SessionHost, y54 {
     private final MutableStateFlow<Object> flow;
 
     public ContactsIntents(Object initial) {

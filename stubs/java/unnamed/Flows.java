@@ -86,6 +86,11 @@ public final class Flows {
         }
     }
 
+    /** runBlocking with the default (empty) context: runs block on this thread until it completes. */
+    public static Object launch(Object block) {
+        return runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -112,4 +112,13 @@ public final class MapFactory {
         }
         return new CoroutineScopeImpl(CoroutineContext.of(ctx));
     }
+
+    /** kotlinx cancel(cause) under the merged name: cancels a Job, or the job of a CoroutineScope. */
+    public static void create(Object target, java.util.concurrent.CancellationException cause) {
+        if (target instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) target).cancel(cause);
+        } else {
+            kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) target, cause);
+        }
+    }
 }

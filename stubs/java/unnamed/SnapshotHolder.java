@@ -18,6 +18,9 @@ public final class SnapshotHolder {
     public static final MutableSnapshot root = new MutableSnapshot(null, null);
     private static final ThreadLocal<Snapshot2> current = new ThreadLocal<>();
 
+    /** An instance's job (TaskDispatcher kind 4 cancels it); the snapshot system itself is static. */
+    public Object value;
+
     private SnapshotHolder() {
     }
 

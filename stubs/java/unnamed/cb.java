@@ -32,4 +32,9 @@ public final class cb extends Lists {
     public static boolean N(int level, String tag) {
         return isLoggable(level, tag);
     }
+
+    /** StateFlow.collectAsState() in composition: the collected state (a MutableState, dc3). */
+    public static CollectedStateCell o(Object flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
 }

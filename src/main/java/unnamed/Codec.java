@@ -42,6 +42,10 @@ public final class Codec extends k55 {
         return args.length == 0 ? res().getString(id) : res().getString(id, args);
     }
 
+    public String get(int id, Object... args) {
+        return getString(id, args);
+    }
+
     public String format(int id, Object... args) {
         return getString(id, args);
     }

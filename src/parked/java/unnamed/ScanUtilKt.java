@@ -471,7 +471,7 @@ public abstract class ScanUtilKt {
     }
 
     public static ReferenceCache rememberWindowInsets(ey1 composer) {
-        View view = (View) composer.j(CompositionLocals.f);
+        View view = (View) composer.j(AndroidLocals.LOCAL_VIEW);
         ReferenceCache insetsHolder = getInsetsHolder(view);
         // Non-short-circuit | so both the holder and the view are checked each time.
         boolean zH = composer.h(insetsHolder) | composer.h(view);

@@ -139,7 +139,7 @@ public final class TaskDispatcher implements Runnable {
                     MapFactory.create(((SnapshotHolder) this.target).value, null);
                     return;
                 case 5:
-                    MapFactory.create(((ValueHolder) this.target).value, null);
+                    MapFactory.create(((ValueHolder) this.target).getValue(), null);
                     return;
                 case 6:
                     ScopeState scopeState = (ScopeState) this.target;

@@ -1,0 +1,21 @@
+// Stand-in for a merged class of the bundled libraries (CameraX option bundles and session-config pieces, Compose helpers; invented merged name), told apart by kind.
+package unnamed;
+
+/**
+ * One class for several small holders, told apart by kind. values is the holder's collection
+ * (SessionConfig's surfaces: TaskDispatcher kind 9 copies it as a LinkedHashSet).
+ */
+public class CounterHolder2 {
+    public final byte kind;
+    public Object values;
+
+    public CounterHolder2(byte kind) {
+        this.kind = kind;
+        this.values = new java.util.LinkedHashSet<>();
+    }
+
+    public CounterHolder2(Object values, byte kind) {
+        this.kind = kind;
+        this.values = values;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (bundled Compose foundation, invented name).
+package unnamed;
+
+import android.view.View;
+import java.util.WeakHashMap;
+
+/**
+ * One holder per view (ScanUtilKt.getInsetsHolder keeps them in the shared weak map w, which
+ * callers also name entries, cache and instances). The inset values themselves are not written:
+ * no compiled caller reads them yet.
+ */
+public final class ReferenceCache {
+    public static final WeakHashMap<View, ReferenceCache> w = new WeakHashMap<>();
+    public static final WeakHashMap<View, ReferenceCache> entries = w;
+    public static final WeakHashMap<View, ReferenceCache> cache = w;
+    public static final WeakHashMap<View, ReferenceCache> instances = w;
+
+    public final View view;
+
+    public ReferenceCache(View view) {
+        this.view = view;
+    }
+}

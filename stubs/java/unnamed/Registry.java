@@ -1,0 +1,7 @@
+// Stand-in for a listener registry of the bundled androidx libraries (invented name).
+package unnamed;
+
+/** Takes a listener to tell of later changes. */
+public interface Registry {
+    void register(Object listener);
+}
