@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The application's container as the entry components and jobs reach it; the same as TypefaceCompatBase.getAppComponent. */
+public final class AppGraph {
+    private AppGraph() {
+    }
+
+    public static AppContainer of(Context context) {
+        return TypefaceCompatBase.getAppComponent(context);
+    }
+
+    public static AppContainer from(Context context) {
+        return TypefaceCompatBase.getAppComponent(context);
+    }
+}
