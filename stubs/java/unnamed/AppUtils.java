@@ -53,4 +53,13 @@ public final class AppUtils {
         java.util.List infos = context.getPackageManager().queryIntentServices(service, 0);
         return infos != null && !infos.isEmpty();
     }
+    /** Range check of a sub-list window (kotlin AbstractList.checkRangeIndexes). */
+    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
 }

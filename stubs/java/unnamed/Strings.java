@@ -109,4 +109,7 @@ public final class Strings {
             Object role, Object onClick, int defaults) {
         return ClickModifiers.clickableWithSource(modifier, interactionSource, indication, enabled, role, onClick, defaults);
     }
+
+    /** The global snapshot lock of the bundled Compose runtime (SnapshotKt.lock), which R8 placed here. */
+    public static final Object lock = new Object();
 }

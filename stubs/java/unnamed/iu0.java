@@ -25,4 +25,9 @@ public final class iu0 {
     public static String k(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The five parts one after the other, as a generated toString writes them. */
+    public static String o(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -10,7 +10,7 @@ public interface ListProvider {
     default List getItems() {
         List items = null;
         Done loaded = this instanceof Done ? (Done)this : null;
-        if (loaded != null && (items = loaded.found.c) != null) {
+        if (loaded != null && (items = loaded.found.findings) != null) {
             return items;
         } else {
             return jf1.U;

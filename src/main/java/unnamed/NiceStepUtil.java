@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class NiceStepUtil {
-    public static final List STEP_SIZES = ArrayHelpers.asList(new Float[]{Float.valueOf(1.0f), Float.valueOf(2.0f), Float.valueOf(5.0f)});
+    public static final List STEP_SIZES = ArrayUtils.asList(new Float[]{Float.valueOf(1.0f), Float.valueOf(2.0f), Float.valueOf(5.0f)});
 
     public static ArrayList filterStepsUpTo(float max) {
         ArrayList arrayList = new ArrayList<>();

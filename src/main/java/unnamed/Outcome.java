@@ -56,7 +56,7 @@ public final class Outcome {
       // Counts 1, 0, 2, 0, 0 render as Outcome(sealed=1, concealed=0, skipped=2, failed=0,
       // parked=0).
       StringBuilder builder = HashUtils.startWithInts(this.sealed, this.concealed, "Outcome(sealed=", ", concealed=", ", skipped=");
-      BuilderUtils.appendInts(builder, this.skipped, ", failed=", this.failed, ", parked=");
+      ThrowHelper.appendInts(builder, this.skipped, ", failed=", this.failed, ", parked=");
       return HashUtils.endWithInt(builder, this.parked, ")");
    }
 }

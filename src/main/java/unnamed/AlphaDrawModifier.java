@@ -5,7 +5,7 @@ public final class AlphaDrawModifier implements Function1 {
     public final boolean hidden;
     public final long size;
 
-    public AlphaDrawModifier(boolean z, AlphaStateHolder alphaState, long j) {
+    public AlphaDrawModifier(boolean z, BooleanState alphaState, long j) {
         this.hidden = z;
         this.alphaState = alphaState;
         this.size = j;

@@ -39,7 +39,7 @@ public final class TextPlan {
     public final int hashCode() {
         // Hashes the same three fields that equals compares. rung must be non-null here, although
         // equals accepts a null rung.
-        final int hash = CodeHelpers.hashWith(rung.hashCode() * 31, 31, text);
+        final int hash = StringUtils2.hashWith(rung.hashCode() * 31, 31, text);
         return Integer.hashCode(maxLines) + hash;
     }
 
@@ -51,6 +51,6 @@ public final class TextPlan {
         builder.append(", text=");
         builder.append(text);
         builder.append(", maxLines=");
-        return StringBuilders.appendTail(builder, maxLines, ")");
+        return HashUtils.endWithInt(builder, maxLines, ")");
     }
 }

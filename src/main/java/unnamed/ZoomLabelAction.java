@@ -17,10 +17,10 @@ public final class ZoomLabelAction implements Function1 {
         float zoom = this.zoom;
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) target;
         receiver.getClass();
-        SemanticsUtils.setLiveRegion(receiver, 3);
+        Semantics.setMode(receiver, 3);
         // The cast truncates toward zero, so a zoom of 2.7 is announced as 2.
         args[0] = (int) zoom;
-        SemanticsUtils.setStateDescription(receiver, Codec.INSTANCE.getString(R.string.scan_zoom_z_toint_times, Arrays.copyOf(args, 1)));
+        Semantics.setStateDescription(receiver, Codec.INSTANCE.getString(R.string.scan_zoom_z_toint_times, Arrays.copyOf(args, 1)));
         return Unit.INSTANCE;
     }
 }

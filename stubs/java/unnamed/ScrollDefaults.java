@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableDefaults (bundled Compose foundation, invented name).
+package unnamed;
+
+/** The ScrollableDefaults object; its one instance is INSTANCE. */
+public final class ScrollDefaults {
+    public static final ScrollDefaults INSTANCE = new ScrollDefaults();
+
+    private ScrollDefaults() {
+    }
+}
