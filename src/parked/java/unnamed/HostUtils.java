@@ -7,7 +7,7 @@ public abstract class HostUtils {
      * Matches runs of word characters, dots and hyphens that have no word character or dot
      * directly before or after them.
      */
-    public static final TextRegex hostPattern = new TextRegex("(?<![\\w.])[\\w.-]+(?![\\w.])");
+    public static final RegexPattern hostPattern = new RegexPattern("(?<![\\w.])[\\w.-]+(?![\\w.])");
 
     /**
      * Returns null when the URL does not parse. Otherwise it returns the parsed host with every
@@ -27,7 +27,7 @@ public abstract class HostUtils {
      * fragment, user info and port, and writes its dots as "[.]".
      */
     public static String parseHost(final String s) {
-        String substring = CodeHelpers.prepare(s, s);
+        String substring = HashUtils2.normalize(s, s);
         final int schemeEnd = StringUtil.findText(substring, "://", 0, false, 6);
         if (schemeEnd >= 0) {
             substring = substring.substring(schemeEnd + 3);

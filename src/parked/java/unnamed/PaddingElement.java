@@ -46,9 +46,9 @@ final class PaddingElement extends ModifierNodeElement {
     @Override
     public int hashCode() {
         int result = Float.hashCode(this.start) * 31;
-        result = Hashes.combine(this.top, result, 31);
-        result = Hashes.combine(this.end, result, 31);
-        result = Hashes.combine(this.bottom, result, 31);
+        result = HashUtils2.combineFloat(this.top, result, 31);
+        result = HashUtils2.combineFloat(this.end, result, 31);
+        result = HashUtils2.combineFloat(this.bottom, result, 31);
         // The constant term stands for the always-true enabled flag, so it never changes the
         // result between instances.
         return Boolean.hashCode(true) + result;

@@ -69,7 +69,7 @@ public abstract class UrlSecurity {
 				if(str7.length()!=0&&StringUtil.N(str7, '.')) {
 					str3=HashUtils2.n(scheme, "://", str6);
 					UrlParts urlParts=(UrlParts)urlParser.h(str3);
-					if(urlParts==null||urlParts.g||urlParts.b!=null||!StringUtil.N(urlParts.c, '.')) {
+					if(urlParts==null||urlParts.isIp||urlParts.userInfo!=null||!StringUtil.N(urlParts.host, '.')) {
 						str3=null;
 					}
 				} else {

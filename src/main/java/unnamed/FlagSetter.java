@@ -109,10 +109,10 @@ implements ValueProvider {
                 $state.setValue(Boolean.TRUE);
                 return unit;
             case 26:
-                ContentSlot.setFlag($state, true);
+                ScanScreenKt.setBooleanState($state, true);
                 return unit;
             case 27:
-                ContentSlot.setFlag($state, false);
+                ScanScreenKt.setBooleanState($state, false);
                 return unit;
             case 28:
                 $state.setValue(Boolean.FALSE);

@@ -39,6 +39,6 @@ public final class FieldSpec {
 
     public final String toString() {
         String typeStr = FieldTypes.nameOf(this.type);
-        return TextBuilder.appendEnd(TextBuilder.concat("FieldSpec(key=", this.key, ", label=", this.label, ", type=").append(typeStr).append(", multiline=").append(this.multiline).append(", picker="), this.picker, ")");
+        return StringBuilderUtils.appendTail(BuilderUtils.startBuilder("FieldSpec(key=", this.key, ", label=", this.label, ", type=").append(typeStr).append(", multiline=").append(this.multiline).append(", picker="), this.picker, ")");
     }
 }

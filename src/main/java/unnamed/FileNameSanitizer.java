@@ -16,10 +16,10 @@ public abstract class FileNameSanitizer {
             return fallback;
         }
 
-        RegexMatch reservedMatch = FileNameSanitizer.RESERVED_NAME_PATTERN.matchEntire(trimmedReplaced);
+        MatchResult reservedMatch = FileNameSanitizer.RESERVED_NAME_PATTERN.c(trimmedReplaced);
         if (reservedMatch != null) {
-            Object baseName = ((MatchGroupList) reservedMatch.groups()).get(1);
-            Object extension = ((MatchGroupList) reservedMatch.groups()).get(2);
+            Object baseName = reservedMatch.groups().get(1);
+            Object extension = reservedMatch.groups().get(2);
 
             trimmedReplaced = baseName + " " + fallback + extension;
         }

@@ -28,7 +28,7 @@ public final class ToggleAction implements Function0 {
                 action.invoke();
                 return unit;
             case 1:
-                ContentSlot.setFlag(mutableState, false);
+                ScanScreenKt.setBooleanState(mutableState, false);
                 action.invoke();
                 return unit;
             case 2:
@@ -46,11 +46,11 @@ public final class ToggleAction implements Function0 {
                 mutableState.setValue(true);
                 return unit;
             case 5:
-                ResultSheetKt.setBooleanState(mutableState, false);
+                ScanScreenKt.setBooleanState(mutableState, false);
                 action.invoke();
                 return unit;
             default:
-                ResultSheetKt.setBooleanState(mutableState, false);
+                ScanScreenKt.setBooleanState(mutableState, false);
                 action.invoke();
                 return unit;
         }

@@ -25,7 +25,7 @@ public final class ByteSequenceIterator implements Iterator {
         int i = this.position;
         if (i >= this.limit) {
             // Past the end, position is not advanced.
-            IteratorChecks.noSuchElement();
+            Preconditions2.noSuchElement();
             return (byte) 0;
         }
         this.position = i + 1;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ActionTask2 implements ValueProvider {
     public final byte kind;
-    public final ActionHost host;
+    public final MutableValue host;
 
-    public ActionTask2(final ActionHost host, final byte kind) {
+    public ActionTask2(final MutableValue host, final byte kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -15,14 +15,14 @@ public final class ActionTask2 implements ValueProvider {
         // change the outcome.
         final byte kind = this.kind;
         final Unit result = Unit.INSTANCE;
-        final ActionHost host = this.host;
+        final MutableValue host = this.host;
         switch (kind) {
             case 0: {
-                host.trigger();
+                host.setValue(Boolean.TRUE);
                 return result;
             }
             default: {
-                host.trigger();
+                host.setValue(Boolean.TRUE);
                 return result;
             }
         }
