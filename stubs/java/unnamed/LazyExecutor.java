@@ -1,35 +1,17 @@
-// Stand-in for kotlin.SynchronizedLazyImpl (bundled Kotlin stdlib, invented name); hands on to kotlin.LazyKt.lazy.
+// Stand-in for kotlin.SynchronizedLazyImpl (bundled Kotlin stdlib, invented name): LazyValue under the name Room's generated code uses.
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Runs the initializer once, on the first getValue, under a lock; later calls return that value. */
-public final class LazyExecutor implements LazyResult {
-    private final Lazy lazy;
+public final class LazyExecutor extends LazyValue {
 
     public LazyExecutor(Function0 initializer) {
-        this.lazy = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(initializer);
     }
 
     /** isInitialized under its obfuscated name. */
     public boolean a() {
-        return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
+        return isInitialized();
     }
 }
