@@ -12,6 +12,11 @@ public abstract class Box {
         return null;
     }
 
+    /** MutableStateFlow(value) under this merged name: a new state cell holding value. */
+    public static ContactsIntents of(Object value) {
+        return new ContactsIntents(value);
+    }
+
     /** Box(modifier, contentAlignment, content, composer, changed, defaults): content is a ComposableLambda2 (scope, composer, changed). */
     public static void layout(m83 modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
         Object policy = BoxKt.measurePolicy(contentAlignment == null ? Alignments.TopStart : contentAlignment, false);

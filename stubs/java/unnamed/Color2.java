@@ -66,6 +66,11 @@ public final class Color2 extends gn0 {
         return (toArgb(color) & 0xFF) / 255f;
     }
 
+    /** Color.toString of a packed colour: "Color(red, green, blue, alpha, sRGB IEC61966-2.1)". */
+    public static String format(long color) {
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+    }
+
     /** color.copy(alpha = alpha). */
     public static long copyWithAlpha(float alpha, long color) {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

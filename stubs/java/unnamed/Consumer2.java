@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * many ways (invoke, h, apply, accept, convert, map, ...); h finds that one method on the
  * implementing class and calls it, and every other name hands on to h.
  */
-public interface Consumer2 extends pw1 {
+public interface Consumer2 extends pw1, PressTracker {
     /** The names under which implementers write their invoke, in the order they are looked for. */
     String[] NAMES = {"invoke", "apply", "accept", "convert", "map", "dispatch", "visit", "launch", "execute",
             "create", "render", "placeChildren", "install"};
@@ -31,6 +31,12 @@ public interface Consumer2 extends pw1 {
             throw new AbstractMethodError(type.getName() + " implements Consumer2 without a one-argument method");
         }
     };
+
+    /** PressTracker: the pressed flag is the argument. */
+    @Override
+    default void setPressed(boolean pressed) {
+        h(pressed);
+    }
 
     @Override
     default Object h(Object p1) {

@@ -19,6 +19,11 @@ public final class Coroutines {
         return new ContactsIntents(initial);
     }
 
+    /** MutableStateFlow(initial) under the name LauncherDetector makes its state cell with. */
+    public static ContactsIntents createState(Object initial) {
+        return createDispatcher(initial);
+    }
+
     /** kotlin.math.roundToInt, merged under this name: the nearest int (NaN can't be rounded). */
     public static int toIndex(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -14,4 +14,9 @@ public final class DataClassUtils {
         builder.append(label3);
         return builder;
     }
+
+    /** The outlined step of a data-class hashCode: (acc + value.hashCode()) * factor. */
+    public static int combine(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
 }

@@ -16,4 +16,9 @@ public final class Geometry {
     public static float clampFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Two floats packed in one long (Compose's packFloats: first in the high bits), as Offset/Size hold them. */
+    public static long pack(float first, float second) {
+        return h61.pack(first, second);
+    }
 }

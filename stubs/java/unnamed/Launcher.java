@@ -25,4 +25,9 @@ public final class Launcher {
     public static long J(int start, int top, int end, int bottom) {
         return (start & 0x7fffL) | ((bottom & 0x7fffL) << 15) | ((end & 0x7fffL) << 30) | ((top & 0x7fffL) << 45);
     }
+
+    /** Runs the task later on the main thread (after the current frame's work). */
+    public static void post(Runnable task) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+    }
 }

@@ -34,6 +34,11 @@ public interface LayoutScope {
         place(scope, placeable, x, y);
     }
 
+    /** place$default (zIndex left at its default). */
+    static void place$default(LayoutScope scope, IntSize placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
     static void placeRelative(LayoutScope scope, IntSize placeable, int x, int y) {
         place(scope, placeable, x, y);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Something with a lifecycle whose events are dispatched to observers. */
-public interface LifecycleSource {
+public interface LifecycleSource extends LifecycleOwner {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A measured child (the placeable Measurable.measure gives); every placeable the stand-in makes is one. */
-public class MeasuredItem extends IntSize {
+public class MeasuredItem extends Placeable {
     public MeasuredItem(int width, int height) {
         super(width, height);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the base class of DefaultStyles2 (bundled library, invented name); no member is used through it.
 package unnamed;
 
-public abstract class ScanUtilsBase {
+public abstract class ScanUtilsBase extends BrowserLookup {
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.Unit (bundled Kotlin stdlib under an invented name).
 package unnamed;
 
-/** The one unit object behind Unit, UnitValue, UnitResult, VoidResult and qn5. */
-public final class UnitValue implements VoidResult {
+/** The one unit object behind Unit, UnitValue, UnitResult, VoidResult, NoResult and qn5. */
+public final class UnitValue implements VoidResult, NoResult {
     public static final UnitValue INSTANCE = new UnitValue();
     public static final UnitValue VALUE = INSTANCE;
     public static final UnitValue instance = INSTANCE;

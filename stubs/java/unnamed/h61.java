@@ -80,7 +80,7 @@ public interface h61 {
     }
 
     /** The density object the stand-in makes. */
-    final class Values implements ScreenDensity, DensityInfo {
+    final class Values implements ScreenDensity, DensityInfo, DensityHolder {
         private final float density;
         private final float fontScale;
 

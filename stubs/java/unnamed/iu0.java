@@ -30,4 +30,14 @@ public final class iu0 {
     public static String o(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** (result + hash of value) * multiplier, the result first (a String step of a generated hashCode). */
+    public static int d(int result, int multiplier, String value) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    /** (result + hash of value) * multiplier, the result first (a boolean step of a generated hashCode). */
+    public static int e(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -23,6 +23,11 @@ public final class v33 {
         return PlainElement.chain(modifier, "padding", start, top, end, bottom, mask);
     }
 
+    /** PaddingValues(horizontal, vertical) with vertical defaulted (mask bit 1, the only form called): horizontal on both sides, 0 above and below. */
+    public static ap3 n(float horizontal, int mask) {
+        return new ap3(horizontal, 0f, horizontal, 0f);
+    }
+
     public static Modifier M(m83 modifier, Object paddingValues) {
         return PlainElement.chain(modifier, "padding", paddingValues);
     }

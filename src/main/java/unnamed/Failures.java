@@ -20,6 +20,11 @@ public abstract class Failures {
         throw new IllegalStateException(reason);
     }
 
+    /** A when with no matching branch (Kotlin's NoWhenBranchMatchedException). */
+    public static final Void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Throws IllegalStateException with the message (a coroutine resumed in a state it has not). */
     public static final Void illegalState(String message) {
         throw new IllegalStateException(message);

@@ -49,7 +49,7 @@ class ActionSink : NodeApplier, ObservableSource, NodeLifecycleCallback, ResultP
             "System", false, false, true, false, true, false, true, false, false, true, true, false,
             false, false, "", false, true, true, "", false, false, 90, true, "", 0L, false, false, "system", false,
             false, ProfileInfo(), ScanStats(0, 0, 0, 0, 0, 0, 0, 0), false, 0, 0L,
-            true, true, "seasonal", "device", 0L, "", 0, "", false, 0, 0, emptySet(), emptySet(), false, emptySet(),
+            true, true, "seasonal", "device", 0L, "", 0, "", false, 0, 0, emptySet<String>(), emptySet<String>(), false, emptySet<String>(),
             0, false, 0L, 0, 0, 0L, "", 0, 0L, 0L, 0, 0L, 0L, 0L, "", "", 0L, "", "", "", 0, false, false
         )
         // The defaults match the fallbacks in readSettings, except the second-to-last flag, which

@@ -46,8 +46,8 @@ public final class AppContainer {
     public final ContactsIntents permissionState;
 
     public AppContainer(ScannerApp app) {
-        ModifierScope context = MiscUtils.mergeWith(f93.e(), IoDispatcher.a);
-        ImageScanner tag = ImageScanner.T0;
+        ModifierScope context = CoroutineContext.of(f93.e().plus(IoDispatcher.a));
+        kotlinx.coroutines.CoroutineExceptionHandler.Key tag = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
         // appScope merges f93.e(), IoDispatcher.a and a ScopeContextElement tagged T0. Everything
         // below launches in it.
@@ -182,10 +182,10 @@ public final class AppContainer {
 
         this.billingClient.cachedList = new ChainedTaskRunner(this, null, (byte) 2);
 
-        List sites = NutritionCalculator2.a;
+        List sites = NutritionCalculator2.SITES;
         // Static label data is assigned here, so a reader running before this constructor sees the
         // earlier value.
-        NutritionCalculator2.LABEL_DATA = DailyValueProfiles.U;
+        NutritionCalculator2.LABEL_DATA = DailyValueProfiles.INSTANCE;
 
         CoroutineBuilders.T(this.appScope, null, null, new ContainerInitTask(this, null, (byte) 0), 3);
 

@@ -44,7 +44,7 @@ public abstract class AppTheme {
     public static final CompositionLocalKey tonalElevationLocal;
 
     static {
-        ThemeDefaults seedsDefault = new ThemeDefaults((byte) 14);
+        TimeBudgetPolicy seedsDefault = new TimeBudgetPolicy((byte) 14);
         shapeLocal = new CompositionLocalKey(seedsDefault, (byte) 1);
         darkColorScheme = SchemeFactory.create(ComposeHelpers.color(4278217566L), ComposeHelpers.color(4294967295L),
                 ComposeHelpers.color(4285855972L), ComposeHelpers.color(4278198300L), ComposeHelpers.color(4283751368L),
@@ -140,7 +140,7 @@ public abstract class AppTheme {
                         16777183));
         ElevationDefaults elevationDefault = new ElevationDefaults((byte) 17);
         elevationLocal = new CompositionLocalKey(elevationDefault, (byte) 1);
-        ThemeDefaults tonalDefault = new ThemeDefaults((byte) 15);
+        TimeBudgetPolicy tonalDefault = new TimeBudgetPolicy((byte) 15);
         tonalElevationLocal = new CompositionLocalKey(tonalDefault, (byte) 1);
     }
 
@@ -298,10 +298,10 @@ public abstract class AppTheme {
                     ComposeHelpers.color(contrastColors.onInfoContainer));
             // The content lambda is remembered under a fixed key and receives the scheme built
             // above.
-            MiscUtils.ProvideLocals(new ProvidedLocal[]{shapeLocal.provides(resolvedSeeds),
+            CompositionHelpers.provideLocals(new ProvidedLocal[]{shapeLocal.provides(resolvedSeeds),
                     ContrastLocals.localContrast.provides(selectedLevel), elevationLocal.provides(highContrast),
                     IndicatorDrawer.indicatorPainter.provides(shape), tonalElevationLocal.provides(resolvedTonalPalette)},
-                    CanvasSource.rememberReusableState(-1968796476, new SwitchingLambda2(colorScheme, content, (byte) 18),
+                    AppUtils.rememberReusableState(-1968796476, new SwitchingLambda2(colorScheme, content, (byte) 18),
                             composer), composer, 48);
         } else {
             composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ public abstract class BorderDrawing {
         float stackedDepth = ((Dp) composer.consume(scopedKey)).value + borderDepth;
         providedLocals[0] = HashUtils.providesColor(borderState, ColorLocals.contentColor);
         providedLocals[1] = scopedKey.provides(new Dp(stackedDepth));
-        MiscUtils.ProvideLocals(providedLocals, CanvasSource.rememberReusableState(421772006, new SurfaceBody(clippingPathNode, defaultPath, clipPathState, stackedDepth, outlineShape, padAmount, composableLambda2), composer), composer, 56);
+        CompositionHelpers.provideLocals(providedLocals, AppUtils.rememberReusableState(421772006, new SurfaceBody(clippingPathNode, defaultPath, clipPathState, stackedDepth, outlineShape, padAmount, composableLambda2), composer), composer, 56);
     }
 
     public static final void drawBorderWithShadow(boolean visible, ValueProvider contentVisible, Modifier modifier, boolean shimmers, Shape shape, long animationSpec, float content, BorderStroke shadowStroke, ab3 consumer, ComposableLambda2 borderWidth, Composer composer, int changed, int i4) {
@@ -57,7 +57,7 @@ public abstract class BorderDrawing {
         float stackedDepth = ((Dp) composer.consume(scopedKey)).value + 0.0f;
         providedLocals[0] = HashUtils.providesColor(zAxis, ColorLocals.contentColor);
         providedLocals[1] = scopedKey.provides(new Dp(stackedDepth));
-        MiscUtils.ProvideLocals(providedLocals, CanvasSource.rememberReusableState(1508735219, new AnimatedBoxComposable(modifier, borderStyle, shape, animationSpec, stackedDepth, specularPower, visible, shimmerAnchor, contentVisible, lightAngle, borderWidth), composer), composer, 56);
+        CompositionHelpers.provideLocals(providedLocals, AppUtils.rememberReusableState(1508735219, new AnimatedBoxComposable(modifier, borderStyle, shape, animationSpec, stackedDepth, specularPower, visible, shimmerAnchor, contentVisible, lightAngle, borderWidth), composer), composer, 56);
     }
 
     /**
@@ -93,7 +93,7 @@ public abstract class BorderDrawing {
         float stackedDepth = ((Dp) composer.consume(scopedKey)).value + horizontalOffset;
         providedLocals[0] = HashUtils.providesColor(borderState, ColorLocals.contentColor);
         providedLocals[1] = scopedKey.provides(new Dp(stackedDepth));
-        MiscUtils.ProvideLocals(providedLocals, CanvasSource.rememberReusableState(849208527, new ClickableSurfaceBody(modifier, borderStyle2, shape, shadowState, stackedDepth, borderSize, shimmerAnchor, borderWidth, borderOffset, composableLambda2), composer), composer, 56);
+        CompositionHelpers.provideLocals(providedLocals, AppUtils.rememberReusableState(849208527, new ClickableSurfaceBody(modifier, borderStyle2, shape, shadowState, stackedDepth, borderSize, shimmerAnchor, borderWidth, borderOffset, composableLambda2), composer), composer, 56);
     }
 
     /**

@@ -19,8 +19,8 @@ class HostActivityQueryCoroutine(
 
     /** Loads the text off the main thread and publishes it to the activity. */
     suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: ContextProvider) {
-        val resultString = withContext(IoDispatcher2.instance) {
-            ScanUtils.readSavedText(activity)
+        val resultString = withContext(IoDispatcher.IO) {
+            SuspendFunctionState(activity, null, 4).invokeSuspend(Unit) as String
         }
         // withContext returns here only after the read completes, so the activity's state changes
         // only once the text is loaded.
@@ -33,12 +33,12 @@ class HostActivityQueryCoroutine(
     suspend fun invokeFlow(@Suppress("UNUSED_PARAMETER") scope: ContextProvider) {
         // Suspends until the store emits a value that is not loading; any loading values before it
         // are skipped.
-        val item = Lookup.get(activity).store.data.first { !it.loading }
+        val item = (TypefaceCompatBase.getAppComponent(activity).preferences.settings as StatsFlow).flow.first { (it as SettingsState).loaded } as SettingsState
 
         activity.setBusy(false)
         activity.returnToCaller = false
 
-        if (item.flag) {
+        if (item.answerScanRequests) {
             activity.finishRequested.value = true
         } else {
             activity.setResult(Activity.RESULT_CANCELED)

@@ -12,14 +12,14 @@ import com.verdettoqr.scanner.R;
 /**
  * Adapter over a single delegate; which methods apply depends on the constructor that was used.
  */
-public class HostAdapter implements Adapter2, Callback2, Sink3, Reporter, Listener2 {
+public class HostAdapter implements Adapter2, ResultCallback2, Sink3, Reporter, Listener2 {
     public final Object delegate;
 
     public HostAdapter(float f, float f2, Fallback fallback) {
         int calibration = Calibration.DEFAULT;
         // With no fallback and f 1 and f2 1500, the shared Defaults instance is used instead of a
         // new Throttle.
-        Reporter reporter = fallback == null && f == 1.0f && f2 == 1500.0f ? Defaults.INSTANCE : fallback != null ? new Throttle(f, f2, fallback) : new Throttle(f, f2);
+        Reporter reporter = fallback == null && f == 1.0f && f2 == 1500.0f ? Throttle.DEFAULT : fallback != null ? new Throttle(f, f2, fallback) : new Throttle(f, f2);
         this.delegate = new Wrapper2(reporter);
     }
 

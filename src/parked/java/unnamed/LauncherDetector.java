@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public abstract class LauncherDetector
 {
     public static final Set launcherPackages;
-    public static final Dispatcher uiModeFlow;
+    public static final ContactsIntents uiModeFlow;
     public static final AtomicBoolean initialized;
 
     /**

@@ -23,7 +23,7 @@ public final class RowMeasurePolicy implements MeasurePolicy2 {
                 yu3 plusW = ((Measurable) measurables.get(0)).measure(derived);
                 yu3 plusH = ((Measurable) measurables.get(1)).measure(derived);
                 float f = 8;
-                int px = scope.toPx(f);
+                int px = scope.toPx((int) f);
                 // A fixed width is used as is; otherwise width is both children's U plus an 8 gap
                 // from scope.toPx.
                 int packed = Constraints2.hasFixedWidth(constraints) ? Constraints2.maxWidth(constraints) : plusW.U + px + plusH.U;
@@ -46,7 +46,7 @@ public final class RowMeasurePolicy implements MeasurePolicy2 {
                 // When the children don't fit the fixed width, the layout height is the sum of
                 // their V rather than the larger one.
                 if (width > packed) {
-                    return scope.layout(packed, plusH.V + plusW.V, map, new LayoutPlacement(plusH, intValue2, plusW, intValue, (byte) 0));
+                    return scope.layout(packed, plusH.V + plusW.V, map, new LayoutPlacement((MeasuredItem) plusH, intValue2, (MeasuredItem) plusW, intValue, (byte) 0));
                 } else {
                     int max = Math.max(plusW.V, plusH.V);
                     return scope.layout(packed, max, map, new RowPlacement(plusW, intValue, max, plusH, intValue2));
@@ -68,7 +68,7 @@ public final class RowMeasurePolicy implements MeasurePolicy2 {
                             primaryMeasured.U + initialRemaining + secondMeasured.U,
                             maxHeight,
                             map,
-                            new LayoutPlacement(primaryMeasured, maxHeight, secondMeasured, initialRemaining, (byte) 1)
+                            new LayoutPlacement((MeasuredItem) primaryMeasured, maxHeight, (MeasuredItem) secondMeasured, initialRemaining, (byte) 1)
                     );
                 }
 

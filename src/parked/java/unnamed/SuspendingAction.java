@@ -24,7 +24,7 @@ public final class SuspendingAction extends SuspendBlock implements BinaryFuncti
     public final Object invoke(Object prefs, Object completion) {
         byte kind = this.kind;
         UnitValue done = UnitValue.INSTANCE;
-        PrefsSnapshot snapshot = (PrefsSnapshot) prefs;
+        androidx.datastore.preferences.core.MutablePreferences snapshot = (androidx.datastore.preferences.core.MutablePreferences) prefs;
         Resumable continuation = (Resumable) completion;
         switch (kind) {
             case 0:
@@ -68,17 +68,17 @@ public final class SuspendingAction extends SuspendBlock implements BinaryFuncti
         byte kind = this.kind;
         UnitValue done = UnitValue.INSTANCE;
         Consumer2 upstream = this.upstream;
-        PrefsSnapshot snapshot = (PrefsSnapshot) this.subject;
+        androidx.datastore.preferences.core.MutablePreferences snapshot = (androidx.datastore.preferences.core.MutablePreferences) this.subject;
         switch (kind) {
             case 0:
                 ResultChecks.throwOnFailure(result);
                 // Reads the snapshot into settings, transforms it through upstream, then writes it
                 // back into the same snapshot.
-                ActionSink.toPreferences((SettingsState) upstream.invoke(ActionSink.fromPreferences(snapshot)), snapshot);
+                ActionSink.writeSettings((SettingsState) upstream.invoke(ActionSink.readSettings(snapshot)), snapshot);
                 return done;
             default:
                 ResultChecks.throwOnFailure(result);
-                ActionSink.toPreferences((SettingsState) upstream.invoke(ActionSink.fromPreferences(snapshot)), snapshot);
+                ActionSink.writeSettings((SettingsState) upstream.invoke(ActionSink.readSettings(snapshot)), snapshot);
                 return done;
         }
     }

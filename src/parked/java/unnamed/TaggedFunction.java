@@ -137,7 +137,7 @@ public final class TaggedFunction implements Consumer2 {
                     sensorTracker.restartHandle = sensorTracker.registerSensor(defaultSensor5 == null ? SensorTracker.findSensorByType(sensorList, "com.google.sensor.motion_detect") : defaultSensor5, "motion detect", false, new MotionEventAction(sensorTracker, (byte) 1));
                     sensorTracker.registerSensor(sensorManager.getDefaultSensor(17), "significant motion", true, new MotionEventAction(sensorTracker, (byte) 2));
                     sensorTracker.registerSensor(SensorTracker.findSensorByType(sensorList, "android.sensor.pick_up_gesture", "com.google.sensor.quick_pickup"), "pick-up", true, new MotionEventAction(sensorTracker, (byte) 3));
-                    ViewAction viewAction = sensorTracker.logger;
+                    ViewAction viewAction = sensorTracker.state;
                     String stringType;
                     // Logs "none" when there is no stationary sensor or it reports no string type.
                     if (defaultSensor4 == null || (stringType = defaultSensor4.getStringType()) == null) {

@@ -36,6 +36,7 @@ import unnamed.HistoryDbOp;
 import unnamed.HostActivityQueryCoroutine;
 import unnamed.HostAdapter;
 import unnamed.DispatchLambda2;
+import unnamed.Dispatchers2;
 import unnamed.HostLaunchTask;
 import unnamed.IntentSanitizer;
 import unnamed.IoScheduler;
@@ -49,7 +50,7 @@ import unnamed.RotationUtils;
 import unnamed.ScanResultCodec;
 import unnamed.ScanResultCoroutine;
 import unnamed.ScannerContinuation;
-import unnamed.ScannerPreferences;
+import unnamed.ActionSink;
 import unnamed.ScannerSuspendTask;
 import unnamed.ScheduledVibration;
 import unnamed.SensitiveSpec;
@@ -106,7 +107,7 @@ public final class HostActivity extends BaseComposeActivity {
         this.askingFor = false;
         this.setBusy(false);
         this.pendingMessage.setValue(null);
-        TypefaceCompatBase.getAppComponent(this).preferences.dispatch(new HistoryDbOp((byte) 15));
+        TypefaceCompatBase.getAppComponent(this).appContext.launchUpdate(new HistoryDbOp((byte) 15));
         if (keepForCaller) {
             this.finishRequested.setValue(Boolean.TRUE);
             return;
@@ -338,7 +339,7 @@ public final class HostActivity extends BaseComposeActivity {
         (sdk >= 31 ? new SplashCompat31(this) : new HostAdapter(this)).applySplashTheme();
         super.onCreate(savedInstanceState);
         SystemBarsSetup.apply(this);
-        AppDispatchers.register(this);
+        Dispatchers2.attach(this);
         CoroutineBuilders.launch(MapFactory.scopeOf(this), IoScheduler.INSTANCE, null, new HostLaunchTask(
                 this, null, (byte) 0), 2);
         if (sdk >= 31) {
@@ -405,8 +406,8 @@ public final class HostActivity extends BaseComposeActivity {
             PerfMonitor.reset();
             PerfMonitor.startTime = System.currentTimeMillis();
         }
-        ScannerPreferences sessionDataSource = TypefaceCompatBase.getAppComponent(this).preferences;
-        Object valueFinal = ((StatsFlow) sessionDataSource.settings).state.getValue();
+        ActionSink sessionDataSource = TypefaceCompatBase.getAppComponent(this).appContext;
+        Object valueFinal = ((StatsFlow) sessionDataSource.primary).state.getValue();
         SettingsState hydrationResult = (SettingsState) valueFinal;
         // Settings that are already loaded are applied now; otherwise the work moves to a
         // coroutine.

@@ -37,6 +37,17 @@ public final class FrameMetadata implements SessionEventSink, do5 {
         return null;
     }
 
+    // No extra metadata is kept: get gives null and getOrDefault the default.
+    @Override
+    public final Object handleState(MetadataKey key) {
+        return null;
+    }
+
+    @Override
+    public final Object handleEvent(MetadataKey key, EventPayload defaultValue) {
+        return defaultValue;
+    }
+
     @Override
     public final String toString() {
         long frame = this.result.getFrameNumber();

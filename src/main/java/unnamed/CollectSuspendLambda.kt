@@ -6,6 +6,8 @@ class CollectSuspendLambda(
     private val captured: Any,
     private val kind: Byte,
 ) : suspend (PointerScope) -> Any? {
+    constructor(captured: Any, completion: Any?, kind: Byte) : this(captured, kind)
+
     override suspend fun invoke(scope: PointerScope): Any? {
         // Kind 0 returns after one input; the other kind loops until its coroutine is cancelled.
         if (kind.toInt() == 0) {

@@ -11,7 +11,7 @@ public interface FrameTiming {
     /**
      * Both 48 values are packed into one long by MiscUtils.packFloats.
      */
-    default long minSize() { return MiscUtils.packFloats(48f, 48f); }
+    default long minSize() { return Geometry.pack(48f, 48f); }
 
     default float threshold() {
         return 16f;

@@ -33,7 +33,7 @@ public final class Ring {
             Object element = wedges.get(i);
             i = i + 1;
             // Each wedge must be an EnergyPart, or the cast fails.
-            double fraction = ((EnergyPart) element).fraction;
+            double fraction = ((EnergyPart) element).share;
             if (fraction >= 0.005d) {
                 result.add(element);
             }

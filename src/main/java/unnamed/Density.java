@@ -78,7 +78,7 @@ public interface Density {
     default long toDpSize(final long $this$toDpSize) {
         long pack$default;
         if ($this$toDpSize != 9205357640488583168L) {
-            pack$default = MiscUtils.packFloats(this.toDp(Float.intBitsToFloat((int)($this$toDpSize >> 32))), this.toDp(Float.intBitsToFloat((int)($this$toDpSize & 0xFFFFFFFFL))));
+            pack$default = Geometry.pack(this.toDp(Float.intBitsToFloat((int)($this$toDpSize >> 32))), this.toDp(Float.intBitsToFloat((int)($this$toDpSize & 0xFFFFFFFFL))));
         }
         else {
             pack$default = 9205357640488583168L;

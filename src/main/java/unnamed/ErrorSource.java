@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What failed, kept by WrappedException with the cause. */
+public interface ErrorSource {
+}

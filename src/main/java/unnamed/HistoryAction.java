@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action on a history item; BumpAction moves its item to the top. */
+public abstract class HistoryAction {
+}

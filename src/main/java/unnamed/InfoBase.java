@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EntryBase (a result sheet section) under its second name. */
+public abstract class InfoBase extends EntryBase {
+}

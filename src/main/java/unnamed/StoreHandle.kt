@@ -1,0 +1,25 @@
+package unnamed
+
+import android.view.View
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Two classes the build merged under one name: the settings store's handle (what
+ * SettingsStore.dataStore gives ActionSink: the DataStore itself) and the software-keyboard
+ * controller of a view that ActionSink's view kind keeps (nothing calls it).
+ */
+class StoreHandle private constructor(
+    private val store: DataStore<Preferences>?,
+    @JvmField val view: View?,
+) : DataStore<Preferences> {
+    constructor(store: DataStore<Preferences>) : this(store, null)
+    constructor(view: View) : this(null, view)
+
+    override val data: Flow<Preferences>
+        get() = store!!.data
+
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
+        store!!.updateData(transform)
+}

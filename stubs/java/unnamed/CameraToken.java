@@ -1,0 +1,5 @@
+// Stand-in for the token that CameraSuccess holds (CameraX camera2 pipe); bundled CameraX, no members are called.
+package unnamed;
+
+public interface CameraToken {
+}

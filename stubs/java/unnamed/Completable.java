@@ -1,0 +1,8 @@
+// Stand-in for a cancel/complete callback interface (bundled library, invented name): EmptyCallback2 implements it.
+package unnamed;
+
+public interface Completable {
+    void cancel();
+
+    void complete();
+}

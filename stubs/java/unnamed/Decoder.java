@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (bundled Compose foundation, invented name).
+package unnamed;
+
+/**
+ * An arrangement that works in both directions: arrange places the children of the given sizes in
+ * totalSize, writing each child's position to outPositions.
+ */
+public interface Decoder extends HorizontalArrangement, VerticalArrangement {
+    @Override
+    default float getSpacing() {
+        return 0f;
+    }
+
+    void arrange(DensityHolder density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+}
