@@ -2,5 +2,5 @@
 package unnamed;
 
 /** An alignment; also the key type that ModifierScope (a coroutine context) is asked with. Members as callers need them. */
-public interface Alignment {
+public interface Alignment extends cy {
 }

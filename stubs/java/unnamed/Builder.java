@@ -19,6 +19,16 @@ public final class Builder extends EmptyConfig {
     }
 
     /** A builder holding a copy of the config's options. */
+    /** A builder holding every option of any config (its chosen priority and value). */
+    public static Builder copyOf(Config3 config) {
+        Builder builder = create();
+        for (Object key : config.getKeys()) {
+            OptionKey option = (OptionKey) key;
+            builder.put(option, config.getOptionInfo(option), config.getValue(option));
+        }
+        return builder;
+    }
+
     public static Builder from(EmptyConfig config) {
         return new Builder(copy(config));
     }

@@ -12,7 +12,8 @@ public final class Color2 extends gn0 {
     public static final long UNSET = UNSPECIFIED;
     public static final long KIND_UNSPECIFIED = UNSPECIFIED;
     public static final long h = UNSPECIFIED;
-    public static final long i = UNSPECIFIED;
+    /** Read only to start the class's initialisation (callers read it as an int: a Kotlin companion access); holds nothing. */
+    public static final int i = 0;
     public static final long BLACK = pack(0xFF000000);
     public static final long black = BLACK;
     public static final long DEFAULT = BLACK;
@@ -66,9 +67,9 @@ public final class Color2 extends gn0 {
         return (toArgb(color) & 0xFF) / 255f;
     }
 
-    /** Color.toString of a packed colour: "Color(red, green, blue, alpha, sRGB IEC61966-2.1)". */
+    /** Color.toString of a packed colour (h under the name WedgeTones calls). */
     public static String format(long color) {
-        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+        return h(color);
     }
 
     /** color.copy(alpha = alpha). */

@@ -69,6 +69,7 @@ public class Composer extends ey1 implements ScopeOwner {
     public long keyHash;
     public long currentKey;
     public long groupKey;
+    public long groupKeyHash;
     /** Used by the CompositionLocalProvider code that drives startProviders itself. */
     public boolean nextChanged;
     public Object providedLocals;
@@ -280,7 +281,7 @@ public class Composer extends ey1 implements ScopeOwner {
         boolean ins = !frames.isEmpty() && top().inserting;
         long hash = frames.isEmpty() ? 0 : top().keyHash;
         S = inserting = isInserting = ins;
-        T = compoundKeyHash = compositeKeyHash = currentCompositeKeyHash = keyHash = currentKey = groupKey = hash;
+        T = compoundKeyHash = compositeKeyHash = currentCompositeKeyHash = keyHash = currentKey = groupKey = groupKeyHash = hash;
     }
 
     private Group start(int key, Object dataKey, int kind) {
@@ -783,4 +784,14 @@ public class Composer extends ey1 implements ScopeOwner {
         }
         throw new IllegalArgumentException("not a node factory: " + factory);
     }
+
+    // The names TypefaceCompatBase calls these by.
+    public boolean changedObject(Object value) { return changed(value); }
+    public Object peekSlot() { return rememberedValue(); }
+    public void putSlot(Object value) { updateRememberedValue(value); }
+    public Composer openRestartGroup(int key) { return startRestartGroup(key); }
+    public RestartScope closeRestartGroup() { return endRestartGroup(); }
+    public void beginKeyedGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    public void closeGroup(boolean isNode) { end(isNode); }
+    public void beginNode() { startNode(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite.SQLiteStatement (bundled Room/SQLite driver API, another invented name).
 package unnamed;
 
-public interface DbStatement extends SqlStatement {
+public interface DbStatement extends Statement {
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.math.BigDecimal;
 
-public final class Decimals {
-    private Decimals() {
+public class Decimals {
+    protected Decimals() {
     }
 
     /** toDoubleOrNull: the number the text spells, or null. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A corner size of a fixed number of dp. */
-public final class FixedCorner {
+public class FixedCorner {
     public final float size;
 
     public FixedCorner(float size) {

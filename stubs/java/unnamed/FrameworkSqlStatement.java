@@ -88,6 +88,11 @@ public final class FrameworkSqlStatement implements DbStatement, StatementHandle
     }
 
     @Override
+    public void execute() {
+        step();
+    }
+
+    @Override
     public boolean V() {
         return step();
     }

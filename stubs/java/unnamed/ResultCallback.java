@@ -1,5 +1,9 @@
-// Stand-in for a result callback interface (bundled library, invented name): LinkSpan keeps one, ActionSink implements it; no members are called yet.
+// Stand-in for com.google.common.util.concurrent.FutureCallback (bundled Guava, invented name).
 package unnamed;
 
+/** Told the outcome of a future: its value, or the failure. */
 public interface ResultCallback {
+    void onSuccess(Object result);
+
+    void onFailure(Throwable error);
 }

@@ -6,7 +6,7 @@ package unnamed;
  * many names; each name below is one of the scale's styles (k and n are the build's names of
  * bodyMedium and labelMedium).
  */
-public class Typography {
+public class Typography implements TextStyleSet {
     public final TextStyle headlineLarge = style(32f, 40f);
     public final TextStyle headlineSmall = style(24f, 32f);
     public final TextStyle titleLarge = style(22f, 28f);

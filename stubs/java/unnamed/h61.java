@@ -80,7 +80,7 @@ public interface h61 {
     }
 
     /** The density object the stand-in makes. */
-    final class Values implements ScreenDensity, DensityInfo, DensityHolder {
+    final class Values implements ScreenDensity, DensityInfo, DensityHolder, Density {
         private final float density;
         private final float fontScale;
 
@@ -97,6 +97,37 @@ public interface h61 {
         @Override
         public float o() {
             return fontScale;
+        }
+
+        // The first commit's Density (callers cast LocalDensity's value to it) names the same conversions.
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
+        }
+
+        @Override
+        public int roundToPx(float dp) {
+            return U(dp);
+        }
+
+        @Override
+        public float toPx(float dp) {
+            return B(dp);
+        }
+
+        @Override
+        public float toDp(int px) {
+            return C0(px);
+        }
+
+        @Override
+        public float toDp(float px) {
+            return F0(px);
         }
 
         @Override

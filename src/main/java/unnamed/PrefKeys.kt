@@ -15,7 +15,8 @@ object PrefKeys {
     val cardLookPicture: Preferences.Key<Int> = intPreferencesKey("card_look_picture")
     val cardLookLayout: Preferences.Key<String> = stringPreferencesKey("card_look_layout")
     val cardLookWords: Preferences.Key<String> = stringPreferencesKey("card_look_words")
-    val enabledFlag: Preferences.Key<Boolean> = booleanPreferencesKey("enabled")
+    /** The "include in backup" setting (SettingsState.includeInBackup), which the backup agent checks. */
+    val enabledFlag: Preferences.Key<Boolean> = booleanPreferencesKey("include_in_backup")
     val cardName: Preferences.Key<String> = stringPreferencesKey("card_name")
     val cardPhone: Preferences.Key<String> = stringPreferencesKey("card_phone")
     val cardEmail: Preferences.Key<String> = stringPreferencesKey("card_email")

@@ -5,7 +5,7 @@ package unnamed;
  * (cellsX by cellsY cells of blockSize pixels), where the region starts, and its dominant angle
  * with how coherent that angle is (0 to 1).
  */
-public final class RegionInfo {
+public final class RegionInfo implements MotionModel {
     public final float[] cells;
     public final int cellsX;
     public final int cellsY;
@@ -56,5 +56,15 @@ public final class RegionInfo {
 
     public float getCoherence() {
         return coherence;
+    }
+
+    /** How far the region moved since it was summarised: TrackManager applies each motion estimate. */
+    public float offsetX;
+    public float offsetY;
+
+    @Override
+    public void applyOffset(float dx, float dy) {
+        offsetX += dx;
+        offsetY += dy;
     }
 }

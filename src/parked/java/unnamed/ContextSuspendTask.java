@@ -217,7 +217,7 @@ public final class ContextSuspendTask extends SuspendLambda implements Function2
                 ListedCache listedCache = ListedCache.instance;
                 // refresh is run only for its effect. Cases 9 and default are identical and both
                 // return Unit.
-                ListedCache.refresh(context);
+                ListedCache.load(context);
                 return unit;
             case 10:
                 ResultKt.throwOnFailure(obj);
@@ -226,7 +226,7 @@ public final class ContextSuspendTask extends SuspendLambda implements Function2
             default:
                 ResultKt.throwOnFailure(obj);
                 ListedCache listedCache2 = ListedCache.instance;
-                ListedCache.refresh(context);
+                ListedCache.load(context);
                 return unit;
         }
     }

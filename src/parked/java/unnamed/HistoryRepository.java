@@ -17,6 +17,9 @@ public final class HistoryRepository {
     /** The switch the user sets (ToggleAction3); scans read it as their exemption when they are checked before saving. */
     public volatile boolean enabled;
 
+    /** Posted when memory runs low (ScannerApp.onTrimMemory): history readers query their rows again. */
+    public final RefreshSignal invalidations = new RefreshSignal();
+
     public HistoryRepository(HistoryDao dao, CoroutineScopeImpl scope, KeyStoreSecretProvider secrets, EntryDao lists,
             SwitchingSuspendLambda sealer, ContainerProvider onChanged, ChainedTaskRunner sync, ContainerProvider onLookup) {
         this.dao = dao;

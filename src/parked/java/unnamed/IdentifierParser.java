@@ -454,9 +454,9 @@ public abstract class IdentifierParser {
     }
 
     static {
-        isbnVinGtinTypes = SingletonSets2.setOf(new IdentifierType[]{IdentifierType.GTIN, IdentifierType.ISBN, IdentifierType.VIN});
-        gtinIssnTypes = SingletonSets2.setOf(new IdentifierType[]{IdentifierType.GTIN, IdentifierType.ISSN});
-        gtinDeviceTypes = SingletonSets2.setOf(new IdentifierType[]{IdentifierType.GTIN, IdentifierType.DEVICE});
-        vehicleTypes = ConstSingletonSets.singleton(IdentifierType.VEHICLE);
+        isbnVinGtinTypes = SetFactory.setOf(new IdentifierType[]{IdentifierType.GTIN, IdentifierType.ISBN, IdentifierType.VIN});
+        gtinIssnTypes = SetFactory.setOf(new IdentifierType[]{IdentifierType.GTIN, IdentifierType.ISSN});
+        gtinDeviceTypes = SetFactory.setOf(new IdentifierType[]{IdentifierType.GTIN, IdentifierType.DEVICE});
+        vehicleTypes = SingletonSets.singleton(IdentifierType.VEHICLE);
     }
 }

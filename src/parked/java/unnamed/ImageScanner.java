@@ -47,21 +47,21 @@ public final class ImageScanner implements Alignment, Evaluator, Lifecycle, Equa
     public static int lastFocusId = Integer.MIN_VALUE;
     public static int pendingLockId = Integer.MIN_VALUE;
 
-    public static final PairBias BIAS_MINUS_MINUS = new PairBias(-1.0F, -1.0F);
-    public static final PairBias BIAS_ZERO_MINUS = new PairBias(0.0F, -1.0F);
-    public static final PairBias BIAS_PLUS_MINUS = new PairBias(1.0F, -1.0F);
-    public static final PairBias BIAS_MINUS_ZERO = new PairBias(-1.0F, 0.0F);
-    public static final PairBias BIAS_ZERO_ZERO = new PairBias(0.0F, 0.0F);
-    public static final PairBias BIAS_PLUS_ZERO = new PairBias(1.0F, 0.0F);
-    public static final PairBias BIAS_MINUS_PLUS = new PairBias(-1.0F, 1.0F);
-    public static final PairBias BIAS_ZERO_PLUS = new PairBias(0.0F, 1.0F);
-    public static final PairBias BIAS_PLUS_PLUS = new PairBias(1.0F, 1.0F);
-    public static final LineBias LINE_BIAS_MINUS = new LineBias(-1.0F);
-    public static final LineBias LINE_BIAS_ZERO = new LineBias(0.0F);
-    public static final LineBias LINE_BIAS_PLUS = new LineBias(1.0F);
-    public static final AxisBias AXIS_BIAS_MINUS = new AxisBias(-1.0F);
-    public static final AxisBias AXIS_BIAS_ZERO = new AxisBias(0.0F);
-    public static final AxisBias AXIS_BIAS_PLUS = new AxisBias(1.0F);
+    public static final BiasAlignment BIAS_MINUS_MINUS = new BiasAlignment(-1.0F, -1.0F);
+    public static final BiasAlignment BIAS_ZERO_MINUS = new BiasAlignment(0.0F, -1.0F);
+    public static final BiasAlignment BIAS_PLUS_MINUS = new BiasAlignment(1.0F, -1.0F);
+    public static final BiasAlignment BIAS_MINUS_ZERO = new BiasAlignment(-1.0F, 0.0F);
+    public static final BiasAlignment BIAS_ZERO_ZERO = new BiasAlignment(0.0F, 0.0F);
+    public static final BiasAlignment BIAS_PLUS_ZERO = new BiasAlignment(1.0F, 0.0F);
+    public static final BiasAlignment BIAS_MINUS_PLUS = new BiasAlignment(-1.0F, 1.0F);
+    public static final BiasAlignment BIAS_ZERO_PLUS = new BiasAlignment(0.0F, 1.0F);
+    public static final BiasAlignment BIAS_PLUS_PLUS = new BiasAlignment(1.0F, 1.0F);
+    public static final VerticalBias LINE_BIAS_MINUS = new VerticalBias(-1.0F);
+    public static final VerticalBias LINE_BIAS_ZERO = new VerticalBias(0.0F);
+    public static final VerticalBias LINE_BIAS_PLUS = new VerticalBias(1.0F);
+    public static final HorizontalBias AXIS_BIAS_MINUS = new HorizontalBias(-1.0F);
+    public static final HorizontalBias AXIS_BIAS_ZERO = new HorizontalBias(0.0F);
+    public static final HorizontalBias AXIS_BIAS_PLUS = new HorizontalBias(1.0F);
 
     public static final ImageScanner KIND_1 = new ImageScanner((byte) 1);
     public static final ImageScanner KIND_4 = new ImageScanner((byte) 4);

@@ -54,7 +54,7 @@ public abstract class LicenseListParser {
             String line = (String) next;
             String trimmed = StringUtil.removeSuffix(line, '\r');
             Regex regex = artifactPattern;
-            MatchResult matchResult = regex.matchEntire(trimmed);
+            MatchResult matchResult = regex.c(trimmed);
             if (matchResult != null) {
                 String artifact = (String) ((GroupValueList) matchResult.getGroupValues()).get(1);
                 inExcludedArtifact = !isLicenseVisible(artifact, flavor);

@@ -436,7 +436,7 @@ public final class TrackManager {
     }
 
     public final synchronized boolean expireTracks(long now) {
-        boolean zMoveTracks = moveTracks(now, true, new TimeFilter(now, (byte) 3));
+        boolean zMoveTracks = moveTracks(now, true, new RetentionTask(now, (byte) 3));
         if (zMoveTracks) {
             refreshSnapshots();
         }
@@ -593,10 +593,10 @@ public final class TrackManager {
         // Expired archive entries and lost records are pruned before they are used to suppress
         // detections.
         synchronized (this.archive) {
-            fn0.x0(this.archive, new TimeFilter(now, (byte) 4));
+            fn0.x0(this.archive, new RetentionTask(now, (byte) 4));
         }
         synchronized (this.lostRecords) {
-            fn0.x0(this.lostRecords, new TimeFilter(now, (byte) 5));
+            fn0.x0(this.lostRecords, new RetentionTask(now, (byte) 5));
         }
         ArrayList<Detection> merged = mergeDuplicates(dets);
         // Drop detections already covered by a live track or a recently archived one.

@@ -179,72 +179,72 @@ public final class TypeConverter implements Consumer2 {
                 SettingsState sv = (SettingsState)value;
                 // Cases 14 and 23 pass true and false in the same argument position with the same
                 // trailing ints, so they set and clear one setting.
-                return SettingsState.copy$default(sv, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, true, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -65537, -1, 1023);
+                return SettingsState.copy(sv, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, true, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -65537, -1, 1023);
             }
             case 15: {
                 SettingsState sv = (SettingsState)value;
                 // Each toggle below passes the negation of the current field, so applying the same
                 // kind twice restores the original value. The toggle cases differ only in which
                 // argument carries the negated field and in the int that precedes -1 and 1023.
-                return SettingsState.copy$default(sv, null, !sv.leftHanded, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -3, -1, 1023);
+                return SettingsState.copy(sv, null, !sv.leftHanded, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -3, -1, 1023);
             }
             case 16: {
                 SettingsState sv = (SettingsState)value;
-                return SettingsState.copy$default(sv, null, false, !sv.highContrast, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -5, -1, 1023);
+                return SettingsState.copy(sv, null, false, !sv.highContrast, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -5, -1, 1023);
             }
             case 17: {
                 SettingsState sv = (SettingsState)value;
-                return SettingsState.copy$default(sv, null, false, false, false, false, false, false, false, false, false, !sv.holdMalicious, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -1025, -1, 1023);
+                return SettingsState.copy(sv, null, false, false, false, false, false, false, false, false, false, !sv.holdMalicious, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -1025, -1, 1023);
             }
             case 18: {
                 SettingsState sv = (SettingsState)value;
-                return SettingsState.copy$default(sv, null, false, false, false, false, false, false, false, false, !sv.autoZoom, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -513, -1, 1023);
+                return SettingsState.copy(sv, null, false, false, false, false, false, false, false, false, !sv.autoZoom, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -513, -1, 1023);
             }
             case 19: {
                 SettingsState sv = (SettingsState)value;
-                return SettingsState.copy$default(sv, null, false, false, false, false, !sv.answerScanRequests, false, false, false, false, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -33, -1, 1023);
+                return SettingsState.copy(sv, null, false, false, false, false, !sv.answerScanRequests, false, false, false, false, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -33, -1, 1023);
             }
             case 20: {
                 SettingsState sv = (SettingsState)value;
-                return SettingsState.copy$default(sv, null, false, false, false, false, false, false, false, false, false, false, false, !sv.soundOnRead, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -4097, -1, 1023);
+                return SettingsState.copy(sv, null, false, false, false, false, false, false, false, false, false, false, false, !sv.soundOnRead, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -4097, -1, 1023);
             }
             case 21: {
                 SettingsState sv = (SettingsState)value;
-                return SettingsState.copy$default(sv, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, !sv.productLookups, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -262145, -1, 1023);
+                return SettingsState.copy(sv, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, !sv.productLookups, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -262145, -1, 1023);
             }
             case 22: {
                 SettingsState sv = (SettingsState)value;
-                return SettingsState.copy$default(sv, null, false, false, false, false, false, !sv.manualShutter, false, false, false, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -65, -1, 1023);
+                return SettingsState.copy(sv, null, false, false, false, false, false, !sv.manualShutter, false, false, false, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -65, -1, 1023);
             }
             case 23: {
                 SettingsState sv = (SettingsState)value;
-                return SettingsState.copy$default(sv, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -65537, -1, 1023);
+                return SettingsState.copy(sv, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -65537, -1, 1023);
             }
             case 24: {
                 SettingsState sv = (SettingsState)value;
-                return SettingsState.copy$default(sv, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, !sv.onlineAllowed, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -131073, -1, 1023);
+                return SettingsState.copy(sv, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, !sv.onlineAllowed, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -131073, -1, 1023);
             }
             case 25: {
                 SettingsState sv = (SettingsState)value;
-                return SettingsState.copy$default(sv, null, false, false, false, false, false, false, false, !sv.eanUpcComposites, false, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -257, -1, 1023);
+                return SettingsState.copy(sv, null, false, false, false, false, false, false, false, !sv.eanUpcComposites, false, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -257, -1, 1023);
             }
             case 26: {
                 SettingsState sv = (SettingsState)value;
-                return SettingsState.copy$default(sv, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, false, 0, !sv.includeInBackup, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -8388609, -1, 1023);
+                return SettingsState.copy(sv, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, false, 0, !sv.includeInBackup, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -8388609, -1, 1023);
             }
             case 27: {
                 SettingsState sv = (SettingsState)value;
-                return SettingsState.copy$default(sv, null, false, false, false, !sv.startInBatch, false, false, false, false, false, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -17, -1, 1023);
+                return SettingsState.copy(sv, null, false, false, false, !sv.startInBatch, false, false, false, false, false, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -17, -1, 1023);
             }
             case 28: {
                 SettingsState sv = (SettingsState)value;
-                return SettingsState.copy$default(sv, null, false, false, false, false, false, false, false, false, false, false, false, false, !sv.readAloud, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -8193, -1, 1023);
+                return SettingsState.copy(sv, null, false, false, false, false, false, false, false, false, false, false, false, false, !sv.readAloud, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -8193, -1, 1023);
             }
             default: {
                 // Every kind not matched above, including values outside 0 to 28, lands here and
                 // must receive a SettingsState.
                 SettingsState sv = (SettingsState)value;
-                return SettingsState.copy$default(sv, null, false, false, false, false, false, false, false, false, false, false, !sv.hapticOnRead, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -2049, -1, 1023);
+                return SettingsState.copy(sv, null, false, false, false, false, false, false, false, false, false, false, !sv.hapticOnRead, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -2049, -1, 1023);
             }
         }
     }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TypedWrapper extends DelegatingWrapper {
 
-  public TypedWrapper(Delegate delegate) {
+  public TypedWrapper(CaptureControl delegate) {
     super(delegate);
   }
 }

@@ -7,7 +7,7 @@ public final class PendingCollector {
     public final CoroutineScope scope;
     public final Object lock = new Object();
     public final LinkedHashSet pendingKeys = new LinkedHashSet();
-    public PriorityEntry pendingValue;
+    public Finding pendingValue;
     public boolean ready;
 
     public PendingCollector(CoroutineScope scope, ComposableFunction callback) {
@@ -21,7 +21,7 @@ public final class PendingCollector {
      * with a non-null value. Before that, the key waits for flush.
      */
     public final void collect(long j) {
-        PriorityEntry priorityEntry;
+        Finding priorityEntry;
         synchronized (this.lock) {
             this.pendingKeys.add(Long.valueOf(j));
             priorityEntry = this.pendingValue;
@@ -34,7 +34,7 @@ public final class PendingCollector {
         }
     }
 
-    public final void flush(PriorityEntry priorityEntry) {
+    public final void flush(Finding priorityEntry) {
         Iterable keys;
         synchronized (this.lock) {
             this.pendingValue = priorityEntry;

@@ -16,10 +16,10 @@ public final class EmptyScrollList implements ms4, IterableSequence {
 
     // Empty list handles any shift
     @Override
-    public final ms4 headAt(int n) { return INSTANCE; }
+    public final ms4 take(int n) { return INSTANCE; }
 
     @Override
-    public final ms4 tailAt(int n) { return INSTANCE; }
+    public final ms4 drop(int n) { return INSTANCE; }
 
     @Override
     public final Iterator iterator() {

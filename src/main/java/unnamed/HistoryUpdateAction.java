@@ -48,7 +48,7 @@ public final class HistoryUpdateAction implements Consumer2 {
                 case 1: {
                     String state = (String) this.first;
                     Long crossedAt = (Long) this.second;
-                    Database db = (Database) p1;
+                    DbConnection db = (DbConnection) p1;
 
                     Statement statement = db.prepare("UPDATE history SET state = ?, count = ?, crossedAt = ? WHERE id = ?");
                     try {
@@ -73,7 +73,7 @@ public final class HistoryUpdateAction implements Consumer2 {
                 case 2: {
                     String verdict = (String) this.first;
                     String warning = (String) this.second;
-                    Database db = (Database) p1;
+                    DbConnection db = (DbConnection) p1;
 
                     // Only rows whose stored verdict ranks below the given level are changed.
                     Statement statement = db.prepare(
@@ -117,7 +117,7 @@ public final class HistoryUpdateAction implements Consumer2 {
                     // The arguments are positional. The trailing values -1, -32513 and 1023 decide
                     // which arguments replace fields, so moving an argument requires matching
                     // values.
-                    return SettingsState.copy$default(settings, null, false, false, false, false, false, false, false, false, false, false,
+                    return SettingsState.copy(settings, null, false, false, false, false, false, false, false, false, false, false,
                             false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false,
                             null, false, false, null, 0, 0L, false, false, null, null, this.id, eventName, shownCount, channelName, caughtAsked, seenShare, seenSupport,
                             null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null,

@@ -30,7 +30,7 @@ final class DpPairElement extends ModifierNodeElement {
     public final boolean equals(Object other) {
         if (other instanceof DpPairElement) {
             DpPairElement it = (DpPairElement) other;
-            return Dp.compare(this.horizontal, it.horizontal) && Dp.compare(this.vertical, it.vertical);
+            return Dp.compare(this.horizontal, it.horizontal) == 0 && Dp.compare(this.vertical, it.vertical) == 0;
         }
         return false;
     }

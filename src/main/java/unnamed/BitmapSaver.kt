@@ -15,7 +15,7 @@ class BitmapSaver(
     private val progressStartTime: String,
     private val logProgressDetail: MutableState<String?>,
     private val kind: Byte,
-) : suspend (Bitmap) -> Unit {
+) : suspend (Bitmap) -> kotlin.Unit {
 
     /**
      * Kinds 0 and 1 run the same write; any other kind encodes the name first.
@@ -37,14 +37,14 @@ class BitmapSaver(
         // Only the write runs on the IO dispatcher; the state is assigned after withContext
         // returns. If writeBitmap throws, the state keeps its previous value.
         captchaProgressImages.value = withContext(Dispatchers.IO) {
-            writeBitmap(processOutputFrame, bitmap, dropPartialFrames)
+            ScanHelper.saveShareImage(processOutputFrame, bitmap, dropPartialFrames)
         }
     }
 
     private suspend fun saveWithPrefix(bitmap: Bitmap) {
         var frameBitmap = logProgressDetail
         frameBitmap.value = withContext(Dispatchers.IO) {
-            writeBitmap(mssCurrent, bitmap, progressStartTime)
+            ScanHelper.saveShareImage(mssCurrent, bitmap, progressStartTime)
         }
     }
 
@@ -53,9 +53,9 @@ class BitmapSaver(
         var processBitmap = logProgressDetail
         var mediaType = mssCurrent
         // Encoding runs on the caller's dispatcher, before the switch to IO.
-        var context = encodeFileName(progressStartTime)
+        var context = FileNameSanitizer.sanitize(progressStartTime, "code")
         processBitmap.value = withContext(Dispatchers.IO) {
-            writeBitmap(mediaType, bitmap, context)
+            ScanHelper.saveShareImage(mediaType, bitmap, context)
         }
     }
 }

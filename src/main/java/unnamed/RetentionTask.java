@@ -26,11 +26,11 @@ public final class RetentionTask implements Consumer2 {
             switch (currentVariant) {
                 case 0: {
                     ErrorAwareCallback callback = (ErrorAwareCallback) argument;
-                    Consumer2 block = callback.block;
+                    Consumer2 block = callback.callback;
                     // Runs only when both block and continuation are set. A thrown error is passed
                     // to the continuation as a Failure and is not rethrown.
                     if (block != null) {
-                        PendingCall continuation = callback.continuation;
+                        SuspendedCall continuation = callback.delegate;
                         if (continuation != null) {
                             Object outcome;
                             try {
@@ -38,7 +38,7 @@ public final class RetentionTask implements Consumer2 {
                             } catch (Throwable error) {
                                 outcome = new Failure(error);
                             }
-                            continuation.push(outcome);
+                            continuation.resumeWith(outcome);
                         }
                     }
                     return value;
@@ -70,7 +70,7 @@ public final class RetentionTask implements Consumer2 {
                     track.getClass();
                     // True only for a nonempty track idle for at least 120 units of time. Example:
                     // now 1000 and lastTime 880 gives 120, so true.
-                    return Boolean.valueOf(track.count > 0 && now - track.lastTime >= 120);
+                    return Boolean.valueOf(track.extraHits > 0 && now - track.extraSince >= 120);
                 }
                 case 4: {
                     ArchivedTrack archivedTrack = (ArchivedTrack) argument;

@@ -4,14 +4,14 @@ package unnamed;
  * Mutable holder; both parts stay null until assigned.
  */
 public final class EntryPair {
-    public PrimaryPart first;
-    public SecondaryPart second;
+    public Object first;
+    public Object second;
 
-    public final SecondaryPart getSecond() {
+    public final Object getSecond() {
         return this.second;
     }
 
-    public final PrimaryPart getFirst() {
+    public final Object getFirst() {
         return this.first;
     }
 }

@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * One code followed across frames by TrackManager: its label and text, its corner quad (x,y pairs
+ * in corners[0..7], moved in place), and the bookkeeping TrackManager.update keeps on it (hits,
+ * pending relabels and jumps, shrink candidates, signal level, aging). A tentative track (started
+ * by a persistent detection) is not confirmed until a plain detection matches it.
+ */
+public final class Track {
+    public final int id;
+    public String label;
+    public String text;
+    public final float[] corners;
+    public boolean stable;
+    public final long startTime;
+    public boolean pinned;
+    public long peakTime;
+
+    public boolean userMarked;
+    public boolean tentative;
+    public boolean initialized;
+    public boolean matchedThisFrame;
+    public boolean scaled;
+    public boolean weak;
+    public int hitCount;
+    public int confirmations;
+    public int width;
+    public int height;
+    public long lastUpdate;
+    public long lastSeen;
+    public long lastTouch;
+    public long firstConfirmTime;
+    public long frozenAt;
+    public long correctedAt;
+    public long lastMoveTime;
+    public long lastStillTime;
+    public int extraHits;
+    public long extraSince;
+
+    public float[] pendingCorners;
+    public boolean hasPending;
+    public float pendingDx;
+    public float pendingDy;
+    public float[] candidate;
+    public int candidateCount;
+    public long candidateSince;
+    public boolean candidateOk;
+    public String pendingLabel;
+    public String pendingText;
+    public int pendingHits;
+    public boolean prevStable;
+    public final float[] prevCorners;
+
+    public double signalLevel;
+    public double signalRate;
+    public int[] signalBins;
+    public int streak;
+    public int strongCount;
+    public float peakStrength;
+    public float anchorX;
+    public float anchorY;
+    public MotionModel motion;
+    public float angle;
+
+    public Track(int id, String label, String text, float[] corners, boolean stable, long startTime, boolean pinned, long peakTime) {
+        this.id = id;
+        this.label = label;
+        this.text = text;
+        // The track moves its corners in place, so it keeps its own copy.
+        this.corners = Arrays.copyOf(corners, 8);
+        this.prevCorners = Arrays.copyOf(corners, 8);
+        this.stable = stable;
+        this.prevStable = stable;
+        this.startTime = startTime;
+        this.pinned = pinned;
+        this.peakTime = peakTime;
+        this.lastTouch = peakTime;
+    }
+
+    public void setPendingText(String text) {
+        this.pendingText = text;
+    }
+
+    /** A tentative track is not confirmed yet. */
+    public boolean getConfirmed() {
+        return !tentative;
+    }
+
+    public float minX() {
+        return Math.min(Math.min(corners[0], corners[2]), Math.min(corners[4], corners[6]));
+    }
+
+    public float maxX() {
+        return Math.max(Math.max(corners[0], corners[2]), Math.max(corners[4], corners[6]));
+    }
+
+    public float minY() {
+        return Math.min(Math.min(corners[1], corners[3]), Math.min(corners[5], corners[7]));
+    }
+
+    public float maxY() {
+        return Math.max(Math.max(corners[1], corners[3]), Math.max(corners[5], corners[7]));
+    }
+
+    // The bounds under the names ScanUtilKt.findClosestTarget calls (c, d: x; e, a: y), and f
+    // for a track that is not confirmed yet (a tap prefers confirmed ones).
+    public float c() {
+        return minX();
+    }
+
+    public float d() {
+        return maxX();
+    }
+
+    public float e() {
+        return minY();
+    }
+
+    public float a() {
+        return maxY();
+    }
+
+    public boolean f() {
+        return tentative;
+    }
+
+    /** The larger side of the bounding box. */
+    public float extent() {
+        return Math.max(maxX() - minX(), maxY() - minY());
+    }
+}

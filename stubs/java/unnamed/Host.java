@@ -1,0 +1,16 @@
+// Stand-in for androidx.navigation.NavController's lifecycle part (bundled Navigation, invented name).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A navigation host's lifecycle: the state of the lifecycle it is attached to (hostState, set by its
+ * observer), its graph (null until one is set) and its back-stack entries (StackEntry), which follow
+ * the host's state once a graph is set.
+ */
+public class Host {
+    public lq2 hostState = lq2.INITIALIZED;
+    public Object graph;
+    public final List entries = new ArrayList();
+}

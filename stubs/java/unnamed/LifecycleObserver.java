@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.LifecycleEventObserver (bundled androidx lifecycle, invented name).
+package unnamed;
+
+/** Told of every lifecycle event of the owner it observes. */
+public interface LifecycleObserver {
+    void onStateChanged(LifecycleOwner source, LifecycleEvent event);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the inlined kotlin.text.trim(String) with its null check (bundled Kotlin stdlib, invented name).
+package unnamed;
+
+/** trimOrEmpty(s, s): s.trim() as the compiled code calls it (the second argument is the same string). */
+public final class TextHelper {
+    private TextHelper() {
+    }
+
+    public static String trimOrEmpty(String text, String same) {
+        return HashUtils2.normalize(text, same);
+    }
+}
