@@ -4,6 +4,8 @@ package unnamed;
 /** LocalContext and LocalView: provided at the root of a composition by ContentSetter. */
 public final class AndroidLocals {
     public static final tc1 localContext = new tc1(CompositionLocalKey.required("LocalContext"), (byte) 0);
+    /** LocalContext under the name TypefaceCompatBase reads it by. */
+    public static final tc1 CONTEXT = localContext;
     public static final tc1 LOCAL_VIEW = new tc1(CompositionLocalKey.required("LocalView"), (byte) 0);
 
     private AndroidLocals() {

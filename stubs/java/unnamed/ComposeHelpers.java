@@ -9,4 +9,9 @@ public final class ComposeHelpers {
     public static long color(long argb) {
         return Color2.pack((int) argb);
     }
+
+    /** DisposableEffect(key, effect) (the runtime's Effects.disposableEffect). */
+    public static void disposableEffect(Object key, Object effect, ey1 composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }

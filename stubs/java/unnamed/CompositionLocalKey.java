@@ -39,6 +39,11 @@ public class CompositionLocalKey implements ProvidableLocal {
         return provides((Object) value);
     }
 
+    /** provides under the name TypefaceCompatBase calls it by. */
+    public ProvidedValue provide(Object value) {
+        return provides(value);
+    }
+
     public ProvidedValue providesDefault(Object value) {
         return new ProvidedValue(this, value, false);
     }

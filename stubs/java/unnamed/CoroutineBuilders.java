@@ -92,4 +92,9 @@ public final class CoroutineBuilders {
     public static kotlin.coroutines.Continuation intercept(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Channel(capacity) of kotlinx.coroutines (Int.MAX_VALUE is UNLIMITED), as a LogTag. */
+    public static LogTag createChannel(int capacity) {
+        return new LogTag(capacity);
+    }
 }

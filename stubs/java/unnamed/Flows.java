@@ -3,6 +3,21 @@ package unnamed;
 
 /** Closing helpers of kotlin.io, runBlocking of kotlinx.coroutines, Room's observed query and small Android/Compose helpers, under the merged name the callers use. */
 public final class Flows {
+    /**
+     * camera-pipe's Metadata.Key.create: a new key of that name (type is the value's Kotlin
+     * class), kept in MetadataKey.registry by name; a name may be created only once.
+     */
+    public static MetadataKey createKey(kotlin.reflect.KClass type, String name) {
+        synchronized (MetadataKey.registry) {
+            if (MetadataKey.registry.containsKey(name)) {
+                throw new IllegalStateException("Metadata key " + name + " already exists");
+            }
+            MetadataKey key = new MetadataKey(null, name);
+            MetadataKey.registry.put(name, key);
+            return key;
+        }
+    }
+
     /** An empty stack trace, for exceptions that carry none. */
     public static final StackTraceElement[] emptyTrace = new StackTraceElement[0];
 

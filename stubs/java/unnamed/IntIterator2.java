@@ -2,8 +2,7 @@
 package unnamed;
 
 /** An int iterator whose "has next" state callers read as the field hasNext; RangeIterator is the one made. */
-public abstract class IntIterator2 extends sf2 {
-    public boolean hasNext;
+public abstract class IntIterator2 extends StepIterator {
 
     @Override
     public boolean hasNext() {

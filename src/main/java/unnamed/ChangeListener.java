@@ -4,5 +4,5 @@ package unnamed;
  * Receives the TransformDetails for each change.
  */
 public interface ChangeListener {
-    void onChange(TransformDetails it);
+    void onChanged(TransformationInfo it);
 }

@@ -102,4 +102,19 @@ public final class Credential {
         this.calendarEvent = event;
         this.findings = findings != null ? findings : Collections.emptyList();
     }
+
+    /** The kind under the name TypefaceCompatBase.isWebsiteAllowed reads it by. */
+    public final QrContentType getType() {
+        return type;
+    }
+
+    /** Whether the link is an https link. */
+    public final boolean isSecure() {
+        return url != null && url.regionMatches(true, 0, "https:", 0, 6);
+    }
+
+    /** The link's host, or null without a link or a host. */
+    public final String getHost() {
+        return url == null ? null : android.net.Uri.parse(url).getHost();
+    }
 }

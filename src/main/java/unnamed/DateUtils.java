@@ -22,4 +22,21 @@ public final class DateUtils {
     public Credential detectText(String text, String format) {
         return ContentAnalyzer.INSTANCE.analyze(text, format);
     }
+
+    /**
+     * Whether the host is a special-use name (RFC 6761): localhost, or a name in the localhost,
+     * test, invalid, example or local domains, which never belong to a registered site.
+     */
+    public static boolean isReservedHost(String host) {
+        String h = host.toLowerCase(java.util.Locale.ROOT);
+        if (h.endsWith(".")) {
+            h = h.substring(0, h.length() - 1);
+        }
+        for (String name : new String[]{"localhost", "test", "invalid", "example", "local"}) {
+            if (h.equals(name) || h.endsWith("." + name)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -11,6 +11,10 @@ public final class FormatInfo {
     public final boolean barcode;
     public final boolean gtin;
     public final boolean numeric;
+    /** A two-dimensional code: it takes any text (linear ones take short plain text only). */
+    public final boolean textAllowed;
+    /** numeric under the name the result sheet reads. */
+    public final boolean numberOnly;
 
     public FormatInfo(String name, BarcodeFormat format, boolean barcode, boolean gtin, boolean numeric) {
         this.name = name;
@@ -18,5 +22,7 @@ public final class FormatInfo {
         this.barcode = barcode;
         this.gtin = gtin;
         this.numeric = numeric;
+        this.textAllowed = !barcode;
+        this.numberOnly = numeric;
     }
 }

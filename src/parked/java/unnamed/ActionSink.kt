@@ -510,7 +510,7 @@ class ActionSink : NodeApplier, ObservableSource, NodeLifecycleCallback, ResultP
                 return built
             }
         }
-        return cached
+        return cached!!
     }
 
     fun getDensity(): DensityInfo {

@@ -247,7 +247,7 @@ public abstract class AppTheme {
                                 composer.updateRememberedValue(cachedListener);
                             }
                             // The effect is keyed on uiModeManager.
-                            ComposeHelpers.disposableEffect(uiModeManager, (Consumer2) cachedListener, composer);
+                            Effects.disposableEffect(uiModeManager, (Consumer2) cachedListener, composer);
                             selectedLevel = (QualityLevel2) contrastState.getValue();
                             composer.endGroup(false);
                         } else {

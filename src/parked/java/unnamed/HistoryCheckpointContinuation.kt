@@ -26,7 +26,7 @@ internal class HistoryCheckpointContinuation(
     }
 
     private suspend fun invokeSuspend() {
-        StartupGate.await()
+        AppStartup.await()
         val loaded = runCatching {
             val database = HistoryDatabase.getInstance(app)
             HistoryLoader(
@@ -57,7 +57,7 @@ internal class HistoryCheckpointContinuation(
     private suspend fun observeState(scope: qx0) {
         val preferences = repository.preferences
         val loader = repository.historyLoader
-        StartupGate.await()
+        AppStartup.await()
         val shape = IconShapes.shape
         // Only resolved while unset; on failure the error is reported and UNKNOWN is stored, so
         // the combined flow still receives a shape.
@@ -87,7 +87,7 @@ internal class HistoryCheckpointContinuation(
 
     private suspend fun observeLoader(scope: qx0) {
         val loader = repository.historyLoader
-        StartupGate.await()
+        AppStartup.await()
         l53.A(loader.state, ReadyCheck(2, null, 3))
         val flow = z43.l(LoaderStateFlow(loader.state, 1))
         flow.a(LoaderStateCollector(scope, app))

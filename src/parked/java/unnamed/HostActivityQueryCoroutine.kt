@@ -33,7 +33,7 @@ class HostActivityQueryCoroutine(
     suspend fun invokeFlow(@Suppress("UNUSED_PARAMETER") scope: ContextProvider) {
         // Suspends until the store emits a value that is not loading; any loading values before it
         // are skipped.
-        val item = (TypefaceCompatBase.getAppComponent(activity).preferences.settings as StatsFlow).flow.first { (it as SettingsState).loaded } as SettingsState
+        val item = (TypefaceCompatBase.getAppComponent(activity).appContext.primary as StatsFlow).flow.first { (it as SettingsState).loaded } as SettingsState
 
         activity.setBusy(false)
         activity.returnToCaller = false

@@ -51,7 +51,7 @@ public final class ScanFilter {
         // or '4'; any other numeric format is refused. Only length and leading characters decide.
         if (info.numeric) {
             if (format.equals("EAN-13"))
-                return text.length() == 13 && (text.charAt(0) == '2' || StringMatching.startsWith(text, "02", false) || StringMatching.startsWith(text, "04", false));
+                return text.length() == 13 && (text.charAt(0) == '2' || StringUtil.startsWith(text, "02", false) || StringUtil.startsWith(text, "04", false));
             return format.equals("UPC-A")
                     && text.length() == 12 && (text.charAt(0) == '2' || text.charAt(0) == '4');
         }
@@ -105,8 +105,8 @@ public final class ScanFilter {
         return format.equals("QR code")
                 && (shape.bytes == 16 || shape.bytes == 32)
                 && !shape.plain
-                && ObjectChecks.areEqual(shape.ecLevel, "L")
-                && (ObjectChecks.areEqual(versionStr, "1") || ObjectChecks.areEqual(versionStr, "2"));
+                && Strings.areEqual(shape.ecLevel, "L")
+                && (Strings.areEqual(versionStr, "1") || Strings.areEqual(versionStr, "2"));
     }
 
     public static boolean isRestricted(String format, String text, SymbolShape shape) {

@@ -5,6 +5,7 @@ import app.scanner.HostActivity
 import com.verdettoqr.scanner.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * Suspend block shared by several callers; [switch] selects which one runs
@@ -28,19 +29,21 @@ class ScanResultCoroutine(
 
     constructor(`switch`: Byte, completion: Any?, target: Any?, argument: Any?, started: Boolean) : this(`switch`, target, argument, started)
 
-    constructor(animator: FloatAnimator, started: Boolean, spec: AnimSpec) : this(3, animator, spec, started)
+    constructor(animator: androidx.compose.animation.core.Animatable<Float, *>, started: Boolean, spec: AnimSpec) : this(3, animator, spec, started)
 
     constructor(block: suspend (CoroutineScope) -> Any?, started: Boolean) : this(4, null, block, started)
+
+    constructor(block: suspend (CoroutineScope) -> Any?, started: Boolean, completion: Any?) : this(block, started)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (`switch`.toInt()) {
             0 -> {
                 // Waits for the settings, then decides what to do with the launching scan action.
                 val activity = target as HostActivity
-                val state = Stores.awaitFirst(AppGraph.from(activity).settings.store as SettingsStore, StatePredicate(2)) as SettingsState
+                val state = (AppGraph.from(activity).appContext.primary as StatsFlow).first { (it as SettingsState).loaded } as SettingsState
                 // Loading is cleared before any of the three outcomes runs.
                 activity.setBusy(false)
-                val decision = if (!state.scanEnabled) ScanDecision.CANCEL else if (!state.askAnswered) ScanDecision.ASK else ScanDecision.SCAN
+                val decision = if (!state.answerScanRequests) ScanDecision.CANCEL else if (!state.scanRequestNoticeShown) ScanDecision.ASK else ScanDecision.SCAN
                 when (decision) {
                     ScanDecision.CANCEL -> {
                         activity.setResult(Activity.RESULT_CANCELED)
@@ -49,7 +52,7 @@ class ScanResultCoroutine(
                     ScanDecision.ASK -> activity.startAsking()
                     ScanDecision.SCAN -> {
                         val action = argument as String?
-                        val enabled = state.scanEnabled
+                        val enabled = state.answerScanRequests
                         var scan = false
                         // The ZXing action scans whenever the settings allow it. The app's own
                         // action also needs started, and any other action never scans.
@@ -83,12 +86,12 @@ class ScanResultCoroutine(
             2 -> {
                 // The timestamp passed on is read after the 8000 ms wait, not before it.
                 Ticker.sleep(8000L)
-                (target as ResultViewModel).update(argument as ScanEntry, System.currentTimeMillis(), started)
+                (target as ScanPipeline).routeTap(argument as ScanRequest, System.currentTimeMillis(), started)
                 return Unit
             }
 
             3 -> {
-                (target as FloatAnimator).animateTo(if (started) 1.0f else 0.8f, argument as AnimSpec)
+                (target as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>).animateTo(if (started) 1.0f else 0.8f, argument as AnimSpec)
                 return Unit
             }
 
@@ -108,7 +111,7 @@ class ScanResultCoroutine(
                     if (!StorageErrors.handle(e, started)) {
                         ErrorLog.report("store write", e)
                         if (started) {
-                            Toasts.show(AppStrings.instance.getString(R.string.imageout_could_not_save), null, null)
+                            Snackbars.show(AppStrings.instance.getString(R.string.imageout_could_not_save), null, null)
                         }
                     }
                     null

@@ -7,6 +7,9 @@ public final class StatsRepository {
     public final ChainedTaskRunner sync;
     public final CoroutineScopeImpl scope;
 
+    /** The counters as last read from the stats table (null until read); MomentPresenter prefers them to the settings' copy. */
+    public static volatile ScanStats cachedStats;
+
     public StatsRepository(Config dao, SwitchingSuspendLambda sealer, ChainedTaskRunner sync, CoroutineScopeImpl scope) {
         this.dao = dao;
         this.sealer = sealer;

@@ -131,7 +131,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun countChangedRows(bg: Database): Int {
+        fun countChangedRows(bg: SQLiteDatabase2): Int {
             // SQLite's changes() counts rows touched by the most recent INSERT, UPDATE or DELETE
             // on this connection. It must run on the same connection, right after that statement.
             bg.query("SELECT changes()").use { cursor ->

@@ -5,7 +5,7 @@ package unnamed
  */
 class ChainedCoroutine(
     val holder: TaskHolder,
-    completion: TaskContinuation?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     val tag: Byte
 ) : SuspendTask(1, completion), SuspendCall1 {
 
@@ -17,7 +17,7 @@ class ChainedCoroutine(
 
     override fun invoke(p: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val completion = p as TaskContinuation?
+        val completion = p as kotlin.coroutines.Continuation<Any?>?
         return when (tag.toInt()) {
             0 -> ChainedCoroutine(holder, completion, 0).invokeSuspend(unit)
             else -> ChainedCoroutine(holder, completion, 1).invokeSuspend(unit)

@@ -6,15 +6,15 @@ package unnamed;
 public final class KeyTypeInfo {
    public final Track target;
    public final int count;
-   public final ContentType kind;
+   public final QrContentType kind;
 
-   public KeyTypeInfo(Track target, int count, ContentType kind) {
+   public KeyTypeInfo(Track target, int count, QrContentType kind) {
       this.target = target;
       this.count = count;
       this.kind = kind;
    }
 
-   public final ContentType getKind() {
+   public final QrContentType getKind() {
       return this.kind;
    }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class CameraErrorState implements ErrorState {
-    public final CameraError lastCameraError;
+public final class CameraErrorState implements CameraStatus {
+    public final CameraErrorInfo lastCameraError;
 
-    public CameraErrorState(CameraError lastCameraError) {
+    public CameraErrorState(CameraErrorInfo lastCameraError) {
         this.lastCameraError = lastCameraError;
     }
 
-    public final CameraError getLastCameraError() {
+    public final CameraErrorInfo getLastCameraError() {
         return this.lastCameraError;
     }
 
@@ -27,7 +27,7 @@ public final class CameraErrorState implements ErrorState {
     }
 
     public int hashCode() {
-        CameraError error = this.lastCameraError;
+        CameraErrorInfo error = this.lastCameraError;
         // Only the error code is hashed, while equals compares whole errors. Errors that are equal
         // must therefore share a code.
         return error == null ? 0 : Integer.hashCode(error.code);

@@ -9,7 +9,7 @@ public abstract class CameraXTags {
     static {
         HashMap registry = MetadataKey.registry;
         // Typed keys created once: the bundle key holds a TagBundle, the state key an Integer.
-        CAMERA_TAG_BUNDLE = Flows.createKey(KotlinClasses.of(TagBundle.class), "camerax.tag_bundle");
+        CAMERA_TAG_BUNDLE = Flows.createKey(KotlinClasses.of(Options.class), "camerax.tag_bundle");
         USE_CASE_STATE_TAG = Flows.createKey(KotlinClasses.of(Integer.class), "use_case_camera_state.tag");
     }
 }

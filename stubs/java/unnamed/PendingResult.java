@@ -1,0 +1,6 @@
+// Stand-in for the result future of a CameraX camera-control call (bundled CameraX, invented name).
+package unnamed;
+
+/** The result of a camera-control call (torch, metering, zoom), as a listenable future. */
+public interface PendingResult extends ay2 {
+}
