@@ -62,4 +62,9 @@ public final class AppUtils {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** Modifier.clip(shape): only recorded on the node, no pixels. */
+    public static Modifier clip(m83 modifier, Object shape) {
+        return PlainElement.chain(modifier, "clip", shape);
+    }
 }

@@ -26,4 +26,14 @@ public final class BitUtils {
     public static int spreadBits(int flags) {
         return IntArrays.spreadBits(flags);
     }
+
+    /** The app's support level and tier count, packed (the host content's accent look-up; see AccentKey). */
+    public static long combine(SettingsState settings, java.util.Set activeIds, java.util.Set seenIds, boolean withSeen) {
+        return AccentKey.supportLevel(settings, activeIds, seenIds, withSeen);
+    }
+
+    /** The AccentKey of a packed (level, limit). */
+    public static AccentKey toAccentKey(long packed) {
+        return new AccentKey((int) (packed >> 32), (int) packed);
+    }
 }

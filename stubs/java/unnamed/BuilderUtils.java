@@ -19,4 +19,9 @@ public final class BuilderUtils {
     public static String finish(StringBuilder sb, String value, String tail) {
         return sb.append(value).append(tail).toString();
     }
+
+    /** Appends value, middle, value2 and after (a data-class toString outline). */
+    public static void appendInts(StringBuilder builder, int value, String middle, int value2, String after) {
+        builder.append(value).append(middle).append(value2).append(after);
+    }
 }

@@ -112,4 +112,9 @@ public final class ComposeFactory {
     public static int f0(long color) {
         return Color2.toArgb(color);
     }
+
+    /** Color(argb): the packed colour of an ARGB int. */
+    public static long createColor(int argb) {
+        return Color2.pack(argb);
+    }
 }

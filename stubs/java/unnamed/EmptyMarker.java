@@ -13,6 +13,14 @@ public class EmptyMarker implements EqualityCheck {
     public static final EmptyMarker defaultPolicy = DEFAULT;
     public static final EmptyMarker referential = new EmptyMarker(REFERENTIAL);
 
+    /** kotlin's UNINITIALIZED_VALUE: what a lazy value holds before its initializer ran (SafeLazy, ImmediateLazy). */
+    public static final Object UNSET = new Object() {
+        @Override
+        public String toString() {
+            return "UNINITIALIZED_VALUE";
+        }
+    };
+
     public final byte kind;
 
     public EmptyMarker(byte kind) {

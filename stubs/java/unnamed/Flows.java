@@ -119,4 +119,12 @@ public final class Flows {
     public static void restoreThreadContext(Object context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext((kotlin.coroutines.CoroutineContext) context, oldState);
     }
+
+    /** Arrangement.Top (a column's vertical arrangement). */
+    public static final Arrangements TOP = Arrangements.TOP;
+
+    /** Modifier.alpha(alpha): only recorded on the node, no pixels. */
+    public static Modifier alpha(m83 modifier, float alpha) {
+        return PlainElement.chain(modifier, "alpha", alpha);
+    }
 }

@@ -261,4 +261,9 @@ public class Lists implements pw1 {
             default: return android.graphics.BlendMode.SRC_OVER;
         }
     }
+
+    /** Composes a ComposeBuilder's content with the given composer and changed flags. */
+    public static void attach(ComposeBuilder builder, Composer composer, int changed) {
+        builder.compose(composer, changed);
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** The composition locals map under another caller's name; EMPTY provides nothing. */
-public interface LocalsMap extends LocalMap {
+public interface LocalsMap extends LocalMap, CompositionLocalMap {
     gt3 EMPTY = gt3.EMPTY;
 }

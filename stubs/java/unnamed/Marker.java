@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A unique marker object compared by identity; prints as <name>. */
-public final class Marker {
+public class Marker {
     public final byte kind;
     public final String symbol;
     public final boolean flag;

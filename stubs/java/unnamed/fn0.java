@@ -14,4 +14,9 @@ public final class fn0 {
         }
         return kotlin.collections.CollectionsKt.addAll(collection, (Iterable) elements);
     }
+
+    /** removeAll(predicate): removes every element the predicate accepts; true if any was removed. */
+    public static boolean x0(java.util.List list, pw1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, (kotlin.jvm.functions.Function1) predicate);
+    }
 }

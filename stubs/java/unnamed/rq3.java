@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
  * scope, writing a value the policy does not call equal invalidates those scopes (they recompose on
  * the main looper). policy is an EqualityCheck (SnapshotMutationPolicy); null means equals().
  */
-public class rq3 implements MutableState, DerivedValue, AnimatedState {
+public class rq3 implements MutableState, MutableStateRef, DerivedValue, AnimatedState {
     private volatile Object value;
     public final Object policy;
     final LinkedHashSet<RestartScope> readers = new LinkedHashSet<>();

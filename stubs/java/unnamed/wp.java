@@ -37,4 +37,14 @@ public final class wp {
     public static float[] s0(float[] source, float[] destination, int mask) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, 0, 0, source.length);
     }
+
+    /** LongArray.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static long[] q0(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** Array.toList(): a new list of the elements in order. */
+    public static java.util.List R0(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

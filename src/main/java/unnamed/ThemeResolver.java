@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The theme choices read from the settings. So far only the mode; the accent and palette
- * look-ups (describe, label, paletteFor, fontFor) are still to be written.
+ * The theme choices read from the settings: the mode, the accent (describe, label), its palette
+ * (paletteFor) and the font choice AppTheme takes (fontFor).
  */
 public final class ThemeResolver {
     private ThemeResolver() {
@@ -25,5 +25,43 @@ public final class ThemeResolver {
             mode = ThemeMode.SYSTEM;
         }
         return mode;
+    }
+
+    /** The accents every user has: the default (teal) and the seasonal one. */
+    static final java.util.List<String> FREE_ACCENTS = java.util.Arrays.asList("teal", "seasonal");
+
+    private static final ShapeSet FONT = new ShapeSet();
+
+    /** The stored accent as a name: trimmed, lower case; the default "teal" when none is stored. */
+    public static String describe(String accent) {
+        String name = accent != null ? kotlin.text.StringsKt.trim((CharSequence) accent).toString().toLowerCase(java.util.Locale.ROOT) : "";
+        return name.isEmpty() ? "teal" : name;
+    }
+
+    /**
+     * The accent in use: a free accent as it is, a preset palette's accent when the support level
+     * unlocks the first tier, anything else (or a locked one) the default "teal".
+     */
+    public static String label(String name, AccentKey key) {
+        if (FREE_ACCENTS.contains(name)) {
+            return name;
+        }
+        return paletteFor(name) != null && key.matches(1, false) ? name : "teal";
+    }
+
+    /** The preset palette of an accent; null (the default colour schemes) for teal, seasonal and unknown names. */
+    public static ThemeEntry paletteFor(String label) {
+        for (Object item : ThemePresets.themes) {
+            ThemeEntry entry = (ThemeEntry) item;
+            if (entry.key.equals(label)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    /** The font choice for an accent; one choice for all (nothing reads a member of it). */
+    public static ShapeSet fontFor(String label, boolean wallpaper) {
+        return FONT;
     }
 }

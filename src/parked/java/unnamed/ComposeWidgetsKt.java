@@ -181,12 +181,12 @@ public abstract class ComposeWidgetsKt {
             } else {
                 composer.useNode();
             }
-            ViewOpDispatcher.set(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy);
-            ViewOpDispatcher.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = currentCompositeKeyHash;
-            ViewOpDispatcher.set(UiConstants.SET_KEY_HASH, composer, keyHash);
-            ViewOpDispatcher.reconcile(composer);
-            ViewOpDispatcher.set(UiConstants.SET_MODIFIER, composer, rowModifier);
+            Updater.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+            Helpers.reconcileNode(composer);
+            Updater.set(UiConstants.SET_MODIFIER, composer, rowModifier);
             IconKit.icon(imageVector, null, Modifiers.size(base, 16.0f), content, composer, 432, 0);
             TextKit.text(finding.getMessage(), null, content, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.labelMedium, composer, 0, 24960,
                     110586);
@@ -341,12 +341,12 @@ public abstract class ComposeWidgetsKt {
             } else {
                 composer.useNode();
             }
-            ViewOpDispatcher.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-            ViewOpDispatcher.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = currentCompositeKeyHash;
-            ViewOpDispatcher.set(UiConstants.SET_KEY_HASH, composer, keyHash);
-            ViewOpDispatcher.reconcile(composer);
-            ViewOpDispatcher.set(UiConstants.SET_MODIFIER, composer, columnModifier);
+            Updater.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+            Helpers.reconcileNode(composer);
+            Updater.set(UiConstants.SET_MODIFIER, composer, columnModifier);
             CompositionKey theme = ThemeLocals.THEME;
             TextStyle labelStyle = ((ThemeValues) composer.consume(theme)).typography.titleSmall;
             TextKit.text(label, null, ((ThemeValues) composer.consume(theme)).colors.onSurface, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 14, 0,
@@ -618,15 +618,15 @@ public abstract class ComposeWidgetsKt {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-            ViewOpDispatcher.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater setLocalMap = UiConstants.SET_LOCAL_MAP;
-            ViewOpDispatcher.set(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHash = currentCompositeKeyHash;
             NodeUpdater setKeyHash = UiConstants.SET_KEY_HASH;
-            ViewOpDispatcher.set(setKeyHash, composer, keyHash);
-            ViewOpDispatcher.reconcile(composer);
+            Updater.set(setKeyHash, composer, keyHash);
+            Helpers.reconcileNode(composer);
             NodeUpdater setModifier = UiConstants.SET_MODIFIER;
-            ViewOpDispatcher.set(setModifier, composer, rowModifier);
+            Updater.set(setModifier, composer, rowModifier);
             // Leading items appear in this order: supporter badge, leading icon, then the weighted
             // text column.
             if (supporter) {
@@ -667,10 +667,10 @@ public abstract class ComposeWidgetsKt {
             } else {
                 composer.useNode();
             }
-            ViewOpDispatcher.set(setMeasurePolicy, composer, columnPolicy);
-            ViewOpDispatcher.set(setLocalMap, composer, columnLocalMap);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocalMap);
             ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ViewOpDispatcher.set(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             TextStyle titleStyle = LayoutKit.typography(composer).bodyLarge;
             TextKit.text(label, null, Color.withAlpha(alpha, LayoutKit.colorScheme(composer).onSurface), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 14, 0,
                     131066);
@@ -784,15 +784,15 @@ public abstract class ComposeWidgetsKt {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-            ViewOpDispatcher.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater setLocalMap = UiConstants.SET_LOCAL_MAP;
-            ViewOpDispatcher.set(setLocalMap, composer, localMap);
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHash = currentCompositeKeyHash;
             NodeUpdater setKeyHash = UiConstants.SET_KEY_HASH;
-            ViewOpDispatcher.set(setKeyHash, composer, keyHash);
-            ViewOpDispatcher.reconcile(composer);
+            Updater.set(setKeyHash, composer, keyHash);
+            Helpers.reconcileNode(composer);
             NodeUpdater setModifier = UiConstants.SET_MODIFIER;
-            ViewOpDispatcher.set(setModifier, composer, columnModifier);
+            Updater.set(setModifier, composer, columnModifier);
             Modifier3 base = Modifier3.INSTANCE;
             // The tile is clipped to the animated corner size and filled with secondaryContainer.
             // Its ripple uses the same interaction source, so one press both ripples the tile and
@@ -809,10 +809,10 @@ public abstract class ComposeWidgetsKt {
             } else {
                 composer.useNode();
             }
-            ViewOpDispatcher.set(setMeasurePolicy, composer, boxPolicy);
-            ViewOpDispatcher.set(setLocalMap, composer, boxLocalMap);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocalMap, composer, boxLocalMap);
             ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            ViewOpDispatcher.set(setModifier, composer, boxModifier);
+            Updater.set(setModifier, composer, boxModifier);
             long iconTint = ((ThemeValues) composer.consume(theme)).colors.onSecondaryContainer;
             IconKit.icon(imageVector, null, Modifiers.size(base, 24.0f), iconTint, composer, dirty & 14 | 432, 0);
             composer.endReplaceableGroup(true);
@@ -856,12 +856,12 @@ public abstract class ComposeWidgetsKt {
             } else {
                 composer.useNode();
             }
-            ViewOpDispatcher.set(UiConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-            ViewOpDispatcher.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(UiConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = currentCompositeKeyHash;
-            ViewOpDispatcher.set(UiConstants.SET_KEY_HASH, composer, keyHash);
-            ViewOpDispatcher.reconcile(composer);
-            ViewOpDispatcher.set(UiConstants.SET_MODIFIER, composer, boxModifier);
+            Updater.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+            Helpers.reconcileNode(composer);
+            Updater.set(UiConstants.SET_MODIFIER, composer, boxModifier);
             // 432 marks the description and modifier slots as 6. dirty << 3 & 7168 moves tint from
             // slot 2 to slot 3, the icon's tint argument.
             IconKit.icon(imageVector, null, Modifiers.size(base, 24.0f), tint, composer, dirty & 14 | 432 | dirty << 3 & 7168, 0);
@@ -875,7 +875,7 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    public static final void TintedIconBadge(BadgeIcon icon, long background, long tint, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void TintedIconBadge(Painter icon, long background, long tint, Composer composer, int changedFlags, int defaultFlags) {
         icon.getClass();
         composer.startRestartGroup(448311477);
         int changed = changedFlags | (composer.changedInstance(icon) ? 4 : 2);
@@ -924,12 +924,12 @@ public abstract class ComposeWidgetsKt {
             } else {
                 composer.useNode();
             }
-            ViewOpDispatcher.set(UiConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-            ViewOpDispatcher.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(UiConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = currentCompositeKeyHash;
-            ViewOpDispatcher.set(UiConstants.SET_KEY_HASH, composer, keyHash);
-            ViewOpDispatcher.reconcile(composer);
-            ViewOpDispatcher.set(UiConstants.SET_MODIFIER, composer, boxModifier);
+            Updater.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+            Helpers.reconcileNode(composer);
+            Updater.set(UiConstants.SET_MODIFIER, composer, boxModifier);
             // 440 differs from 432 by bit 3 of slot 0. Elsewhere in this file that bit selects
             // instance comparison, which matches the changedInstance check on icon.
             IconKit.iconPainter(icon, null, Modifiers.size(base, 24.0f), tint, composer, dirty & 14 | 440 | dirty << 3 & 7168, 0);
@@ -973,12 +973,12 @@ public abstract class ComposeWidgetsKt {
             } else {
                 composer.useNode();
             }
-            ViewOpDispatcher.set(UiConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-            ViewOpDispatcher.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(UiConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = currentCompositeKeyHash;
-            ViewOpDispatcher.set(UiConstants.SET_KEY_HASH, composer, keyHash);
-            ViewOpDispatcher.reconcile(composer);
-            ViewOpDispatcher.set(UiConstants.SET_MODIFIER, composer, boxModifier);
+            Updater.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+            Helpers.reconcileNode(composer);
+            Updater.set(UiConstants.SET_MODIFIER, composer, boxModifier);
             // count is shown as plain decimal text, so 12 becomes "12", with no upper cap applied
             // here.
             TextKit.text(String.valueOf(count), null, tint, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.titleMedium,
@@ -1216,12 +1216,12 @@ public abstract class ComposeWidgetsKt {
             } else {
                 composer.useNode();
             }
-            ViewOpDispatcher.set(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy);
-            ViewOpDispatcher.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
+            Updater.set(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
             Integer keyHash = currentCompositeKeyHash;
-            ViewOpDispatcher.set(UiConstants.SET_KEY_HASH, composer, keyHash);
-            ViewOpDispatcher.reconcile(composer);
-            ViewOpDispatcher.set(UiConstants.SET_MODIFIER, composer, rowModifier);
+            Updater.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+            Helpers.reconcileNode(composer);
+            Updater.set(UiConstants.SET_MODIFIER, composer, rowModifier);
             IconKit.icon(imageVector, null, Modifiers.size(base, 18.0f), content, composer, 432, 0);
             TextKit.text(finding.getMessage(), null, content, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(theme)).typography.bodyMedium, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);

@@ -67,7 +67,7 @@ public final class DispatchLambda2 implements Function2 {
         second.getClass();
         // The refresh flag is cleared before the request is launched.
         viewModel.isRefreshing.setValue(Boolean.FALSE);
-        HistoryViewModel.runLaunchRequest(viewModel, first, second, false, null, 120);
+        viewModel.launchRequest(first, second, "", false, new SymbolShape(), false, true);
         return Unit.INSTANCE;
       }
       case 2: {
@@ -128,7 +128,7 @@ public final class DispatchLambda2 implements Function2 {
         int changedFlags = (Integer) obj2;
         int defaultFlags = HostActivity.DEFAULT_FLAGS;
         if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ComposeState settingsState = Lists.collectAsState((StateSource) AppComponents.getAppComponent(androidContext).viewModel.state, composer);
+            ComposeState settingsState = Lists.collectAsState(((StatsFlow) AppComponents.getAppComponent(androidContext).appContext.primary).state, composer);
             String theme = ((SettingsState) settingsState.getValue()).theme;
             ThemeMode themeMode = ThemeResolver.themeFor(Build.VERSION.SDK_INT, theme);
             int ordinal = themeMode.ordinal();
@@ -285,7 +285,7 @@ public final class DispatchLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ((Function2) pair.content).invoke(composer, 0);
+            ((Function2) pair.second).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -377,9 +377,9 @@ public final class DispatchLambda2 implements Function2 {
         // Returns the running count: incremented per matching element, or Integer.MIN_VALUE when a
         // non-child element differs from the emitter's context.
         ContextElement element = (ContextElement) obj2;
-        ContextKey key = element.getKey();
-        ContextElement current = emitter.context.get(key);
-        if (key == ImageScanner.CHILD_KEY) {
+        kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+        ContextElement current = ContextElement.of(emitter.context.get(key));
+        if (key == kotlinx.coroutines.Job.Key) {
             FlowJob expected = (FlowJob) current;
             FlowJob job = (FlowJob) element;
             // Walk up the parents until the expected job or a non-delegating job is reached

@@ -200,7 +200,7 @@ public abstract class MiscUtils{
 	 * Only IDENTITY, BOARDING and HEALTH count as special. Every other constant falls through to
 	 * false.
 	 */
-	public static final boolean isSpecialType(ContentType contentType) {
+	public static final boolean isSpecialType(QrContentType contentType) {
 		switch (contentType) {
 		case IDENTITY:
 		case BOARDING:

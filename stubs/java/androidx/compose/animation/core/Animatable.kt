@@ -10,7 +10,7 @@ import kotlinx.coroutines.ensureActive
  * (a snapshot state, so readers recompose) jumps to the target, clamped to the bounds, and the
  * per-frame block runs once with that end state.
  */
-class Animatable<T, V : AnimationVector>(
+open class Animatable<T, V : AnimationVector>(
     initialValue: T,
     val typeConverter: TwoWayConverter<T, V>,
     private val visibilityThreshold: T? = null

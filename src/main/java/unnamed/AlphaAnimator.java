@@ -26,7 +26,7 @@ public final class AlphaAnimator implements Consumer2 {
                 drawContext.getClass();
                 // alpha = 1 - value, clamped to [0, 1]. A value of 0.25 gives 0.75, and 1.5 gives
                 // 0.
-                float alpha = ScanUtilKt.clampFloat(1.0f - ((Number) dimmer.value()).floatValue(), 0.0f, 1.0f);
+                float alpha = Geometry.clampFloat(1.0f - ((Number) dimmer.value()).floatValue(), 0.0f, 1.0f);
                 vb1.g0(drawContext, this.colorValue, 0L, 0L, alpha, null, 118);
                 return result;
             }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A semantics block that marks its node as a heading (every kind its callers make: section titles and captions). */
+public final class HeadingSemantics implements Function1 {
+    public final byte kind;
+
+    public HeadingSemantics(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object scope) {
+        ((SemanticsScope) scope).set(Semantics.HEADING, Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (bundled Compose foundation, invented name).
+package unnamed;
+
+/** The Box measure policy for (alignment, propagateMinConstraints); see BoxKt. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (BoxMeasurePolicy) (Object) BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
