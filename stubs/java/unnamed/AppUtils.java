@@ -67,4 +67,9 @@ public final class AppUtils {
     public static Modifier clip(m83 modifier, Object shape) {
         return PlainElement.chain(modifier, "clip", shape);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableContent rememberComposableLambda(int key, Object block, ey1 composer) {
+        return ComposableBody.remember(key, true, block, composer);
+    }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * the row's onClick.
  */
 public final class ToggleChangeHandler implements Function1 {
-    public final ValueProvider onClick;
+    public final Action onClick;
     public final byte kind;
 
-    public ToggleChangeHandler(ValueProvider onClick, byte kind) {
+    public ToggleChangeHandler(Action onClick, byte kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -373,7 +373,7 @@ public abstract class ComposeWidgetsKt {
             // count is both the plural quantity and the only format argument. With count 3, the
             // form for 3 is chosen and 3 is inserted into it.
             String str = StringResources.pluralStringResource(R.plurals.chipmerge_and_n_more, count, new Object[]{count}, composer);
-            ComposableLambda chipLabel = AppUtils.rememberComposableLambda(-563537072, new FooterRow(str, (byte) 1), composer);
+            ComposableContent chipLabel = AppUtils.rememberComposableLambda(-563537072, new FooterRow(str, (byte) 1), composer);
             boolean changed = composer.changed(str);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.EMPTY) {
@@ -764,7 +764,7 @@ public abstract class ComposeWidgetsKt {
             // The tile corner animates between two sizes depending on whether it is pressed.
             float cornerTarget = CornerSizes.stackedCorner((Boolean) ScanUtilKt.collectIsPressed(interactionSource, composer, 6).getValue());
             CompositionKey theme = ThemeLocals.THEME;
-            AnimatedState corner = Animations.animateDp(cornerTarget, ((ThemeValues) composer.consume(theme)).motionScheme.defaultSpec(), "stackedActionCorner", composer, 384, 8);
+            AnimatedState corner = Animations.animateDp(cornerTarget, ((ThemeValues) composer.consume(theme)).motionScheme.getDefaultSpec(), "stackedActionCorner", composer, 384, 8);
             // Modifier order: the caller's modifier, full width, clickable on the shared
             // interaction source, 0.38 alpha when disabled, then padding of 0 and 6. The padding
             // therefore sits inside the click area.
@@ -1323,7 +1323,7 @@ public abstract class ComposeWidgetsKt {
      */
     public static final CornerShape tileCornerShape(InteractionSource interactionSource, Composer composer) {
         interactionSource.getClass();
-        return CornerFactory.rounded(((Dp) Animations.animateDp(TileCorners.cornerFor((Boolean) ScanUtilKt.collectIsPressed(interactionSource, composer, 6).getValue()), ((ThemeValues) composer.consume(ThemeLocals.THEME)).motionScheme.defaultSpec(), "tileCorner",
+        return CornerFactory.rounded(((Dp) Animations.animateDp(TileCorners.cornerFor((Boolean) ScanUtilKt.collectIsPressed(interactionSource, composer, 6).getValue()), ((ThemeValues) composer.consume(ThemeLocals.THEME)).motionScheme.getDefaultSpec(), "tileCorner",
                 composer, 384, 8).getValue()).value);
     }
 }

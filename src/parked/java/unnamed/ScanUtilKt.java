@@ -582,4 +582,17 @@ public abstract class ScanUtilKt {
         // Neither a parent nor a ViewParent tag gives null.
         return null;
     }
+
+    /**
+     * InteractionSource.collectIsPressedAsState(): a remembered state of whether the source is
+     * pressed. The stand-in interaction sources emit no press interactions, so it stays false.
+     */
+    public static final rq3 collectIsPressed(InteractionSource interactionSource, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = Helpers.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        return (rq3) state;
+    }
 }
