@@ -5,7 +5,7 @@ package unnamed;
  * A colour: the boxed value class (value, or a under its obfuscated name) and the packed-long
  * helpers. A packed sRGB colour holds its ARGB in the upper 32 bits; 16 is Color.Unspecified.
  */
-public final class Color2 extends gn0 {
+public final class Color2 extends Color {
     public static final long UNSPECIFIED = 16L;
     public static final long Unspecified = UNSPECIFIED;
     public static final long unspecified = UNSPECIFIED;

@@ -14,4 +14,9 @@ public final class ComposeHelpers {
     public static void disposableEffect(Object key, Object effect, ey1 composer) {
         Effects.disposableEffect(key, effect, composer);
     }
+
+    /** set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash) on the node being emitted. */
+    public static void setKeyHash(int keyHash, Object composer, Object setter, Object composer2) {
+        Updater.set(setter, (ey1) composer, keyHash);
+    }
 }

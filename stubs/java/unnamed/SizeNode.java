@@ -11,4 +11,7 @@ public final class SizeNode extends Node {
     public float minWidth = Float.NaN;
     public float maxWidth = Float.NaN;
     public boolean enforceIncomingConstraints;
+    /** SizeElement2's node: a scale (always 1) and an int-state size. */
+    public float scale = 1.0f;
+    public Callbacks size;
 }

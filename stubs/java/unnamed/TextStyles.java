@@ -15,6 +15,11 @@ public final class TextStyles {
         return kg5.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, unused, textAlign, textDirection, lineHeight, unused2, unused3, mask);
     }
 
+    /** style.copy(fontWeight = FontWeight.Medium). */
+    public static TextStyle medium(kg5 style) {
+        return kg5.a(style, 0L, 0L, TextWeight.MEDIUM, null, 0L, null, 0, 0, 0L, null, 0, 0);
+    }
+
     /** The style as given, as a TextStyle (the adjustments it names only change how text is drawn). */
     public static TextStyle adjust(kg5 style) {
         return TextStyle.of(style == null ? TextStyle.DEFAULT : style);

@@ -34,4 +34,14 @@ public final class l53 {
         float heightScale = Float.intBitsToFloat((int) destinationSize) / Float.intBitsToFloat((int) sourceSize);
         return Math.min(widthScale, heightScale);
     }
+
+    /** Float.roundToInt. */
+    public static int Y(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** requireCoordinator(kind): the stand-in keeps one coordinator per layout node (U(node)'s outer one). */
+    public static mh3 S(l83 node, int kind) {
+        return (mh3) U(node).A0.e;
+    }
 }

@@ -32,6 +32,12 @@ public final class ContentAnalyzer {
         return INSTANCE.analyze(text, format).type;
     }
 
+    /** A binary payload given as hex, read as text (the payload charset) and analyzed; null when the hex is not whole bytes. */
+    public static Credential detectFromHex(String hex, String format) {
+        byte[] bytes = ScanResultCodec.hexToBytes(hex);
+        return bytes == null ? null : INSTANCE.analyze(new String(bytes, CharsetConstants.PAYLOAD_CHARSET), format);
+    }
+
     public Credential parseCredential(String text, String format) {
         return analyze(text, format);
     }

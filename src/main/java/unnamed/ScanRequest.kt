@@ -18,6 +18,10 @@ data class ScanRequest(
     val typeName: String = "",
     val meta: Any? = null,
     val decodeMillis: Int = 0,
+    /** A binary read as hex digits, and whether the read is taken as that hex; the code's shape (ScanFilter.isAllowedRequest). */
+    @JvmField val hexText: String = "",
+    @JvmField val hexMode: Boolean = false,
+    @JvmField val shape: SymbolShape = SymbolShape(),
 ) {
     /** The callers' form with defaults: each bit i of [defaults] leaves value i at its default. */
     constructor(

@@ -23,7 +23,7 @@ public final class FlaggedValueHandler implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the flags is forced on before spreading; the Integer argument is only checked
         // for null.

@@ -4,18 +4,18 @@ package unnamed;
  * Captures the AlertPanel arguments so the panel can be composed again with the same values.
  */
 public final class IconContent implements Function2 {
-    public final AlignmentSpec alignment;
+    public final ButtonColors alignment;
     public final int changed;
     public final String contentDescription;
     public final int contentScale;
     public final byte defaultFlags;
-    public final Color2 colorFilter;
+    public final Color colorFilter;
     public final ImageVector icon;
     public final Modifier modifier;
     public final ValueProvider onClick;
     public final boolean tint;
 
-    public IconContent(ImageVector imageVector, String str, Modifier modifier, boolean z, AlignmentSpec alignmentSpec, Color2 color2, int i, ValueProvider valueProvider, int i2, int i3) {
+    public IconContent(ImageVector imageVector, String str, Modifier modifier, boolean z, ButtonColors alignmentSpec, Color color2, int i, ValueProvider valueProvider, int i2, int i3) {
         this.icon = imageVector;
         this.contentDescription = str;
         this.modifier = modifier;

@@ -146,7 +146,7 @@ public final class ScanFilter {
         if (isSensitiveContent(format, hexText)) {
             return false;
         }
-        BarcodeReader.validBitMask.getClass();
+        BarcodeReader.controlCharMask.getClass();
         byte[] bytes = ScanResultCodec.hexToBytes(hexText);
         if (isSpecialQrCode(format, shape)) return false;
         if (BarcodeWriter.encodeBytes(format, bytes) == null) {
@@ -322,7 +322,7 @@ public final class ScanFilter {
                     builder.append("0123456789abcdef".charAt(c >> 4));
                     builder.append("0123456789abcdef".charAt(c & 0xf));
                 }
-                DetectionResult result = ContentAnalyzer.detectFromHex(builder.toString(), format);
+                Credential result = ContentAnalyzer.detectFromHex(builder.toString(), format);
                 if (result != null) {
                     decodedType = result.type;
                 }

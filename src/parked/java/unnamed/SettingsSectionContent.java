@@ -40,7 +40,7 @@ public final class SettingsSectionContent implements ComposableFunction {
     @Override
     public final Object invoke3(Object obj, Object obj2, Object obj3) {
         ContentScope contentScope = (ContentScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Throws if the scope is null.
         contentScope.getClass();

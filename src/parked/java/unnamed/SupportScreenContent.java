@@ -67,7 +67,7 @@ public final class SupportScreenContent implements ComposableFunction2 {
         switch (mode) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) scope2;
+                    Composer composer = (Composer) scope2;
                     int intValue = (Integer) scope3;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         FillModifier fillSize = Sizes.FILL_MAX_SIZE;
@@ -214,7 +214,7 @@ public final class SupportScreenContent implements ComposableFunction2 {
                 }
             case 1:
                 {
-                    ComposeContext composer = (ComposeContext) scope2;
+                    Composer composer = (Composer) scope2;
                     int intValue = (Integer) scope3;
                     if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                         View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
@@ -259,7 +259,7 @@ public final class SupportScreenContent implements ComposableFunction2 {
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) scope2;
+                    Composer composer = (Composer) scope2;
                     int intValue = (Integer) scope3;
                     // defaultChanged is always false, so this test is the same as in the other
                     // branches.

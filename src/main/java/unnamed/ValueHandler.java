@@ -14,7 +14,7 @@ public final class ValueHandler implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before spreadBits; the Integer argument is only checked for null.
         BoxLayouts.box(this.modifier, composer, ScanResultCodec.spreadBits(this.changed | 1));

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Binary min-heap stored in an array. Each entry's index always equals its slot, so removeAt can
  * take that index. size is a volatile field accessed through Unsafe.
  */
-public abstract class PriorityHeap {
+public abstract class PriorityHeap implements HeapOwner {
     public HeapEntry[] heap;
     private volatile int _size$volatile = 0;
     public static final long SIZE_OFFSET;
