@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The app's predicates over two captured values, picked by id: 10, a history item that a parsed
+ * scan query names (BarcodeUtils.parseInput: the query and, for the "\u001f<symbology>\u001f<text>"
+ * form, its symbology and text). The other ids (1, 8, 18, 24) belong to their callers' features and
+ * are added with them.
+ */
+public final class ParsedInput {
+    public final Object first;
+    public final Object second;
+    public final byte id;
+
+    public ParsedInput(Object first, Object second, byte id) {
+        this.first = first;
+        this.second = second;
+        this.id = id;
+    }
+
+    public Object matches(Object element) {
+        switch (id) {
+            case 10: {
+                HistoryItem item = (HistoryItem) element;
+                ValuePair parts = (ValuePair) second;
+                if (parts == null) {
+                    // A plain query names the item whose text it is.
+                    return Strings.equal(item.text, (String) first);
+                }
+                // The separator form names a binary item by its symbology (case and spaces aside)
+                // and its text.
+                String symbology = (String) parts.first;
+                return item.binary
+                        && StringUtil.trim(item.symbology).toString().equalsIgnoreCase(StringUtil.trim(symbology).toString())
+                        && Strings.equal(item.text, (String) parts.second);
+            }
+            default:
+                throw new IllegalStateException("no predicate " + id);
+        }
+    }
+}

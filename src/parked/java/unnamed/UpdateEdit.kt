@@ -1,0 +1,4 @@
+package unnamed
+
+/** The edit that applies a SettingsUpdate to the stored settings. */
+typealias UpdateEdit = SuspendingAction

@@ -1,0 +1,29 @@
+// Stand-in for the placement lambdas of Compose layout modifiers (bundled Compose UI/foundation, invented name; a merged class: only kind 19, the padding node's, is written).
+package unnamed;
+
+/** Kind 19: places the padded child at (left, top) in pixels, mirrored in RTL when the node is RTL-aware. */
+public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
+    public final Object owner;
+    public final IntSize placeable;
+    public final byte kind;
+
+    public PlacementBlock(OffsetLayoutModifier owner, IntSize placeable, byte kind) {
+        this.owner = owner;
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        LayoutScope scope = (LayoutScope) receiver;
+        OffsetLayoutModifier node = (OffsetLayoutModifier) this.owner;
+        int x = Math.round(scope.toPx(node.left));
+        int y = Math.round(scope.toPx(node.top));
+        if (node.enabled) {
+            LayoutScope.placeRelative(scope, this.placeable, x, y);
+        } else {
+            LayoutScope.place(scope, this.placeable, x, y);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
