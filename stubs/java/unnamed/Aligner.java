@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A 2D alignment: the offset (packed x, y) of a child of packed size within packed space. */
-public interface Aligner extends Alignment {
+public interface Aligner extends Alignment, x6 {
     long align(long size, long space, FontLoader layoutDirection);
 }

@@ -8,6 +8,8 @@ import java.util.List;
 public class AnnotatedText implements CharSequence {
     public final String text;
     public final List<Object> annotations;
+    /** The text under the name TextLayoutInput readers use. */
+    public final String value;
 
     public AnnotatedText(String text) {
         this(text, Collections.emptyList());
@@ -15,6 +17,7 @@ public class AnnotatedText implements CharSequence {
 
     public AnnotatedText(String text, List<Object> annotations) {
         this.text = text;
+        this.value = text;
         this.annotations = annotations;
     }
 

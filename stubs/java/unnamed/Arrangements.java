@@ -5,7 +5,7 @@ package unnamed;
  * The arrangements: Start, End, Top, Bottom, Center, SpaceBetween, SpaceAround, SpaceEvenly (kind
  * 0 to 7). Each value is both a horizontal and a vertical arrangement.
  */
-public final class Arrangements implements HorizontalArrangement, VerticalArrangement {
+public final class Arrangements implements HorizontalArrangement, VerticalArrangement, SpacedHorizontal {
     private static final String[] NAMES = {"Start", "End", "Top", "Bottom", "Center", "SpaceBetween", "SpaceAround", "SpaceEvenly"};
 
     public static final Arrangements start = new Arrangements((byte) 0);
@@ -41,5 +41,34 @@ public final class Arrangements implements HorizontalArrangement, VerticalArrang
     @Override
     public String toString() {
         return "Arrangement#" + (kind >= 0 && kind < NAMES.length ? NAMES[kind] : String.valueOf(kind));
+    }
+
+    /** kotlinx's marker for a context without thread-context elements (updateThreadContext's answer then). */
+    public static final Object NO_THREAD_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** Installs the context's thread-context elements (kotlinx updateThreadContext). */
+    public static Object updateThreadContext(Object context, Object countOrElement) {
+        return Flows.updateThreadContext(context, countOrElement);
+    }
+
+    /** Puts back what updateThreadContext replaced. */
+    public static void restoreThreadContext(Object context, Object oldState) {
+        Flows.restoreThreadContext(context, oldState);
+    }
+
+    /** rememberCompositionContext(): the context of the composition being composed, remembered here. */
+    public static CompositionContext rememberCompositionContext(Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof ContextHolder)) {
+            remembered = new ContextHolder(new CompositionContext(c));
+            c.updateRememberedValue(remembered);
+        }
+        return (CompositionContext) ((ContextHolder) remembered).context;
+    }
+
+    /** The activity a context belongs to (unwrapping context wrappers), null when there is none. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        return Flows.findActivity(context);
     }
 }

@@ -9,4 +9,9 @@ public final class BoxPolicies {
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return (BoxMeasurePolicy) (Object) BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The Box measure policy for (alignment, propagateMinConstraints), as a measure policy. */
+    public static MeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicy) (Object) BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

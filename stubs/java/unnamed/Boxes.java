@@ -10,4 +10,9 @@ public final class Boxes {
     public static PlainPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new PlainPolicy("Box", alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box. */
+    public static void box(m83 modifier, Object composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
 }

@@ -14,6 +14,11 @@ public class Callbacks extends oq3 {
         return h();
     }
 
+    /** The value read as a height in pixels (the sheet keeps its measured height here). */
+    public float heightPx() {
+        return h();
+    }
+
     public void set(int value) {
         i(value);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * One class for several small objects, told apart by kind. ColorDefaults2.defaults, kind 28, is the
  * composer's Empty marker: rememberedValue returns it when nothing is stored.
  */
-public class CardWidgetHelper extends EmptyMarker implements wq3, EmptySentinel {
+public class CardWidgetHelper extends EmptyMarker implements wq3, EmptySentinel, SentinelValue {
     public CardWidgetHelper(byte kind) {
         super(kind);
     }
@@ -38,4 +38,9 @@ public class CardWidgetHelper extends EmptyMarker implements wq3, EmptySentinel 
     public static void updateBrightnessMode() {
         throttled = !Float.isNaN(lastLux) && lastLux >= 1.0f;
     }
+
+    /** The last thermal status read (PowerManager.THERMAL_STATUS_*, 0 none until one is read). */
+    public static int thermalStatus;
+    /** The frame pacing step the scanner runs at under thermal pressure (0 none). */
+    public static int pace;
 }

@@ -18,4 +18,32 @@ public final class CaseUtil {
         sb.append(sep2);
         return sb;
     }
+
+    /** The platform colour space of a Compose colour space that only API 34 names (BT.2020 HLG / PQ); null for others. */
+    public static android.graphics.ColorSpace toPlatformColorSpace(ColorIdentifier space) {
+        if (android.os.Build.VERSION.SDK_INT < 34 || space == null) {
+            return null;
+        }
+        if ("Hybrid Log Gamma encoding".equals(space.name) || "BT2020_HLG".equals(space.name)) {
+            return android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.BT2020_HLG);
+        }
+        if ("Perceptual Quantizer encoding".equals(space.name) || "BT2020_PQ".equals(space.name)) {
+            return android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.BT2020_PQ);
+        }
+        return null;
+    }
+
+    /** "$a$b". */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** stringResource(id) inside its own replace group (key). */
+    public static String stringResourceInGroup(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        String s = StringResources.string(id, c);
+        c.endGroup(false);
+        return s;
+    }
 }

@@ -46,6 +46,19 @@ public final class CollectionUtils extends CollectionJoiner {
         return CollectionsKt.contains(items, element);
     }
 
+    /** maxWithOrNull: the greatest element by comparator (the first of equals), or null when there is none. */
+    public static Object pickWith(Iterable items, java.util.Comparator comparator) {
+        Object best = null;
+        boolean any = false;
+        for (Object item : items) {
+            if (!any || comparator.compare(item, best) > 0) {
+                best = item;
+                any = true;
+            }
+        }
+        return best;
+    }
+
     /** The first element the predicate accepts, or null. */
     public static Object pickWith(Iterable items, Function1 predicate) {
         for (Object item : items) {

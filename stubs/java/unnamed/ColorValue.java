@@ -5,12 +5,13 @@ package unnamed;
  * A boxed colour (a packed long, see Color2). Boxes are made as Color2, which extends this, so a
  * box passes as both names.
  */
-public class ColorValue {
+public class ColorValue extends Shadow {
     public static final long UNSPECIFIED = 16L;
 
     public final long value;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -5,4 +5,9 @@ public interface Completable {
     void cancel();
 
     void complete();
+
+    /** complete with a value (callers pass none): the same as complete(). */
+    default void complete(Object value) {
+        complete();
+    }
 }

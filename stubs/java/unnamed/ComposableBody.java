@@ -12,6 +12,9 @@ public final class ComposableBody implements ComposableContent {
     public final int key;
     public final boolean tracked;
     public Object block;
+    /** The restart scope that last ran this lambda, and earlier ones: invalidated when the block is replaced. */
+    public RecomposeScope lastScope;
+    public java.util.ArrayList pendingScopes;
 
     public ComposableBody(int key, boolean tracked, Object block) {
         this.key = key;
@@ -26,7 +29,10 @@ public final class ComposableBody implements ComposableContent {
         int bits = c.changed(this) ? 2 : 1;
         Object result = Composer.invoke2(block, c, ((Number) changed).intValue() | bits);
         RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.block = this;
+        if (scope != null) {
+            scope.block = this;
+            if (tracked) lastScope = scope;
+        }
         return result;
     }
 

@@ -7,7 +7,7 @@ package unnamed;
  * under another name). ComposableBody is the implementation.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface ComposableLambda2 extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public interface ComposableLambda2 extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, DynamicFunction {
     Object invoke3(Object receiver, Object composer, Object changed);
 
     @Override

@@ -24,4 +24,14 @@ public final class ComposeSupport {
     public static Modifier withColorBackground(m83 modifier, CornerShape shape) {
         return PlainElement.chain(modifier, "clip", shape);
     }
+
+    /** modifier.focusRequester(requester): recorded (the stand-in has no focus system). */
+    public static UiModifier focusRequester(UiModifier modifier, FocusRequest requester) {
+        return PlainElement.chain(modifier, "focusRequester", requester);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static ComposableContent composableLambda(int key, Object block, Object composer) {
+        return AppUtils.rememberReusableState(key, block, (ey1) composer);
+    }
 }

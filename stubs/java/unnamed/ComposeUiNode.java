@@ -42,4 +42,10 @@ public final class ComposeUiNode {
 
     private ComposeUiNode() {
     }
+
+    /** Job's context key (kotlinx.coroutines.Job.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
+
+    /** SubcomposeSlotReusePolicy(0): no slots are kept for reuse. */
+    public static final int DEFAULT_SLOT_POLICY = 0;
 }

@@ -750,7 +750,7 @@ public class Composer extends ey1 implements ScopeOwner {
     // ---------------------------------------------------------------- state reads
 
     /** Called by state objects when read: records the current restart scope as a reader. */
-    static void recordRead(rq3 state) {
+    static void recordRead(StateHolder state) {
         Composer c = composing;
         if (c == null) return;
         RestartScope s = c.currentRecomposeScope();

@@ -13,6 +13,16 @@ public final class ConnectionManager {
         this.owner = owner;
     }
 
+    /** The database as last opened (null before), under its obfuscated name. */
+    public SQLiteDatabase2 getH() {
+        return database;
+    }
+
+    /** writable() under its obfuscated name. */
+    public SQLiteDatabase2 W() {
+        return writable();
+    }
+
     public SQLiteDatabase2 writable() {
         return new SQLiteDatabase2(owner.getOpenHelper().getWritableDatabase());
     }

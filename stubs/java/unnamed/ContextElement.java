@@ -2,7 +2,7 @@
 package unnamed;
 
 /** One element of a coroutine context (a job, a dispatcher, ...); every instance is a real CoroutineContext.Element. */
-public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
+public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element, ContextSet {
 
     /** The given element as this type: itself, or a view that hands on to it. */
     static ContextElement of(kotlin.coroutines.CoroutineContext.Element element) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A shape with four corner sizes (top start, top end, bottom end, bottom start); nothing is drawn. */
-public class CornerShape implements jf4 {
+public class CornerShape implements jf4, RoundedShape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -6,7 +6,7 @@ package unnamed;
  * and the ModifierScope that other callers name it (andThen is plus, evaluate fold, wrapWith get,
  * withLayer minusKey).
  */
-public interface CoroutineContext extends hx0, ModifierScope, ExecutionContext {
+public interface CoroutineContext extends hx0, ModifierScope, ExecutionContext, TaskContext {
 
     @Override
     default ModifierScope andThen(ModifierScope other) {

@@ -23,4 +23,14 @@ public final class CoroutineLauncher {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** launch(scope, context, start, block) with every argument given. */
+    public static LaunchedJob launch(Object scope, Object context, Object start, Object block) {
+        return CoroutineBuilders.launch(scope, context, start, block, 0);
+    }
+
+    /** Modifier.background(color, shape): nothing is painted. */
+    public static Modifier background(Object modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

@@ -14,4 +14,14 @@ public final class CoroutineSingletons2 {
     public static void fail() {
         throwUnsupported();
     }
+
+    /**
+     * ListContent(items, modifier, options, content): a column that holds content (which lays out
+     * the items). The merged build keeps this composable here; the stand-in passes the items and
+     * options on to nothing else.
+     */
+    public static void ListContent(java.util.List items, Object modifier, Object options, Object content, Object composer,
+            int changed, int mode) {
+        WidgetSupport.layout(composer, -1031937562, modifier, WidgetSupport.COLUMN, content);
+    }
 }

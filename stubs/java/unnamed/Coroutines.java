@@ -66,4 +66,28 @@ public final class Coroutines {
         }
         return (float) (squares / n);
     }
+
+    /** DelegatableNode.requireOwner(): the owner of the node's layout node; fails when it has none. */
+    public static Object requireOwner(ModifierNodeHolder node) {
+        Object owner = node instanceof Node ? ((Node) node).owner : null;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+
+    /** MutableStateFlow(initial) as stateIn makes its state. */
+    public static ScopeInitial mutableStateFlow(Object initial) {
+        return new ScopeInitial(initial);
+    }
+
+    /** kotlin.math.roundToInt (NaN throws). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Modifier.drawBehind(block): recorded on the node (no pixels owed). */
+    public static Modifier withDecoration(m83 modifier, Object drawBlock) {
+        return PlainElement.chain(modifier, "drawBehind", drawBlock);
+    }
 }

@@ -3,6 +3,22 @@ package unnamed;
 
 /** A plain base class under the merged name; its Compose helpers (padding and the like) are added as callers need them. */
 public class Delay2 {
+    /** Icons.Filled.AddBox, cached once built (the app root builds it). */
+    public static ImageVector filledAddBox;
+
     public Delay2() {
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its Kotlin defaults mask. */
+    public static Modifier padding(m83 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /**
+     * The count shown as a badge on the bottom navigation (ScanCounters.badgeCount, a state, so the
+     * bar recomposes when it changes).
+     */
+    public static int tabBadgeCount(Object composer) {
+        return ScanCounters.badgeCount.getIntValue();
     }
 }

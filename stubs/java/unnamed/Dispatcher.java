@@ -33,12 +33,21 @@ import kotlinx.coroutines.flow.Flow;
  * delegate, tracker, converters and migrations; this half opens the file through the served Room
  * and runs the DAOs' blocks on a connection.
  */
-public abstract class Dispatcher extends RoomDatabase {
+public abstract class Dispatcher extends DatabaseHolder {
 
     /** The connections of this database; its database is set each time the file is opened. */
     public final ConnectionManager connectionManager = new ConnectionManager(this);
 
     /** The helper that opens the writable database. */
+    /** The connection manager under the obfuscated names some callers use: e (its h is the open database) and f(). */
+    public ConnectionManager getE() {
+        return connectionManager;
+    }
+
+    public ConnectionManager f() {
+        return connectionManager;
+    }
+
     public ConnectionManager getHelper() {
         return connectionManager;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A length in density-independent pixels: the boxed value class and the float helpers. */
-public final class Dp extends t91 {
+public final class Dp extends DpValue {
     public static final float Unspecified = Float.NaN;
     public static final float Hairline = 0f;
 

@@ -217,4 +217,19 @@ public final class Effects {
     public static qx0 createScope(ey1 composer) {
         return new CompositionScope(contextOf((Composer) composer));
     }
+
+    /** tween(durationMillis, delayMillis, easing) with its Kotlin defaults mask: bit 2 = no delay (0), bit 4 = no easing (FastOutSlowIn). */
+    public static Tween tween(int durationMillis, int mask, EasingCurve easing) {
+        return new Tween(durationMillis, 0, (mask & 4) != 0 ? Easing.STANDARD : easing);
+    }
+
+    /** Color(argb as a Long): the packed sRGB colour of the 32-bit ARGB value. */
+    public static long color(long argb) {
+        return Color2.pack((int) argb);
+    }
+
+    /** Color(argb) under the name ScannerUiHelper uses. */
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
 }

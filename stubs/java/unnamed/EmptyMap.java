@@ -8,11 +8,11 @@ import java.util.Map;
 import java.util.Set;
 
 /** The empty read-only map that emptyMap() returns. */
-public final class EmptyMap extends AbstractMap implements kf1, Serializable {
+public class EmptyMap extends AbstractMap implements kf1, Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
     public static final EmptyMap instance = INSTANCE;
 
-    private EmptyMap() {
+    protected EmptyMap() {
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * How content appears (fade, slide, scale...). The stand-in's animations jump to their end, so
  * the content is shown at once; the transition is only carried.
  */
-public final class EnterTransition {
+public final class EnterTransition extends xg1 {
     public final TransitionData data;
 
     public EnterTransition(TransitionData data) {

@@ -2,7 +2,10 @@
 package unnamed;
 
 /** Outlined throws: an exhaustive when that met no branch, or a wrong argument. */
-public final class ErrorSink {
+public final class ErrorSink implements ku5 {
+    /** The build merged VisualTransformation.None into this class: the one instance (ch3.x0), which shows text as it is. */
+    public static final ErrorSink NONE = new ErrorSink();
+
     private ErrorSink() {
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * How content disappears (fade, slide, scale...). The stand-in's animations jump to their end, so
  * the content is gone at once; the transition is only carried.
  */
-public final class ExitTransition {
+public final class ExitTransition extends ki1 {
     public final TransitionData data;
 
     public ExitTransition(TransitionData data) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A cold flow; every instance is a real kotlinx.coroutines.flow.Flow. */
-public interface Flow extends kotlinx.coroutines.flow.Flow {
+public interface Flow extends kotlinx.coroutines.flow.Flow, ep1 {
 }

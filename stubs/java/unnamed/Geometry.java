@@ -21,4 +21,9 @@ public final class Geometry {
     public static long pack(float first, float second) {
         return h61.pack(first, second);
     }
+
+    /** from until to: the ints from..to-1 as an IndexRange. */
+    public static IndexRange range(int from, int to) {
+        return new IndexRange(from, to - 1);
+    }
 }

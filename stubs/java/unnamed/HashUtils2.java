@@ -978,4 +978,9 @@ public final class HashUtils2 extends OutlinedHelpers {
     public static String concat(Number first, Number second, String before, String middle, String after) {
         return Outlines.between(new Object[] {first, second}, before, middle, after).toString();
     }
+
+    /** Calls a composable content lambda (composer, changed); the last flag says it is content of a node. */
+    public static void invokeContent(int changed, Object content, Object composer, boolean inNode) {
+        Composer.invoke2(content, composer, changed);
+    }
 }

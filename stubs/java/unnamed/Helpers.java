@@ -59,4 +59,28 @@ public final class Helpers {
     public static rq3 t(Object value) {
         return new rq3(value, null);
     }
+
+    /**
+     * NavHost(navController, graph, modifier, contentAlignment, enter/exit/popEnter/popExit
+     * transitions, ...) under the name ContentLambda calls it by: the graph's current entry is
+     * composed (the stand-in runs no transitions or layout).
+     */
+    public static void updateImeActionServiceState(ModifierProvider navController, ChildFrame graph, m83 modifier, x6 contentAlignment,
+            pw1 enterTransition, pw1 exitTransition, pw1 popEnterTransition, pw1 popExitTransition, dx1 sizeTransform, dx1 content,
+            ey1 composer, int changed, int defaults) {
+        NavHosts.navHost(navController, (qe3) graph, (Composer) composer, changed);
+    }
+
+    /**
+     * NavHost(navController, modifier, contentAlignment, enter, exit, popEnter, popExit, sizeTransform
+     * enter/exit, builder): the graph from builder in a box with the modifier; the start route is the
+     * first the builder registers. The stand-in runs no transitions, so they are only carried.
+     */
+    public static void navHost(NavController controller, Object modifier, Object contentAlignment, Object enter, Object exit, Object popEnter, Object popExit,
+                               Object routeEnter, Object routeExit, Object builder, Object composer, int changed) {
+        WidgetSupport.layout(composer, 1_061_235_441, modifier, WidgetSupport.BOX, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            NavHosts.navHost(controller, null, (pw1) builder, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+    }
 }

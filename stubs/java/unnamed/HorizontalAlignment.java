@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Where a child of the given size goes across space, in the layout direction. */
-public interface HorizontalAlignment extends Alignment, zx {
+public interface HorizontalAlignment extends Alignment, zx, HorizontalAlign {
     int align(int size, int space, LayoutDirection layoutDirection);
 }

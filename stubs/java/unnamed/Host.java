@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController's lifecycle part (bundled Navigation, invented name).
+// Stand-in for androidx.navigation.NavController's lifecycle part and NavBackStackEntry (bundled Navigation, invented name).
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,4 +13,16 @@ public class Host {
     public lq2 hostState = lq2.INITIALIZED;
     public Object graph;
     public final List entries = new ArrayList();
+    /** As a back-stack entry (yd3 is one): its id and its destination. */
+    public String id;
+    public FrameHolder destination;
+
+    /** As a back-stack entry: the frame it shows and its arguments. */
+    public Frame frame;
+    public android.os.Bundle arguments;
+
+    /** The entry's arguments as a copy (NavBackStackEntry.arguments), null when it has none. */
+    public android.os.Bundle prepare() {
+        return arguments == null ? null : new android.os.Bundle(arguments);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (indexOfItem, -1 when absent), the content type of an index (getItemOrNull, null by default),
  * and the composable of an index (bindItem).
  */
-public interface ItemProvider {
+public interface ItemProvider extends CacheRecord {
     int getCount();
 
     Object getItem(int index);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The layout node under its real name: every layout node is a UiNode; CONSTRUCTOR makes one. */
-public abstract class LayoutNode {
+public abstract class LayoutNode extends LayoutTreeNode {
     public static final NodeFactory CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
 
     public boolean isAttached = true;

@@ -14,6 +14,8 @@ public final class LayoutNodes {
 
     public static final VerticalBias centerVertically = Alignments.CenterVertically;
     public static final BiasAlignment centered = Alignments.Center;
+    /** Box content alignment by default (TopStart). */
+    public static final BiasAlignment inner = Alignments.TopStart;
     public static final HorizontalBias startAlignment = Alignments.Start;
     public static final VerticalBias topAlignment = Alignments.Top;
 

@@ -123,4 +123,45 @@ public final class ListUtils {
     public static Config2 indices(java.util.Collection items) {
         return Lists.indices(items);
     }
+
+    /** Modifier.composed(factory). */
+    public static Modifier composed(m83 modifier, Object factory) {
+        return ComposedModifier.composed(modifier, factory);
+    }
+
+    /** Flow.collectAsState() in composition. */
+    public static CollectedStateCell collectFlowAsState(Object flow, Object composer) {
+        return CollectedStateCell.collect(flow, composer);
+    }
+
+    /**
+     * Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) with its
+     * Kotlin defaults mask: recorded on the node (no pixels owed).
+     */
+    public static Modifier graphicsLayer(m83 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape, boolean clip, int mask) {
+        return PlainElement.chain(modifier, "graphicsLayer", (mask & 1) != 0 ? 1f : scaleX, (mask & 2) != 0 ? 1f : scaleY,
+                (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? 0f : translationX, (mask & 16) != 0 ? 0f : translationY,
+                shape == null ? Shape.RECTANGLE : shape, clip);
+    }
+
+    /** Modifier.drawBehind(onDraw): recorded on the node; nothing is drawn. */
+    public static Modifier drawBehind(m83 modifier, Object onDraw) {
+        return PlainElement.chain(modifier, "drawBehind", onDraw);
+    }
+
+    /**
+     * Transition.animateFloat(label, transitionSpec, targetValueByState): the stand-in owes no frames,
+     * so the value is the target of the current composition (a remembered state, updated each time).
+     */
+    public static TransitionState animateFloat(FlowHolder transition, Object initialValue, Object targetValue, Object animationSpec, Object spring, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = Helpers.mutableStateOf(targetValue);
+            c.updateRememberedValue(remembered);
+        }
+        rq3 cell = (rq3) remembered;
+        cell.setValue(targetValue);
+        return cell::getValue;
+    }
 }

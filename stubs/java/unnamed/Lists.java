@@ -12,6 +12,9 @@ import kotlin.collections.SetsKt;
 
 /** Kotlin's listOf and friends, with bundleOf and the index-overflow throw. */
 public class Lists implements pw1 {
+    /** The empty list (kotlin EmptyList), as a static some callers read. */
+    public static final List i = java.util.Collections.emptyList();
+
     private final Object first;
     private final Object second;
     private final byte kind;
@@ -265,5 +268,10 @@ public class Lists implements pw1 {
     /** Composes a ComposeBuilder's content with the given composer and changed flags. */
     public static void attach(ComposeBuilder builder, Composer composer, int changed) {
         builder.compose(composer, changed);
+    }
+
+    /** Modifier.nestedScroll(connection, dispatcher): the stand-in scrolls nothing, so the chain is handed back. */
+    public static Modifier withEntries(m83 modifier, Object connection, Object dispatcher) {
+        return CombinedModifier.of(modifier, j83.a);
     }
 }

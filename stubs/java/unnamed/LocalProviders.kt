@@ -40,4 +40,19 @@ object TextHelpers {
         text, modifier, color, fontStyle, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
         maxLines, minLines, style, composer, changed, changed1, defaults,
     )
+
+    /**
+     * The initials drawn on a card's shortcut icon (ScanUtils2): the first letter of the first and
+     * of the last word of the display name, upper-cased; one word gives one letter, a blank name "".
+     */
+    @JvmStatic
+    fun initials(name: String?): String {
+        val words = name.orEmpty().trim().split(kotlin.text.Regex("\\s+")).filter { it.isNotEmpty() }
+        if (words.isEmpty()) return ""
+        val first = words.first()
+        val letters = if (words.size == 1) first.substring(0, Character.charCount(first.codePointAt(0)))
+        else first.substring(0, Character.charCount(first.codePointAt(0))) +
+            words.last().substring(0, Character.charCount(words.last().codePointAt(0)))
+        return letters.uppercase()
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * class small two-argument lambdas chosen by a kind byte; kind 2 is the start alignment that
  * Arrangement.spacedBy passes, (size, layoutDirection) -> offset.
  */
-public final class Logger2 implements dx1 {
+public final class Logger2 implements dx1, StringResolver {
     private final byte kind;
 
     public Logger2(byte kind) {
@@ -20,6 +20,12 @@ public final class Logger2 implements dx1 {
             return "Rtl".equals(String.valueOf(layoutDirection)) ? ((Number) size).intValue() : 0;
         }
         throw new IllegalStateException("Logger2 lambda of kind " + kind);
+    }
+
+    /** Kind 1 is the string resolver in place until the app installs its own (CanvasSource.stringResolver). */
+    @Override
+    public String getString(int resId, Object... formatArgs) {
+        throw new IllegalStateException("No string resolver installed (Logger2 kind " + kind + ")");
     }
 
     public static void warn(Object message) {

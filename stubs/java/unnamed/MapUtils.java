@@ -31,6 +31,11 @@ public final class MapUtils {
     }
 
     /** Map.getValue(key) with the key first: throws when the key is missing. */
+    /** A read-only view of map. */
+    public static Map unmodifiable(Map map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
+
     public static Object getValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
@@ -69,5 +74,10 @@ public final class MapUtils {
 
     public static Object runBlock(Object block, Object continuation) {
         return runScoped(block, continuation);
+    }
+
+    /** kotlin compareBy(first, second): orders by first's value, then by second's (nulls first). */
+    public static ScanComparator compareByBoth(unnamed.Function1 first, unnamed.Function1 second) {
+        return new ScanComparator(first, second);
     }
 }

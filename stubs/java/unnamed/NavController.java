@@ -24,8 +24,24 @@ public class NavController {
     private qe3 graph;
     private int nextId;
 
+    /** The current entry and the back stack as flows (currentBackStackEntryFlow, visibleEntries). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> currentEntries = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> visibleEntries = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<>());
+
     public NavController(Context context) {
         this.context = context;
+    }
+
+    private void setCurrent(yd3 entry) {
+        current.setValue(entry);
+        currentEntries.setValue(entry);
+        visibleEntries.setValue(new ArrayList<>(backStack));
+    }
+
+    /** The destination of the current entry, null with none. */
+    public FrameHolder getCurrentDestination() {
+        yd3 entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.destination;
     }
 
     /** Sets the graph; with an empty back stack its start route becomes the first entry. */
@@ -65,13 +81,13 @@ public class NavController {
                 yd3 top = backStack.remove(backStack.size() - 1);
                 yd3 entry = new yd3(top.Z, destination, arguments);
                 backStack.add(entry);
-                current.setValue(entry);
+                setCurrent(entry);
                 return;
             }
         }
         yd3 entry = new yd3(String.valueOf(nextId++), destination, arguments);
         backStack.add(entry);
-        current.setValue(entry);
+        setCurrent(entry);
     }
 
     /** A top-level route: back to its entry when it is on the stack, else a new entry for it. */
@@ -87,7 +103,7 @@ public class NavController {
             return false;
         }
         backStack.remove(backStack.size() - 1);
-        current.setValue(backStack.get(backStack.size() - 1));
+        setCurrent(backStack.get(backStack.size() - 1));
         return true;
     }
 
@@ -95,7 +111,7 @@ public class NavController {
     public boolean popBackStack(String route, boolean inclusive) {
         boolean popped = popTo(route, inclusive);
         if (popped) {
-            current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+            setCurrent(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
         }
         return popped;
     }

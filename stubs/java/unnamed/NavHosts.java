@@ -50,8 +50,33 @@ public final class NavHosts {
             graph = built;
             composer.updateRememberedValue(graph);
         }
+        showCurrentEntry(controller, (qe3) graph, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Function2<Object, Object, Object>) (c, ignored) -> {
+                navHost(controller, startRoute, builder, (Composer) c, changed | 1);
+                return qn5.a;
+            };
+        }
+    }
+
+    /** NavHost(navController, graph, ...): the graph given as it is. */
+    public static void navHost(NavController controller, qe3 graph, Composer composer, int changed) {
+        composer.startRestartGroup(-1912519238);
+        showCurrentEntry(controller, graph, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (Function2<Object, Object, Object>) (c, ignored) -> {
+                navHost(controller, graph, (Composer) c, changed | 1);
+                return qn5.a;
+            };
+        }
+    }
+
+    /** Sets the graph and composes the current entry's content in a group keyed by the entry. */
+    private static void showCurrentEntry(NavController controller, qe3 graph, Composer composer) {
         NavController.register((Context) composer.consume(AndroidLocals.localContext), controller);
-        controller.setGraph((qe3) graph);
+        controller.setGraph(graph);
         yd3 entry = controller.getCurrentBackStackEntry();
         if (entry != null) {
             composer.startReplaceGroup(entry.Z.hashCode() ^ entry.destination.route.hashCode());
@@ -62,13 +87,6 @@ public final class NavHosts {
                 ((Function4) content).invoke(SCOPE, entry, composer, 0);
             }
             composer.endReplaceGroup();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (Function2<Object, Object, Object>) (c, ignored) -> {
-                navHost(controller, startRoute, builder, (Composer) c, changed | 1);
-                return qn5.a;
-            };
         }
     }
 }

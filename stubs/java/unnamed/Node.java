@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The modifier node under its fuller name: the fields under their real names. */
-public abstract class Node extends l83 {
+public abstract class Node extends l83 implements ModifierNodeHolder, NodeHandle {
     public Node node = this;
     public Node child;
     public Node parent;
@@ -11,6 +11,8 @@ public abstract class Node extends l83 {
     public int aggregateChildKindSet;
     public boolean isAttached;
     public Runnable detachListener;
+    /** The owner (the compose view) of the layout node this node is attached to, set by whoever attaches it; null while it has none. */
+    public Object owner;
 
     @Override
     public void attach() {

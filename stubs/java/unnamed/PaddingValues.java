@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Padding on four sides in dp (start, top, end, bottom; a, b, c, d under the obfuscated names). */
-public final class PaddingValues implements wo3 {
+public class PaddingValues implements wo3, OverlayStyle {
     public final float start;
     public final float top;
     public final float end;

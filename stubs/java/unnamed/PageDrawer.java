@@ -25,4 +25,9 @@ public final class PageDrawer {
     public static PageSize fromMils(int widthMils, int heightMils) {
         return new PageSize(Math.round(widthMils * 72f / 1000f), Math.round(heightMils * 72f / 1000f));
     }
+
+    /** graphics-shapes' Offset.transformed: the packed offset (x high, y low) passed through mapper. */
+    public static long W(long packed, PointMapper mapper) {
+        return mapper.map(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+    }
 }

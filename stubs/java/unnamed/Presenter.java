@@ -14,4 +14,39 @@ public class Presenter {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** The scroll still to be consumed, the last layout (pagerState) and what a scroll invalidates (onScroll's view). */
+    public float pendingScroll;
+    public boolean dragStarted;
+    public final StateHolder pagerState = new StateHolder(new PagerItem(0, 0));
+    public boolean reverse;
+    public PagerItem lastItem;
+    public final StateHolder draggingState = new StateHolder(kotlin.Unit.INSTANCE, u6.g1);
+    public ScrollJob animationJob;
+    /** canScrollForward/canScrollBackward: every item is composed, so false until a layout says otherwise. */
+    public boolean canScrollForward;
+    public boolean canScrollBackward;
+
+    public boolean canScrollUp() {
+        return canScrollForward;
+    }
+
+    public boolean canScrollDown() {
+        return canScrollBackward;
+    }
+
+    public PagerItem currentItem() {
+        return (PagerItem) pagerState.getValue();
+    }
+
+    /** applyMeasureResult: the layout becomes the current one and gives the first visible item. */
+    public void applyItem(PagerItem item, boolean lookahead, boolean visibleItemsStayedTheSame) {
+        pagerState.setValue(item);
+        firstVisibleItemIndex = item.firstVisibleItemIndex;
+        firstVisibleItemScrollOffset = item.firstVisibleItemScrollOffset;
+    }
+
+    /** notifyPrefetchOnScroll: nothing is prefetched (every item is composed). */
+    public void moveBy(float delta, PagerItem item) {
+    }
 }

@@ -7,10 +7,9 @@ import java.util.NoSuchElementException;
  * The ints from first to last in steps of step (last already the last value reached). Callers
  * read "has next" as the field hasNext, hasMore, hasNextValue or W; all of them always hold the same.
  */
-public final class RangeIterator extends IntIterator2 {
+public final class RangeIterator extends RangeCursor {
     public final int last;
     public final int step;
-    public boolean hasMore;
     public boolean hasNextValue;
     private int next;
 

@@ -7,7 +7,7 @@ package unnamed;
  * group composes records this scope; a write to that state invalidates it and the composer runs
  * the lambda again at the group's place.
  */
-public final class RestartScope extends ScopeUpdateScope {
+public final class RestartScope extends RecomposeScopeImpl {
     final Composer composer;
     Composer.Group group;
     boolean invalid;

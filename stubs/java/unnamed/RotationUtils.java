@@ -83,6 +83,15 @@ public final class RotationUtils {
         return direction == FontLoader.Ltr ? padding.end : padding.start;
     }
 
+    /** The same, for a direction held under its LayoutDir name. */
+    public static float startPadding(PaddingValues padding, LayoutDir direction) {
+        return direction == FontLoader.Ltr ? padding.start : padding.end;
+    }
+
+    public static float endPadding(PaddingValues padding, LayoutDir direction) {
+        return direction == FontLoader.Ltr ? padding.end : padding.start;
+    }
+
     /** Installs the app's string source for context (handed on to Codec). */
     public static void install(android.content.Context context) {
         Codec.install(context);
@@ -144,5 +153,10 @@ public final class RotationUtils {
     public static int relativeRotation(int destRotationDegrees, int sensorRotationDegrees, boolean isOppositeFacing) {
         return isOppositeFacing ? (sensorRotationDegrees - destRotationDegrees + 360) % 360
                 : (sensorRotationDegrees + destRotationDegrees) % 360;
+    }
+
+    /** MaterialTheme.colorScheme: the colours of the theme the composer provides. */
+    public static jn0 colors(Object composer) {
+        return ((MaterialValues) ((ey1) composer).j(LocalConfig.materialValues)).colors;
     }
 }

@@ -16,6 +16,10 @@ public final class RowPolicies {
         return new PlainPolicy("Row", arrangement, alignment);
     }
 
+    public static PlainPolicy forRow(Object arrangement, Object alignment, Object composer, int changed) {
+        return new PlainPolicy("Row", arrangement, alignment);
+    }
+
     public static PlainPolicy create(Object arrangement, Object alignment, Object composer, int changed) {
         return new PlainPolicy("Row", arrangement, alignment);
     }

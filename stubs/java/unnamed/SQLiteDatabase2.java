@@ -17,6 +17,11 @@ public final class SQLiteDatabase2 {
         return db.isOpen();
     }
 
+    /** query(sql) under its obfuscated name. */
+    public Cursor o(String sql) {
+        return query(sql);
+    }
+
     public Cursor query(String sql) {
         return db.query(sql);
     }

@@ -7,9 +7,9 @@ package unnamed;
  * mask: its bits say which of the values were left at their default.
  */
 public final class SizeModifiers {
-    public static final Modifier FILL_MAX_SIZE = PlainElement.chain(j83.a, "fillMaxSize", 1.0f);
-    public static final Modifier FILL = FILL_MAX_SIZE;
-    public static final Modifier fillMaxSize = FILL_MAX_SIZE;
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(1.0f);
+    public static final FillModifier FILL = FILL_MAX_SIZE;
+    public static final FillModifier fillMaxSize = FILL_MAX_SIZE;
     public static final Modifier FILL_WIDTH = PlainElement.chain(j83.a, "fillMaxWidth", 1.0f);
 
     private SizeModifiers() {

@@ -10,4 +10,9 @@ public final class SlideSpec {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
+
+    /** The same, for a spec typed as AnimationSpec (every tween and spring is a FiniteSpec). */
+    public SlideSpec(SlideOffset slideOffset, AnimationSpec animationSpec) {
+        this(slideOffset, (FiniteSpec) animationSpec);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * A snapshot of the state system. This stand-in keeps one global state: writes are seen by every
  * snapshot at once (no isolation), so a snapshot carries only its observers.
  */
-public abstract class Snapshot2 implements Snapshotable {
+public abstract class Snapshot2 implements Snapshotable, SnapshotHandle {
     final UnaryFunction readObserver;
     final UnaryFunction writeObserver;
 

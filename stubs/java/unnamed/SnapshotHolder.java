@@ -24,6 +24,13 @@ public final class SnapshotHolder {
     private SnapshotHolder() {
     }
 
+    /** A merged lambda of the build under this name (CanvasSource.snapshotHolder is kind 19); its kind is kept. */
+    public byte kind;
+
+    public SnapshotHolder(byte kind) {
+        this.kind = kind;
+    }
+
     /** The current snapshot of this thread: the one entered, else the global one. */
     public static Snapshot2 currentSnapshot() {
         Snapshot2 s = current.get();

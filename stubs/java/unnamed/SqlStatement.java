@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A prepared statement: bind (1-based), step through the rows, read columns (0-based), close. */
-public interface SqlStatement extends AutoCloseable {
+public interface SqlStatement extends AutoCloseable, StatementHolder {
     void bindText(int index, String value);
 
     void bindString(int index, String value);

@@ -162,4 +162,9 @@ public final class StringResources {
     public static Object rememberSaved(Object[] inputs, Object init, ey1 composer, int changed) {
         return kt4.rememberSaveable(inputs, init, composer);
     }
+
+    /** Kotlin's SetBuilder.build(): the built set, read-only. */
+    public static java.util.Set b(java.util.Set set) {
+        return java.util.Collections.unmodifiableSet(set);
+    }
 }

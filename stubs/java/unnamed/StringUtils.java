@@ -30,6 +30,34 @@ public final class StringUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Kotlin's String.plus(Any?) (Intrinsics.stringPlus): both as text, joined. */
+    public static String combine(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus((String) first, second);
+    }
+
+    /** Compose's updateCompositionMap: the values entries provide (those that may override, or whose local parent lacks). */
+    public static LocalsMap mergeLocals(Object[] entries, LocalsMap parent, LocalsMap previous) {
+        LocalsMap merged = LocalsMap.EMPTY;
+        for (Object element : entries) {
+            ProvidedValue entry = (ProvidedValue) element;
+            if (entry.canOverride || !parent.containsKey(entry.key)) {
+                ProvidedState old = previous != null && previous.containsKey(entry.key) ? new ProvidedState(previous.read(entry.key)) : null;
+                merged = merged.plusEntry(entry.key, entry.key.resolve(entry, old));
+            }
+        }
+        return merged;
+    }
+
+    /** modifier with a pointer handler (hover/press) appended; the stand-in delivers no pointer events. */
+    public static UiModifier chainHandler(UiModifier modifier, Object handler) {
+        return PlainElement.chain(modifier, "pointerHandler", handler);
+    }
+
+    /** kotlinx's Flow.buffer(capacity) (overflow SUSPEND). */
+    public static kotlinx.coroutines.flow.Flow buffered(Object flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer((kotlinx.coroutines.flow.Flow) flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
     public static int compare(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
@@ -65,4 +93,16 @@ public final class StringUtils {
     public static String appendAndBuild(StringBuilder builder, String separator, String last) {
         return builder.append(separator).append(last).toString();
     }
+
+    /**
+     * kotlinx's updateUndispatchedCompletion: the undispatched completion that takes over restoring
+     * the thread context. Only an UndispatchedCoroutine frame does that; the stand-in's continuations
+     * are never one, so the caller restores the context itself (null).
+     */
+    public static ThreadContextRestorer updateUndispatchedCompletion(Object continuation, Object context, Object oldValue) {
+        return null;
+    }
+
+    /** Icons.Outlined.History, cached once built (the app root builds it). */
+    public static ImageVector historyIcon;
 }

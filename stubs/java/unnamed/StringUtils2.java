@@ -5,6 +5,14 @@ import kotlin.text.StringsKt;
 
 /** Outlined hash and string steps as in HashUtils2, with two string tests. */
 public final class StringUtils2 extends OutlinedHelpers {
+    /** The end of an inline Box: its content (a composable of (composer, changed)), then, when endNode, the box's node is closed. */
+    public static void endBoxWithContent(int changed, Object content, Object composer, boolean endNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
+        if (endNode) {
+            ((Composer) composer).endNode();
+        }
+    }
+
     private StringUtils2() {
     }
 

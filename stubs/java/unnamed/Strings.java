@@ -112,4 +112,14 @@ public final class Strings {
 
     /** The global snapshot lock of the bundled Compose runtime (SnapshotKt.lock), which R8 placed here. */
     public static final Object lock = new Object();
+
+    /** The value as the list type the caller reads (kotlin's unchecked cast to a list holder). */
+    public static <T> T asList(T value) {
+        return value;
+    }
+
+    /** Releases resource. */
+    public static void dispose(Resource resource) {
+        resource.dispose();
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 /** The layout node constructor and setters under the names these callers use. */
 public final class UiConstants {
+    /** CoroutineExceptionHandler.Key (kotlinx.coroutines; the same merged class holds it). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> EXCEPTION_HANDLER_KEY =
+            kotlinx.coroutines.CoroutineExceptionHandler.Key;
     public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
     public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;

@@ -7,8 +7,8 @@ import android.view.View;
 
 /**
  * The values the ui layer provides at the root of every composition: LocalDensity (from the view's
- * display metrics), LocalLayoutDirection (from its configuration) and LocalTextStyle (the default
- * style). ContentSetter adds them through ROOT_LOCALS once install() has run.
+ * display metrics), LocalLayoutDirection (from its configuration), LocalTextStyle (the default
+ * style) and the view's Resources and resource caches (db). ContentSetter adds them through ROOT_LOCALS once install() has run.
  */
 public final class UiRoot {
     private static boolean installed;
@@ -33,6 +33,7 @@ public final class UiRoot {
         return new ProvidedValue[] {
                 CompositionLocals2.localDensity.provides(density),
                 CompositionLocals2.localLayoutDirection.provides(direction),
-                CompositionLocals2.LocalTextStyle.provides(TextStyle.DEFAULT)};
+                CompositionLocals2.LocalTextStyle.provides(TextStyle.DEFAULT),
+                db.c.provides(view.getResources()), db.d.provides(new pb2()), db.e.provides(new sa4())};
     }
 }

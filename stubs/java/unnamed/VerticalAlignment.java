@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Where a child of the given size goes down space. */
-public interface VerticalAlignment extends Alignment, ay {
+public interface VerticalAlignment extends Alignment, ay, VerticalAlign {
     int align(int size, int space);
 }

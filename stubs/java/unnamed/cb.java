@@ -37,4 +37,9 @@ public final class cb extends Lists {
     public static CollectedStateCell o(Object flow, Object composer) {
         return collectAsState(flow, composer);
     }
+
+    /** modifier then element. */
+    public static m83 y(m83 modifier, Object element) {
+        return modifier.then((m83) element);
+    }
 }

@@ -7,4 +7,7 @@ public class cv4 extends Shapes {
 
     public cv4() {
     }
+
+    /** The default card shapes made from these shapes, kept once made. */
+    public x30 i;
 }

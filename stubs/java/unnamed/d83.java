@@ -18,4 +18,9 @@ public final class d83 {
     public static Modifier R(m83 modifier, ScrollState state) {
         return ScrollModifiers.verticalScroll(modifier, state, true);
     }
+
+    /** The text as a CharSequence (autofill's text value). */
+    public static CharSequence P(String text) {
+        return text;
+    }
 }

@@ -13,7 +13,11 @@ public final class dv4 {
      * The theme's own shapes are used where it has them, the material defaults otherwise.
      */
     public static zu4 b(int token, ey1 composer) {
-        cv4 shapes = ((g53) composer.j(LocalConfig.materialValues)).c;
+        return a(((g53) composer.j(LocalConfig.materialValues)).c, token);
+    }
+
+    /** getValue(shapes, token): the shape for the token from the given shapes. */
+    public static zu4 a(cv4 shapes, int token) {
         FixedCorner none = new FixedCorner(0f);
         switch (token) {
             case 0:

@@ -7,9 +7,23 @@ public class f63 {
     public final k73 key;
     public final h43 resolver;
 
+    /** As a Saver (save, restore): V saves a value, W restores it. */
+    public final Object V;
+    public final Object W;
+
     public f63(fl0 source, k73 key, h43 resolver) {
         this.source = source;
         this.key = key;
         this.resolver = resolver;
+        this.V = null;
+        this.W = null;
+    }
+
+    public f63(Object save, Object restore) {
+        this.source = null;
+        this.key = null;
+        this.resolver = null;
+        this.V = save;
+        this.W = restore;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Receives the values of a flow: o(value, continuation) is FlowCollector.emit. */
-public interface fp1 {
+public interface fp1 extends fs4 {
     Object o(Object value, mu0 continuation);
 }

@@ -19,4 +19,19 @@ public final class gk {
     public static void o(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** A branch the build proved unreachable (an outlined throw without a message). */
+    public static void w() {
+        throw new IllegalStateException();
+    }
+
+    /** The else branch of an exhaustive when (kotlin.NoWhenBranchMatchedException). */
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** After a call that never returns normally (kotlin.KotlinNothingValueException). */
+    public static void r() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

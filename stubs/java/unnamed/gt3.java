@@ -44,6 +44,13 @@ public final class gt3 extends CompositionLocals implements LocalsMap {
         return new gt3(next);
     }
 
+    @Override
+    public gt3 plusEntry(LocalKey key, ProvidedState state) {
+        HashMap<Object, Object> next = new HashMap<>(values);
+        next.put(key, state.value);
+        return new gt3(next);
+    }
+
     private static void add(Map<Object, Object> map, Object p) {
         if (p instanceof ProvidedValue) {
             ProvidedValue v = (ProvidedValue) p;

@@ -40,4 +40,34 @@ public final class iu0 {
     public static int e(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** z: the three parts one after the other. */
+    public static String z(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** l: prefix, the value, suffix. */
+    public static String l(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** j: a, first, b, second, c. */
+    public static String j(int first, int second, String a, String b, String c) {
+        return a + first + b + second + c;
+    }
+
+    /** y: appends the four parts to builder. */
+    public static void y(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** x: appends a, the value and b to builder. */
+    public static void x(StringBuilder builder, String a, long value, String b) {
+        builder.append(a).append(value).append(b);
+    }
+
+    /** n: the three parts one after the other. */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * The empty modifier: j83.a, and every companion alias (Color3.INSTANCE, DefaultModifiers.INSTANCE, ...).
  * EmptyModifier.INSTANCE (first commit) is a second empty modifier of this class.
  */
-public class j83 implements Color3, DefaultModifiers, Modifier3, ModifierCompanion {
+public class j83 implements Color3, DefaultModifiers, Modifier3, ModifierCompanion, ModifierRoot {
     public static final j83 a = new j83();
 
     protected j83() {

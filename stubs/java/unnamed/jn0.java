@@ -6,7 +6,7 @@ package unnamed;
  * names, under the build's one-letter names (a..J, in the scheme's declaration order) and under the
  * names the app reads them by (each alias is one role). copy and the token look-up are material's.
  */
-public class jn0 {
+public class jn0 extends SchemeColorSet {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary;
     public final long secondary, onSecondary, secondaryContainer, onSecondaryContainer;
     public final long tertiary, onTertiary, tertiaryContainer, onTertiaryContainer;
@@ -21,7 +21,7 @@ public class jn0 {
     public final long A, B, C, D, E, F, G, H, I, J;
 
     /** The app's names for roles. */
-    public final long accent, accentColor, primaryColor, buttonColor, defaultColor, setHelpLink;
+    public final long accent, accentColor, primaryColor, buttonColor, defaultColor, setHelpLink, positiveColor;
     public final long textColor, contentColor;
     public final long muted, mutedColor, mutedText, mutedTextColor, mutedTint, secondaryText, hintColor;
     public final long labelColor, iconTint;
@@ -72,7 +72,7 @@ public class jn0 {
         this.H = this.surfaceContainerLow = surfaceContainerLow;
         this.I = this.surfaceContainerLowest = surfaceContainerLowest;
         this.J = this.surfaceDim = surfaceDim;
-        this.accent = this.accentColor = this.primaryColor = this.buttonColor = this.defaultColor = this.setHelpLink = primary;
+        this.accent = this.accentColor = this.primaryColor = this.buttonColor = this.defaultColor = this.setHelpLink = this.positiveColor = primary;
         this.textColor = this.contentColor = onSurface;
         this.muted = this.mutedColor = this.mutedText = this.mutedTextColor = this.mutedTint = onSurfaceVariant;
         this.secondaryText = this.hintColor = this.labelColor = this.iconTint = onSurfaceVariant;
@@ -184,4 +184,7 @@ public class jn0 {
         MaterialValues values = (MaterialValues) WidgetSupport.composer(composer).consume(LocalConfig.materialValues);
         return values.colorScheme.fromToken(token);
     }
+
+    /** The default card colours made from this scheme, kept once made (CardDefaults caches them on the scheme). */
+    public m30 X;
 }

@@ -41,4 +41,19 @@ public final class ke3 {
     public static int k(long[] sorted, long value) {
         return java.util.Arrays.binarySearch(sorted, value);
     }
+
+    /**
+     * The app's container, as the screens reach it: the application (LocalContext's application
+     * context) keeps it and hands it out through its getContainer(). Looked up by name because the
+     * application class is the app's own, which this stand-in cannot name.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T x(ey1 composer) {
+        android.content.Context app = ((android.content.Context) composer.j(AndroidLocals.localContext)).getApplicationContext();
+        try {
+            return (T) app.getClass().getMethod("getContainer").invoke(app);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the application keeps no container: " + app, e);
+        }
+    }
 }

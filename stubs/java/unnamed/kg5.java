@@ -6,7 +6,7 @@ package unnamed;
  * align and line height. Every style object is a TextStyle (Constraints and kg5 are its wider
  * names). The int last argument of the constructor and of copy is the Kotlin default mask.
  */
-public class kg5 {
+public class kg5 extends TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -15,6 +15,7 @@ public class kg5 {
     public final long lineHeight;
 
     public kg5(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        super((mask & 2) != 0 ? TextUnitsUnspecified.VALUE : fontSize);
         this.color = (mask & 1) != 0 ? Color2.UNSPECIFIED : color;
         this.fontSize = (mask & 2) != 0 ? TextUnitsUnspecified.VALUE : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;

@@ -31,4 +31,9 @@ public final class kn0 {
                 secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim,
                 onTertiaryFixed, onTertiaryFixedVariant, mask0, mask1);
     }
+
+    /** fromToken(scheme, token): the scheme's colour for a ColorSchemeKeyTokens ordinal. */
+    public static long d(jn0 scheme, int token) {
+        return scheme.fromToken(token);
+    }
 }

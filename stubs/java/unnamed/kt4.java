@@ -58,4 +58,16 @@ public final class kt4 {
             Object popExit, Object content, int mask) {
         NavHosts.composable(builder, route, arguments, enter, exit, popEnter, popExit, content, mask);
     }
+
+    /** rememberVectorPainter(image): a painter of the image at the current density, made again when either changes. */
+    public static zq5 y(mb2 image, ey1 composer) {
+        float density = ((h61) composer.j(CompositionLocals2.localDensity)).b();
+        boolean invalid = composer.f(image) | composer.c(density);
+        Object value = composer.P();
+        if (invalid || value == ComposerConstants.EMPTY) {
+            value = new zq5(image, density);
+            composer.k0(value);
+        }
+        return (zq5) value;
+    }
 }

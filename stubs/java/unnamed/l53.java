@@ -44,4 +44,41 @@ public final class l53 {
     public static mh3 S(l83 node, int kind) {
         return (mh3) U(node).A0.e;
     }
+
+    /** Density(context): the display density and font scale of the context. */
+    public static l61 g(android.content.Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        return new l61(context.getResources().getDisplayMetrics().density, fontScale == 0f ? 1f : fontScale);
+    }
+
+    /** requireOwner() of an attached modifier node (the stand-in's one owner). */
+    public static Object V(l83 node) {
+        return na.ROOT;
+    }
+
+    /** addLayoutNodeChildren(stack, node): pushes the heads of the child layout nodes of node's layout node. */
+    public static void p(ic3 stack, l83 node) {
+        hc3 children = (hc3) U(node).n();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            stack.b(((ol2) children.get(i)).A0.g);
+        }
+    }
+
+    /** pop(stack): the last item, removed, or null when there is no stack or it is empty. */
+    public static l83 O(ic3 stack) {
+        if (stack == null || stack.W == 0) {
+            return null;
+        }
+        return (l83) stack.k(stack.W - 1);
+    }
+
+    /** Kotlin's Double.roundToLong(). */
+    public static long Z(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** SelectionContainer(modifier, ..., content): a box whose text can be selected (selection is not modelled). */
+    public static void f(Object modifier, Object unused, Object content, ey1 composer, int changed, int defaults) {
+        WidgetSupport.layout(composer, -1521397062, modifier, WidgetSupport.BOX, content);
+    }
 }

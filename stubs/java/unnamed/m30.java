@@ -8,6 +8,11 @@ public final class m30 {
     public final long c;
     public final long d;
 
+    /** (containerColor, contentColor, disabledContainerColor, disabledContentColor, Kotlin defaults mask). */
+    public m30(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, int mask) {
+        this(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+
     public m30(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.a = containerColor;
         this.b = contentColor;

@@ -19,6 +19,10 @@ public class mg0 implements MatchResult, fv1 {
     public final Matcher matcher;
     public final CharSequence input;
 
+    /** Two captured values of another class merged under this name (SwitchingSuspendLambda kind 6: V the camera threads, U the CameraManager provider). */
+    public Object V;
+    public Object U;
+
     public mg0(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
         this.input = input;

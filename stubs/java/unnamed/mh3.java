@@ -37,4 +37,9 @@ public class mh3 {
             }
         }
     }
+
+    /** isTransparent: whether the coordinator's layer makes it invisible; the stand-in has no layers. */
+    public boolean l1() {
+        return false;
+    }
 }

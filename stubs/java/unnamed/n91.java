@@ -9,4 +9,14 @@ public final class n91 {
     public static void q(Throwable throwable, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(throwable, exception);
     }
+
+    /** collectIsFocusedAsState(interactionSource): whether the source's interactions say it is focused (the stand-in tracks none: false). */
+    public static b35 r(ab3 interactionSource, ey1 composer, int changed) {
+        Object state = composer.P();
+        if (state == ComposerConstants.EMPTY) {
+            state = y83.t(Boolean.FALSE);
+            composer.k0(state);
+        }
+        return (b35) state;
+    }
 }

@@ -13,4 +13,9 @@ public class nr1 implements lr1 {
         activeFocusTarget = null;
         return true;
     }
+
+    /** activeFocusTargetNode. */
+    public es1 g() {
+        return (es1) activeFocusTarget;
+    }
 }

@@ -9,8 +9,31 @@ public class ol2 {
     /** ComposeUiNode.Constructor under the name composer.k(ol2.N0) reads: the node factory. */
     public static final h12 N0 = NodeFactory.CONSTRUCTOR;
 
+    private static int nextId;
+
     public final Nodes A0 = new Nodes(this);
     public Semantics semantics;
+    /** semanticsId: unique per layout node. */
+    public final int V = nextId();
+    /** The node's place in the rect manager's tables; -4 while it has none. */
+    public int a0 = -4;
+    /** The parent layout node (u()) and the children (n()). */
+    public ol2 parent;
+    public final hc3 children = new hc3();
+
+    private static synchronized int nextId() {
+        return ++nextId;
+    }
+
+    /** The parent layout node, or null. */
+    public ol2 u() {
+        return parent;
+    }
+
+    /** The children (a MutableVector-backed list). */
+    public Object n() {
+        return children;
+    }
 
     /** requestRelayout(forceRequest): nothing is measured in the stand-in, so there is nothing to redo. */
     public void V(boolean forceRequest) {
@@ -21,7 +44,7 @@ public class ol2 {
     }
 
     /** The node chain of a layout node: its modifier nodes and the outer coordinator (e). */
-    public static class Nodes {
+    public static class Nodes extends n80 {
         public final List<l83> nodes = new ArrayList<>();
         public Object e;
 
@@ -30,8 +53,7 @@ public class ol2 {
         }
     }
 
-    /** A semantics configuration; X is isClearingSemantics. */
-    public static class Semantics {
-        public boolean X;
+    /** A semantics configuration (jr4); X is isClearingSemantics. */
+    public static class Semantics extends jr4 {
     }
 }

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
  * The graph that a NavHost's builder fills: one destination per route pattern, each with its
  * declared arguments and its content. The start route is the NavHost's, or the first registered.
  */
-public class qe3 {
+public class qe3 implements ChildFrame {
     public final LinkedHashMap<String, Destination> destinations = new LinkedHashMap<>();
     public String startRoute;
 
@@ -44,7 +44,7 @@ public class qe3 {
     }
 
     /** One composable destination: "create/{kind}", "settings?section={section}", ... */
-    public static final class Destination {
+    public static final class Destination extends FrameHolder {
         private static final Pattern PLACEHOLDER = Pattern.compile("\\{(.+?)\\}");
 
         public final String route;
@@ -55,6 +55,7 @@ public class qe3 {
         private final LinkedHashMap<String, String> queryNames = new LinkedHashMap<>();
 
         Destination(String route, List arguments, Object content) {
+            super(route);
             this.route = route;
             this.arguments = arguments == null ? new ArrayList() : arguments;
             this.content = content;

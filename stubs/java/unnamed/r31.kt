@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DebugStringsKt, Flow.collectLatest and Channel() (bundled kotlinx.coroutines, obfuscated merged name).
+// Stand-in for kotlinx.coroutines' DebugStringsKt, Flow.collectLatest and Channel(), and Compose's CompositionLocalProvider(value, content) (bundled kotlinx.coroutines / Compose runtime, obfuscated merged name).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -34,6 +34,11 @@ object r31 {
     suspend fun k(flow: Any?, action: Any?): kotlin.Unit {
         (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> kotlin.Unit)
     }
+
+    /** CompositionLocalProvider(value, content) of the Compose runtime, also merged under this name: content with the local value provided. */
+    @JvmStatic
+    fun d(value: Any?, content: Any?, composer: ey1, changed: Int) =
+        CompositionHelpers.provideLocal(value, content, composer, changed)
 
     /** collectLatest called with its continuation, as the decompiled state machines call it. */
     @Suppress("UNCHECKED_CAST")

@@ -19,4 +19,7 @@ public final class rm5 {
     public static void l(int arity, Object fn) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
     }
+
+    /** A semantics key read from API 34 on by autofill (the field is a credential). */
+    public static final vr4 h = new vr4("IsCredential");
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The node setters (K0 modifier, L0 locals, M0 measure policy, N0 key hash) and alignments under their obfuscated names. */
-public final class u6 {
+public final class u6 implements EqualityCheck {
     public static final NodeSetter K0 = NodeSetter.SET_MODIFIER;
     public static final NodeSetter L0 = NodeSetter.SET_LOCALS;
     public static final NodeSetter M0 = NodeSetter.SET_MEASURE_POLICY;
@@ -21,5 +21,14 @@ public final class u6 {
     public static final u6 t1 = new u6();
 
     private u6() {
+    }
+
+    /** neverEqualPolicy() under this merged class: a state made with it counts every write as a change. */
+    public static final u6 g1 = new u6();
+
+    /** As an equality policy (g1): no two values are the same. The other instances are no policies. */
+    @Override
+    public boolean matches(Object first, Object second) {
+        return false;
     }
 }

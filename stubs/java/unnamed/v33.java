@@ -46,4 +46,9 @@ public final class v33 {
     public static jn0 C(ey1 composer) {
         return ((g53) composer.j(LocalConfig.materialValues)).a;
     }
+
+    /** kotlinx.coroutines' delay (merged under this name). */
+    public static Object x(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
 }

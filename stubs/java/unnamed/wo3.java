@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Padding on the four sides, in dp: a = start side for the direction, b = end side, c = bottom, d = top. */
-public interface wo3 {
+public interface wo3 extends PaddingSpec {
     float a(vk2 layoutDirection);
 
     float b(vk2 layoutDirection);

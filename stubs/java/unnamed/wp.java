@@ -47,4 +47,19 @@ public final class wp {
     public static java.util.List R0(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** ArraysKt.contains(array, element). */
+    public static boolean n0(Object[] array, Object element) {
+        for (Object item : array) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** ArraysKt.firstOrNull(array). */
+    public static Object B0(Object[] array) {
+        return array.length == 0 ? null : array[0];
+    }
 }

@@ -17,4 +17,11 @@ public final class ww4 {
     public static boolean K(Object value) {
         return value != null;
     }
+
+    /** f0: IntSize.toSize, the packed int width and height as packed floats. */
+    public static long f0(long intSize) {
+        long w = Float.floatToRawIntBits((float) (int) (intSize >> 32)) & 0xffffffffL;
+        long h = Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
+        return w << 32 | h;
+    }
 }

@@ -32,4 +32,9 @@ public final class xe4 {
     public static int m(int bits, int slot) {
         return bits << (slot * 3 + 1);
     }
+
+    /** Room's transaction runner (merged under this name): runs the suspending block in one transaction of db. */
+    public static Object b0(Object db, Object block, Object continuation) {
+        return ((Dispatcher) db).withTransaction((kotlin.jvm.functions.Function1) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Bundle;
 
 /** One entry of the back stack: its id (Z), its destination and the arguments parsed from its route. */
-public class yd3 {
+public class yd3 extends Host {
     public final String Z;
     public final qe3.Destination destination;
     private final Bundle arguments;
@@ -12,6 +12,8 @@ public class yd3 {
     public yd3(String id, qe3.Destination destination, Bundle arguments) {
         this.Z = id;
         this.destination = destination;
+        ((Host) this).id = id;
+        ((Host) this).destination = destination;
         this.arguments = arguments;
     }
 

@@ -7,6 +7,14 @@ import androidx.datastore.preferences.core.MutablePreferences
  * order), the profile is the settings' card (PreviewData), the counters are ScanStats, and the
  * values are read from and written to the store's MutablePreferences (SettingsPrefs). The names
  * below are ActionSink's for the fields of those classes, place by place.
+ * Checked (ktb, session 4): the place is what each name means here. ActionSink.readSettings (first
+ * commit) builds the settings positionally, so the value read under a name lands in the field at its
+ * place, and writeSettings must read that same field back under the name (else a write and a read
+ * would swap values). The behaviour ActionSink attaches to a name fits its field: "lockEnabled"/
+ * "lockOnLaunch" default true and a legacy key forces both on (= onlineAllowed/productLookups, which
+ * the backup also forces on), and "lockCode" is kept only while "lockEnabled" holds and is answered
+ * by loadLockCode then (= safetyListServiceId, used only online); "palette" with its legacy seasonal
+ * flag is accent. The names are labels, not meanings.
  */
 typealias AppSettings = SettingsState
 typealias SettingsPrefs = MutablePreferences
@@ -47,6 +55,8 @@ val SettingsState.analytics: Boolean get() = thankYouEnabled
 val SettingsState.autoDeleteHistory: Boolean get() = includeInBackup
 val SettingsState.autoFocus: Boolean get() = fullBrightness
 val SettingsState.autoOpenLinks: Boolean get() = startInBatch
+// SettingsState's own autoZoom field hides this name in Kotlin (a member wins over an extension), so
+// ActionSink.writeSettings reads openPrivately for it directly (ActionSink.kt:380).
 val SettingsState.autoZoom: Boolean get() = openPrivately
 val SettingsState.backupLocation: String get() = backupFolder
 val SettingsState.backupWifiOnly: Boolean get() = backupBusy
@@ -118,5 +128,5 @@ val SettingsState.vibrateOnScan: Boolean get() = leftHanded
 val SettingsState.whatsNewVersion: Int get() = historySecretsVersion
 val SettingsState.widgetConfig: String get() = printChoiceBarcode
 
-/** A change of the settings: a function from the current settings to the new ones (ActionSink.update, SuspendingAction). */
-typealias SettingsUpdate = Consumer2
+/** A change of the settings: a function from the current settings to the new ones (ActionSink.update, SuspendingAction); a pw1, so Consumer2 changes pass too. */
+typealias SettingsUpdate = pw1

@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class CompositionLocals {
+    /** LocalContext (the same key as AndroidLocals.localContext). */
+    public static final CompositionLocalKey LOCAL_CONTEXT = AndroidLocals.localContext;
+
     public static final or0 holder;
     public static final tc1 keyA;
     public static final tc1 keyB;

@@ -10,4 +10,5 @@ public final class ContrastLocals {
     }
 
     public static final CompositionLocalKey localContrast = SerializerHolder.SERIALIZER;
+    public static final CompositionLocalKey MODE = localContrast;
 }

@@ -5,10 +5,13 @@ public final class ConverterRegistry {
     public final Object first;
     public final Object second;
     public final byte kind;
+    /** first under the name the animation-spec lambda reads (the value converter). */
+    public final Object converter;
 
     public ConverterRegistry(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
+        this.converter = first;
     }
 }

@@ -117,4 +117,38 @@ public final class Credential {
     public final String getHost() {
         return url == null ? null : android.net.Uri.parse(url).getHost();
     }
+
+    /** The product number (EAN/UPC) of a product code, else null. */
+    public final String ean() {
+        return type == QrContentType.PRODUCT ? value : null;
+    }
+
+    /** The expiry date a GS1 code carries (application identifier 17, YYMMDD; day 00 = end of month), or null. */
+    public final java.time.LocalDate detectedExpiry() {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?:\\(17\\)|\u001d17|^01\\d{14}17)(\\d{2})(\\d{2})(\\d{2})").matcher(payload == null ? "" : payload);
+        if (!m.find()) {
+            return null;
+        }
+        int month = Integer.parseInt(m.group(2));
+        int day = Integer.parseInt(m.group(3));
+        if (month < 1 || month > 12) {
+            return null;
+        }
+        java.time.YearMonth yearMonth = java.time.YearMonth.of(2000 + Integer.parseInt(m.group(1)), month);
+        if (day == 0) {
+            return yearMonth.atEndOfMonth();
+        }
+        return yearMonth.isValidDay(day) ? yearMonth.atDay(day) : null;
+    }
+
+    /** The findings as priorities, most urgent first. */
+    public final List priorityEntries() {
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (Object element : findings) {
+            Finding finding = (Finding) element;
+            entries.add(new PriorityEntry(finding.severity.ordinal(), finding.title));
+        }
+        entries.sort((a, b) -> Integer.compare(((PriorityEntry) b).level, ((PriorityEntry) a).level));
+        return entries;
+    }
 }

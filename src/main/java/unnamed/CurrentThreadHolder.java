@@ -17,4 +17,9 @@ public abstract class CurrentThreadHolder {
         threadLocal.set(threadElement);
         return threadElement;
     }
+
+    /** The calling thread's event loop for unconfined resumptions. */
+    public static EventLoop eventLoop() {
+        return EventLoop.current();
+    }
 }

@@ -33,4 +33,9 @@ public final class ErrorLogger {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A failed check (checkPrecondition). */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -15,6 +15,9 @@ public final class FormatInfo {
     public final boolean textAllowed;
     /** numeric under the name the result sheet reads. */
     public final boolean numberOnly;
+    /** b and barcode under the names the barcode renderer reads. */
+    public final BarcodeFormat format;
+    public final boolean linear;
 
     public FormatInfo(String name, BarcodeFormat format, boolean barcode, boolean gtin, boolean numeric) {
         this.name = name;
@@ -24,5 +27,7 @@ public final class FormatInfo {
         this.numeric = numeric;
         this.textAllowed = !barcode;
         this.numberOnly = numeric;
+        this.format = format;
+        this.linear = barcode;
     }
 }

@@ -11,4 +11,24 @@ public class MusicResultParser {
     public static MatchSequence findMatches(i74 regex, CharSequence input) {
         return new MatchSequence(regex, input);
     }
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): one layout node whose
+     * children are every item of the provider, each in a group keyed by its key (the stand-in
+     * composes all items; nothing is left out for being off screen).
+     */
+    public static void layoutLazy(ItemProviderRef itemProvider, Object modifier, PrefetchStateHolder prefetchState, LazyMeasurePolicy measurePolicy,
+            Object composer, int changed) {
+        Composer c = (Composer) composer;
+        ItemProvider items = (ItemProvider) itemProvider.get();
+        LayoutNodes.emit(c, modifier, measurePolicy.nodePolicy(c), () -> {
+            int count = items.getCount();
+            for (int i = 0; i < count; i++) {
+                Object key = items.getItem(i);
+                c.startMovableGroup(-1, key);
+                items.bindItem(i, key, c, 0);
+                c.endGroup();
+            }
+        });
+    }
 }

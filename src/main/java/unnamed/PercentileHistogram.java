@@ -56,4 +56,16 @@ public final class PercentileHistogram {
         largest = 0;
         count = 0;
     }
+
+    /** The smallest of the kept samples; 0 when there are none. */
+    public int min() {
+        if (kept == 0) {
+            return 0;
+        }
+        int smallest = samples[0];
+        for (int i = 1; i < kept; i++) {
+            smallest = Math.min(smallest, samples[i]);
+        }
+        return smallest;
+    }
 }

@@ -32,6 +32,11 @@ public final class ScanHelper {
         return text.substring(0, end) + "\u2026";
     }
 
+    /** The result a look-up source answers for request: its line, the request's source, and the url and credit given (null when none). */
+    public static Result buildLookupResult(String line, String url, ProductRequest request, String credit) {
+        return new Result(line, request.getSource(), url, credit, java.util.Collections.emptyList(), null, 0);
+    }
+
     /** The string under key, or "" when the object is null or the value is missing or JSON null. */
     public static String optStringOrEmpty(String key, JSONObject object) {
         if (object == null || object.isNull(key)) {

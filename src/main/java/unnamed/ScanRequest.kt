@@ -50,6 +50,13 @@ data class ScanRequest(
     @JvmField
     val content: String = value
 
+    /** hexMode and shape under the names the history record reads (its binary flag and shape). */
+    @JvmField
+    val extra: Boolean = hexMode
+
+    @JvmField
+    val binary: SymbolShape = shape
+
     /** The text a code is known by. */
     val code: String get() = value
 

@@ -59,4 +59,9 @@ public final class SpacedArrangement implements Decoder, PointMapper {
         this.secondary = secondary;
         this.spacing = spacing;
     }
+
+    /** Arrangement.spacedBy(space, alignment) in the form the layout callers make it: space on every side. */
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        this(space, space, space);
+    }
 }

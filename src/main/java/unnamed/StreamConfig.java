@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class StreamConfig {
     public final Rect2 config;
+    /** config under the name the layout builders read. */
+    public final Rect2 rect;
     public final int width;
     public final int height;
     public final boolean mirrored;
@@ -13,6 +15,7 @@ public final class StreamConfig {
 
     public StreamConfig(Rect2 config, int width, int height, boolean mirrored, int rotation) {
         this.config = config;
+        this.rect = config;
         this.width = width;
         this.height = height;
         this.mirrored = mirrored;

@@ -16,6 +16,22 @@ public final class TextLayoutParams {
     public final PaddingValue topPadding;
     public final PaddingValue bottomPadding;
     public final StreamConfig measureResult;
+    /** The same values under the names the layout builders read. */
+    public final LayoutKind kind;
+    public final int width;
+    public final int height;
+    public final int backgroundColor;
+    public final Rect2 frameRect;
+    public final int frameCornerRadius;
+    public final Rect2 codeRect;
+    public final Rect2 outlineRect;
+    public final int outlineStroke;
+    public final int outlineCornerRadius;
+    public final PaddingValue titleSlot;
+    public final PaddingValue subtitleSlot;
+    public final PaddingValue captionSlot;
+    public final PaddingValue footerSlot;
+    public final StreamConfig label;
 
     public TextLayoutParams(LayoutKind layoutKind, int i, int i2, int i3, Rect2 rect2, int i4, Rect2 rect22, Rect2 rect23, int i5, int i6, PaddingValue paddingValue, PaddingValue paddingValue2, PaddingValue paddingValue3, PaddingValue paddingValue4, StreamConfig streamConfig) {
         this.layoutInput = layoutKind;
@@ -33,6 +49,21 @@ public final class TextLayoutParams {
         this.topPadding = paddingValue3;
         this.bottomPadding = paddingValue4;
         this.measureResult = streamConfig;
+        this.kind = layoutKind;
+        this.width = i;
+        this.height = i2;
+        this.backgroundColor = i3;
+        this.frameRect = rect2;
+        this.frameCornerRadius = i4;
+        this.codeRect = rect22;
+        this.outlineRect = rect23;
+        this.outlineStroke = i5;
+        this.outlineCornerRadius = i6;
+        this.titleSlot = paddingValue;
+        this.subtitleSlot = paddingValue2;
+        this.captionSlot = paddingValue3;
+        this.footerSlot = paddingValue4;
+        this.label = streamConfig;
     }
 
     public final Rect2 getSecondaryStyle() {

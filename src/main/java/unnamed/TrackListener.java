@@ -1,6 +1,22 @@
 package unnamed;
 
-/** Told when a track is first announced (elapsed 0, FALSE) or first confirmed (elapsed since start, TRUE). */
-public interface TrackListener {
-    void onTrackStateChanged(Track track, long elapsed, Boolean confirmed);
+/**
+ * Told when a track is first announced (elapsed 0, FALSE) or first confirmed (elapsed since start, TRUE).
+ * The build merged small lambdas into this class, chosen by a kind byte (ScanPipeline's listener is
+ * kind 5, CanvasSource's composable singleton kind 3); their bodies are not in the first commit.
+ */
+public class TrackListener implements kotlin.jvm.functions.Function2 {
+    public final byte kind;
+
+    public TrackListener(byte kind) {
+        this.kind = kind;
+    }
+
+    public void onTrackStateChanged(Track track, long elapsed, Boolean confirmed) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("TrackListener lambda of kind " + kind + " is not recovered");
+    }
 }

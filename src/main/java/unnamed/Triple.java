@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Triple {
+public class Triple {
     public final Object first;
     public final Object second;
     public final Object third;

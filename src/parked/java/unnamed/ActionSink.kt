@@ -377,7 +377,7 @@ class ActionSink : NodeApplier, ObservableSource, NodeLifecycleCallback, ResultP
             prefs[SettingKeys.showNotifications] = settings.showNotifications
             prefs[SettingKeys.flashOnStart] = settings.flashOnStart
             prefs[SettingKeys.batchScan] = settings.batchScan
-            prefs[SettingKeys.autoZoom] = settings.autoZoom
+            prefs[SettingKeys.autoZoom] = settings.openPrivately
             prefs[SettingKeys.searchEngine] = settings.searchEngine
             prefs[SettingKeys.customSearch] = settings.customSearch
             val lockEnabled = settings.lockEnabled

@@ -84,7 +84,7 @@ public abstract class AppUtilsKt {
             return true;
         }
         es1 es3 = ((nr1) ((na) l53.V(es)).getFocusOwner()).g();
-        Boolean b = (Boolean) vx.W(es, i, new ck3(es3, es, es2, i, kt));
+        Boolean b = (Boolean) vx.W(es, i, new FocusCheckFunction(es3, es, es2, i, kt));
         if (b != null) {
             return b;
         }
@@ -776,7 +776,7 @@ public abstract class AppUtilsKt {
             int width = vc1.a.getWidth();
             // Width goes in the high 32 bits and height in the low 32 bits.
             long l = vc1.a.getHeight() & 0xffffffffL | (long) width << 32;
-            jy jy1 = new jy(vc1, l);
+            BitmapPainter jy1 = new BitmapPainter(vc1, l);
             ey.p(false);
             return jy1;
         } catch (Throwable undeclared$) {
@@ -1796,58 +1796,58 @@ public abstract class AppUtilsKt {
      * Ordinals 0, 1 and 2 pick q0, r0 and s0. Any other ordinal goes to ErrorSink.f() and returns
      * null.
      */
-    public static final String selectStringByKind(ku4 ku, j04 j) {
+    public static final String selectStringByKind(SettingsState ku, CodeKind j) {
         ku.getClass();
         j.getClass();
         int ordinal = j.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    return ku.s0;
+                    return ku.printChoiceBarcode;
                 }
                 ErrorSink.f();
                 return null;
             }
-            return ku.r0;
+            return ku.printChoiceCard;
         }
-        return ku.q0;
+        return ku.printChoiceCode;
     }
 
     /**
      * Each source object is snapshotted under its own lock, and the formatting happens outside it.
      */
-    public static String buildPerformanceReport(xv1 xv, vl4 vl, l25 l, ma5 ma, boolean z, long l1, long l2, String s, String s1, List list) {
+    public static String buildPerformanceReport(FrameStats xv, MultiCodeStats vl, SizeBoundedBuffer l, SystemViewInfo ma, boolean z, long l1, long l2, String s, String s1, List list) {
         xv.getClass();
         vl.getClass();
         l.getClass();
-        b10 b;
+        BucketView b;
         double d;
         String s2;
         synchronized (xv) {
-            b = xv1.a(xv.d);
+            b = xv.histogram.summary();
             d = (l2 - l1) / 60000.0;
             s2 = z ? "(recording)" : "(recording off)";
         }
         // String.format without a locale uses the default one, so decimals may print with a comma.
         // The camera figures below pass Locale.ROOT.
         String s3 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
-        String s4 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(xv.a / 1000.0)}, 1));
+        String s4 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(xv.intervalNanos / 1000.0)}, 1));
         String s5 = dx0.o(dx0.u("Lumora performance ", s2, ", ", s3, " min, deadline "), s4, " ms\n");
         StringBuilder builder = new StringBuilder(s5);
         builder.append(s);
         builder.append("\n");
-        int b1 = b.b;
-        int c3 = b.c;
+        int b1 = b.frames;
+        int c3 = b.missed;
         // A zero frame count prints 0.0 instead of dividing by zero.
         String s6 = String.format("%.1f",
                 Arrays.copyOf(new Object[]{Double.valueOf(b1 == 0 ? 0.0 : c3 * 100.0 / b1)}, 1));
-        int d1 = b.d;
-        int e = b.e;
-        int b2 = xv.b;
-        String s7 = formatMillisAsSeconds(b.f);
-        String s8 = formatMillisAsSeconds(b.g);
-        String s9 = formatMillisAsSeconds(b.h);
-        String s10 = formatMillisAsSeconds(b.i);
+        int d1 = b.longFrames;
+        int e = b.stalls;
+        int b2 = xv.droppedCount;
+        String s7 = formatMillisAsSeconds(b.p50Us);
+        String s8 = formatMillisAsSeconds(b.p90Us);
+        String s9 = formatMillisAsSeconds(b.p99Us);
+        String s10 = formatMillisAsSeconds(b.maxUs);
         StringBuilder builder3 = dx0.r(b1, c3, "frames ", ", missed ", " (");
         builder3.append(s6);
         builder3.append("%), long ");
@@ -1860,49 +1860,49 @@ public abstract class AppUtilsKt {
         builder8.append(s11);
         List list1;
         synchronized (xv) {
-            Collection collection = xv.c.values();
+            Collection collection = xv.byPhase.values();
             collection.getClass();
             Iterable iterable = (Iterable) collection;
             int q0 = bn0.q0(iterable, 10);
             ArrayList list2 = new ArrayList<>(q0);
-            for (a10 a1 : (Iterable<a10>) iterable) {
+            for (PhaseStats a1 : (Iterable<PhaseStats>) iterable) {
                 a1.getClass();
-                list2.add(xv1.a(a1));
+                list2.add(a1.summary());
             }
             list1 = an0.h1(list2, new hs1((byte) 17));
         }
         if (!list1.isEmpty()) {
             builder8.append("\nper screen                frames  missed%  long  stalls    p50    p90    p99    max\n");
-            for (b10 b3 : (List<b10>) list1) {
+            for (BucketView b3 : (List<BucketView>) list1) {
                 // The 24 matches the %-24s column of the table.
-                String s12 = l55.t0(24, b3.a);
-                Integer integer = b3.b;
-                int b4 = b3.b;
+                String s12 = l55.t0(24, b3.key);
+                Integer integer = b3.frames;
+                int b4 = b3.frames;
                 builder8.append(String.format("%-24s %6d %7.1f%% %5d %7d %6s %6s %6s %6s\n",
-                        Arrays.copyOf(new Object[]{s12, integer, Double.valueOf(b4 == 0 ? 0.0 : b3.c * 100.0 / b4),
-                        Integer.valueOf(b3.d), Integer.valueOf(b3.e), formatMillisAsSeconds(b3.f), formatMillisAsSeconds(b3.g), formatMillisAsSeconds(b3.h), formatMillisAsSeconds(b3.i)}, 9)));
+                        Arrays.copyOf(new Object[]{s12, integer, Double.valueOf(b4 == 0 ? 0.0 : b3.missed * 100.0 / b4),
+                        Integer.valueOf(b3.longFrames), Integer.valueOf(b3.stalls), formatMillisAsSeconds(b3.p50Us), formatMillisAsSeconds(b3.p90Us), formatMillisAsSeconds(b3.p99Us), formatMillisAsSeconds(b3.maxUs)}, 9)));
             }
         }
         List list2;
         synchronized (xv) {
-            list2 = an0.p1(xv.e);
+            list2 = an0.p1(xv.worstFrames);
         }
         if (!list2.isEmpty()) {
             builder8.append("\nslowest frames (ms, the phases that made them)\n");
             Iterator iterator;
             for (Iterator iterator1 = list2.iterator(); iterator1.hasNext(); iterator1 = iterator) {
-                rv1 rv = (rv1) iterator1.next();
-                String s12 = formatTimestamp(rv.d);
-                Double d2 = rv.a / 1000.0;
-                String e1 = rv.e;
-                boolean f = rv.f;
+                FrameRecord rv = (FrameRecord) iterator1.next();
+                String s12 = formatTimestamp(rv.time);
+                Double d2 = rv.duration / 1000.0;
+                String e1 = rv.phase;
+                boolean f = rv.entering;
                 e1.getClass();
                 String s13 = l55.t0(24, e1.concat(f ? " (entering)" : ""));
-                zt3[] zts = zt3.values();
+                FrameMetricKind[] zts = FrameMetricKind.values();
                 int length = zts.length;
                 ArrayList list3 = new ArrayList<>(length);
-                for (zt3 zt : zts) {
-                    int[] b3 = rv.b;
+                for (FrameMetricKind zt : zts) {
+                    int[] b3 = rv.stages;
                     int ordinal = zt.ordinal();
                     Integer integer = ordinal >= 0 && ordinal < b3.length ? b3[ordinal] : 0;
                     list3.add(new eq3(zt, integer));
@@ -1923,16 +1923,16 @@ public abstract class AppUtilsKt {
                 builder8.append(String.format("%s  %6.1f  %-24s %s%s\n",
                         Arrays.copyOf(new Object[]{s12, d2, s13,
                         an0.Q0(an0.j1(an0.h1(list4, new hs1((byte) 16)), 3), ", ", null, null, new jm3((byte) 5), 30),
-                        rv.c ? "  first draw" : ""}, 5)));
+                        rv.firstFrame ? "  first draw" : ""}, 5)));
             }
         }
-        int b3 = l.b;
+        int b3 = l.count;
         if (b3 > 0) {
-            builder8.append("\nmain-thread stalls " + b3 + ", total " + l.c + " ms, longest " + l.d
+            builder8.append("\nmain-thread stalls " + b3 + ", total " + l.totalSize + " ms, longest " + l.maxSize
                     + " ms (the main thread was busy this long before it reached the watchdog)\n");
             yc4 yc;
             synchronized (l) {
-                List list3 = an0.p1(l.a);
+                List list3 = an0.p1(l.entries);
                 yc = new yc4(list3);
             }
             // Walks the snapshot from its end backwards through hasPrevious.
@@ -1943,12 +1943,12 @@ public abstract class AppUtilsKt {
                     break;
                 }
                 Object[] os = new Object[3];
-                k25 k = (k25) xc.U.previous();
-                os[0] = formatTimestamp(k.a);
-                os[1] = k.b;
-                os[2] = k.c;
+                BufferEntry k = (BufferEntry) xc.U.previous();
+                os[0] = formatTimestamp(k.timestamp);
+                os[1] = k.durationMs;
+                os[2] = k.label;
                 builder8.append(String.format("%s  %5d ms  %s\n", Arrays.copyOf(os, 3)));
-                Iterator iterator1 = k.d.iterator();
+                Iterator iterator1 = k.trace.iterator();
                 while (iterator1.hasNext()) {
                     builder8.append("    " + (String) iterator1.next() + "\n");
                 }
@@ -1966,42 +1966,42 @@ public abstract class AppUtilsKt {
                 builder8.append("\n");
             }
         }
-        wl4 wl = vl.i();
-        int a1 = wl.a;
-        if (a1 > 0 || wl.b > 0) {
-            int j = wl.j;
+        MultiCodeSnapshot wl = vl.snapshot();
+        int a1 = wl.analyzedFrames;
+        if (a1 > 0 || wl.decodedFrames > 0) {
+            int j = wl.decodeP50;
             // The rate comes from the median gap: a gap of 33,333 gives 1E06 / 33,333 = 30.0 fps.
             // A gap of 0 or less prints 0.0.
             String s12 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(j <= 0 ? 0.0 : 1E06 / j)}, 1));
-            String s13 = formatMillisAsSeconds(wl.j);
-            String s14 = formatMillisAsSeconds(wl.k);
-            int b4 = wl.b;
-            int c4 = wl.c;
-            int d2 = wl.d;
-            int e1 = wl.e;
-            int f = wl.f;
-            String s15 = formatMillisAsSeconds(wl.g);
-            String s16 = formatMillisAsSeconds(wl.h);
-            String s17 = formatMillisAsSeconds(wl.i);
+            String s13 = formatMillisAsSeconds(wl.decodeP50);
+            String s14 = formatMillisAsSeconds(wl.decodeMax);
+            int b4 = wl.decodedFrames;
+            int c4 = wl.emptyFrames;
+            int d2 = wl.skippedFrames;
+            int e1 = wl.busyFrames;
+            int f = wl.closedFrames;
+            String s15 = formatMillisAsSeconds(wl.analyzeP50);
+            String s16 = formatMillisAsSeconds(wl.analyzeP90);
+            String s17 = formatMillisAsSeconds(wl.analyzeMax);
             StringBuilder builder10 = builder8;
             String s18 = s17;
-            long l3 = wl.l;
-            long m = wl.m;
-            long n = wl.n;
-            long o = wl.o;
-            long p = wl.p;
-            long q = wl.q;
-            long r = wl.r;
-            long s19 = wl.s;
-            long t = wl.t;
-            long u = wl.u;
-            long v = wl.v;
-            long w = wl.w;
-            int d0 = wq3.d0;
-            float e0 = wq3.e0;
+            long l3 = wl.analyzeNanosTotal;
+            long m = wl.analyzeNanosMax;
+            long n = wl.decodeNanosTotal;
+            long o = wl.decodeNanosMax;
+            long p = wl.convertNanosTotal;
+            long q = wl.convertNanosMax;
+            long r = wl.firstFrameTime;
+            long s19 = wl.lastFrameTime;
+            long t = wl.firstDecodeTime;
+            long u = wl.lastDecodeTime;
+            long v = wl.bytesRead;
+            long w = wl.bytesCopied;
+            int d0 = CardWidgetHelper.thermalStatus;
+            float e0 = CardWidgetHelper.lastLux;
             StringBuilder builder11 = builder10;
-            int g0 = wq3.g0;
-            float f0 = wq3.f0;
+            int g0 = CardWidgetHelper.pace;
+            float f0 = CardWidgetHelper.previousLux;
             String s20;
             switch (d0) {
                 case 0:
@@ -2029,7 +2029,7 @@ public abstract class AppUtilsKt {
                     s20 = "?";
                     break;
             }
-            wl4 wl1 = wl;
+            MultiCodeSnapshot wl1 = wl;
             String s21 = s20;
             long l5;
             String s22;
@@ -2091,12 +2091,12 @@ public abstract class AppUtilsKt {
             builder8.append(s27);
             String s28;
             synchronized (vl) {
-                int l6 = vl.l;
+                int l6 = vl.sampleCount;
                 long l7;
                 // A rate needs at least two frames. 301 frames over a span of 10E09 make 300
                 // intervals, which prints 30.0 fps.
                 if (l6 > 1) {
-                    l7 = vl.m - vl.U;
+                    l7 = vl.startTimeNanos - vl.firstFrameTime;
                 } else {
                     l7 = 0L;
                 }
@@ -2107,56 +2107,56 @@ public abstract class AppUtilsKt {
                     l6--;
                     double d3 = l7;
                     os[0] = l6 * 1E09 / d3;
-                    os[1] = vl.l;
+                    os[1] = vl.sampleCount;
                     os[2] = d3 / 1E09;
                     s29 = String.format(locale, "%.1f fps over the run (%d frames in %.2f s)", Arrays.copyOf(os, 3));
                 } else {
                     s29 = "no rate yet (" + l6 + " frames)";
                 }
-                long a0 = vl.a0;
+                long a0 = vl.lastDecodeTime;
                 String s30 = a0 > 0L
                         ? String.format(Locale.ROOT, "%.1f fps over %d intervals",
-                        Arrays.copyOf(new Object[]{Double.valueOf(vl.Z * 1E09 / a0), Integer.valueOf(vl.Z)}, 2))
+                        Arrays.copyOf(new Object[]{Double.valueOf(vl.blurCount * 1E09 / a0), Integer.valueOf(vl.blurCount)}, 2))
                         : "none";
-                long l8 = vl.Y;
+                long l8 = vl.lastFrameTime;
                 String s31 = l8 > 0L
                         ? String.format(Locale.ROOT, "%.1f fps over %d intervals",
-                        Arrays.copyOf(new Object[]{Double.valueOf(vl.X * 1E09 / l8), Integer.valueOf(vl.X)}, 2))
+                        Arrays.copyOf(new Object[]{Double.valueOf(vl.skippedCount * 1E09 / l8), Integer.valueOf(vl.skippedCount)}, 2))
                         : "none";
-                int i1 = vl.W;
-                String s32 = i1 > 0 ? vl.V + "-" + i1 + " now" : "the camera's default now";
-                kd4 h0 = vl.h0;
-                int c5 = h0.c;
+                int i1 = vl.upper;
+                String s32 = i1 > 0 ? vl.lower + "-" + i1 + " now" : "the camera's default now";
+                PercentileHistogram h0 = vl.matchedFirstValues;
+                int c5 = h0.count;
                 String s33;
                 if (c5 > 0) {
                     Locale locale = Locale.ROOT;
                     // The three values fill the range and the median in the format string. Each is
                     // divided by 1000 for milliseconds.
-                    Double d3 = (c5 == 0 ? 0 : wp.L0(Arrays.copyOf(h0.b, c5))) / 1000.0;
-                    Double d4 = vl.h0.c() / 1000.0;
-                    Double d5 = vl.h0.d(50.0) / 1000.0;
-                    kd4 i0 = vl.i0;
-                    int c6 = i0.c;
+                    Double d3 = (c5 == 0 ? 0 : h0.min()) / 1000.0;
+                    Double d4 = vl.matchedFirstValues.max() / 1000.0;
+                    Double d5 = vl.matchedFirstValues.percentile(50.0) / 1000.0;
+                    PercentileHistogram i0 = vl.matchedSecondValues;
+                    int c6 = i0.count;
                     s33 = String.format(locale,
                             "exposure %.1f-%.1f ms (median %.1f), ISO %d-%d (median %d) from %d of the analyzer's frames",
                             Arrays.copyOf(new Object[]{d3, d4, d5,
-                            Integer.valueOf(c6 == 0 ? 0 : wp.L0(Arrays.copyOf(i0.b, c6))), Integer.valueOf(vl.i0.c()),
-                            Integer.valueOf(vl.i0.d(50.0)), Integer.valueOf(vl.h0.c)}, 7));
+                            Integer.valueOf(c6 == 0 ? 0 : i0.min()), Integer.valueOf(vl.matchedSecondValues.max()),
+                            Integer.valueOf(vl.matchedSecondValues.percentile(50.0)), Integer.valueOf(vl.matchedFirstValues.count)}, 7));
                 } else {
                     s33 = "exposure and ISO from none of the analyzer's frames";
                 }
                 s28 = "camera facts: delivered " + s29 + "; the camera's default " + s30 + ", the idle range " + s31
-                        + " (" + s32 + "); " + s33 + " (matched their result " + vl.j0 + ", took the latest " + vl.k0
-                        + ", none yet " + vl.l0 + ", unreported " + vl.m0 + "); capture results " + vl.g0;
+                        + " (" + s32 + "); " + s33 + " (matched their result " + vl.exactMatches + ", took the latest " + vl.fallbackMatches
+                        + ", none yet " + vl.emptyRingLookups + ", unreported " + vl.incompleteMatches + "); capture results " + vl.ringSize;
             }
             builder8.append(s28.concat("\n"));
             wl = wl1;
-            if (!wl.G.isEmpty()) {
-                builder8.append("slowest analyses:" + an0.Q0(wl.G, "", null, null, new jm3((byte) 6), 30) + "\n");
+            if (!wl.timeline.isEmpty()) {
+                builder8.append("slowest analyses:" + an0.Q0(wl.timeline, "", null, null, new jm3((byte) 6), 30) + "\n");
             }
             ArrayList list3;
             synchronized (vl) {
-                ArrayList i1 = vl.i;
+                ArrayList i1 = vl.recentEvents;
                 int q0 = bn0.q0(i1, 10);
                 list3 = new ArrayList<>(q0);
                 int size = i1.size();
@@ -2174,23 +2174,23 @@ public abstract class AppUtilsKt {
                 }
             }
             if (!list3.isEmpty()) {
-                int j1 = vl.j;
-                int k = vl.k;
+                int j1 = vl.recentEventCount;
+                int k = vl.droppedEventCount;
                 String s29 = an0.Q0(list3, "", null, null, new jm3((byte) 7), 30);
                 builder8.append(dx0.r(j1, k, "time to first read per track (", " tracks read, ",
                         " a candidate first; the slowest first):").append(s29).append("\n").toString());
             }
-            int x = wl.x;
-            if (x > 0 || wl.B > 0) {
-                String s29 = formatMillisAsSeconds(wl.y);
-                String s30 = formatMillisAsSeconds(wl.z);
-                String s31 = formatMillisAsSeconds(wl.A);
-                int i1 = wl.B;
-                String s32 = formatMillisAsSeconds(wl.C);
-                String s33 = formatMillisAsSeconds(wl.D);
+            int x = wl.recordedCount;
+            if (x > 0 || wl.waitCount > 0) {
+                String s29 = formatMillisAsSeconds(wl.recordedP50);
+                String s30 = formatMillisAsSeconds(wl.recordedP90);
+                String s31 = formatMillisAsSeconds(wl.recordedMax);
+                int i1 = wl.waitCount;
+                String s32 = formatMillisAsSeconds(wl.waitP50);
+                String s33 = formatMillisAsSeconds(wl.waitMax);
                 // Byte counts print as whole KB, so 5000 gives 4.
-                int i2 = wl.E / 1024;
-                int i3 = wl.F / 1024;
+                int i2 = wl.queueP50 / 1024;
+                int i3 = wl.queueMax / 1024;
                 StringBuilder builder29 = new StringBuilder("session steps: main thread ");
                 builder29.append(x);
                 builder29.append(" hops, p50 ");
@@ -2203,40 +2203,40 @@ public abstract class AppUtilsKt {
         }
         // The engine details are added when any frame was analyzed, or otherwise only when vl.D
         // holds entries.
-        if (wl.b <= 0) {
+        if (wl.decodedFrames <= 0) {
             HashMap map;
             synchronized (vl) {
-                HashMap map1 = vl.D;
+                HashMap map1 = vl.readsBySymbology;
                 map = new HashMap<>(map1);
             }
             if (!map.isEmpty()) {
-                builder8.append(vl.e().concat("\n"));
+                builder8.append(vl.summary().concat("\n"));
             }
         } else {
-            builder8.append(vl.e().concat("\n"));
+            builder8.append(vl.summary().concat("\n"));
         }
-        String a2 = ma.a;
-        int b4 = ma.b;
-        String s12 = ma.c ? ", emulator" : "";
-        String s13 = String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(ma.d)}, 1));
-        int o = ma.o;
+        String a2 = ma.device;
+        int b4 = ma.sdk;
+        String s12 = ma.emulator ? ", emulator" : "";
+        String s13 = String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(ma.refreshHz)}, 1));
+        int o = ma.cores;
         String s14 = o > 0 ? iu0.l(o, ", ", " cores") : "";
-        long n = ma.n;
-        String s15 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ma.e)}, 1));
-        String s16 = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(ma.f)}, 1));
-        String s17 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ma.g)}, 1));
+        long n = ma.uptimeSeconds;
+        String s15 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ma.heapUsedMb)}, 1));
+        String s16 = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(ma.heapMaxMb)}, 1));
+        String s17 = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ma.nativeHeapMb)}, 1));
         String s18;
         // ma.u marks a stall during which these values could not be read; they print as not read.
-        if (ma.u) {
+        if (ma.fast) {
             s18 = "PSS not read during the stall";
         } else {
-            s18 = iu0.z("PSS ", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ma.h)}, 1)), " MB");
+            s18 = iu0.z("PSS ", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ma.pssMb)}, 1)), " MB");
         }
-        String i = ma.i;
-        String j = ma.j;
+        String i = ma.gcCount;
+        String j = ma.gcTimeMs;
         String s19 = i;
         String s20 = j;
-        double r = ma.r;
+        double r = ma.allocatedMb;
         StringBuilder builder10;
         String s21;
         String s22;
@@ -2247,8 +2247,8 @@ public abstract class AppUtilsKt {
             Object[] os = {r};
             s23 = s19;
             String s25 = String.format("%.1f", Arrays.copyOf(os, 1));
-            String s26 = ma.s;
-            String t = ma.t;
+            String s26 = ma.blockingGcCount;
+            String t = ma.blockingGcTimeMs;
             builder10 = builder8;
             s21 = s17;
             s22 = s18;
@@ -2260,21 +2260,21 @@ public abstract class AppUtilsKt {
             s23 = s19;
             s24 = "";
         }
-        long p = ma.p;
+        long p = ma.planesTaken;
         String s25;
         String s26;
         if (p > 0L) {
-            long q = ma.q;
+            long q = ma.planesReused;
             s25 = s24;
             s26 = "; planes " + p + " taken, " + q + " reused";
         } else {
             s25 = s24;
             s26 = "";
         }
-        String s27 = ma.u ? "thermal and power saver not read during the stall"
-                : "thermal " + ma.k + ", power saver " + (ma.l ? "on" : "off");
-        String s28 = ma.m ? ", low-RAM device" : "";
-        String s29 = "; start-up profile ".concat(ma.v);
+        String s27 = ma.fast ? "thermal and power saver not read during the stall"
+                : "thermal " + ma.thermal + ", power saver " + (ma.powerSave ? "on" : "off");
+        String s28 = ma.lowRam ? ", low-RAM device" : "";
+        String s29 = "; start-up profile ".concat(ma.profileStatus);
         StringBuilder builder11 = new StringBuilder("\ndevice ");
         builder11.append(a2);
         builder11.append(", API ");
@@ -2293,7 +2293,7 @@ public abstract class AppUtilsKt {
      * Missing data never throws here. Unreadable package info gives "?" and version code 0. The
      * native version is "none" when NativeCore.b is clear, and "?" when version() throws.
      */
-    public static final m84 collectDeviceInfo(Context context, String s, String s1) {
+    public static final ReportFacts collectDeviceInfo(Context context, String s, String s1) {
         context.getClass();
         Object packageInfo;
         try {
@@ -2326,7 +2326,7 @@ public abstract class AppUtilsKt {
         int i = Build.VERSION.SDK_INT;
         String s5 = Build.MODEL;
         String s6 = s5 == null ? "?" : s5;
-        return new m84(versionName, l, s2, s, s4, i, s6, s1);
+        return new ReportFacts(versionName, l, s2, s, s4, i, s6, s1);
     }
 
     /**
@@ -2948,9 +2948,9 @@ public abstract class AppUtilsKt {
             }
             vc vc1 = (vc) o;
             String s = kt4.J(R.string.printsheet_preview_of_the_page, ey);
-            ep3 a2 = r.a;
+            PageSize a2 = r.a;
             // The aspect ratio is r.a's a over b, so 3 and 2 give 1.5.
-            m83 m1 = kz5.y(m, (float) a2.a / a2.b, false);
+            m83 m1 = kz5.y(m, (float) a2.width / a2.height, false);
             boolean f1 = ey.f(s);
             Object o1 = ey.P();
             if (f1 || o1 == a1) {
@@ -3042,13 +3042,13 @@ public abstract class AppUtilsKt {
     /**
      * Uses the same ordinal mapping, writing i.b() into the matching field of a copy of ku.
      */
-    public static final ku4 copyForSection(ku4 ku, j04 j, i04 i) {
+    public static final SettingsState copyForSection(SettingsState ku, CodeKind j, i04 i) {
         j.getClass();
         int ordinal = j.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    return ku4.a(ku, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                    return SettingsState.copy(ku, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
                             null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L,
                             false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false,
                             0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null,
@@ -3057,13 +3057,13 @@ public abstract class AppUtilsKt {
                 ErrorSink.f();
                 return null;
             }
-            return ku4.a(ku, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+            return SettingsState.copy(ku, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
                     null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L,
                     false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0,
                     false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L,
                     null, i.b(), null, 0, -1, -1, 991);
         }
-        return ku4.a(ku, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+        return SettingsState.copy(ku, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
                 null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L,
                 false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false,
                 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L,
@@ -3187,10 +3187,10 @@ public abstract class AppUtilsKt {
             ey.q();
             b93 b = (b93) ey.j(e93.a);
             int i7 = m3 == null ? 1 : 0;
-            su0 su = (su0) ey.j(ru0.a);
+            QualityLevel2 su = (QualityLevel2) ey.j(ContrastLocals.localContrast);
             su.getClass();
             // The l75 entry applies only when no m3 was given, z holds, and su is STANDARD.
-            if (b != null && i7 != 0 && z && su == su0.STANDARD) {
+            if (b != null && i7 != 0 && z && su == QualityLevel2.STANDARD) {
                 l = (l75) p75.d.get(b.a);
             }
             m83 m6;
@@ -3496,7 +3496,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void ShowChart(x04 x, Bitmap bitmap, Bitmap bitmap1, i04 i, ep3 ep, String s, pw1 pw, nw1 nw, ey1 ey,
+    public static final void ShowChart(PrintSubject x, Bitmap bitmap, Bitmap bitmap1, i04 i, PageSize ep, String s, pw1 pw, nw1 nw, ey1 ey,
             int i1) {
         ep.getClass();
         pw.getClass();
@@ -3543,7 +3543,7 @@ public abstract class AppUtilsKt {
         return (z ? 1 : 0) | (z1 ? 1 : 0) << 1 | (z2 ? 1 : 0) << 2;
     }
 
-    public static final void ShowSheet(q94 q, l84 l, v84 v, nw1 nw, ey1 ey, int i, int i1) {
+    public static final void ShowSheet(ReportScan q, ReportSheetState l, ReportReason v, nw1 nw, ey1 ey, int i, int i1) {
         nw.getClass();
         ey.c0(-992054913);
         int i2;
@@ -3562,9 +3562,9 @@ public abstract class AppUtilsKt {
         if ((i & 0xc00) == 0) {
             i4 |= ey.h(nw) ? 2048 : 1024;
         }
-        v84 v1;
+        ReportReason v1;
         if (ey.S(i4 & 1, (i4 & 0x493) != 1170)) {
-            q94 q1 = null;
+            ReportScan q1 = null;
             if (i3 != 0) {
                 v1 = null;
             } else {
@@ -3606,7 +3606,7 @@ public abstract class AppUtilsKt {
                     ey.b0(117983071);
                     List a2 = p94.a;
                     // q is passed on only when l is SHEET and q.c is clear.
-                    bg3.i(l == l84.SHEET && q != null && !q.c ? q : q1, v1, nw, ey, i4 >> 3 & 0x3f0);
+                    bg3.i(l == ReportSheetState.SHEET && q != null && !q.personal ? q : q1, v1, nw, ey, i4 >> 3 & 0x3f0);
                     ey.p(false);
                 }
             } else {
@@ -3625,7 +3625,7 @@ public abstract class AppUtilsKt {
         }
         g64 g = ey.t();
         if (g != null) {
-            g.d = new p3(q, l, v1, nw, i, i1, (byte) 1);
+            g.d = new DispatchAction(q, l, v1, nw, i, i1, (byte) 1);
         }
     }
 
@@ -3641,9 +3641,9 @@ public abstract class AppUtilsKt {
         boolean z = false;
         if (ey.S(i1 & 1, (i1 & 3) != 2)) {
             Context context = (Context) ey.j(db.b);
-            ql ql1 = ke3.x(ey);
-            dc3 dc = cb.o((y54) ql1.b.X, ey);
-            b35 b = cb.o(ql1.l.h, ey);
+            AppContainer ql1 = ke3.x(ey);
+            dc3 dc = cb.o((y54) ql1.appContext.getPrimary(), ey);
+            b35 b = cb.o(ql1.billingClient.getBundleFlow(), ey);
             boolean f = ey.f((c30) b.getValue());
             Object o = ey.P();
             wq3 a1 = ComposerConstants.a;
@@ -3661,12 +3661,12 @@ public abstract class AppUtilsKt {
                 o = collectDeviceInfo(context, s, "");
                 ey.k0(o);
             }
-            m84 m = (m84) o;
+            ReportFacts m = (ReportFacts) o;
             Object o1 = ey.P();
             // The key is parsed once and remembered in the composition. Any parse failure
             // remembers null, which leaves z false.
             if (o1 == a1) {
-                BigInteger a2 = ro4.a;
+                BigInteger a2 = P256Curve.prime;
                 Iterable iterable = l55.c0("-----BEGIN PUBLIC KEY-----\nMFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEpzxWgNX9bsfodrdioqwcQ80pJmm8\nDRCrmCi46bsbDF663UIriDwP6H6tvlNRrY2fveKMQT+9qBhjAiJ5Wvyb7g==\n-----END PUBLIC KEY-----");
                 ArrayList list = new ArrayList<>(bn0.q0(iterable, 10));
                 for (String s : (Iterable<String>) iterable) {
@@ -3703,7 +3703,7 @@ public abstract class AppUtilsKt {
                             params.getClass();
                             // A key that is not EC, or whose parameters ro4.b rejects, is treated
                             // the same as no key.
-                            if (!ro4.b(params)) {
+                            if (!P256Curve.isP256(params)) {
                                 o1 = null;
                             }
                         } else {
@@ -3733,7 +3733,7 @@ public abstract class AppUtilsKt {
             m.getClass();
             // The report text is the trimmed user text, then a blank line, then the device info
             // from m.a().
-            String s = iu0.n(l55.w0(value).toString(), "\n\n", m.a());
+            String s = iu0.n(l55.w0(value).toString(), "\n\n", m.describe());
             Object o3 = ey.P();
             if (o3 == a1) {
                 o3 = y83.t(null);
@@ -3741,7 +3741,7 @@ public abstract class AppUtilsKt {
             }
             dc3 dc2 = (dc3) o3;
             String s1 = kt4.J(R.string.report_security_copy, ey);
-            t83.b(nw, new s71(3), xe4.N(1244716279, new v94(nw, context, z, s, key, m, dc2, dc1, s1, dc, (byte) 2), ey), ey, i1 & 0xe | 0x1b0);
+            t83.b(nw, new s71(3), xe4.N(1244716279, new SecurityReportContent(nw, context, z, s, key, m, dc2, dc1, s1, dc, (byte) 2), ey), ey, i1 & 0xe | 0x1b0);
         } else {
             ey.V();
         }
@@ -3760,7 +3760,7 @@ public abstract class AppUtilsKt {
             if (value != null && dh2.k(value.U, s)) {
                 return (String) value.V;
             }
-            BigInteger a1 = ro4.a;
+            BigInteger a1 = P256Curve.prime;
             key.getClass();
             // A fresh P-256 key pair is made for each new plaintext, so every encryption has its
             // own shared secret.
@@ -3773,7 +3773,7 @@ public abstract class AppUtilsKt {
             new SecureRandom().nextBytes(bs);
             PublicKey key1 = pair.getPublic();
             key1.getClass();
-            byte[] bs1 = ro4.c((ECPublicKey) key1);
+            byte[] bs1 = P256Curve.encodePoint((ECPublicKey) key1);
             PrivateKey key2 = pair.getPrivate();
             key2.getClass();
             KeyAgreement instance1 = KeyAgreement.getInstance("ECDH");
@@ -3782,12 +3782,12 @@ public abstract class AppUtilsKt {
             byte[] bs2 = instance1.generateSecret();
             // The raw shared secret is wiped once ro4.a has re-encoded it. The re-encoded copy bs3
             // is cleared in the finally block below.
-            byte[] bs3 = ro4.a(new BigInteger(1, bs2));
+            byte[] bs3 = P256Curve.toFixedBytes32(new BigInteger(1, bs2));
             bs2.getClass();
             Arrays.fill(bs2, 0, bs2.length, (byte) 0);
             // First derivation step: HMAC-SHA256, keyed with the recipient's encoded public key,
             // over the shared secret. The result bs5 keys the expansion below.
-            byte[] bs4 = ro4.c(key);
+            byte[] bs4 = P256Curve.encodePoint(key);
             byte[] bytes = "lumora-report-v1".getBytes(hj0.d);
             bytes.getClass();
             Mac instance2 = Mac.getInstance("HmacSHA256");
@@ -4009,13 +4009,13 @@ public abstract class AppUtilsKt {
             float b = y.b;
             float a1 = y.a;
             float c2 = y.c;
-            gw0 a2 = uu.a;
+            BitMatrix a2 = uu.a;
             if (a2 != null) {
-                fw0 a3 = a2.a;
-                vv0 vv = oy.z(a2, 1024);
-                int b1 = vv.b;
-                int a4 = vv.a;
-                int c3 = vv.c;
+                FormatInfo a3 = a2.format;
+                BarcodeLayout vv = oy.z(a2, 1024);
+                int b1 = vv.heightModules;
+                int a4 = vv.widthModules;
+                int c3 = vv.scale;
                 List a5 = n04.a;
                 // The bottom 12 units of each box, 9 for the caption and 3 for the gap, are kept
                 // free of the code.
@@ -4033,31 +4033,31 @@ public abstract class AppUtilsKt {
                 canvas.scale(f3 / (a4 * c3), f4 / (b1 * c3));
                 canvas.drawRect(0.0F, 0.0F, a4 * c3, b1 * c3, paint);
                 Path path = new Path();
-                int b3 = a2.b;
-                boolean c4 = a3.c;
+                int b3 = a2.width;
+                boolean c4 = a3.linear;
                 int i2;
                 // When a3.c is set, only row 0 is read, and each run is stretched to vv.f module
                 // rows.
                 if (c4) {
                     i2 = 1;
                 } else {
-                    i2 = a2.c;
+                    i2 = a2.height;
                 }
                 for (int i3 = 0; i3 < i2; i3++) {
                     int i4 = 0;
                     // Each horizontal run of set modules becomes one rectangle, so five set
                     // modules in a row add one rectangle to the path, not five.
                     while (i4 < b3) {
-                        if (!a2.a(i4, i3)) {
+                        if (!a2.isSet(i4, i3)) {
                             i4++;
                             continue;
                         }
                         int i5 = i4;
-                        for (; i4 < b3 && a2.a(i4, i3); i4++) {}
-                        int i7 = vv.e * c3 + (c4 ? 0 : i3 * c3);
-                        int i8 = i5 * c3 + vv.d * c3;
+                        for (; i4 < b3 && a2.isSet(i4, i3); i4++) {}
+                        int i7 = vv.topMargin * c3 + (c4 ? 0 : i3 * c3);
+                        int i8 = i5 * c3 + vv.leftMargin * c3;
                         int i9 = (i4 - i5) * c3;
-                        int i10 = c4 ? vv.f : 1;
+                        int i10 = c4 ? vv.barHeight : 1;
                         float f5 = i8;
                         float f6 = i7;
                         float f7 = i7 + i10 * c3;
@@ -4065,7 +4065,7 @@ public abstract class AppUtilsKt {
                     }
                 }
                 canvas.drawPath(path, paint1);
-                uv0 g = vv.g;
+                TextArea g = vv.textArea;
                 String s1 = oy.V(a3, uu.b);
                 if (g != null && s1 != null) {
                     vx.E(canvas, g, s1);

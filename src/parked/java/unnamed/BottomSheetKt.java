@@ -156,7 +156,7 @@ public abstract class BottomSheetKt {
                 enterEffect = new AnimatableEffect(progressAnimatable, enterSpec, null, (byte) 0);
                 composer.updateRememberedValue(enterEffect);
             }
-            Callback2 enterBlock = (Callback2) enterEffect;
+            kotlin.jvm.functions.Function2 enterBlock = (kotlin.jvm.functions.Function2) enterEffect;
             UnitValue unit = UnitValue.instance;
             EffectsSupport.launchedEffect(enterBlock, composer, unit);
             Object readyValue = composer.rememberedValue();
@@ -170,7 +170,7 @@ public abstract class BottomSheetKt {
                 readyEffect = new FlagEffect(readyState, null, (byte) 1);
                 composer.updateRememberedValue(readyEffect);
             }
-            EffectsSupport.launchedEffect((Callback2) readyEffect, composer, unit);
+            EffectsSupport.launchedEffect((kotlin.jvm.functions.Function2) readyEffect, composer, unit);
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
                 // Built only on first composition; the exit spec and animatables it captures are
@@ -221,7 +221,7 @@ public abstract class BottomSheetKt {
             }
             // This handler is rebuilt whenever any captured animatable, spec or the dismiss state
             // changes, so the back gesture never acts on an outdated animatable.
-            BackHandling.predictiveBackHandler(false, (Callback2) backValue, composer, 0);
+            BackHandling.predictiveBackHandler(false, (kotlin.jvm.functions.Function2) backValue, composer, 0);
             Object connectionValue = composer.rememberedValue();
             if (connectionValue == empty) {
                 // The scroll connection is created only once and keeps the handle height and spec
@@ -277,7 +277,7 @@ public abstract class BottomSheetKt {
             }
             // Keyed on the flag and on readyState's current value, so the focus effect starts
             // again once readyState turns true.
-            EffectsSupport.launchedEffect2(flagValue, ready, (Callback2) focusEffect, composer);
+            EffectsSupport.launchedEffect2(flagValue, ready, (kotlin.jvm.functions.Function2) focusEffect, composer);
             boolean hostChanged = composer.changedInstance(host);
             Object hostEffect = composer.rememberedValue();
             if (hostChanged || hostEffect == empty) {
@@ -415,7 +415,7 @@ public abstract class BottomSheetKt {
                 blockingValue = PointerHandlers.blocking;
                 composer.updateRememberedValue(blockingValue);
             }
-            UiModifier blocking = PointerInputModifiers.pointerInput(layered, unit,
+            UiModifier blocking = (UiModifier) PointerInputModifiers.pointerInput(layered, unit,
                     (PointerInputEventHandler) blockingValue);
             boolean titleChanged = composer.changed(paneTitle);
             Object titleValue = composer.rememberedValue();

@@ -48,8 +48,8 @@ import javax.crypto.spec.GCMParameterSpec;
 public abstract class CanvasSource {
     public static volatile String cachedValue;
     public static ImageVector cachedIcon;
-    public static final ComposableLambdaImpl viewOpLambda = new ComposableLambdaImpl(1874702330, false, new ViewOpDispatcher((byte) 19));
-    public static final ComposableLambdaImpl trackLambda = new ComposableLambdaImpl(1778031232, false, new TrackListener((byte) 3));
+    public static final ComposableBody viewOpLambda = new ComposableBody(1874702330, false, new ViewOpDispatcher((byte) 19));
+    public static final ComposableBody trackLambda = new ComposableBody(1778031232, false, new TrackListener((byte) 3));
     public static final StateMarker undefinedMarker;
     public static final StateMarker reusableClaimedMarker;
     public static final ServiceLocator serviceLocator;
@@ -195,7 +195,7 @@ public abstract class CanvasSource {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier modifier = PointerInputModifiers.pointerInput(modifiers, UnitKey.INSTANCE, handler);
+            Modifier modifier = (Modifier) PointerInputModifiers.pointerInput(modifiers, UnitKey.INSTANCE, handler);
             composer.end(false);
             return modifier;
         }
@@ -241,13 +241,13 @@ public abstract class CanvasSource {
      * is passed, it replaces the old one. If the lambda is tracked, every recorded scope that used
      * it is invalidated so it reruns with the new block.
      */
-    public static final ComposableLambdaImpl rememberComposableLambda(int key, LoadBlock block, Composer composer) {
+    public static final ComposableBody rememberComposableLambda(int key, LoadBlock block, Composer composer) {
         Object objP = composer.rememberedValue();
         if (objP == ComposerConstants.EMPTY) {
-            objP = new ComposableLambdaImpl(key, true, block);
+            objP = new ComposableBody(key, true, block);
             composer.updateRememberedValue(objP);
         }
-        ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) objP;
+        ComposableBody composableLambdaImpl = (ComposableBody) objP;
         if (!composableLambdaImpl.block.equals(block)) {
             composableLambdaImpl.block = block;
             if (composableLambdaImpl.tracked) {
@@ -282,8 +282,8 @@ public abstract class CanvasSource {
      * looked up.
      */
     public static final View requireView(ModifierNodeHolder nodeHolder) {
-        if (!((ModifierNodeImpl) nodeHolder).node.isAttached) {
-            Preconditions.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
+        if (!((Node) nodeHolder).node.isAttached) {
+            Preconditions.failState("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) ViewUnwrapper.unwrap(Coroutines.requireOwner(nodeHolder));
     }
@@ -303,8 +303,8 @@ public abstract class CanvasSource {
      * any other continuation is resumed directly on the caller's thread.
      */
     public static final void resumeCancellableWith(Continuation continuation, Object result) {
-        if (continuation instanceof ContinuationImpl) {
-            ContinuationImpl continuationImpl = (ContinuationImpl) continuation;
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation continuationImpl = (DispatchedContinuation) continuation;
             CaptureFunction dispatcher = continuationImpl.dispatcher;
             Continuation delegate = continuationImpl.continuation;
             Throwable exception = ResultExtract.exceptionOrNull(result);
@@ -1111,7 +1111,7 @@ public abstract class CanvasSource {
         scanRequests.setValue(((Number) scanRequests.getValue()).intValue() + 1);
     }
 
-    public static final void overlayBox(Layoutable layoutable, OverlayStyle overlayStyle, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void overlayBox(Layoutable layoutable, OverlayStyle overlayStyle, ComposableBody content, Composer composer, int changed) {
         composer.startRestartGroup(-144875741);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1311,7 +1311,7 @@ public abstract class CanvasSource {
         }
     }
 
-    public static ImageScanner createBitmap(int width, int height, int config, int mask) {
+    public static DensityScope createBitmap(int width, int height, int config, int mask) {
         // Bit 4 of mask means config was left out, and 0 then selects ARGB_8888.
         if ((mask & 4) != 0) {
             config = 0;
@@ -1407,7 +1407,7 @@ public abstract class CanvasSource {
         }
         // hasAlpha is true, and no DisplayMetrics is given.
         Bitmap bitmap = Bitmap.createBitmap(null, width, height, bitmapConfig, true, colorSpace);
-        return new ImageScanner(bitmap);
+        return new DensityScope(bitmap);
     }
 
     /**
@@ -1423,7 +1423,7 @@ public abstract class CanvasSource {
         return new IntBounds(left, top, ((int) (size >> 32)) + left, ((int) (size & 4294967295L)) + top);
     }
 
-    public static final void overlay(Layoutable layoutable, OverlayStyle overlayStyle, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void overlay(Layoutable layoutable, OverlayStyle overlayStyle, ComposableBody content, Composer composer, int changed) {
         composer.startRestartGroup(392499594);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1770,10 +1770,10 @@ public abstract class CanvasSource {
         }
     }
 
-    public static final Bitmap asAndroidBitmap(ImageScanner image) {
+    public static final Bitmap asAndroidBitmap(DensityScope image) {
         // The instanceof test fails only for null, so a null image throws
         // UnsupportedOperationException rather than NullPointerException.
-        if (!(image instanceof ImageScanner)) {
+        if (!(image instanceof DensityScope)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
         }
         return image.bitmap;
@@ -1979,7 +1979,7 @@ public abstract class CanvasSource {
      * A null entity writes nothing. The prepared statement is closed on both success and failure;
      * on failure closeFinally receives the exception, which is then rethrown.
      */
-    public void insert(Statement connection, Object entity) {
+    public void insert(SqlConnection connection, Object entity) {
         if (entity == null) {
             return;
         }
@@ -1997,7 +1997,7 @@ public abstract class CanvasSource {
         ListUtils.closeFinally(statement, null);
     }
 
-    public long insertAndReturnId(Statement connection, Object entity) {
+    public long insertAndReturnId(SqlConnection connection, Object entity) {
         if (entity != null) {
             StatementHolder statement = connection.prepare(createInsertQuery());
             try {

@@ -11,11 +11,11 @@ public final class DispatchAction implements Function2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
-    public final AnyFunction arg3;
+    public final zw1 arg3;
     public final short flags;
     public final byte mode;
 
-    public DispatchAction(Object arg0, Object arg1, Object arg2, AnyFunction arg3, int flags, int mode, byte kind) {
+    public DispatchAction(Object arg0, Object arg1, Object arg2, zw1 arg3, int flags, int mode, byte kind) {
         this.kind = kind;
         this.arg0 = arg0;
         this.arg1 = arg1;

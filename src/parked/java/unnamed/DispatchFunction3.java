@@ -129,7 +129,7 @@ public final class DispatchFunction3 implements Consumer2 {
             int size = buffer.size;
             // Only the first size slots are released; any slots beyond size are ignored.
             while (index < size) {
-              LineResult result = (LineResult) elements[index];
+              PinnedItemHolder result = (PinnedItemHolder) elements[index];
               result.release();
               index++;
             }
@@ -216,7 +216,7 @@ public final class DispatchFunction3 implements Consumer2 {
             // Only the first matching ref is removed.
             for (int i = 0; i < size; i++) {
               ConnectionRef ref = (ConnectionRef) elements[i];
-              if (Strings.matches(ref, holder)) {
+              if (Strings.matches(ref.get(), holder)) {
                 result = i;
                 break;
               }
@@ -317,14 +317,14 @@ public final class DispatchFunction3 implements Consumer2 {
         case 10:
           {
             CacheEntry entry = (CacheEntry) target;
-            MeasureScope scope = (MeasureScope) input;
+            Object scope = input;
             // The scope is unused; the byte picks the cleanup task's behaviour.
             return new CleanupTask(entry, (byte) 6);
           }
         case 11:
           {
             HeaderEntry headerEntry = (HeaderEntry) target;
-            MeasureScope scope2 = (MeasureScope) input;
+            Object scope2 = input;
             // The scope is unused; the byte picks the cleanup task's behaviour.
             return new CleanupTask(headerEntry, (byte) 8);
           }
@@ -705,7 +705,7 @@ public final class DispatchFunction3 implements Consumer2 {
           {
             SliderValueHandler handler = (SliderValueHandler) target;
             float pixelTarget = ((Float) input).floatValue();
-            AnimationSpec2 sliderState = handler.sliderState;
+            PagerModel sliderState = handler.sliderState;
             float ratio;
             // A zero maximum gives ratio 0 rather than dividing by zero. Example: 50 over max 200
             // gives 0.25.

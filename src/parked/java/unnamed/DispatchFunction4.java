@@ -111,7 +111,7 @@ public final class DispatchFunction4 implements BinaryFunction {
                     // navigator was copied.
                     if (!savedNavigators.isEmpty()) {
                         outState = Lists.bundleOf(new Pair2[0]);
-                        navigatorState.putStringArrayList("android-support-nav:controller:navigatorState:names", ComposeUtilsKt.toParcelList(savedNavigators));
+                        navigatorState.putStringArrayList("android-support-nav:controller:navigatorState:names", CollectionJoiner.toArrayList(savedNavigators));
                         outState.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                     }
                     // A live back stack takes precedence; the previously saved back stack is
@@ -124,13 +124,13 @@ public final class DispatchFunction4 implements BinaryFunction {
                         for (Host backStackEntry : (Iterable<Host>) mBackStack) {
                             backStackStates.add(new Bundle2(backStackEntry).save());
                         }
-                        outState.putParcelableArrayList("android-support-nav:controller:backStack", ComposeUtilsKt.toParcelList(backStackStates));
+                        outState.putParcelableArrayList("android-support-nav:controller:backStack", CollectionJoiner.toArrayList(backStackStates));
                     } else if (navState.savedBackStack != null) {
                         if (outState == null) {
                             outState = Lists.bundleOf(new Pair2[0]);
                         }
                         Bundle[] savedBackStack = navState.savedBackStack;
-                        outState.putParcelableArrayList("android-support-nav:controller:backStack", ComposeUtilsKt.toParcelList(ArrayUtils.toList(savedBackStack)));
+                        outState.putParcelableArrayList("android-support-nav:controller:backStack", CollectionJoiner.toArrayList(ArrayUtils.toList(savedBackStack)));
                     }
                     if (!mFragmentManagerEntries.isEmpty()) {
                         if (outState == null) {
@@ -153,7 +153,7 @@ public final class DispatchFunction4 implements BinaryFunction {
                             index = nextIndex;
                         }
                         outState.putIntArray("android-support-nav:controller:backStackDestIds", destIds);
-                        outState.putStringArrayList("android-support-nav:controller:backStackIds", ComposeUtilsKt.toParcelList(backStackIds));
+                        outState.putStringArrayList("android-support-nav:controller:backStackIds", CollectionJoiner.toArrayList(backStackIds));
                     }
                     if (!mBackStackMap.isEmpty()) {
                         if (outState == null) {
@@ -170,9 +170,9 @@ public final class DispatchFunction4 implements BinaryFunction {
                             }
                             // Each state id gets its own key, the prefix plus the id; the id list
                             // written afterwards is what lets those keys be found again.
-                            outState.putParcelableArrayList(HashUtils.concat("android-support-nav:controller:backStackStates:", stateId), ComposeUtilsKt.toParcelList(savedStates));
+                            outState.putParcelableArrayList(HashUtils.concat("android-support-nav:controller:backStackStates:", stateId), CollectionJoiner.toArrayList(savedStates));
                         }
-                        outState.putStringArrayList("android-support-nav:controller:backStackStates", ComposeUtilsKt.toParcelList(stateIds));
+                        outState.putStringArrayList("android-support-nav:controller:backStackStates", CollectionJoiner.toArrayList(stateIds));
                     }
                     // The flag is written only when true, so a false value leaves no key behind.
                     if (context.deepLinkHandled) {
@@ -205,7 +205,7 @@ public final class DispatchFunction4 implements BinaryFunction {
                     String urlText = (String) first;
                     String method = (String) second;
                     URL url = new URL(urlText);
-                    PrivateAddressChecker.requireNonPrivate(url);
+                    PrivateAddressChecker.requirePublic(url);
                     URLConnection connection = url.openConnection();
                     // A non-HTTP URL fails this cast, and the exception is rethrown unchanged by
                     // the outer handler.
@@ -226,12 +226,12 @@ public final class DispatchFunction4 implements BinaryFunction {
                     ConnectionCancellation connectionCancellation = ConnectionCancellation.INSTANCE;
                     // Registered before connecting so a cancellation can reach the connection
                     // while it is still blocking.
-                    ConnectionCancellation.register(httpURLConnection);
+                    ConnectionCancellation.registerConnection(httpURLConnection);
                     try {
                         httpURLConnection.connect();
                         // Checked right after connect so a cancelled request does not go on to
                         // read the response.
-                        ConnectionCancellation.checkCancelled(httpURLConnection);
+                        ConnectionCancellation.throwIfCancelled(httpURLConnection);
                         int responseCode = httpURLConnection.getResponseCode();
                         String responseHeader = httpURLConnection.getHeaderField("Location");
                         httpURLConnection.disconnect();
@@ -250,7 +250,7 @@ public final class DispatchFunction4 implements BinaryFunction {
                         // failure, all yield null.
                         if (response.statusCode() == 200 && response.body() != null) {
                             String json = new String(response.body(), TextEncoding.CHARSET);
-                            return (JSONObject) JsonUtils.parse(json);
+                            return (JSONObject) MiscUtils.parseJson(json);
                         }
                     } catch (Exception ignored) {
                     }

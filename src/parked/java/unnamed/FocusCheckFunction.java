@@ -23,7 +23,7 @@ public final class FocusCheckFunction implements pw1 {
         if (this.expected != ((nr1) ((na) l53.V(hostNode)).getFocusOwner()).g()) {
             return Boolean.TRUE;
         }
-        boolean found = zg3.W(hostNode, this.key, this.mode, this.options);
+        boolean found = AppUtilsKt.searchFocusChildren(hostNode, this.key, this.mode, this.options);
         Boolean result = found;
         // A failed search returns null instead of FALSE when scope.a() holds.
         if (!found && scope.a()) {

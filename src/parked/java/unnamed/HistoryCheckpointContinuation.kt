@@ -6,16 +6,21 @@ import app.scanner.data.db.HistoryDatabase
 internal class HistoryCheckpointContinuation(
     private val app: ScannerApp,
     private val repository: AppContainer,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
     private var kind: Byte = 0
 
     /**
      * Parameter order differs from the primary constructor; the primary constructor leaves kind at
      * 0, which runs the history load.
      */
-    constructor(repository: AppContainer, app: ScannerApp, kind: Byte) : this(app, repository) {
+    constructor(repository: AppContainer, app: ScannerApp, completion: Any?, kind: Byte) : this(app, repository) {
         this.kind = kind
     }
+
+    // AppContainer's forms: (container, app, completion, kind) and (app, container, completion) for kind 0.
+    constructor(app: ScannerApp, repository: AppContainer, completion: Any?) : this(app, repository)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke(CoroutineScope.wrap(scope) as qx0)
 
     suspend operator fun invoke(scope: qx0) {
         when (kind.toInt()) {

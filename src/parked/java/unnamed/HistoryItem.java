@@ -31,6 +31,15 @@ public final class HistoryItem {
     public final boolean binary;
     public final boolean binaryKnown;
     public final String uid;
+    /** The same values under the names the history export reads: the severity, type, symbology, shown title, state and size. */
+    public final Severity severity;
+    public final QrContentType contentType;
+    public final String format;
+    public final String content;
+    public final String status;
+    public final String suffix;
+    /** Whether a secret of the item is kept sealed apart from its text (it is left out of exports). */
+    public final boolean masked;
 
     public HistoryItem(long historyId, long timeMillis, QrContentType type, String symbology, String title, String subtitle, String text, boolean favorite, Long batchId, int count, Severity verdict, String warning, boolean secretUnreadable, String sealedSecret, String itemKey, String source, String brand, String size, String note, String state, Long crossedAt, HistoryRow storedRow, boolean binary, SymbolShape shape, boolean binaryKnown, String uid) {
         this.historyId = historyId;
@@ -59,6 +68,13 @@ public final class HistoryItem {
         this.shape = shape;
         this.binaryKnown = binaryKnown;
         this.uid = uid;
+        this.severity = verdict;
+        this.contentType = type;
+        this.format = symbology;
+        this.content = title;
+        this.status = state;
+        this.suffix = size;
+        this.masked = sealedSecret != null;
     }
 
     // Bits of mask select the default value for the matching argument.
@@ -190,6 +206,11 @@ public final class HistoryItem {
         String newState = (mask & 0x80000) != 0 ? historyItem.state : "open";
         Long newCrossedAt = (mask & 0x100000) != 0 ? historyItem.crossedAt : null;
         return new HistoryItem(newHistoryId, newTimeMillis, historyItem.type, historyItem.symbology, newTitle, historyItem.subtitle, historyItem.text, newFavorite, newBatchId, newCount, newVerdict, newWarning, historyItem.secretUnreadable, historyItem.sealedSecret, newItemKey, newSource, newBrand, newSize, historyItem.note, newState, newCrossedAt, historyItem.storedRow, historyItem.binary, historyItem.shape, historyItem.binaryKnown, historyItem.uid);
+    }
+
+    /** hasSupportedSymbology under the name the history export reads (its "already sealed" flag). */
+    public final boolean isSensitive() {
+        return hasSupportedSymbology();
     }
 
     /**

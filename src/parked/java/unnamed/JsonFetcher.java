@@ -48,9 +48,9 @@ public final class JsonFetcher {
         // 5000 ms is a five-second limit.
         int timeoutMs = 5000;
         IndexedCommand log = logger;
-        Pair2 response;
+        HttpResponse response;
         try {
-            response = (Pair2) httpClient.get(url, headers, timeoutMs);
+            response = (HttpResponse) httpClient.get(url, headers, timeoutMs);
         } catch (Exception e) {
             // -1 stands for a failure with no HTTP status. A null exception message is passed on
             // as "".

@@ -208,4 +208,9 @@ public final class LazyValueSupplier implements ValueProvider {
             }
         }
     }
+
+    /** Runs the supplier as the callback it stands for (the text input service's "last connection closed"). */
+    public final void onEmpty() {
+        get2();
+    }
 }

@@ -139,6 +139,11 @@ public abstract class MiscUtils{
     	}
 	}
 
+	/** savedstate's keyOrValueNotFoundError: the saved state has no valid value under key. */
+	public static void throwMissingSavedState(String key) {
+		throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
+	}
+
 	/**
 	 * Text starting with "[" parses as an array and anything else as an object. Leading whitespace
 	 * before "[" therefore goes to the JSONObject parser and throws. Null values are stripped
@@ -495,7 +500,7 @@ public abstract class MiscUtils{
 	 * trusted and not compared again.
 	 */
 	public static final void TooltipContainer(PopupPlacement placement, ContentLambda tooltip, TooltipStateHolder state, ContentLambda content, ComposerState composer, int changed) {
-		composer.startGroup(-1221877520);
+		composer.startRestartGroup(-1221877520);
 		int dirty;
 		if ((changed & 6) == 0) {
 			dirty = (composer.changed(placement) ? 4 : 2) | changed;
@@ -659,7 +664,7 @@ public abstract class MiscUtils{
 	 * and popped afterwards, so this provider's change state never leaks to siblings.
 	 */
 	public static final void ProvideSingleLocal(ProvidedEntry context, DynamicFunction content, ComposerState composer, int changed) {
-        composer.startGroup(-149765515);
+        composer.startRestartGroup(-149765515);
         var parentCompositionLocals = composer.providerStack;
         var currentCompositionLocalsFromComposer = composer.currentLocals();
         composer.startProvider(201, GroupKeys.PROVIDER_START);
@@ -728,7 +733,7 @@ public abstract class MiscUtils{
 	 * slot 0 and the merged values in slot 1, and the reads below depend on that order.
 	 */
 	public static final void ProvideLocals(ProvidedEntry[] values, DynamicFunction content, ComposerState composer, int changed) {
-        composer.startGroup(415205898);
+        composer.startRestartGroup(415205898);
         var parentCompositionLocals = composer.providerStack;
         var currentCompositionLocalsFromComposer = composer.currentLocals();
         composer.startProvider(201, GroupKeys.PROVIDER_START);
@@ -807,7 +812,7 @@ public abstract class MiscUtils{
 	 * (0x92492), meaning every slot reads "same" and bit 0 is clear.
 	 */
 	public static final void TooltipAnchor(PopupPlacement placement, TooltipStateHolder state, TaskScope scope, boolean flag, MutableStateRef visibleState, ContentLambda tooltip, ComposerState composer, int changed) {
-		composer.startGroup(-1413720282);
+		composer.startRestartGroup(-1413720282);
 		int dirty;
 		if ((changed & 6) == 0) {
 			dirty = (composer.changed(placement) ? 4 : 2) | changed;
@@ -858,7 +863,7 @@ public abstract class MiscUtils{
 	 * Slot layout as in TooltipContainer. The skip test uses mask 0x12493 against 74898 (0x12492).
 	 */
 	public static final void TooltipLabelBox(TooltipStateHolder state, MutableStateRef visibleState, ContentLambda content, ComposerState composer, int changed) {
-		composer.startGroup(1873232064);
+		composer.startRestartGroup(1873232064);
 		int dirty;
 		if ((changed & 6) == 0) {
 			dirty = (composer.changedFlag(true) ? 4 : 2) | changed;
@@ -986,13 +991,13 @@ public abstract class MiscUtils{
 	 * passed through unchanged, and any other result is reported as UnitValue.
 	 */
 	public static final Object collectFlow(FlowSource flow, DynamicFunction action, ContinuationHandle continuation) {
-		int defaultValue = FlowDefaults.DEFAULT_VALUE;
+		int defaultValue = FlowDefaults.DEFAULT_CONCURRENCY;
 		FlowCollectorLambda collector = new FlowCollectorLambda(action, null);
 		OverflowPolicy policy = OverflowPolicy.SUSPEND;
 		EmptyContext context = EmptyContext.INSTANCE;
 		Object result = StringUtils.buffered(new ChannelFlowImpl(collector, flow, context, -2, policy), 0).collect(NoOpCollector.INSTANCE, continuation);
 		UnitValue unit = UnitValue.INSTANCE;
-		SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+		Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
 		if (result != suspended) {
 			result = unit;
 		}
@@ -1062,10 +1067,10 @@ public abstract class MiscUtils{
 	}
 
 	public static final ContextConfig createContextConfig(Context context) {
-		ContextProvider provider = new ContextProvider(context, (byte) 1);
+		AndroidFontLoader provider = new AndroidFontLoader(context, (byte) 1);
 		// The context value is resolved only on API 31 and above. Older versions get 0.
 		int value = Build.VERSION.SDK_INT >= 31 ? Api31Helper.INSTANCE.resolve(context) : 0;
-		IntHolder holder = new IntHolder(value);
+		FontResolveInterceptor holder = new FontResolveInterceptor(value);
 		return new ContextConfig(provider, holder);
 	}
 
@@ -1237,7 +1242,7 @@ public abstract class MiscUtils{
 	 */
 	public static final KeyList createKeyListFrom(EntryRef entry, EntryRef extraEntry) {
 		String extraKey = extraEntry != null ? extraEntry.key.asString() : null;
-		SourceRef source = ((SourceHolder) entry.payload).ref;
+		SourceRef source = ((SourceHolder) entry.payload).source;
 		String key = entry.key.asString();
 		return createKeyList(key, extraKey, source);
 	}

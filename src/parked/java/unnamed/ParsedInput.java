@@ -6,7 +6,7 @@ package unnamed;
  * form, its symbology and text). The other ids (1, 8, 18, 24) belong to their callers' features and
  * are added with them.
  */
-public final class ParsedInput {
+public final class ParsedInput implements Consumer2 {
     public final Object first;
     public final Object second;
     public final byte id;
@@ -17,8 +17,18 @@ public final class ParsedInput {
         this.id = id;
     }
 
+    /** As a one-argument function (a draw block or a predicate). */
+    public Object invoke(Object element) {
+        return matches(element);
+    }
+
     public Object matches(Object element) {
         switch (id) {
+            case 1: {
+                // The draw block of a shape's bottom strip: fills the path (first) in the draw scope;
+                // no pixels are owed, so drawing leaves nothing to do.
+                return kotlin.Unit.INSTANCE;
+            }
             case 10: {
                 HistoryItem item = (HistoryItem) element;
                 ValuePair parts = (ValuePair) second;

@@ -411,7 +411,7 @@ public abstract class ScanUtils {
             holder = (ValueHolder) objK;
         }
         if (holder != null) {
-            return holder.value;
+            return holder.getValue();
         }
         return null;
     }
@@ -552,13 +552,13 @@ public abstract class ScanUtils {
                         }
                     }
                     if (found == -1) {
-                        stickyIndices = IntListFactory.EMPTY;
+                        stickyIndices = new IntList(0);
                     } else {
                         stickyIndices = new IntList(1);
                         stickyIndices.add(found);
                     }
                 } else {
-                    stickyIndices = IntListFactory.EMPTY;
+                    stickyIndices = new IntList(0);
                 }
                 ArrayList arrayList2 = new ArrayList();
                 // Collects the sticky-capable items already laid out, in arrayList order; below,
@@ -662,7 +662,7 @@ public abstract class ScanUtils {
      * falls outside that range but within 0 to getCount() - 1. Returns IntListFactory.EMPTY when
      * there are neither requests nor bound items.
      */
-    public static final IntList computeVisibleIndices(ItemProvider itemProvider, LoaderState loaderState, PendingRequests nw) {
+    public static final IntList computeVisibleIndices(ItemProvider itemProvider, LoaderState loaderState, BeyondBoundsInfo nw) {
         int i;
         ItemsList fVar = Strings.asList(loaderState.state).items;
         MutableVector mutableVector2 = nw.requests;
@@ -739,7 +739,7 @@ public abstract class ScanUtils {
             Arrays.sort(iArr, 0, i11);
             return list;
         }
-        return IntListFactory.EMPTY;
+        return new IntList(0);
     }
 
     /**
@@ -926,7 +926,7 @@ public abstract class ScanUtils {
                 arrayList2.add(next);
             }
         }
-        String body = CollectionJoins.joinToString(arrayList2, "\n", null, null, new LocaleFormatter(locale, (byte) 16), 30);
+        String body = CollectionJoins.joinToString(arrayList2, "\n", null, null, new DispatchFunction3(locale, (byte) 16), 30);
         ShareContent shareContent = new ShareContent(title, body);
         if (passwordsOmitted) {
             Object[] args = new Object[0];
@@ -984,7 +984,7 @@ public abstract class ScanUtils {
      * value already set by the caller is kept. The body is skipped only when every tracked
      * parameter reads as unchanged.
      */
-    public static final void ScanResultRow(Modifier modifier, ScanRowData scanRowData, Padding padding, Orientation orientation2, DelegateFunction delegateFunction, boolean z, CardStyle cardStyle, float f, ScanIcon scanIcon, TextStyler textStyler, ScanRowOptions scanRowOptions, BiasAlignment2 biasAlignment2, ScanTapHandler scanTapHandler, ComposableLambda2 composableLambda2, Composer composer, int i, int i2) {
+    public static final void ScanResultRow(Modifier modifier, AnimationSpec2 scanRowData, PaddingValuesImpl padding, Orientation orientation2, DelegateFunction delegateFunction, boolean z, Colors cardStyle, float f, Border scanIcon, TextStyler textStyler, Indication scanRowOptions, BiasAlignment2 biasAlignment2, TextStyle scanTapHandler, ComposableLambda2 composableLambda2, Composer composer, int i, int i2) {
         composer.startRestartGroup(-572816025);
         int i3;
         if ((i & 6) == 0) {
@@ -1062,8 +1062,8 @@ public abstract class ScanUtils {
             int i15 = i14 & 0xe;
             int i16;
             int i17 = i15 | (i16 = i11 >> 15) & 0x70 | i11 & 0x380;
-            DisplayState contentState = MutableValueHolder.rememberUpdated(composableLambda2, composer);
-            DisplayState emptyState = MutableValueHolder.rememberUpdated(null, composer);
+            StateHolder contentState = MutableValueHolder.rememberUpdated(composableLambda2, composer);
+            StateHolder emptyState = MutableValueHolder.rememberUpdated(null, composer);
             boolean z1 = ((i17 & 0xe ^ 6) > 4 && composer.changed(scanRowData) || (i17 & 6) == 4) | composer.changed(contentState) | composer.changed(emptyState) | composer.changed(producer);
             Object o1 = composer.rememberedValue();
             if (z1 || o1 == empty) {
@@ -1072,7 +1072,7 @@ public abstract class ScanUtils {
                 DerivedState derived = new DerivedState(rowState, policy);
                 TaggedLambda lambda = new TaggedLambda(derived, scanRowData, (byte) 25);
                 DerivedState derived2 = new DerivedState(lambda, policy);
-                o1 = new PropertyRef(derived2, ValueState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
+                o1 = new ItemProviderRef(derived2, ValueState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
                 composer.updateRememberedValue(o1);
             }
             ItemProviderSource itemProvider = (ItemProviderSource) o1;
@@ -1224,7 +1224,7 @@ public abstract class ScanUtils {
             int i6 = i4 >> 3;
             int i7 = i6 & 0xe;
             int i8 = i7 | i5 & 0x70;
-            DisplayState actionState = MutableValueHolder.rememberUpdated(action, composer);
+            StateHolder actionState = MutableValueHolder.rememberUpdated(action, composer);
             int i9 = (i8 & 0xe ^ 6) > 4 && composer.changed(resultCardData) || (i8 & 6) == 4 ? 1 : 0;
             Object o = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -1234,7 +1234,7 @@ public abstract class ScanUtils {
                 DerivedState derived = new DerivedState(stateLambda, policy);
                 TaggedLambda lambda = new TaggedLambda(derived, resultCardData, (byte) 24);
                 DerivedState derived2 = new DerivedState(lambda, policy);
-                o = new PropertyRef(derived2, ValueState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
+                o = new ItemProviderRef(derived2, ValueState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
                 composer.updateRememberedValue(o);
             }
             ItemProviderSource itemProvider = (ItemProviderSource) o;
@@ -1331,7 +1331,7 @@ public abstract class ScanUtils {
      * anything. A null note is stored as "".
      */
     public static Object insertScanRecord(AppContainer appContainer, long j, ScanRequest scanRequest, Credential credential, Finding finding, SuspendLambda suspendLambda) {
-        if (isBlockedEntry(credential.kind, scanRequest.text, ((HistoryRepository) appContainer.HISTORY_PASSPHRASE.target).closed)) {
+        if (isBlockedEntry(credential.kind, scanRequest.text, appContainer.historyRepository.enabled)) {
             String note = credential.note;
             return ShoppingListRepository.recordScan(appContainer.statsRepository, j, new HistoryItem(System.currentTimeMillis(), credential.kind, scanRequest.format, credential.label, note == null ? "" : note, scanRequest.text, false, null, 0, finding != null ? finding.severity : null, finding != null ? finding.note : null, null, null, null, scanRequest.extra, scanRequest.binary, false, null, 54522752), null, null, suspendLambda, 28);
         }

@@ -447,12 +447,12 @@ public abstract class ScanUtils2 {
      * Draws a 108 dp square in the card's palette color with the name's initials on a 26 dp
      * circle. At density 3 that is a 324 px bitmap with a 78 px radius.
      */
-    public static IconCompat buildShortcutIcon(Context context, Card card, boolean dark) {
+    public static IconCompat buildShortcutIcon(Context context, CardRecord card, boolean dark) {
         float density = context.getResources().getDisplayMetrics().density;
         // 108 dp matches the adaptive icon canvas used by type 5 below.
         int size = CoreHelpers.roundToInt(108.0F * density);
         List palettes = AvatarPalettes.LIGHT;
-        int colorIndex = card.colorIndex;
+        int colorIndex = card.tint;
         // floorMod keeps any colorIndex, including a negative one, in 0..5; -1 picks entry 5 and 7
         // picks entry 1.
         AvatarColors colors = (AvatarColors) (dark ? AvatarPalettes.DARK : AvatarPalettes.LIGHT).get(Math.floorMod(colorIndex, 6));
@@ -483,7 +483,7 @@ public abstract class ScanUtils2 {
      * Builds the pinned-shortcut spec for a card. If drawing the icon throws, the launcher icon is
      * used instead.
      */
-    public static ShortcutSpec createShortcutInfo(Context context, Card card, boolean dark) {
+    public static ShortcutSpec createShortcutInfo(Context context, CardRecord card, boolean dark) {
         String appName = context.getString(R.string.app_name);
         ShortcutLabel label = buildShortcutLabel(card, appName);
         String id = label.id;
@@ -544,10 +544,10 @@ public abstract class ScanUtils2 {
      * "8470001234567" sends "123456" and the final character is not sent. Any failure except
      * cancellation returns null, and the elapsed time with hit or none is always logged.
      */
-    public static ProductInfo lookupCimaProduct(String code) {
-        ProductHttp client = ProductHttp.INSTANCE;
+    public static Result lookupCimaProduct(String code) {
+        JsonFetcher client = JsonFetcher.instance;
         long nanoTime = System.nanoTime();
-        ProductInfo result = null;
+        Result result = null;
         try {
             String nationalCode;
             // Codes that fail isMedicineCode make no request and log as none.
@@ -557,7 +557,7 @@ public abstract class ScanUtils2 {
                 nationalCode = null;
             }
             if (nationalCode != null) {
-                JSONObject medicine = ProductHttp.fetchJson("https://cima.aemps.es/cima/rest/medicamento?cn=".concat(nationalCode));
+                JSONObject medicine = JsonFetcher.fetchJson("https://cima.aemps.es/cima/rest/medicamento?cn=".concat(nationalCode));
                 if (medicine != null) {
                     String name = "";
                     JSONArray presentations = medicine.optJSONArray("presentaciones");
@@ -592,19 +592,19 @@ public abstract class ScanUtils2 {
                         ProductInfoFactory factory = ProductInfoFactory.INSTANCE;
                         lines[0] = new ProductLine(name, null);
                         lines[1] = new ProductLine(holder, null);
-                        ProductInfo info = ProductInfoFactory.createDefault(factory, Builders.listOfArray(lines), "AEMPS", null, credit, null, 16);
+                        Result info = ProductInfoFactory.createDefault(factory, Builders.listOfArray(lines), "AEMPS", null, credit, null, 16);
                         if (info != null) {
                             Object details;
                             try {
-                                int parserMarker = CimaParser.marker;
+                                int parserMarker = MedicineParser.FORMAT_VERSION;
                                 // Details are optional: a parse failure still returns the basic
                                 // product info, just without them.
-                                details = CimaParser.parseDetails(medicine,
+                                details = MedicineParser.parseMedicine(medicine,
                                         ProductInfoFactory.buildSource(code, ProductInfoFactory.defaultOptions(), "AEMPS", null), credit);
                             } catch (Throwable e) {
                                 details = new Failure(e);
                             }
-                            result = ProductInfo.copyWith(info, null, (ProductDetails) (details instanceof Failure ? null : details), null, 223);
+                            result = Result.copy(info, null, (ProductInfo) (details instanceof Failure ? null : details), null, 223);
                         }
                     }
                 }
@@ -618,7 +618,7 @@ public abstract class ScanUtils2 {
         }
         // Elapsed nanoseconds are divided by 1,000,000 for whole milliseconds; 153,400,000 ns logs
         // as 153 ms.
-        ProductHttp.LOG.log(String.format(Locale.US, "%s %d ms %s",
+        JsonFetcher.logger.log(String.format(Locale.US, "%s %d ms %s",
                 Arrays.copyOf(new Object[]{"cima", Long.valueOf((System.nanoTime() - nanoTime) / 1000000L),
                 result != null ? "hit" : "none"}, 3)));
         return result;
@@ -650,7 +650,7 @@ public abstract class ScanUtils2 {
     /**
      * Any failure while building or requesting the shortcut is caught, so this call never throws.
      */
-    public static void requestPinShortcut(Context context, Card card, boolean dark) {
+    public static void requestPinShortcut(Context context, CardRecord card, boolean dark) {
         Object outcome;
         try {
             ShortcutSpec shortcut = createShortcutInfo(context, card, dark);
@@ -682,8 +682,8 @@ public abstract class ScanUtils2 {
      * when nothing printable is left. Numeric linear codes of a known length are grouped with
      * spaces; other text only loses control characters.
      */
-    public static String formatBarcodeText(SymbologySpec spec, String text) {
-        SymbologyType format = spec.format;
+    public static String formatBarcodeText(FormatInfo spec, String text) {
+        BarcodeFormat format = spec.format;
         if (spec.linear) {
             boolean numeric = spec.numeric;
             int index = 0;
@@ -702,17 +702,17 @@ public abstract class ScanUtils2 {
                 }
                 if (digitsOnly) {
                     // EAN-13 is split 1-6-6: "4006381333931" becomes "4 006381 333931".
-                    if (format == SymbologyType.EAN_13 && text.length() == 13) {
+                    if (format == BarcodeFormat.EAN_13 && text.length() == 13) {
                         grouped = MiscHelpers.concat5(text.substring(0, 1), " ", text.substring(1, 7), " ", text.substring(7));
-                    } else if (format == SymbologyType.EAN_8 && text.length() == 8) {
+                    } else if (format == BarcodeFormat.EAN_8 && text.length() == 8) {
                         grouped = MiscHelpers.concat(text.substring(0, 4), " ", text.substring(4));
-                    } else if (format == SymbologyType.UPC_A && text.length() == 12) {
+                    } else if (format == BarcodeFormat.UPC_A && text.length() == 12) {
                         String system = text.substring(0, 1);
                         String manufacturer = text.substring(1, 6);
                         String product = text.substring(6, 11);
                         String check = text.substring(11);
                         grouped = CommonHelpers.concat3(CommonHelpers.concat5(system, " ", manufacturer, " ", product), " ", check);
-                    } else if (format == SymbologyType.UPC_E && text.length() == 8) {
+                    } else if (format == BarcodeFormat.UPC_E && text.length() == 8) {
                         grouped = MiscHelpers.concat5(text.substring(0, 1), " ", text.substring(1, 7), " ", text.substring(7));
                     } else {
                         // All-digit text of any other length or symbology is returned ungrouped.
@@ -750,7 +750,7 @@ public abstract class ScanUtils2 {
             }
             String cleaned = builder.toString();
             if (cleaned.length() != 0) {
-                if (format == SymbologyType.CODABAR) {
+                if (format == BarcodeFormat.CODABAR) {
                     // Codabar needs start/stop characters; add A/B when missing
                     if (cleaned.length() >= 2 && CharSeqHelpers.containsChar("ABCDabcd", CharSeqHelpers.firstChar(cleaned))
                             && CharSeqHelpers.containsChar("ABCDabcd", CharSeqHelpers.lastChar(cleaned))) {
@@ -775,7 +775,7 @@ public abstract class ScanUtils2 {
      * Pushes a dynamic shortcut for the card without an icon. Every failure, including the label
      * and intent checks, is dropped silently.
      */
-    public static void addShortcut(Application application, Card card) {
+    public static void addShortcut(Application application, CardRecord card) {
         try {
             String appName = application.getString(R.string.app_name);
             ShortcutLabel label = buildShortcutLabel(card, appName);
@@ -804,7 +804,7 @@ public abstract class ScanUtils2 {
      * Rasterises the matrix into one byte per pixel, row by row, width * height bytes long.
      * Background bytes are -1 and set modules are 0.
      */
-    public static BarcodeBitmap renderBarcode(BarcodeMatrix matrix, int targetSize) {
+    public static BarcodeBitmap renderBarcode(BitMatrix matrix, int targetSize) {
         BarcodeLayout layout = computeBarcodeLayout(matrix, targetSize);
         int scale = layout.scale;
         int width = layout.widthModules * scale;
@@ -817,7 +817,7 @@ public abstract class ScanUtils2 {
         }
         int left = layout.leftMargin * scale;
         int top = layout.topMargin * scale;
-        boolean linear = matrix.spec.linear;
+        boolean linear = matrix.format.linear;
         // A linear symbol is one matrix row stretched to barHeight modules tall. A 2D symbol draws
         // each matrix row one module high.
         int moduleHeight = linear ? layout.barHeight : 1;
@@ -873,7 +873,7 @@ public abstract class ScanUtils2 {
      * The id depends only on card.id, so one card always gets the same shortcut id; card 42 gives
      * "card-42".
      */
-    public static ShortcutLabel buildShortcutLabel(Card card, String fallback) {
+    public static ShortcutLabel buildShortcutLabel(CardRecord card, String fallback) {
         String id = "card-" + card.id;
         String name = SharedFunctions.cardDisplayName(card);
         // A blank display name counts as missing, and the app name becomes the label.
@@ -1049,7 +1049,7 @@ public abstract class ScanUtils2 {
                     enabled ? colors.containerColor : colors.disabledContainerColor,
                     enabled ? colors.contentColor : colors.disabledContentColor, 0.0F,
                     ((DpValue) currentElevation.shadowElevation(enabled, source, composer, effectiveFlags >> 6 & 0xe).getValue()).value, null, source,
-                    Lambdas.composableLambda(-1347531112, new ContentLambda(content, (byte) 2), composer), composer,
+                    Lambdas.composableLambda(-1347531112, new CardColumnContent(content, (byte) 2), composer), composer,
                     effectiveFlags & 0x1ffe | 0xe000000 & effectiveFlags << 6, 64);
         } else {
             composer.skipToGroupEnd();
@@ -1185,7 +1185,7 @@ public abstract class ScanUtils2 {
             // card is never pressed.
             Surfaces.PlainSurface(modifier, currentShape, currentColors.containerColor, currentColors.contentColor, 0.0F,
                     ((DpValue) currentElevation.shadowElevation(true, null, composer, flags >> 3 & 0x380 | 0x36).getValue()).value, currentBorder,
-                    Lambdas.composableLambda(-97109725, new ContentLambda(content, (byte) 3), composer), composer,
+                    Lambdas.composableLambda(-97109725, new CardColumnContent(content, (byte) 3), composer), composer,
                     flags & 0xe | 0xc00000 | flags & 0x70 | flags << 6 & 0x380000, 16);
         } else {
             composer.skipToGroupEnd();
@@ -1563,7 +1563,7 @@ public abstract class ScanUtils2 {
             UiModifier boxModifier = SizeModifiers.checkboxSize(SizeModifiers.wrapContent(modifier.then(touchTarget)
                     .then(onClick != null ? InteractionModifiers.triStateToggleable(empty, state, ripple, enabled, new RoleValue(1), onClick) : base)
                     .then(!DpValue.equalsDp(2.0F, Float.NaN) ? PaddingHelpers.paddingAll(base, 2.0F) : base), 2));
-            StateTransition transition = Builders.updateTransition(state, null, composer, allFlags >> 3 & 0xe, 2);
+            UpdateTransition transition = Builders.updateTransition(state, null, composer, allFlags >> 3 & 0xe, 2);
             StateHolder currentHolder = transition.current;
             AnimationSpecValue motion = CoerceHelpers.motionSpec(0, composer);
             ValueConverter converter = SharedConstants.FLOAT_CONVERTER;
@@ -1850,7 +1850,7 @@ public abstract class ScanUtils2 {
      * text button and an outlined button. Every parameter is compared on every call, and the
      * caller's changed bits are only ORed in.
      */
-    public static final void DangerWarningCard(WarningItem warning, Callback onInfo, String primaryLabel, Callback onPrimary, String secondaryLabel,
+    public static final void DangerWarningCard(Finding warning, Callback onInfo, String primaryLabel, Callback onPrimary, String secondaryLabel,
             Callback onSecondary, UiModifier modifier, VectorIcon primaryIcon, UiModifier primaryModifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1144551577);
         // Nine parameters, each compared here: 4 marks changed and 2 unchanged in its 3-bit slot.
@@ -1863,11 +1863,11 @@ public abstract class ScanUtils2 {
             WarningPalette palette = (WarningPalette) composer.consume(WarningLocals.PALETTE);
             LocalKey themeKey = ThemeLocals.THEME;
             long outline = ((ThemeValues) composer.consume(themeKey)).colors.outlineColor;
-            ContrastMode contrast = (ContrastMode) composer.consume(ContrastLocals.MODE);
+            QualityLevel2 contrast = (QualityLevel2) composer.consume(ContrastLocals.MODE);
             long paletteText = palette.textColor;
             // In the standard contrast mode the icon uses the theme outline color; otherwise it
             // uses the palette text color.
-            long iconTint = contrast == ContrastMode.STANDARD ? outline : paletteText;
+            long iconTint = contrast == QualityLevel2.STANDARD ? outline : paletteText;
             CornerShape cardShape = ((ThemeValues) composer.consume(themeKey)).shapes.medium;
             boolean isRtl = (Boolean) composer.consume(DirectionLocals.IS_RTL);
             // The header's accessibility text joins the danger label, the message and the
@@ -1935,7 +1935,7 @@ public abstract class ScanUtils2 {
             MiscHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposeOps.set(setModifier, composer, rowMaterialized);
             UiModifier iconBox = SizeModifiers.height(empty, iconBoxHeight);
-            LayoutPolicy boxPolicy = BoxPolicies.create(UiConstants.CENTER, false);
+            MeasurePolicy2 boxPolicy = BoxPolicies.create(UiConstants.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMapSnapshot boxLocalMap = composer.currentLocalMap();
             UiModifier boxMaterialized = Builders.materialize(composer, iconBox);
@@ -1963,7 +1963,7 @@ public abstract class ScanUtils2 {
                 buttonPolicyValue = new ButtonRowPolicy((byte) 0, isRtl);
                 composer.updateRememberedValue(buttonPolicyValue);
             }
-            LayoutPolicy buttonPolicy = (LayoutPolicy) buttonPolicyValue;
+            MeasurePolicy2 buttonPolicy = (MeasurePolicy2) buttonPolicyValue;
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMapSnapshot buttonLocalMap = composer.currentLocalMap();
             UiModifier buttonMaterialized = Builders.materialize(composer, buttonRow);
@@ -2133,18 +2133,18 @@ public abstract class ScanUtils2 {
     }
 
     public static final Object dispatchToAncestorResponder(NodeHandle handle, Callback boundsProvider, ResumeHandle continuation) {
-        if (((UiNode) handle).node.isAttached) {
-            UiNode self = (UiNode) handle;
+        if (((Node) handle).node.isAttached) {
+            Node self = (Node) handle;
             if (!self.node.isAttached) {
                 StateChecks.fail("visitAncestors called on an unattached node");
             }
-            UiNode current = self.node.parent;
+            Node current = self.node.parent;
             LayoutTreeNode layoutNode = CoreHelpers.requireLayoutNode(handle);
             while (true) {
-                UiNode candidate = null;
+                Node candidate = null;
                 search: {
                     if (layoutNode != null) {
-                        if ((((UiNode) layoutNode.nodes.head).aggregateKindSet & 0x80000) != 0) {
+                        if ((((Node) layoutNode.nodes.head).aggregateChildKindSet & 0x80000) != 0) {
                             for (; current != null; current = current.parent) {
                                 if ((current.kindSet & 0x80000) != 0) {
                                     candidate = current;
@@ -2154,7 +2154,7 @@ public abstract class ScanUtils2 {
                                             break search;
                                         }
                                         if ((candidate.kindSet & 0x80000) != 0 && candidate instanceof DelegatingUiNode) {
-                                            UiNode delegate = ((DelegatingUiNode) candidate).firstDelegate;
+                                            Node delegate = ((DelegatingUiNode) candidate).firstDelegate;
                                             int count = 0;
                                             for (; delegate != null; delegate = delegate.child) {
                                                 if ((delegate.kindSet & 0x80000) != 0) {
@@ -2162,7 +2162,7 @@ public abstract class ScanUtils2 {
                                                         candidate = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new NodeStack(new UiNode[16]);
+                                                            stack = new NodeStack(new Node[16]);
                                                         }
                                                         if (candidate != null) {
                                                             stack.push(candidate);
@@ -2213,7 +2213,7 @@ public abstract class ScanUtils2 {
      * refer to the original text; offsetMap converts them to the displayed text before any layout
      * lookup. Each include flag turns one section on.
      */
-    public static final CursorAnchorInfo buildCursorAnchorInfo(CursorAnchorInfo.Builder builder, EditorValue value, OffsetMap offsetMap,
+    public static final CursorAnchorInfo buildCursorAnchorInfo(CursorAnchorInfo.Builder builder, EditorValue value, IndexMapper offsetMap,
             TextLayoutResultInfo layout, Matrix matrix, BoundsRect innerBounds, BoundsRect editorBounds, boolean includeInsertionMarker,
             boolean includeCharacterBounds, boolean includeEditorBounds, boolean includeLineBounds) {
         // The builder is reused, so it is reset first; otherwise bounds from an earlier call would
@@ -2622,9 +2622,9 @@ public abstract class ScanUtils2 {
      * symbols get an 11-module quiet zone left and right, a 4-module top margin and a text strip
      * under the bars. 2D symbols get a 4-module quiet zone on all four sides.
      */
-    public static BarcodeLayout computeBarcodeLayout(BarcodeMatrix matrix, int targetSize) {
+    public static BarcodeLayout computeBarcodeLayout(BitMatrix matrix, int targetSize) {
         int width = matrix.width;
-        SymbologySpec spec = matrix.spec;
+        FormatInfo spec = matrix.format;
         boolean linear = spec.linear;
         int quietZone;
         // The quiet zone is applied on both sides, so margins is twice this: 22 modules for linear

@@ -267,8 +267,8 @@ public abstract class ScannerUiHelper {
      * now at index 5 returns 5.
      */
     public static final int indexOfOrFind(CacheRecord list, Object key, int hint) {
-        if (key != null && list.getItemCount() != 0 && (hint >= list.getItemCount() || !key.equals(list.getKey(hint)))) {
-            int found = list.getIndex(key);
+        if (key != null && list.getCount() != 0 && (hint >= list.getCount() || !key.equals(list.getItem(hint)))) {
+            int found = list.indexOfItem(key);
             if (found != -1) {
                 return found;
             }
@@ -528,7 +528,7 @@ public abstract class ScannerUiHelper {
      * A route, when set, wins over the numeric id and resets popUpId to -1. inclusive is always
      * reset to false.
      */
-    public static final Pair3 buildParams(Callback1 init) {
+    public static final NavigationOptions buildParams(Callback1 init) {
         Builder2 builder = new Builder2();
         init.invoke(builder);
         boolean date = builder.singleTop;
@@ -558,7 +558,7 @@ public abstract class ScannerUiHelper {
      * the best saved item by group key, falling back to the broader predicate, and labels it from
      * all scans in the same list. Only items with a listId take part.
      */
-    public static ScanResult findMatchingItem(ContentType contentType, String id, String value, boolean isUrl, boolean strict, List scans, Map featured, boolean preferCurrent) {
+    public static Pair3 findMatchingItem(QrContentType contentType, String id, String value, boolean isUrl, boolean strict, List scans, Map featured, boolean preferCurrent) {
         contentType.getClass();
         id.getClass();
         value.getClass();
@@ -571,7 +571,7 @@ public abstract class ScannerUiHelper {
         ArrayList matches = new ArrayList<>();
         for (Object candidate : scans) {
             HistoryItem item = (HistoryItem) candidate;
-            if (item.listId != null && StringUtils.areEqual(ScanUtils.groupKeyOf(item), companyKey)) {
+            if (item.batchId != null && StringUtils.areEqual(ScanUtils.groupKeyOf(item), companyKey)) {
                 matches.add(candidate);
             }
         }
@@ -582,42 +582,42 @@ public abstract class ScannerUiHelper {
             ArrayList brandMatches = new ArrayList<>();
             for (Object candidate : scans) {
                 HistoryItem item = (HistoryItem) candidate;
-                if (item.listId != null && (Boolean) predicate.invoke(item)) {
+                if (item.batchId != null && (Boolean) predicate.invoke(item)) {
                     brandMatches.add(candidate);
                 }
             }
             exactMatch = (HistoryItem) CollectionUtils.pickWith(brandMatches, selector);
             if (exactMatch == null) {
-                return new ScanResult(ResultKind.empty, null);
+                return new Pair3(ScanMatch.EMPTY, null);
             }
         }
 
-        Long stampLong = exactMatch.listId;
+        Long stampLong = exactMatch.batchId;
         stampLong.getClass();
         long stamp = stampLong;
         TrackStatistics stats = (TrackStatistics) featured.get(stampLong);
         ArrayList regionMatches = new ArrayList<>();
         for (Object candidate : scans) {
-            Long code = ((HistoryItem) candidate).listId;
+            Long code = ((HistoryItem) candidate).batchId;
             // Every scan sharing the chosen list id feeds the label, not only the matches.
             if (code == null || code.longValue() != stamp) continue;
             regionMatches.add(candidate);
         }
         String newName = MusicResultParser.describe(stats, regionMatches).label();
         // The crossed flag reflects the chosen item's listMark being "crossed".
-        return new ScanResult(new ScanMatch(newName, StringUtils.areEqual(exactMatch.listMark, "crossed")), exactMatch);
+        return new Pair3(new ScanMatch(newName, StringUtils.areEqual(exactMatch.state, "crossed")), exactMatch);
     }
 
-    public static ScanResult findMatchingEntry(HistoryItem row, boolean crossed, List scans, Map featured) {
+    public static Pair3 findMatchingEntry(HistoryItem row, boolean crossed, List scans, Map featured) {
         scans.getClass();
         featured.getClass();
-        ContentType type = row.type;
+        QrContentType type = row.type;
         String url = row.subtype;
-        String data = row.value;
+        String data = row.text;
         boolean offline;
         // The entry counts as offline when it has an override, its secret is missing, its data is
         // sensitive, or it matches QrTypeSet. An offline entry makes findMatchingItem return null.
-        if (row.override == null && !row.secretMissing) {
+        if (row.override == null && !row.secretUnreadable) {
             type.getClass();
             data.getClass();
             offline = false;
@@ -805,16 +805,16 @@ public abstract class ScannerUiHelper {
             return Resources2.instance.getString(R.string.lists_no_name_yet, Arrays.copyOf(none, 0));
         }
 
-        if (row.secretMissing) {
+        if (row.secretUnreadable) {
             Object[] refreshed = new Object[0];
             return Resources2.instance.getString(R.string.historystore_secret_stayed_on_the_old, Arrays.copyOf(refreshed, 0));
         }
 
         String payload;
-        if (row.type == ContentType.OTP) {
-            payload = OtpAuthUrlUtils.displayLabel(row.rawText);
+        if (row.type == QrContentType.OTP) {
+            payload = OtpAuthUrlUtils.displayLabel(row.text);
         } else {
-            payload = row.rawText;
+            payload = row.text;
         }
         String display = StringUtils3.trim(payload).toString();
         if (display.length() == 0) {
@@ -1083,7 +1083,7 @@ public abstract class ScannerUiHelper {
             if (str == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ScopeUpdate(card, destinationAction, modeChooser, changed, (byte) 0);
+                    scope.block = new CardSheetScope(card, destinationAction, modeChooser, changed, (byte) 0);
                 }
                 return;
             }
@@ -1099,7 +1099,7 @@ public abstract class ScannerUiHelper {
         if (scope == null) {
             return;
         }
-        scope.block = new ScopeUpdate(card, destinationAction, modeChooser, changed, (byte) 1);
+        scope.block = new CardSheetScope(card, destinationAction, modeChooser, changed, (byte) 1);
     }
 
     /**
@@ -1328,7 +1328,7 @@ public abstract class ScannerUiHelper {
             float horizontal = RotationUtils.endPadding(pad, mode) + start;
             Toolbar.showDialog(onDismiss, null, null, 0.0f, 0.0f,
                     CanvasSource.lambda(-1465506098,
-                            new QwRow(title, message, trailingUsed, scopeHolder, errorState, keyboardUsed, canSubmitUsed, textState, cancelUsed,
+                            new ScreenContent(title, message, trailingUsed, scopeHolder, errorState, keyboardUsed, canSubmitUsed, textState, cancelUsed,
                                     validateUsed, onConfirm, hint, normalizeUsed, statusUsed, dismissText, confirmLabel, horizontal, onDismiss),
                             composer),
                     composer, flags >> 18 & 0xe | 0x36c00, 6);
@@ -1512,7 +1512,7 @@ public abstract class ScannerUiHelper {
                 blocked = callback;
             }
             Toolbar.showDialog((Action) blocked, null, null, 0.0f, 0.0f,
-                    CanvasSource.lambda(658635063, new TextFieldContent(title, message, nameState, editable, initialName, onSave, onDismiss, canDelete,
+                    CanvasSource.lambda(658635063, new ListItemRow(title, message, nameState, editable, initialName, onSave, onDismiss, canDelete,
                             canShare, onDelete, canMove, onMove, onShare, onSelect, count, countText), composer),
                     composer, 224256, 6);
         } else {
@@ -1871,7 +1871,7 @@ public abstract class ScannerUiHelper {
                 DerivedState intervalState = new DerivedState(intervals, policy);
                 ItemProviderLambda itemFactory = new ItemProviderLambda(intervalState, state, bounds, (byte) 17);
                 DerivedState itemState = new DerivedState(itemFactory, policy);
-                provider = new PropertyRef(itemState, ObservableState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
+                provider = new ItemProviderRef(itemState, ObservableState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
                 composer.updateRememberedValue(provider);
             }
             ItemProviderRef itemProvider = (ItemProviderRef) provider;
@@ -1973,7 +1973,7 @@ public abstract class ScannerUiHelper {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LazyListScope(modifier, state, contentPadding, vertical, flingBehavior, userScrollEnabled, overscroll, hAlignUsed,
+            scope.block = new LazyListLayoutScope(modifier, state, contentPadding, vertical, flingBehavior, userScrollEnabled, overscroll, hAlignUsed,
                     vArrangementUsed, vAlignUsed, hArrangementUsed, content, changed, changed1, defaults);
         }
     }
@@ -2272,7 +2272,7 @@ public abstract class ScannerUiHelper {
                 composer.startReplaceGroup(-722977236);
                 Color3 base = Color3.empty;
                 UiModifier box = Backgrounds.background(CanvasSource.clip(SizeModifiers.size(base, 200.0f), shape), Color2.placeholder,
-                        MiscUtils.defaultShape);
+                        MiscUtils.EMPTY_HOLDER);
                 LayoutPolicy policy = Boxes.measurePolicy(LayoutNodes.centered, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
@@ -2665,9 +2665,9 @@ public abstract class ScannerUiHelper {
      */
     public static MusicResultParser parseManifest(JSONObject obj, ArrayList manifest, String database, long pageSize) {
         database.getClass();
-        VerifyResult verified = ManifestVerifier.verify(obj, manifest, pageSize);
-        if (verified instanceof VerifyFailure) {
-            String cause = ((VerifyFailure) verified).message;
+        ScanUtils verified = ManifestVerifier.verify(obj, manifest, pageSize);
+        if (verified instanceof TextItem) {
+            String cause = ((TextItem) verified).message;
             return new ManifestError(cause);
         }
 
@@ -2782,7 +2782,7 @@ public abstract class ScannerUiHelper {
                                                     generatedAt = null;
                                                 }
                                                 if (generatedAt != null) {
-                                                    Long generated = ManifestVerifier.parseTimestamp(generatedAt);
+                                                    Long generated = ManifestVerifier.parseExpiry(generatedAt);
                                                     if (generated != null) {
                                                         long generatedMillis = generated;
                                                         String path = "lookup/" + schema + "/" + formatNumber + "/";

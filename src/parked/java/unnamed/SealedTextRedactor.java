@@ -1269,4 +1269,15 @@ public final class SealedTextRedactor {
         return list;
     }
 
+
+    /** buildDisplayParts as the history export reads it: content is the shown title. */
+    public static final RedactedItem redact(ContentType contentType, String content, String title, String text, boolean textualDataExists, boolean maskPrimary, boolean bodyAlreadyEncrypted) {
+        DisplayParts parts = buildDisplayParts(contentType, content, title, text, textualDataExists, maskPrimary, bodyAlreadyEncrypted);
+        return new RedactedItem(parts.title, parts.subtitle, parts.text);
+    }
+
+    /** maskText under the name the history export calls. */
+    public static final String redactText(ContentType contentType, String text, boolean textualDataExists) {
+        return maskText(contentType, text, textualDataExists);
+    }
 }

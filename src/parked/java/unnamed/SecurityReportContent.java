@@ -189,7 +189,7 @@ public final class SecurityReportContent implements dx1 {
                     }
                     nw1 addressAction = (nw1) objP3;
                     String str3 = this.subject;
-                    AppUtilsKt.ShowLabeledField(strJ3, "security@app.example", str3, false, addressAction, composer2, 48, 8);
+                    AppUtilsKt.ShowListItem(strJ3, "security@app.example", str3, false, addressAction, composer2, 48, 8);
                     String strJ4 = kt4.J(R.string.report_security_key_label, composer2);
                     Map map = to4.a;
                     // fingerprint split into groups of five, one group per line
@@ -200,7 +200,7 @@ public final class SecurityReportContent implements dx1 {
                         objP4 = new ContactLinkAction(this.context, (byte) 6);
                         composer2.k0(objP4);
                     }
-                    AppUtilsKt.ShowLabeledField(strJ4, fingerprint, str3, true, (nw1) objP4, composer2, 3072, 0);
+                    AppUtilsKt.ShowListItem(strJ4, fingerprint, str3, true, (nw1) objP4, composer2, 3072, 0);
                     String strJ5 = kt4.J(R.string.report_security_key_file_label, composer2);
                     boolean zH4 = composer2.h(this.context);
                     Object objP5 = composer2.P();
@@ -208,7 +208,7 @@ public final class SecurityReportContent implements dx1 {
                         objP5 = new ContactLinkAction(this.context, (byte) 4);
                         composer2.k0(objP5);
                     }
-                    AppUtilsKt.ShowLabeledField(strJ5, "app.example/.well-known/pgp-key.txt", str3, false, (nw1) objP5, composer2, 48, 8);
+                    AppUtilsKt.ShowListItem(strJ5, "app.example/.well-known/pgp-key.txt", str3, false, (nw1) objP5, composer2, 48, 8);
                     ap3 itemDefaults = ht2.a;
                     ft2 itemColors = ht2.a(gn0.g, composer2);
                     boolean zH5 = composer2.h(this.context);

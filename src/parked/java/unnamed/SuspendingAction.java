@@ -7,9 +7,9 @@ public final class SuspendingAction extends SuspendBlock implements BinaryFuncti
     public final byte kind;
     public Object subject;
     public final ActionSink repository;
-    public final Consumer2 upstream;
+    public final pw1 upstream;
 
-    public SuspendingAction(ActionSink repository, Consumer2 upstream, Resumable completion, byte kind) {
+    public SuspendingAction(ActionSink repository, pw1 upstream, Resumable completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.repository = repository;
@@ -42,7 +42,7 @@ public final class SuspendingAction extends SuspendBlock implements BinaryFuncti
     @Override
     public final Resumable create(Resumable completion, Object value) {
         byte kind = this.kind;
-        Consumer2 upstream = this.upstream;
+        pw1 upstream = this.upstream;
         ActionSink repository = this.repository;
         switch (kind) {
             case 0:
@@ -67,7 +67,7 @@ public final class SuspendingAction extends SuspendBlock implements BinaryFuncti
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
         UnitValue done = UnitValue.INSTANCE;
-        Consumer2 upstream = this.upstream;
+        pw1 upstream = this.upstream;
         androidx.datastore.preferences.core.MutablePreferences snapshot = (androidx.datastore.preferences.core.MutablePreferences) this.subject;
         switch (kind) {
             case 0:

@@ -61,6 +61,14 @@ class SwitchingSuspendLambda : b95, dx1 {
         second = list;
     }
 
+    // b95's resume step as Kotlin sees it (the Java base's invokeSuspend(Object) is the same method).
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? =
+        v(result.exceptionOrNull()?.let { ResultKt.createFailure(it) } ?: result.getOrNull())
+
+    // Started as a Function2 (b95's and dx1's invoke are the same start): g.
+    override fun invoke(p1: Any?, p2: Any?): Any? = g(p1, p2)
+
     override fun g(o: Any?, o1: Any?): Any? {
         // A new instance is built through t and started with qn5.a as its initial resume value.
         val result = (t(o1 as mu0?, o) as SwitchingSuspendLambda).v(qn5.a)
@@ -161,7 +169,7 @@ class SwitchingSuspendLambda : b95, dx1 {
                 val a0 = first as pw1?
                 f93.w(o)
                 if (!resumed) {
-                    val b0 = HistoryDatabase.instance(second as ScannerApp)
+                    val b0 = HistoryDatabase.lock.getHistoryDatabase(second as ScannerApp)
                     val ol1 = AppDatabaseBlockLambda(a0, null, 0x0)
                     first = null
                     resumed = true
@@ -356,7 +364,7 @@ class SwitchingSuspendLambda : b95, dx1 {
                 if (!resumed) {
                     val list = ArrayList<Any?>()
                     val ep = (first as dg2).a()
-                    val c = c50(list, second as dc3?, 0x6)
+                    val c = c50(list, second as dc3<*>?, 0x6)
                     resumed = true
                     if (ep.a(c, this) === rx0.COROUTINE_SUSPENDED) return rx0.COROUTINE_SUSPENDED
                 }
@@ -456,13 +464,13 @@ class SwitchingSuspendLambda : b95, dx1 {
             23 -> {
                 f93.w(o)
                 if (resumed) {
-                    (second as dc3).setValue(null)
+                    (second as dc3<Any?>).setValue(null)
                 } else if ((first as bj3?) != null) {
                     resumed = true
                     // Waits 900 ms, then clears second. If first is null, nothing is scheduled or
                     // cleared.
                     if (v33.x(900L, this) === rx0.COROUTINE_SUSPENDED) return rx0.COROUTINE_SUSPENDED
-                    (second as dc3).setValue(null)
+                    (second as dc3<Any?>).setValue(null)
                 }
             }
 
@@ -577,7 +585,7 @@ class SwitchingSuspendLambda : b95, dx1 {
                 // check.
                 val e = ab4.a(o2)
                 if (e != null) {
-                    pl1.a("stats carry", e)
+                    ErrorLog.log("stats carry", e)
                 }
             }
 
@@ -585,7 +593,7 @@ class SwitchingSuspendLambda : b95, dx1 {
                 val a0 = first as qx0?
                 f93.w(o)
                 if (!resumed) {
-                    val value = (second as dc3).getValue() as dx1
+                    val value = (second as dc3<*>).getValue() as dx1
                     first = null
                     resumed = true
                     if (value.g(a0, this) === rx0.COROUTINE_SUSPENDED) return rx0.COROUTINE_SUSPENDED

@@ -9,6 +9,11 @@ class TorchSetter(receiver: Any?, completion: mu0?, variant: Byte) : b95(1, comp
    @JvmField val variant: Byte = variant
    @JvmField val receiver: Any? = receiver
 
+   // b95's resume step as Kotlin sees it (the Java base's invokeSuspend(Object) is the same method).
+   @Suppress("ACCIDENTAL_OVERRIDE")
+   public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? =
+      v(result.exceptionOrNull()?.let { ResultKt.createFailure(it) } ?: result.getOrNull())
+
    /**
     * Runs a fresh instance of the same variant with the given completion, so each call starts its
     * block from the beginning. A receiver that does not match the variant fails the cast with

@@ -5,6 +5,7 @@ import android.content.res.Resources
 import android.graphics.Typeface
 import android.os.Build
 import android.view.View
+import app.scanner.HostActivity
 import app.scanner.ScannerApp
 import com.verdettoqr.scanner.R
 import java.util.concurrent.ConcurrentHashMap

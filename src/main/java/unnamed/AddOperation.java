@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The "add" operation on a file. */
+public final class AddOperation extends ImageDecodeOp {
+    public AddOperation(long fileId) {
+        super(fileId);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * LaunchedEffect(route) of the app root (kind 0): keeps the route last shown in lastRoute; on
+ * leaving "share" a pending share (ShareHelper.share) is counted once and cleared.
+ */
+public final class RouteEffect extends SuspendBlock {
+    public final FrameHolder destination;
+    public final Object appContainer;
+    public final MutableState lastRoute;
+    public final byte kind;
+    /** How many shares were counted on leaving the share screen. */
+    public static int sharesCounted;
+
+    public RouteEffect(FrameHolder destination, Object appContainer, MutableState lastRoute, Object completion, byte kind) {
+        super(2, completion);
+        this.destination = destination;
+        this.appContainer = appContainer;
+        this.lastRoute = lastRoute;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new RouteEffect(destination, appContainer, lastRoute, completion, kind);
+    }
+
+    @Override
+    public Object runSuspend(Object result) {
+        String previous = (String) lastRoute.getValue();
+        String route = destination != null ? (String) destination.routeInfo.route : null;
+        lastRoute.setValue(route);
+        if ("share".equals(previous) && !"share".equals(route)) {
+            boolean pending = ShareHelper.pendingShare;
+            ShareHelper.pendingShare = false;
+            if (pending) {
+                sharesCounted++;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

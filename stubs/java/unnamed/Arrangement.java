@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical as the newer lazy list types it (bundled Compose foundation, invented name).
+package unnamed;
+
+/** How the list spaces its items along its axis. */
+public interface Arrangement {
+}

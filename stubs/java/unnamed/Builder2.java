@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder (the navOptions { } receiver; bundled Navigation, invented name).
+package unnamed;
+
+/** What a navOptions block sets: launchSingleTop, restoreState, popUpTo (route or id) with saveState. */
+public class Builder2 {
+    public final IfBuilder builder = new IfBuilder();
+    public boolean singleTop;
+    public boolean restoreState;
+    public String popUpRoute;
+    public int popUpId = -1;
+    public boolean saveState;
+}

@@ -1,0 +1,24 @@
+// Stand-in for a composable lambda that runs a content lambda (merged lambda, invented name).
+package unnamed;
+
+/** { content() } (kind 0): invokes the wrapped composable content with the composer. */
+public final class ComposableBlock implements BinaryFunction {
+    public final ComposableBody content;
+    public final byte kind;
+
+    public ComposableBlock(ComposableBody content, byte kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (c.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
+            content.invoke(c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda; bundled Compose runtime, invented name).
+package unnamed;
+
+/** rememberComposableLambda(key, tracked = true, block) under the names its callers use. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableContent remember(int key, Object block, ey1 composer) {
+        return ComposableBody.remember(key, true, block, composer);
+    }
+
+    public static ComposableContent rememberLambda(int key, Object block, ey1 composer) {
+        return ComposableBody.remember(key, true, block, composer);
+    }
+
+    public static ComposableContent create(int key, Object block, ey1 composer) {
+        return ComposableBody.remember(key, true, block, composer);
+    }
+
+    public static ComposableContent composableOf(int key, Object block, ey1 composer) {
+        return ComposableBody.remember(key, true, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (bundled Compose UI, invented name; LayoutDirection extends it).
+package unnamed;
+
+/** The layout direction under the name these callers use; the values are LayoutDirection's (FontLoader objects). */
+public interface LayoutDir {
+    FontLoader Ltr = FontLoader.Ltr;
+    FontLoader Rtl = FontLoader.Rtl;
+}

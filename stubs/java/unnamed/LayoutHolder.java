@@ -1,0 +1,15 @@
+// Stand-in for the bundled Compose foundation's holder of a text layout (invented name).
+package unnamed;
+
+/** Keeps the latest text layout (null until laid out). */
+public class LayoutHolder {
+    private Object layout;
+
+    public Object getLayout() {
+        return layout;
+    }
+
+    public void setLayout(Object layout) {
+        this.layout = layout;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.pager.PagerStateImpl (bundled Compose foundation, invented name).
+package unnamed;
+
+/** A pager's state: the current page (a state, so readers recompose) and the page count (asked each time). */
+public final class PagerStateImpl {
+    public final StateHolder currentPage;
+    public final kotlin.jvm.functions.Function0<Integer> pageCount;
+
+    public PagerStateImpl(int currentPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
+        this.currentPage = new StateHolder(currentPage);
+        this.pageCount = pageCount;
+    }
+
+    public int getPageCount() {
+        return pageCount.invoke();
+    }
+
+    public int getCurrentPage() {
+        return (Integer) currentPage.getValue();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.State (bundled Compose runtime, invented name).
+package unnamed;
+
+/** A readable composition state; every MutableState and every derived state is one. */
+public interface ReportMapState extends b35 {
+    @Override
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a one-value text style class of the bundled Compose text (its saver saves value; invented name).
+package unnamed;
+
+public final class Saveable4 {
+    public final Object value;
+
+    public Saveable4(Object value) {
+        this.value = value;
+    }
+}

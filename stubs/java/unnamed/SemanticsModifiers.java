@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (bundled Compose UI, invented name).
+package unnamed;
+
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    /** modifier.semantics(properties). */
+    public static UiModifier applySemantics(UiModifier modifier, Object properties) {
+        return Semantics.semantics(modifier, false, properties);
+    }
+}

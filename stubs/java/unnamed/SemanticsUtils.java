@@ -1,0 +1,14 @@
+// Stand-in for semantics property helpers of the bundled Compose UI (SemanticsPropertiesKt and the like; invented name; a merged class other files add to).
+package unnamed;
+
+public final class SemanticsUtils {
+    private SemanticsUtils() {
+    }
+
+    /** Copies every property of config (a SemanticsScope; nothing when null) into receiver. */
+    public static void applyTo(SemanticsScope receiver, Object config) {
+        if (config instanceof SemanticsScope) {
+            receiver.props.putAll(((SemanticsScope) config).props);
+        }
+    }
+}

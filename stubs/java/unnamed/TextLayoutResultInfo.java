@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (bundled Compose UI text, invented name).
+package unnamed;
+
+/** A text's layout as the cursor-info code reads it: its lines and size (packed IntSize); the text layout supplies the geometry. */
+public abstract class TextLayoutResultInfo {
+    public final LineMetrics lines;
+    public final long size;
+
+    protected TextLayoutResultInfo(LineMetrics lines, long size) {
+        this.lines = lines;
+        this.size = size;
+    }
+
+    /** The cursor rectangle before the character at offset. */
+    public abstract BoundsRect cursorRectAt(int offset);
+
+    /** The paragraph direction at offset. */
+    public abstract BidiDirection directionAt(int offset);
+
+    public abstract float lineLeft(int line);
+
+    public abstract float lineRight(int line);
+}

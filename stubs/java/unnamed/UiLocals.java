@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt's locals as the sheet reads them (bundled Compose UI, invented name).
+package unnamed;
+
+public final class UiLocals {
+    /** LocalDensity: the same local the rest of the UI provides. */
+    public static final CompositionKey localDensity = CompositionLocals2.localDensity;
+    /** LocalFocusManager: the stand-in has no focus system, so nothing is provided (null). */
+    public static final CompositionKey localFocusController = new CompositionKey(null, (byte) 0);
+
+    private UiLocals() {
+    }
+}

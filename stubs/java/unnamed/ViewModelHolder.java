@@ -1,0 +1,11 @@
+// Stand-in for a holder of a view model's state (invented name).
+package unnamed;
+
+/** stateHolder: the view model's current state (a runtime state). */
+public class ViewModelHolder {
+    public final MutableValue stateHolder;
+
+    public ViewModelHolder(Object initial) {
+        this.stateHolder = MutableValue.createMutableState(initial);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl (bundled Compose UI, invented name).
+package unnamed;
+
+/** The focus state of a focus target, in Compose's order. */
+public enum as1 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

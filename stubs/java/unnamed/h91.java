@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.focus.FocusTraversalKt helpers (bundled Compose UI, invented name).
+package unnamed;
+
+/** N: isEligibleForFocusSearch (the target is attached); E: activeChild, the child focus target holding or containing focus. */
+public final class h91 {
+    private h91() {
+    }
+
+    public static boolean N(es1 node) {
+        return node.h0;
+    }
+
+    public static es1 E(es1 node) {
+        for (l83 child = node.U.Z; child != null; child = child.Z) {
+            if (child instanceof es1 && ((es1) child).a1() != as1.Inactive) {
+                return (es1) child;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.semantics.Role's toLegacyClassName (bundled Compose UI, invented name).
+package unnamed;
+
+/** z(role): the Android widget class name a role stands for, or null. */
+public final class xd3 {
+    private xd3() {
+    }
+
+    public static String z(int role) {
+        switch (role) {
+            case 0:
+                return "android.widget.Button";
+            case 1:
+                return "android.widget.CheckBox";
+            case 3:
+                return "android.widget.RadioButton";
+            case 5:
+                return "android.widget.ImageView";
+            case 6:
+                return "android.widget.Spinner";
+            case 7:
+                return "android.widget.NumberPicker";
+            default:
+                return null;
+        }
+    }
+}
