@@ -71,4 +71,18 @@ public final class Arrangements implements HorizontalArrangement, VerticalArrang
     public static android.app.Activity findActivity(android.content.Context context) {
         return Flows.findActivity(context);
     }
+
+    /** Closes the reader after a failure, adding a failure of close to the original as suppressed (kotlin.io closeFinally). */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause != null) {
+                cause.addSuppressed(closeFailure);
+            }
+        }
+    }
 }

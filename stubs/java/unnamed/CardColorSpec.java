@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The container and content colours of a card, enabled and disabled (packed colours). */
-public final class CardColorSpec {
+public final class CardColorSpec implements CardColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

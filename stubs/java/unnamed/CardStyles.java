@@ -15,6 +15,6 @@ public final class CardStyles {
         long content = (mask & 2) != 0 ? theme.colors.contentColor : contentColor;
         long disabledContainer = (mask & 4) != 0 ? Color2.withAlpha(0.38f, containerColor) : disabledContainerColor;
         long disabledContent = (mask & 8) != 0 ? Color2.withAlpha(0.38f, content) : disabledContentColor;
-        return (CardColors) (Object) new CardColorSpec(containerColor, content, disabledContainer, disabledContent);
+        return new CardColorSpec(containerColor, content, disabledContainer, disabledContent);
     }
 }

@@ -15,4 +15,28 @@ public final class ColorConversions {
             boolean userScrollEnabled) {
         return CombinedModifier.of(modifier, ModifierRoot.INSTANCE);
     }
+
+    /**
+     * A background of the given colour with its shapes (items) behind the content: a box node that
+     * takes the modifier. No pixels are owed, so colour and shapes are not drawn. defaults bit 1
+     * leaves the modifier empty, bit 4 the shapes empty.
+     */
+    public static void ShapeBackground(Modifier modifier, long color, java.util.List items, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(-1264879547);
+        Modifier used = (defaults & 1) != 0 || modifier == null ? ModifierRoot.INSTANCE : modifier;
+        java.util.List shapes = (defaults & 4) != 0 || items == null ? java.util.Collections.emptyList() : items;
+        if (c.shouldExecute(changed & 1, (changed & 3) != 2 || (defaults & 5) != 5)) {
+            BoxKt.Box(used, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                ShapeBackground(used, color, shapes, next, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

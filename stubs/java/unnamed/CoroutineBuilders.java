@@ -97,4 +97,9 @@ public final class CoroutineBuilders {
     public static LogTag createChannel(int capacity) {
         return new LogTag(capacity);
     }
+
+    /** kotlinx's resumeCancellableWith: resumes an intercepted continuation through its dispatcher (a job cancelled meanwhile gets its cancellation). */
+    public static void resumeCancellableWith(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
 }

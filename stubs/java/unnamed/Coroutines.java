@@ -90,4 +90,56 @@ public final class Coroutines {
     public static Modifier withDecoration(m83 modifier, Object drawBlock) {
         return PlainElement.chain(modifier, "drawBehind", drawBlock);
     }
+
+    /**
+     * A crop rectangle given in fractions of the upright image (left, top, right, bottom) as pixel
+     * coordinates of the sensor frame (width x height, turned by rotation degrees); null when the
+     * array does not hold four values.
+     */
+    public static int[] toPixelPoints(float[] crop, int rotation, int width, int height) {
+        if (crop == null || crop.length < 4) {
+            return null;
+        }
+        float l = crop[0];
+        float t = crop[1];
+        float r = crop[2];
+        float b = crop[3];
+        float[] f;
+        switch (((rotation % 360) + 360) % 360) {
+            case 90:
+                f = new float[]{t, 1 - r, b, 1 - l};
+                break;
+            case 180:
+                f = new float[]{1 - r, 1 - b, 1 - l, 1 - t};
+                break;
+            case 270:
+                f = new float[]{1 - b, l, 1 - t, r};
+                break;
+            default:
+                f = new float[]{l, t, r, b};
+        }
+        int left = Math.max(0, Math.min(width, Math.round(f[0] * width)));
+        int top = Math.max(0, Math.min(height, Math.round(f[1] * height)));
+        int right = Math.max(left, Math.min(width, Math.round(f[2] * width)));
+        int bottom = Math.max(top, Math.min(height, Math.round(f[3] * height)));
+        return new int[]{left, top, right, bottom};
+    }
+
+    /** The whole frame as a rectangle: 0, 0, width, height. */
+    public static int[] defaultPoints(int width, int height) {
+        return new int[]{0, 0, width, height};
+    }
+
+    /**
+     * The mean luminance of the frame within points (left, top, right, bottom), sampled every
+     * fourth pixel; mode says where the points came from (1: a crop, 2: the whole frame).
+     */
+    public static Float scanPixels(byte[] data, int stride, int width, int height, int[] points, int mode) {
+        return data == null ? null : StringUtils.computeRegion(data, stride, points[0], points[1], Math.min(width, points[2]), Math.min(height, points[3]), 4);
+    }
+
+    /** Pops the last node of the stack; null for an empty or missing stack. */
+    public static ModifierNode popNode(NodeVector stack) {
+        return stack == null ? null : stack.removeLast();
+    }
 }

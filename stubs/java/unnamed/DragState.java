@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState as its scroll (onScroll) reads it (bundled Compose foundation, invented name; a ListState).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState as its scroll (onScroll) reads it (bundled Compose foundation, invented name).
 package unnamed;
 
 /**
@@ -7,7 +7,9 @@ package unnamed;
  * item, so there is nothing beyond the ends to scroll to: canScrollUp/canScrollDown are false until
  * a layout says otherwise (canScrollForward/canScrollBackward).
  */
-public class DragState extends ListState {
+public class DragState {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
     public float pendingScroll;
     public final StateHolder itemsState = new StateHolder(new ScrollItem(0, 0));
     public boolean reverse;

@@ -24,4 +24,11 @@ public final class IntArrays {
     public static String readAll(java.io.Reader reader) throws java.io.IOException {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** BufferedReader.lineSequence().constrainOnce(): the reader's lines, to be iterated once. */
+    public static OnceSequence wrapReaderAsFlow(java.io.BufferedReader reader) {
+        kotlin.sequences.Sequence lines = kotlin.io.TextStreamsKt.lineSequence(reader);
+        ValueSequence sequence = lines::iterator;
+        return new OnceSequence(sequence);
+    }
 }

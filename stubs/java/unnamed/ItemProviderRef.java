@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A bound reference to a state's value: invoke() reads it (the lazy list's current item provider). */
-public final class ItemProviderRef implements Action {
+public final class ItemProviderRef implements ItemProviderSource {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -11,10 +11,21 @@ import java.util.ArrayList;
 public class LanesState extends ListState {
     /** The grid's scroll position: indexState holds the first visible item's index. */
     public static final class ScrollPosition {
-        public final IntState indexState;
+        public final IndexState indexState;
 
         public ScrollPosition(int index) {
-            this.indexState = new IntState(index);
+            this.indexState = new IndexState(index);
+        }
+    }
+
+    /** An int state read as an int. */
+    public static final class IndexState extends IntState {
+        public IndexState(int value) {
+            super(value);
+        }
+
+        public int intValue() {
+            return getIntValue();
         }
     }
 

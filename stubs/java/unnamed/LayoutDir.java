@@ -5,4 +5,7 @@ package unnamed;
 public interface LayoutDir {
     FontLoader Ltr = FontLoader.Ltr;
     FontLoader Rtl = FontLoader.Rtl;
+
+    /** 0 left to right, 1 right to left. */
+    int ordinal();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (bundled Compose foundation, invented name).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (bundled Compose foundation, invented name; extends Presenter, the same state under its other name).
 package unnamed;
 
 /**
@@ -6,9 +6,7 @@ package unnamed;
  * modifier chain carries (remeasurement, layout await, beyond-bounds info, prefetch, interactions).
  * The stand-in composes every item, so nothing scrolls: the first visible item stays as set.
  */
-public class ListState {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
+public class ListState extends Presenter {
     public final UiModifier remeasurement = Color3.empty;
     public final UiModifier awaitLayout = Color3.empty;
     public final Object beyondBoundsInfo = new java.util.ArrayList();
@@ -17,10 +15,10 @@ public class ListState {
     public final ab3 interactionSource = new ab3();
 
     public ListState() {
+        super(0, 0);
     }
 
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

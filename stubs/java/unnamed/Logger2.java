@@ -108,4 +108,5 @@ public final class Logger2 implements dx1, StringResolver {
     public static void failJoined(Object first, Object second, Object third, Object fourth, Object fifth) {
         throw new IllegalStateException(String.valueOf(first) + second + third + fourth + fifth);
     }
+
 }

@@ -20,6 +20,13 @@ public final class NavHosts {
     }
 
     public static final class Scope implements jh, kh {
+        /** A shown destination's enter/exit transition: the stand-in runs none, so it is settled at Visible. */
+        private final FlowHolder transition = new FlowHolder(ExitState.Visible);
+
+        @Override
+        public FlowHolder getTransition() {
+            return transition;
+        }
     }
 
     public static ue3 rememberNavController(Composer composer) {

@@ -4,7 +4,7 @@ package unnamed;
 /** The modifier node under its fuller name: the fields under their real names. */
 public abstract class Node extends l83 implements ModifierNodeHolder, NodeHandle {
     public Node node = this;
-    public Node child;
+    public ModifierNode child;
     public Node parent;
     public Node data = this;
     public int kindSet;

@@ -6,11 +6,14 @@ public class ProvidedValue implements ProvidedLocal {
     public final CompositionLocalKey key;
     public final Object value;
     public final boolean canOverride;
+    /** key under the name the provider code (MiscUtils) reads it by. */
+    public final LocalKey local;
 
     public ProvidedValue(CompositionLocalKey key, Object value, boolean canOverride) {
         this.key = key;
         this.value = value;
         this.canOverride = canOverride;
+        this.local = key;
     }
 
     public CompositionLocalKey getCompositionLocal() {

@@ -48,4 +48,15 @@ public final class ResultKt {
         }
         return (ColorPalette) value;
     }
+
+    /** rememberTextMeasurer(): a SearchService (the TextMeasurer stand-in under that name) remembered in the composition. */
+    public static SearchService rememberTextMeasurer(Object composer) {
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == Composer.Empty) {
+            value = new SearchService();
+            c.updateRememberedValue(value);
+        }
+        return (SearchService) value;
+    }
 }

@@ -8,12 +8,18 @@ import java.util.Map;
  * The semantics properties a semantics block sets: key to value, in the order set. Semantics names
  * the keys the stand-in itself uses (TEXT, ON_CLICK, ...); other keys are the callers' own.
  */
-public class SemanticsScope {
+public class SemanticsScope implements wr4 {
     public final Map<Object, Object> props = new LinkedHashMap<>();
     public boolean mergeDescendants;
 
     public void set(Object key, Object value) {
         props.put(key, value);
+    }
+
+    /** set under the obfuscated receiver's name. */
+    @Override
+    public void a(Object key, Object value) {
+        set(key, value);
     }
 
     public Object get(Object key) {

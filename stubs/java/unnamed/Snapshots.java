@@ -15,7 +15,12 @@ public final class Snapshots {
         return SnapshotHolder.makeCurrent((Snapshot2) snapshot);
     }
 
-    public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, UnaryCallback readObserver) {
+    public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, Object readObserver) {
         SnapshotHolder.restoreCurrent((Snapshot2) snapshot, (Snapshot2) previous, readObserver);
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's, read each time. */
+    public static ReportMapState derivedStateOf(Object calculation) {
+        return new DerivedStateCell(calculation);
     }
 }

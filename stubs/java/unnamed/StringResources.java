@@ -19,6 +19,8 @@ public final class StringResources {
     public static final Codec INSTANCE = Codec.INSTANCE;
     public static final Codec strings = Codec.INSTANCE;
     public static final Codec Resources2 = Codec.INSTANCE;
+    public static final Codec provider = Codec.INSTANCE;
+    public static final Codec current = Codec.INSTANCE;
 
     private StringResources() {
     }

@@ -105,4 +105,36 @@ public final class StringUtils {
 
     /** Icons.Outlined.History, cached once built (the app root builds it). */
     public static ImageVector historyIcon;
+
+    /** CompositionLocalMap.read(key): the value in force in the map (the key's default when not provided). */
+    public static Object readLocal(CompositionLocals map, CompositionLocalKey key) {
+        return ((gt3) map).read(key);
+    }
+
+    /** The Android view a layout node hosts (AndroidViewHolder of an AndroidView node). */
+    public static InteropView interopViewOf(ViewNode node) {
+        if (node.interopView == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return node.interopView;
+    }
+
+    /**
+     * The mean luminance (0..255) of a frame's Y plane over the rectangle left..right x top..bottom,
+     * sampling every step-th pixel in each direction; null for an empty rectangle.
+     */
+    public static Float computeRegion(byte[] data, int stride, int left, int top, int right, int bottom, int step) {
+        long sum = 0;
+        int count = 0;
+        for (int y = Math.max(0, top); y < bottom; y += step) {
+            for (int x = Math.max(0, left); x < right; x += step) {
+                int i = y * stride + x;
+                if (i >= 0 && i < data.length) {
+                    sum += data[i] & 0xFF;
+                    count++;
+                }
+            }
+        }
+        return count == 0 ? null : (float) sum / count;
+    }
 }

@@ -32,6 +32,12 @@ public class SuspendBlock extends SuspendLambda implements BinaryFunction {
         this(first, null, completion, kind);
     }
 
+    /** g (Function2's other name) is invoke: this settles the defaults of BinaryFunction and of subclasses' Function2 names. */
+    @Override
+    public Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override
     public Continuation create(Continuation completion, Object value) {
         if (kind < 0) {

@@ -23,6 +23,7 @@ public class Typography implements TextStyleSet {
     public final TextStyle g = titleLarge;
     public final TextStyle j = bodyLarge;
     public final TextStyle k = bodyMedium;
+    public final TextStyle l = bodySmall;
     public final TextStyle n = labelMedium;
     public final TextStyle body = bodyLarge;
     public final TextStyle bodyStyle = bodyLarge;

@@ -32,4 +32,9 @@ public final class dh2 {
     public static Class A(kotlin.reflect.KClass kotlinClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the Kotlin defaults mask (bit 0: enabled left out). */
+    public static m83 p(m83 modifier, boolean enabled, String onClickLabel, Object role, nw1 onClick, int mask) {
+        return (m83) WidgetSupport.clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, -1, WidgetSupport.action(onClick));
+    }
 }

@@ -3,7 +3,11 @@ package unnamed;
 
 /** Outlined throws: each method throws, the caller's code after the call is never reached. */
 public final class gk {
-    private gk() {
+    /** The build merged small objects into this class too; kind tells them apart (2: an alignment of a spaced arrangement). */
+    public final byte kind;
+
+    public gk(byte kind) {
+        this.kind = kind;
     }
 
     /** require(false) { message } */

@@ -18,4 +18,9 @@ public final class h91 {
         }
         return null;
     }
+
+    /** HorizontalDivider(modifier, thickness, color): a line node across its parent (no pixels are owed). */
+    public static void f(m83 modifier, float thickness, long color, ey1 composer, int changed, int defaults) {
+        WidgetSupport.layout(composer, 1562471785, modifier, WidgetSupport.BOX, null);
+    }
 }

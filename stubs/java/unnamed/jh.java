@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The scope a destination's content runs in; NavHosts passes its one scope object. */
-public interface jh {
+public interface jh extends Layoutable {
 }

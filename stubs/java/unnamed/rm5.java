@@ -22,4 +22,15 @@ public final class rm5 {
 
     /** A semantics key read from API 34 on by autofill (the field is a credential). */
     public static final vr4 h = new vr4("IsCredential");
+
+    /** kotlin.coroutines.intrinsics' intercepted: the continuation as its dispatcher resumes it. */
+    public static kotlin.coroutines.Continuation C(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** withContext: runs the suspending block (scope, continuation) in the context and answers its result. */
+    public static Object h0(Object context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
+                (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

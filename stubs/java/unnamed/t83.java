@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * a: ModalBottomSheet(onDismiss, modifier, sheetState, ...) with column content; b: Dialog(onDismiss,
- * properties, content); h: a dialog with default properties. Each is a node in the composition that
+ * properties, content); h: a dialog with default properties; I: windowInsetsPadding (h the safe-drawing insets). Each is a node in the composition that
  * holds its content (no window of its own in the stand-in).
  */
 public final class t83 {
@@ -21,5 +21,13 @@ public final class t83 {
 
     public static void h(nw1 onDismiss, Object content, ey1 composer, int changed) {
         b(onDismiss, null, content, composer, changed);
+    }
+
+    /** WindowInsets.safeDrawing, as windowInsetsPadding records it. */
+    public static final Object h = "safeDrawing";
+
+    /** Modifier.windowInsetsPadding(insets): recorded on the node (no layout pass in the stand-in). */
+    public static m83 I(m83 modifier, Object insets) {
+        return PlainElement.chain(modifier, "windowInsetsPadding", insets);
     }
 }

@@ -31,4 +31,7 @@ public final class u6 implements EqualityCheck {
     public boolean matches(Object first, Object second) {
         return false;
     }
+
+    /** ContinuationInterceptor.Key under this merged name (hx0.B/K read it as kotlin's key). */
+    public static final u6 S0 = new u6();
 }

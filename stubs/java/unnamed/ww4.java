@@ -24,4 +24,9 @@ public final class ww4 {
         long h = Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
         return w << 32 | h;
     }
+
+    /** Arrangement.Start (a row's horizontal arrangement), merged into this class. */
+    public static final Arrangements d = Arrangements.start;
+    /** Arrangement.Top (a column's vertical arrangement), merged into this class. */
+    public static final Arrangements e = Arrangements.top;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.Role's toLegacyClassName (bundled Compose UI, invented name).
+// Stand-in for androidx.compose.ui.semantics.Role's toLegacyClassName and kotlinx.coroutines' awaitClose, merged under one name (bundled Compose UI / kotlinx.coroutines, invented name).
 package unnamed;
 
 /** z(role): the Android widget class name a role stands for, or null. */
@@ -23,5 +23,12 @@ public final class xd3 {
             default:
                 return null;
         }
+    }
+
+    /** awaitClose(scope, onClose): suspends until the producer's channel is closed or cancelled, then runs onClose (kotlinx.coroutines' own). */
+    @SuppressWarnings("unchecked")
+    public static Object c(Object producerScope, Object onClose, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) producerScope,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onClose, continuation);
     }
 }

@@ -16,11 +16,11 @@ public final class AnimatedSearchView implements Action {
     public Object invoke() {
         switch (kind) {
             case 17:
-                return new StateHolder(Boolean.FALSE);
+                return Helpers.mutableStateOf(Boolean.FALSE);
             case 18:
                 return Unit.INSTANCE;
             case 19:
-                return new StateHolder(null);
+                return Helpers.mutableStateOf(null);
             default:
                 throw new IllegalStateException("action kind " + kind + " is not written");
         }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The code did not read back: details lists why (empty: it is too long for a code), mode is the read mode that failed. */
-public class CheckFailed implements CheckState {
+public class CheckFailed implements LayerState {
     public final List details;
     public final ReadMode mode;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** No readability check has run: nothing is shown. */
-public final class CheckIdle implements CheckState {
+public final class CheckIdle implements LayerState {
     public static final CheckIdle instance = new CheckIdle();
 
     private CheckIdle() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The code read back: readsHere tells whether it reads on this phone; details lists the issues noticed. */
-public class CheckPassed implements CheckState {
+public class CheckPassed implements LayerState {
     public final List details;
     public final boolean readsHere;
 

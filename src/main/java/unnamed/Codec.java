@@ -58,6 +58,11 @@ public final class Codec extends k55 {
         return args.length == 0 ? res().getQuantityString(id, count) : res().getQuantityString(id, count, args);
     }
 
+    /** getPlural with the format arguments as one array (DomainAgeChecker's form). */
+    public String plural(int id, int count, Object[] args) {
+        return getPlural(id, count, args);
+    }
+
     public static String getQuantityString(int id, int count) {
         return res().getQuantityString(id, count);
     }

@@ -7,7 +7,7 @@ public interface ContextProvider {
    CoroutineContext getContext();
 
    /** mutableStateOf(value): the runtime's state factory under the name many callers use. */
-   static Channel2 createMutableState(Object value) {
+   static <T> Channel2 createMutableState(T value) {
       return Helpers.createMutableState(value);
    }
 }

@@ -39,4 +39,14 @@ public final class DateUtils {
         }
         return false;
     }
+
+    /**
+     * Whether the whole text is a calendar date, optionally with a time: ISO 8601 (2024-05-31,
+     * 2024-05-31T14:30; a bare digit string is not taken, it may be a product code), or day.month.year / day/month/year (31.05.2024, 31/05/24).
+     */
+    public static boolean isDate(String text) {
+        String t = text.trim();
+        return t.matches("\\d{4}-\\d{2}-\\d{2}([T ]\\d{2}:\\d{2}(:\\d{2}(\\.\\d+)?)?(Z|[+-]\\d{2}:?\\d{2})?)?")
+                || t.matches("\\d{1,2}[./]\\d{1,2}[./](\\d{2}|\\d{4})");
+    }
 }

@@ -12,6 +12,6 @@ public final class Matrix3 implements Action {
 
     @Override
     public Object invoke() {
-        return new StateHolder(this.text == null ? "" : this.text);
+        return Helpers.mutableStateOf(this.text == null ? "" : this.text);
     }
 }

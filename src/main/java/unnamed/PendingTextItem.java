@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An item that is still being worked out, named by the string resource labelRes. */
-public class PendingTextItem implements FastTextItem {
+public class PendingTextItem implements LayerCallback {
     public final int labelRes;
 
     public PendingTextItem(int labelRes) {

@@ -20,7 +20,7 @@ object SurfaceCapture {
     /**
      * The thread is started on first use and never quit, so every later capture shares it.
      */
-    private val pixelCopyLazy = lazy { HandlerThread("PixelCopy").apply { start() } }
+    @JvmField val pixelCopyLazy = lazy { HandlerThread("PixelCopy").apply { start() } }
     private val textureCaptureLazy = lazy { Handler(pixelCopyLazy.value.looper) }
 
     private val captureDispatcherLazy = lazy<CoroutineDispatcher> { textureCaptureLazy.value.asCoroutineDispatcher() }

@@ -9,10 +9,30 @@ import java.util.Comparator;
  */
 public final class hs1 implements Comparator {
     /**
-     * Focus targets in the order they were collected (a depth-first walk of the modifier nodes,
-     * which is their placement order as long as nothing reorders placement).
+     * Focus targets in layout order: by the position of their layout nodes in the layout tree
+     * (parents before children, siblings in child order); targets on one layout node keep the
+     * order they were collected in.
      */
-    public static final Comparator b = (first, second) -> 0;
+    public static final Comparator b = (first, second) -> {
+        java.util.List<Integer> a = path(l53.U((l83) first));
+        java.util.List<Integer> c = path(l53.U((l83) second));
+        for (int i = 0; i < Math.min(a.size(), c.size()); i++) {
+            int d = Integer.compare(a.get(i), c.get(i));
+            if (d != 0) {
+                return d;
+            }
+        }
+        return Integer.compare(a.size(), c.size());
+    };
+
+    /** The child indices from the root down to node. */
+    private static java.util.List<Integer> path(ol2 node) {
+        java.util.LinkedList<Integer> out = new java.util.LinkedList<>();
+        for (ol2 n = node; n.u() != null; n = n.u()) {
+            out.addFirst(((java.util.List) n.u().n()).indexOf(n));
+        }
+        return out;
+    }
 
     public final byte kind;
 

@@ -82,7 +82,7 @@ public final class ActionBarContent implements Function2 {
                 Modifier circle = SizeModifiers.size(MapUtils.layoutId(modifier, SelectorMode.InnerCircle), 256.0F);
                 CornerShape shape = ShapeDefaults.CIRCLE;
                 ClockDial.circularLayout(RememberKt.background(circle, Color2.BACKGROUND, shape), 0.26953125F,
-                        CanvasSource.rememberLambda(-1385767514, new ClockCenterContent(this.innerLastFocus, this.innerFirstFocus, this.state, this.autoSwitch, this.colors, this.enabled, this.lastFocus, this.firstFocus), composer),
+                        AppUtils.rememberLambda(-1385767514, new ClockCenterContent(this.innerLastFocus, this.innerFirstFocus, this.state, this.autoSwitch, this.colors, this.enabled, this.lastFocus, this.firstFocus), composer),
                         composer, 384);
                 composer.end(false);
             } else {

@@ -316,7 +316,7 @@ public abstract class AppUiUtils implements IndexNavigator {
                 enabled = true;
             }
             composer.endDefaults();
-            ComposableLambdaImpl content = CanvasSource.composableLambda(632971498, new LabelLambda((byte) 3, enabled), composer);
+            ComposableLambdaImpl content = AppUtils.composableLambda(632971498, new LabelLambda((byte) 3, enabled), composer);
             int shifted = maskedDirty >> 6;
             ContentComposable(valueProvider, modifier, actualShape, colorA, colorB, actualPadding, content, composer,
                     0x180000 | (shifted & 0x70 | (shifted & 0xe | 0xc00000)));
@@ -738,7 +738,7 @@ public abstract class AppUiUtils implements IndexNavigator {
             // Reading the animated value here makes this composable recompose on every animation
             // frame.
             float animatedValue = ((Dp) smoothed.animation.state.current.getValue()).value;
-            ComposableLambdaImpl containerContent = CanvasSource.composableLambda(-1779603465, new ContainerContent(colorB, textStyle, content, (byte) 5), composer);
+            ComposableLambdaImpl containerContent = AppUtils.composableLambda(-1779603465, new ContainerContent(colorB, textStyle, content, (byte) 5), composer);
             int shifted = dirty >> 6;
             BorderDrawing.drawContainer(valueProvider, semanticsModifier, false, shape, colorA, colorB, startPadding, animatedValue, null, scheduler, containerContent, composer,
                     dirty & 0xe | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 260);
@@ -829,7 +829,7 @@ public abstract class AppUiUtils implements IndexNavigator {
             }
             Bitmap bitmap = (Bitmap) remembered;
             BarcodeSection.show(contentDescription, valueProvider, labelText, null,
-                    CanvasSource.composableLambda(562043045, new BitmapProvider(bitmap, (byte) 20), composer), composer,
+                    AppUtils.composableLambda(562043045, new BitmapProvider(bitmap, (byte) 20), composer), composer,
                     dirty >> 6 & 0xe | 0x6000 | dirty >> 9 & 0x70 | dirty >> 3 & 0x380, 8);
         } else {
             composer.skipToGroupEnd();

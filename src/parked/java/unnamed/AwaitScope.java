@@ -13,7 +13,7 @@ public final class AwaitScope extends StandaloneCoroutine {
     public final void onStart() {
         Continuation delegate = this.continuation;
         try {
-            CanvasSource.resumeContinuation(CoroutineBuilders.intercept(delegate), Unit.INSTANCE);
+            CoroutineBuilders.resumeCancellableWith(CoroutineBuilders.intercept(delegate), Unit.INSTANCE);
         } catch (Throwable th) {
             // A start failure completes this coroutine exceptionally and is still rethrown to the
             // caller.

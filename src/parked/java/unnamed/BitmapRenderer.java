@@ -15,7 +15,7 @@ public abstract class BitmapRenderer {
 
         // The bitmap is one eighth of the rounded size on each side. Width 100 rounds to 104,
         // giving a bitmap width of 13; height 30 rounds to 32, giving a height of 4.
-        DensityScope screenshotCanvas = CanvasSource.createColorBitmap((int) (packedSize >> 32) / 8, (int) (packedSize & 0xffffffffL) / 8, 0, 28);
+        DensityScope screenshotCanvas = CanvasSource.createBitmap((int) (packedSize >> 32) / 8, (int) (packedSize & 0xffffffffL) / 8, 0, 28);
         md0 drawContext = new md0();
         k61 density = Flows.toDensity(captureRequest.scheme);
         CanvasHolder canvasHolder = CanvasUtils.wrap(screenshotCanvas);

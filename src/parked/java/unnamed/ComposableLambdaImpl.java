@@ -64,7 +64,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 // skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // All ten captured values go to ImagePickerContent in constructor order.
-                    Box.layout(Modifiers.base, ImageScanner.CENTER, CanvasSource.rememberReusableState(276085680, new ImagePickerContent(firstText, secondText, flag, matrix, checks, state, thirdText, context, secondState, fourthText), composer), composer, 3126, 4);
+                    Box.layout(Modifiers.base, ImageScanner.CENTER, AppUtils.rememberReusableState(276085680, new ImagePickerContent(firstText, secondText, flag, matrix, checks, state, thirdText, context, secondState, fourthText), composer), composer, 3126, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

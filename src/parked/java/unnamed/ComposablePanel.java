@@ -77,14 +77,14 @@ public final class ComposablePanel implements Function2 {
             WeakHashMap cache = ReferenceCache.entries;
 
             InsetValues insets = Geometry.rememberWindowInsets(composer).insets;
-            ComposableLambda content = CanvasSource.rememberReusableState(1788226839, new PanelContentLambda(theme,expanded, items,offset,modifier), composer);
+            ComposableLambda content = AppUtils.rememberReusableState(1788226839, new PanelContentLambda(theme,expanded, items,offset,modifier), composer);
             ComposableLambda defaultBar =Delay2.defaultBar;
-            ComposableLambda footer = CanvasSource.rememberReusableState(-895895839, new PanelFooterLambda(modifier,durationMillis,onSelect,startTime), composer);
+            ComposableLambda footer = AppUtils.rememberReusableState(-895895839, new PanelFooterLambda(modifier,durationMillis,onSelect,startTime), composer);
             SurfaceHelper.layout(m2, null, content, defaultBar, null, 0, durationMillis, 0L, insets, footer, composer, 805309824, 178);
 
             ThemeSpacer.render(source, composer, 8);
 
-            ComposableLambda overlay = CanvasSource.rememberReusableState(2031364340, new SwitchingLambda2(inputState, limit,(byte)1), composer);
+            ComposableLambda overlay = AppUtils.rememberReusableState(2031364340, new SwitchingLambda2(inputState, limit,(byte)1), composer);
 
             Comparable valueOf2 = (Comparable) startTime.getValue();
             Comparable valueOf3 = (Comparable) ShareLauncher.launcherState.getValue();

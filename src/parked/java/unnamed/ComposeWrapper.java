@@ -88,7 +88,7 @@ public final class ComposeWrapper implements ContentFunction {
                     // Shifting by 3 moves innerField's bits 1-3 into bits 4-6 (mask 112), matching
                     // its position as the second argument. The field is read-only exactly when
                     // enabled is false.
-                    ResultSheetHelper.MODE_ONE.renderOutlinedField(fieldState.a.V, innerField, true, true, ResultSheetHelper.TEXT_STYLE_FOURTEEN, scheduler, !this.enabled, null, null, null, null, null, null, fieldStyle, new Padding(0.0f, 0.0f, 0.0f, 0.0f), CanvasSource.rememberReusableState(-1513387433, new ComposableLambda4(this.enabled, scheduler, fieldStyle, (byte) 2), composer3), composer3, ((intValue3 << 3) & 112) | 224640, 14352384, 16256);
+                    ResultSheetHelper.MODE_ONE.renderOutlinedField(fieldState.a.V, innerField, true, true, ResultSheetHelper.TEXT_STYLE_FOURTEEN, scheduler, !this.enabled, null, null, null, null, null, null, fieldStyle, new Padding(0.0f, 0.0f, 0.0f, 0.0f), AppUtils.rememberReusableState(-1513387433, new ComposableLambda4(this.enabled, scheduler, fieldStyle, (byte) 2), composer3), composer3, ((intValue3 << 3) & 112) | 224640, 14352384, 16256);
                     break;
                 } else {
                     composer3.V();

@@ -26,7 +26,7 @@ public final class ConditionalLambda implements Function2 {
                 if (c.shouldRender(i & 1, (i & 3) != 2)) {
                     // Kind 0 does not draw itself. It provides a remembered kind-1 copy, which
                     // renders the model's label with the callback.
-                    CompositionLocalKt.provide(CanvasSource.rememberLambda(-241536773, new ConditionalLambda(viewModel, cCallback, (byte)(1)), c), c, 6);
+                    CompositionLocalKt.provide(AppUtils.rememberLambda(-241536773, new ConditionalLambda(viewModel, cCallback, (byte)(1)), c), c, 6);
                 } else {
                     c.skip();
                 }

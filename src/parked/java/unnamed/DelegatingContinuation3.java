@@ -32,6 +32,6 @@ public class DelegatingContinuation3 extends AbstractCoroutine implements Corout
     public void afterCompletion(Object obj) {
         // Completion goes through the delegate's interceptor, so the caller resumes on its own
         // dispatcher.
-        CanvasSource.resumeContinuation(CoroutineBuilders.intercept(this.delegate), Box.unwrap(obj));
+        CoroutineBuilders.resumeCancellableWith(CoroutineBuilders.intercept(this.delegate), Box.unwrap(obj));
     }
 }

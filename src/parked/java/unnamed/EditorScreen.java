@@ -104,7 +104,7 @@ public final class EditorScreen implements SuspendFunction {
                 composer.endGroup(false);
                 saveLabel = null;
             }
-            FilterModeKt.AdaptiveLabel(title, new ScaffoldSpec(2, 1, saveLabel), null, CanvasSource.rememberReusableState(-313000575, new ActionCallback(onBack, (byte) 8), composer), CanvasSource.rememberReusableState(301803562, new SettingsSectionContent(onEdit, onConfirm, viewModel, type, scope, container, appContext, themeState, fieldValues, onBack, colorState), composer), null, false, composer, 27648, 100);
+            FilterModeKt.AdaptiveLabel(title, new ScaffoldSpec(2, 1, saveLabel), null, AppUtils.rememberReusableState(-313000575, new ActionCallback(onBack, (byte) 8), composer), AppUtils.rememberReusableState(301803562, new SettingsSectionContent(onEdit, onConfirm, viewModel, type, scope, container, appContext, themeState, fieldValues, onBack, colorState), composer), null, false, composer, 27648, 100);
             Modifier applyPadding = PaddingKt.padding(ScrollModifiers.scroll(ComposeScope.fill(columnScope, DefaultModifiers.instance), ScrollModifiers.rememberScroll(composer), true), 16.0F, 0.0F, 2);
             BrushSpecImpl brushSpecImpl = new BrushSpecImpl((byte) 2);
             ColumnPolicy columnPolicy = ColumnHelper.rememberPolicy(new BorderSpec(12.0F, true, brushSpecImpl), ComposeUiNode.startAlignment, composer, 6);
@@ -482,7 +482,7 @@ public final class EditorScreen implements SuspendFunction {
                         lookup = new Lookup(fieldValues, fld, (byte) 19);
                         composer.updateRememberedValue(lookup);
                     }
-                    AppUtilsKt.RenderSection(value2, (Function1) lookup, fullWidth, false, false, null, CanvasSource.rememberReusableState(-902072120, new FieldContent(fld, (byte) 12), composer), null, null, null, null, null, false, null, fieldStyle, null, single, 0, lines, null, null, null, composer, 1573248, 0, 0, 7700408);
+                    AppUtilsKt.RenderSection(value2, (Function1) lookup, fullWidth, false, false, null, AppUtils.rememberReusableState(-902072120, new FieldContent(fld, (byte) 12), composer), null, null, null, null, null, false, null, fieldStyle, null, single, 0, lines, null, null, null, composer, 1573248, 0, 0, 7700408);
                     composer.endGroup(false);
                 }
             }

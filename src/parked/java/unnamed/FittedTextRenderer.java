@@ -112,7 +112,7 @@ public final class FittedTextRenderer implements ComposableFunction {
                 composer.endReplaceGroup(false);
             }
             TextContentBody textContentBody = new TextContentBody(list, this.callback, this.modifier, copy, (byte) 0);
-            ResultKt.surface(null, j2, 0L, null, CanvasSource.rememberReusableState(-1554771600, textContentBody, composer), composer, 196608);
+            ResultKt.surface(null, j2, 0L, null, AppUtils.rememberReusableState(-1554771600, textContentBody, composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,3 +1,5 @@
+@file:JvmName("FocusUtils")
+
 package unnamed
 
 import android.graphics.Bitmap

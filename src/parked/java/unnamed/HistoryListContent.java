@@ -87,7 +87,7 @@ public final class HistoryListContent implements ItemContentFunction {
                     MutableState firstState = this.firstState;
                     MutableState secondState = this.secondState;
                     // listState.h() is read on every run and passed as the fourth argument.
-                    ContentSlot.a(true, action, null, h, CanvasSource.N(-856487153, new HistoryItemContent(item, locale, appContainer, reportMapState2, callbacks, firstState, secondState, thirdState, (byte) 0), composer), composer, 24582, 4);
+                    ContentSlot.a(true, action, null, h, AppUtils.N(-856487153, new HistoryItemContent(item, locale, appContainer, reportMapState2, callbacks, firstState, secondState, thirdState, (byte) 0), composer), composer, 24582, 4);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -131,7 +131,7 @@ public final class HistoryListContent implements ItemContentFunction {
                     Callbacks callbacks2 = this.callbacks;
                     MutableState firstState2 = this.firstState;
                     MutableState secondState2 = this.secondState;
-                    ContentSlot.a(true, action2, null, h3, CanvasSource.N(1567640056, new HistoryItemContent(item2, locale2, appContainer2, reportMapState4, callbacks2, firstState2, secondState2, thirdState2, (byte) 1), composer2), composer2, 24582, 4);
+                    ContentSlot.a(true, action2, null, h3, AppUtils.N(1567640056, new HistoryItemContent(item2, locale2, appContainer2, reportMapState4, callbacks2, firstState2, secondState2, thirdState2, (byte) 1), composer2), composer2, 24582, 4);
                     composer2.p(false);
                 } else {
                     composer2.V();

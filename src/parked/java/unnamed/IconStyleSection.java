@@ -88,7 +88,7 @@ public final class IconStyleSection implements ContentFunction
             TextBlock.text(title, Toggle.semantics(empty, false, (Consumer2)semanticsBlock), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
             ResultKt.spacer(composer, Modifiers.height(empty, 16.0f));
             final ValueCallback valueCallback = new ValueCallback((byte)26);
-            final ComposableLambda composableLambda = CanvasSource.composableLambda(993460310, new ColorOption(this.labels, this.labelState, (byte)0), composer);
+            final ComposableLambda composableLambda = AppUtils.composableLambda(993460310, new ColorOption(this.labels, this.labelState, (byte)0), composer);
             final Set codes = this.codes;
             final boolean codesChanged = composer.changed(codes);
             Object filter = composer.rememberedValue();

@@ -94,7 +94,7 @@ public final class ImagePickerContent implements ComposableFunction {
             }
             ComposeFactory.sideEffect((Function0) p2, composer);
             // The preview is always laid out left to right, whatever the surrounding direction.
-            MiscUtils.ProvideSingleLocal(CompositionLocals2.localLayoutDirection.provides(LayoutDirection.Ltr), CanvasSource.rememberReusableState(1027240048, new ImagePreviewContent(this.data, computeLayoutSize, this.contentDescription, this.subtitle, this.tag), composer), composer, 56);
+            MiscUtils.ProvideSingleLocal(CompositionLocals2.localLayoutDirection.provides(LayoutDirection.Ltr), AppUtils.rememberReusableState(1027240048, new ImagePreviewContent(this.data, computeLayoutSize, this.contentDescription, this.subtitle, this.tag), composer), composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -24,18 +24,18 @@ public final class ItemActionsKt {
       type.getClass();
       boolean special = MiscUtils.isSpecialType(type);
       QrContentType otp = QrContentType.OTP;
-      List actions = ArrayUtils.listOfNotNull(new MenuAction[]{special ? null : (type == otp ? null : (readOnly ? null : MenuAction.SHARE)), (!copyable ? null : (!special ? (type == otp ? null : (readOnly ? null : MenuAction.MAKE_COPY)) : null)), (!addableToCards ? null : (!special ? (type == otp ? null : (readOnly ? null : MenuAction.ADD_TO_CARDS)) : null)), (!pinnable ? null : (!deletable ? null : (special ? null : MenuAction.PIN))), (special ? null : MenuAction.REPORT)});
+      List actions = ArrayUtils.listOfNotNull(new ItemMenuAction[]{special ? null : (type == otp ? null : (readOnly ? null : ItemMenuAction.SHARE)), (!copyable ? null : (!special ? (type == otp ? null : (readOnly ? null : ItemMenuAction.MAKE_COPY)) : null)), (!addableToCards ? null : (!special ? (type == otp ? null : (readOnly ? null : ItemMenuAction.ADD_TO_CARDS)) : null)), (!pinnable ? null : (!deletable ? null : (special ? null : ItemMenuAction.PIN))), (special ? null : ItemMenuAction.REPORT)});
       if (!deletable) {
          return actions;
       }
       boolean empty = ((ArrayList) actions).isEmpty();
-      MenuAction delete = MenuAction.DELETE;
+      ItemMenuAction delete = ItemMenuAction.DELETE;
       // A lone delete gets no divider.
       if (empty) {
          return ListUtils.singletonList(delete);
       }
       // Delete goes first, separated from the other actions by a divider
-      return CollectionUtils.prepend(delete, CollectionUtils.prepend(MenuAction.DIVIDER, actions));
+      return CollectionUtils.prepend(delete, CollectionUtils.prepend(ItemMenuAction.DIVIDER, actions));
    }
 
    /**

@@ -45,7 +45,7 @@ public final class LazyListItemProvider implements ItemProvider {
         if (composer.S(flags & 1, (flags & 0x93) != 146)) {
             // Moves obj bits down one slot and index bits up one slot. For example, 32 >> 3 = 4
             // and 4 << 3 = 32; 0xc00 is always set.
-            ScannerUiHelper.ShowStateHolder(obj, i, this.intervals.pinnedItems, CanvasSource.rememberReusableState(726189336, new ComposeLambda4(this, i, (byte) 2), composer), composer, flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
+            ScannerUiHelper.ShowStateHolder(obj, i, this.intervals.pinnedItems, AppUtils.rememberReusableState(726189336, new ComposeLambda4(this, i, (byte) 2), composer), composer, flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
         } else {
             composer.V();
         }

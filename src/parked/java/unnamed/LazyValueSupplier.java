@@ -79,10 +79,10 @@ public final class LazyValueSupplier implements ValueProvider {
                 return unit;
             case 5: {
                 Context context = (ScannerApp) obj;
-                Set listeners = LauncherDetector.listeners;
+                Set listeners = LauncherDetector.launcherPackages;
                 // The wallpaper listener is added at most once per process, and only on API 27 and
                 // up. The dark-theme check still runs on every call.
-                if (Build.VERSION.SDK_INT >= 27 && LauncherDetector.registered.compareAndSet(false, true)) {
+                if (Build.VERSION.SDK_INT >= 27 && LauncherDetector.initialized.compareAndSet(false, true)) {
                     Context applicationContext = context.getApplicationContext();
                     applicationContext.getClass();
                     TaggedAction action = new TaggedAction((byte) 11);
@@ -189,11 +189,11 @@ public final class LazyValueSupplier implements ValueProvider {
                 return new BaseInputConnection(((InputHolder) obj).view, false);
             case 28: {
                 Pair7 pair7 = (Pair7) obj;
-                TextPattern hexPattern = BarcodeUtils.HEX_PATTERN;
+                Regex hexPattern = BarcodeUtils.HEX_PATTERN;
                 String str = (String) pair7.text;
                 // Only strings matching the hex pattern are decoded, as bytes to text in the
                 // default charset. Anything else gives null.
-                if (hexPattern.matches2(str)) {
+                if (hexPattern.matches(str)) {
                     boolean[] validDigits = HexDigits.valid;
                     byte[] bytes = ScanResultCodec.hexToBytes(str);
                     Charset charset = AppCharsets.DEFAULT_CHARSET;

@@ -663,7 +663,7 @@ public abstract class MiscUtils{
 	 * Provides one local to content. The parent's nextChanged flag is pushed before content runs
 	 * and popped afterwards, so this provider's change state never leaks to siblings.
 	 */
-	public static final void ProvideSingleLocal(ProvidedEntry context, DynamicFunction content, ComposerState composer, int changed) {
+	public static final void ProvideSingleLocal(ProvidedValue context, DynamicFunction content, ComposerState composer, int changed) {
         composer.startRestartGroup(-149765515);
         var parentCompositionLocals = composer.providerStack;
         var currentCompositionLocalsFromComposer = composer.currentLocals();
@@ -732,7 +732,7 @@ public abstract class MiscUtils{
 	 * Same protocol as ProvideSingleLocal for several entries. Group 204 stores the built map in
 	 * slot 0 and the merged values in slot 1, and the reads below depend on that order.
 	 */
-	public static final void ProvideLocals(ProvidedEntry[] values, DynamicFunction content, ComposerState composer, int changed) {
+	public static final void ProvideLocals(ProvidedValue[] values, DynamicFunction content, ComposerState composer, int changed) {
         composer.startRestartGroup(415205898);
         var parentCompositionLocals = composer.providerStack;
         var currentCompositionLocalsFromComposer = composer.currentLocals();
@@ -1317,5 +1317,88 @@ public abstract class MiscUtils{
 	 */
 	public static final String hexIdentity(Object o) {
 		return Integer.toHexString(System.identityHashCode(o));
+	}
+
+	// Members callers call under other names than the ones written above (each hands on to the one it names).
+
+	/** COMPLETING_WAITING_CHILDREN under the name ScopedCoroutine reads. */
+	public static final SymbolToken completingWaitingChildren = COMPLETING_WAITING_CHILDREN;
+
+	/** EMPTY_HOLDER (RectangleShape) under the name ScannerScreen reads. */
+	public static final EmptyHolder rectangle = EMPTY_HOLDER;
+
+	/** isSpecialType: identity, boarding and health codes are the restricted kinds. */
+	public static boolean isRestricted(QrContentType contentType) {
+		return isSpecialType(contentType);
+	}
+
+	/** thenDefaultFloatPairElement under the name ContentLambda8 calls. */
+	public static UiModifier defaultOffsetModifier(int defaults) {
+		return thenDefaultFloatPairElement(defaults);
+	}
+
+	/** computeSpan under the name LineClampNode calls. */
+	public static int computeLineIndex(float start, float spacing, float extra, int count, int excluded) {
+		return computeSpan(start, spacing, extra, count, excluded);
+	}
+
+	/** getElement for elements whose key type is their own. */
+	public static ContextElement getIfKeyMatches(ContextElement element, Object key) {
+		return StringUtils.equal(element.getKey(), key) ? element : null;
+	}
+
+	/** minusKey for elements whose key type is their own: the empty context, or the element. */
+	public static ModifierScope excludeKey(ContextElement element, Object key) {
+		return StringUtils.equal(element.getKey(), key) ? EmptyContext.INSTANCE : CoroutineContext.of(element);
+	}
+
+	/** plusContext for elements that take any context. */
+	public static ModifierScope mergeWith(ContextElement element, ModifierScope context) {
+		return CoroutineContext.of(plusContext(element, ContextSet.of((kotlin.coroutines.CoroutineContext) context)));
+	}
+
+	/** plusContext under the name ContextElement3 calls. */
+	public static ModifierScope plus(ContextElement element, ModifierScope context) {
+		return mergeWith(element, context);
+	}
+
+	/** ProvideSingleLocal under the names its callers use. */
+	public static void provide(Object entry, Object content, Object composer, int changed) {
+		ProvideSingleLocal((ProvidedValue) entry, (DynamicFunction) content, (ComposerState) composer, changed);
+	}
+
+	public static void d(Object entry, Object content, Object composer, int changed) {
+		provide(entry, content, composer, changed);
+	}
+
+	/** kotlin's mapCapacity: the HashMap capacity that holds expectedSize entries. */
+	public static int mapCapacity(int expectedSize) {
+		return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+	}
+
+	/** kotlin's putAll(pairs): each pair's second under its first. */
+	public static void putAll(java.util.Map map, Pair3[] pairs) {
+		for (Pair3 pair : pairs) {
+			map.put(pair.first, pair.second);
+		}
+	}
+
+	/** kotlin's Char.isWhitespace. */
+	public static boolean isWhitespace(char ch) {
+		return kotlin.text.CharsKt.isWhitespace(ch);
+	}
+
+	/** Cancels a suspended call: a cancellable continuation is cancelled, any other resumes with a CancellationException. */
+	public static void cancel(kotlin.coroutines.Continuation call) {
+		if (call instanceof kotlinx.coroutines.CancellableContinuation) {
+			((kotlinx.coroutines.CancellableContinuation) call).cancel(null);
+		} else {
+			call.resumeWith(kotlin.ResultKt.createFailure(new java.util.concurrent.CancellationException()));
+		}
+	}
+
+	/** kotlinx's handleCoroutineException(context, exception). */
+	public static void handleException(Object context, Throwable exception) {
+		kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) context, exception);
 	}
 }

@@ -34,6 +34,26 @@ public abstract class OtpAuthUrlUtils {
     }
 
     /**
+     * The label an otpauth URL names its account by ("Issuer:account", decoded), for lists. Text
+     * that is not an otpauth URL, or has no label, comes back as it is.
+     */
+    public static final String displayLabel(String value) {
+        int start = indexOfOtpAuth(value);
+        if (start < 0) {
+            return value;
+        }
+        int scheme = value.indexOf("://", start);
+        int typeSlash = scheme < 0 ? -1 : value.indexOf('/', scheme + 3);
+        if (typeSlash < 0) {
+            return value;
+        }
+        int end = value.indexOf('?', typeSlash + 1);
+        String raw = value.substring(typeSlash + 1, end < 0 ? value.length() : end);
+        String label = decodeUrlComponent(raw, false);
+        return label == null || label.trim().isEmpty() ? value : label.trim();
+    }
+
+    /**
      * Makes the issuer in the label agree with the issuer parameter. URLs without the otpauth
      * scheme, or without a slash before the query, come back unchanged.
      */

@@ -119,7 +119,7 @@ public final class PageContent implements Function2 {
             LinkCallback linkCallback = this.scope;
             // The handle content receives `maxSize` as its last argument, along with the shared
             // callback also attached to the chain.
-            Launcher.place(ModifierExtensions.attach(then, linkCallback), CanvasSource.rememberReusableState(1412697320, new CursorHandleContent(this.colors, layoutHolder, this.reverse, this.enabled, this.placeholder, this.dataSource, this.handler, stateSink, this.navigator, this.keyboard, linkCallback, i2), composer), composer, 48);
+            Launcher.place(ModifierExtensions.attach(then, linkCallback), AppUtils.rememberReusableState(1412697320, new CursorHandleContent(this.colors, layoutHolder, this.reverse, this.enabled, this.placeholder, this.dataSource, this.handler, stateSink, this.navigator, this.keyboard, linkCallback, i2), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

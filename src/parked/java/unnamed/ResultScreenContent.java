@@ -68,8 +68,8 @@ public final class ResultScreenContent implements Function5 {
         // and bit 1 clear. Any other mix runs it.
         if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
             ScaffoldSpec scaffoldSpec = new ScaffoldSpec(2, 13, null);
-            ComposableLambda2 navigationIcon = CanvasSource.rememberReusableState(-1359468252, new ActionLambda(this.onBack, (byte) 7), composer);
-            ComposableLambda2 topActions = CanvasSource.rememberReusableState(1127469915, new ActionPairLambda(this.primaryAction, this.secondaryAction, (byte) 1), composer);
+            ComposableLambda2 navigationIcon = AppUtils.rememberReusableState(-1359468252, new ActionLambda(this.onBack, (byte) 7), composer);
+            ComposableLambda2 topActions = AppUtils.rememberReusableState(1127469915, new ActionPairLambda(this.primaryAction, this.secondaryAction, (byte) 1), composer);
             // str is also a change key for the print and save actions below, so they act on the
             // same text shown in the bar.
             String str = this.text;
@@ -94,7 +94,7 @@ public final class ResultScreenContent implements Function5 {
             Helpers.registerSideEffect(composer);
             Helpers.sideEffectIfChanged(ImageScanner.setModifier, composer, materialized);
             CardColorSet cardColors = CardUtils.resolveColors(((MaterialValues) composer.consume(LocalConfig.theme)).colors.cardColor, 0L, 0L, 0L, composer, 14);
-            ScanUtils2.Button(Modifiers.fillMaxWidth(Color3.INSTANCE, 1.0f), null, cardColors, null, null, CanvasSource.rememberReusableState(456334535, new ScreenContentLambda2(this.imageState, dp, this.expandedState, this.formatInfo, (byte) 4), composer), composer, 196614, 26);
+            ScanUtils2.Button(Modifiers.fillMaxWidth(Color3.INSTANCE, 1.0f), null, cardColors, null, null, AppUtils.rememberReusableState(456334535, new ScreenContentLambda2(this.imageState, dp, this.expandedState, this.formatInfo, (byte) 4), composer), composer, 196614, 26);
             ParsedContent parsedContent = this.parsedContent;
             String contentText = parsedContent.text;
             Modifier fullWidth = Modifiers.fillMaxWidth(Color3.INSTANCE, 1.0f);
@@ -109,7 +109,7 @@ public final class ResultScreenContent implements Function5 {
                 saved = new LazyFactory((byte) 21);
                 composer.updateRememberedValue(saved);
             }
-            AppUtilsKt.RenderSection(contentText, (Consumer2) saved, fullWidth, false, true, null, CanvasSource.rememberReusableState(305681695, new FormatContentLambda(this.formatInfo, (byte) 10), composer), null, null, null, null, null, false, null, null, null, false, 6, 0, null, null, null, composer, 1597872, 100663296, 0, 8126376);
+            AppUtilsKt.RenderSection(contentText, (Consumer2) saved, fullWidth, false, true, null, AppUtils.rememberReusableState(305681695, new FormatContentLambda(this.formatInfo, (byte) 10), composer), null, null, null, null, null, false, null, null, null, false, 6, 0, null, null, null, composer, 1597872, 100663296, 0, 8126376);
             // numeric chooses the number hint over the text hint.
             String hint = StringResources.stringResource(this.formatInfo.numeric ? R.string.createeditor_a_clean_copy_from_the_number : R.string.createeditor_a_clean_copy_from_the_text, composer);
             Constraints hintStyle = ((MaterialValues) composer.consume(LocalConfig.theme)).typography.hintStyle;

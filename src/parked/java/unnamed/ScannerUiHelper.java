@@ -771,6 +771,11 @@ public abstract class ScannerUiHelper {
         return (GestureListener) value;
     }
 
+    /** rememberGestureListener under the name ScanUtils calls it by. */
+    public static final SemanticsSource rememberScrollSemantics(boolean touchEnabled, Action onGesture, Composer composer, int changed) {
+        return rememberGestureListener(touchEnabled, onGesture, (UiComposer) composer, changed);
+    }
+
     /**
      * Picks the first non-blank of customName and title, trimmed. Failing both, it gives a
      * placeholder for music lists, a notice when the secret is missing, or the trimmed raw text,
@@ -2158,7 +2163,7 @@ public abstract class ScannerUiHelper {
             composer.startReplaceGroup(1347059423);
             composer.endGroup(false);
             Toolbar.showDialog(onDismiss, null, null, 0.0f, 0.0f,
-                    CanvasSource.lambda(-743877085, new ContentLambda(name, lists, onPick, showDialog, (byte) 6), composer), composer,
+                    CanvasSource.lambda(-743877085, new ScreenContentLambda2(name, lists, onPick, showDialog, (byte) 6), composer), composer,
                     diff >> 12 & 0xe | 0x36c00, 6);
         } else {
             composer.skipToGroupEnd();
@@ -2203,7 +2208,7 @@ public abstract class ScannerUiHelper {
             CardColors colors = CardStyles.colors(((MaterialValues) composer.consume(KeyHolder.materialTheme)).colors.containerColor, 0L, 0L, 0L,
                     composer, 14);
             Cards.show(SizeModifiers.fillMaxWidth(Color3.empty, 1.0f), null, colors, null, null,
-                    CanvasSource.lambda(-1236293245, new ContentLambda(model, title, onDismiss, checkState, (byte) 7), composer), composer, 196614, 26);
+                    CanvasSource.lambda(-1236293245, new ScreenContentLambda2(model, title, onDismiss, checkState, (byte) 7), composer), composer, 196614, 26);
             // Each optional overlay sits in its own replace group, so toggling one does not
             // disturb the slots of the other.
             boolean showIssues = (Boolean) model.showIssues.getValue();
@@ -2325,7 +2330,7 @@ public abstract class ScannerUiHelper {
      * and idle shows nothing. A running check shows progress and muted text; passed and failed
      * rows are clickable.
      */
-    public static final void ShowCreateLookStatus(CheckState status, LookConfig config, FastTextItem item, Action onClick, UiComposer composer, int changed) {
+    public static final void ShowCreateLookStatus(CheckState status, BarcodeStyle config, FastTextItem item, Action onClick, UiComposer composer, int changed) {
         NodeSetter setModifier = LayoutNodes.setModifier;
         NodeSetter setHash = LayoutNodes.setHash;
         NodeSetter setLocals = LayoutNodes.setLocals;
@@ -2437,8 +2442,8 @@ public abstract class ScannerUiHelper {
                 }
                 composer.startReplaceGroup(1090952197);
                 VectorIcon icon = WarningIcons.filled();
-                boolean hasImage = config.centerImage != null;
-                boolean centerOpen = config.centerOpen;
+                boolean hasImage = config.picture != null;
+                boolean centerOpen = config.openCenter;
                 CheckFailed failed = (CheckFailed) status;
                 ReadMode mode = failed.mode;
                 // Failure message priority: no details first, then a center image, then an open

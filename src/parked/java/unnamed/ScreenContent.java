@@ -168,7 +168,7 @@ public final class ScreenContent implements ComposableFunction {
             supportingText = null;
          } else {
             composer.startReplaceGroup(725621588);
-            supportingText = CanvasSource.rememberReusableState(-227183441, new ErrorTextContent(message, errorState, (byte) 1), composer);
+            supportingText = AppUtils.rememberReusableState(-227183441, new ErrorTextContent(message, errorState, (byte) 1), composer);
             composer.end(false);
          }
 
@@ -183,7 +183,7 @@ public final class ScreenContent implements ComposableFunction {
          InputValidation.RenderSection(inputValue, (Function1) valueChangeHandler, fieldModifier, false, false, fieldStyle, null, null, null, null, null, supportingText, hasError, null, keyboardStyle, keyboardActions, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8146904);
          Action trailing = this.onTrailingClick;
          String helper = this.helperText;
-         ComposableLambda helperContent = CanvasSource.rememberReusableState(535299729, new LabeledText(trailing, helper, (byte) 7), composer);
+         ComposableLambda helperContent = AppUtils.rememberReusableState(535299729, new LabeledText(trailing, helper, (byte) 7), composer);
          // The validator runs again only when the current text, the validator or keyObject
          // changes. Its result must be a non-null Boolean.
          boolean validityChanged = composer.changed((String) input.getValue()) | composer.changed(validate) | composer.changed(this.keyObject);
@@ -199,11 +199,11 @@ public final class ScreenContent implements ComposableFunction {
          // Label order matters: index 0 is the helper, index 1 the error text. The two slots below
          // are built from the same pair.
          String[] labels = {helper, errorLabel};
-         ComposableLambda errorContent = CanvasSource.rememberReusableState(1237699271, new ScreenContent2(validate, input, click, search, errorState, error, isValid, errorLabel), composer);
+         ComposableLambda errorContent = AppUtils.rememberReusableState(1237699271, new ScreenContent2(validate, input, click, search, errorState, error, isValid, errorLabel), composer);
          List options = ListUtils.listOf(labels);
          TextStyle labelStyle = FontFamilyResolver.resolve(((ThemeValues) composer.consume(themeKey)).typography.labelStyle);
-         ComposableLambda firstSlot = CanvasSource.rememberReusableState(339126122, new ListItemContent(helperContent, errorContent, (byte) 3), composer);
-         ComposableLambda secondSlot = CanvasSource.rememberReusableState(749316321, new ListItemContent(helperContent, errorContent, (byte) 4), composer);
+         ComposableLambda firstSlot = AppUtils.rememberReusableState(339126122, new ListItemContent(helperContent, errorContent, (byte) 3), composer);
+         ComposableLambda secondSlot = AppUtils.rememberReusableState(749316321, new ListItemContent(helperContent, errorContent, (byte) 4), composer);
          TextFieldGroup.render(options, labelStyle, this.spacing, null, null, 1, firstSlot, secondSlot, composer, 14352384, 24);
          ResultUtil.spacer(composer, BackgroundBrush.height(defaults, 16.0F));
          // The effect is remembered once and keeps the holder from the first composition; a later

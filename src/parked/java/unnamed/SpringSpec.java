@@ -20,9 +20,9 @@ public final class SpringSpec implements ScanCaptureSource {
     }
 
     @Override
-    public final SelectionStrategy vectorize(BoundsPair animationState) {
+    public final Adapter2 vectorize(BoundsPair animationState) {
         // A null threshold stays null and the converter is not called.
-        si visibilityThreshold = this.visibilityThreshold == null ? null : (si)animationState.a.invoke(this.visibilityThreshold);
+        si visibilityThreshold = this.visibilityThreshold == null ? null : (si)animationState.start.invoke(this.visibilityThreshold);
 
         return new HostAdapter(
                 this.dampingRatio,
@@ -32,11 +32,11 @@ public final class SpringSpec implements ScanCaptureSource {
     }
 
     @Override
-    public final er5 getSource() {
+    public final Adapter2 getSource() {
         // Converts the threshold with the fixed MiscUtils.p converter instead of one supplied by
         // the caller.
         BoundsPair converter = MiscUtils.p;
-        si visibilityThreshold = this.visibilityThreshold == null ? null : (si)converter.a.invoke(this.visibilityThreshold);
+        si visibilityThreshold = this.visibilityThreshold == null ? null : (si)converter.start.invoke(this.visibilityThreshold);
 
         return new HostAdapter(this.dampingRatio, this.stiffness, visibilityThreshold);
     }

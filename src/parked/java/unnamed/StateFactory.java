@@ -27,6 +27,38 @@ public final class StateFactory implements ValueProvider {
         };
     }
 
+    /** mutableStateOf(value) (structural policy), under the names callers use (merged Compose runtime statics). */
+    public static Channel2 mutableOf(Object value) {
+        return Helpers.createMutableState(value);
+    }
+
+    public static Channel2 mutableStateOf(Object value) {
+        return Helpers.createMutableState(value);
+    }
+
+    public static Channel2 mutableState(Object value) {
+        return Helpers.createMutableState(value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static StateHolder rememberUpdated(Object value, ey1 composer) {
+        return Updaters.rememberUpdated(value, composer);
+    }
+
+    /** Updater.set(value, setter) on the current node. */
+    public static void updateNode(Object setter, ey1 composer, Object value) {
+        Helpers.set(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, ey1 composer, Object value) {
+        Helpers.set(setter, composer, value);
+    }
+
+    /** Called after the key hash is set; nothing is pending with this composer. */
+    public static void updateKeyHash(Object composer) {
+        ComposeOps.finishKeyHash(composer);
+    }
+
     /**
      * owner is not stored.
      */

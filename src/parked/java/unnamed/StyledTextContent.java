@@ -73,7 +73,7 @@ public final class StyledTextContent implements BinaryFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Remembered state sits under a fixed key. All 25 fields are passed again on each run,
             // so a new field must be added here too.
-            Container.show(Modifiers.alpha(Color3.Default, 1.0f), null, CanvasSource.rememberReusableState(381156298, new TextFieldLayout(this.text, this.density, this.fontFamily, this.constraints, this.softWrap, this.fontSize, this.lineHeight, this.textAlign, this.textDecoration, this.color, this.background, this.brush, this.includeFontPadding, this.ellipsis, this.hyphens, this.maxLines, this.tag, this.viewState, this.textDirection, this.contentDescription, this.testTag, this.overflow, this.onClick, this.animatable, this.letterSpacing), composer), composer, 3078, 6);
+            Container.show(Modifiers.alpha(Color3.Default, 1.0f), null, AppUtils.rememberReusableState(381156298, new TextFieldLayout(this.text, this.density, this.fontFamily, this.constraints, this.softWrap, this.fontSize, this.lineHeight, this.textAlign, this.textDecoration, this.color, this.background, this.brush, this.includeFontPadding, this.ellipsis, this.hyphens, this.maxLines, this.tag, this.viewState, this.textDirection, this.contentDescription, this.testTag, this.overflow, this.onClick, this.animatable, this.letterSpacing), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -67,7 +67,7 @@ public final class SwitchingLambda implements Function2 {
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
                     AlignmentValue alignment = Alignments.centerAlignment;
                     CoroutineLauncher.card(Delay2.padding(Modifiers.INSTANCE.align(alignment), 0.0F, 0.0F, 0.0F, 16.0F, 7), null, null, null,
-                            CanvasSource.composableLambda(1294041696, new ItemListContent(list, reportState, (byte) 10), composer), composer, 6, 1020);
+                            AppUtils.composableLambda(1294041696, new ItemListContent(list, reportState, (byte) 10), composer), composer, 6, 1020);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -538,7 +538,7 @@ class SwitchingSuspendLambda : b95, dx1 {
                 f93.w(o)
                 if (!resumed) {
                     val b0 = second as k51
-                    val ip = ip4(Objects.requireNonNull(V))
+                    val ip = ip4(Objects.requireNonNull(context))
                     ip.g(rm5.f(a0, null, pb0(2, null, 0x4), 3).T(), tx4(2, null, 0x1))
                     ip.g(b0.n(), tx4(2, null, 0x2))
                     // Kept in first because after resumption a0 is read from first again for the

@@ -29,7 +29,7 @@ public final class ThemedContentLambda implements Function4 {
                 $dirty = $dirty2 & 14;
                 // Each variant passes its own key to rememberReusableState, so the two keys must
                 // stay distinct.
-                CanvasSource.ExitOverlay(target, $arg2, CanvasSource.rememberReusableState(-1522646331, new NodeBuilderFn($arg1, $arg0, (byte) 1), $composer), $composer, $dirty | 384);
+                CanvasSource.ExitOverlay(target, $arg2, AppUtils.rememberReusableState(-1522646331, new NodeBuilderFn($arg1, $arg0, (byte) 1), $composer), $composer, $dirty | 384);
                 return result;
             default:
                 Container target2 = (Container) obj;
@@ -40,7 +40,7 @@ public final class ThemedContentLambda implements Function4 {
                 context2.getClass();
                 $composer = $composer3;
                 $dirty = $dirty3 & 14;
-                CanvasSource.ExitOverlayRemembered(target2, $arg2, CanvasSource.rememberReusableState(1640495923, new NodeBuilderFn($arg1, $arg0, (byte) 0), $composer), $composer, $dirty | 384);
+                CanvasSource.ExitOverlayRemembered(target2, $arg2, AppUtils.rememberReusableState(1640495923, new NodeBuilderFn($arg1, $arg0, (byte) 0), $composer), $composer, $dirty | 384);
                 return result;
         }
     }
