@@ -9,6 +9,22 @@ public final class ComposeFactory {
     private ComposeFactory() {
     }
 
+    /**
+     * measureWithTextRangeMeasureConstraints: when the text asks for its range children (links) to be
+     * measured, each is measured without bounds and placed at the origin (null offset); else null.
+     */
+    public static java.util.ArrayList measureChildren(java.util.List measurables, ValueProvider shouldMeasure) {
+        if (!Boolean.TRUE.equals(shouldMeasure.get2())) {
+            return null;
+        }
+        java.util.ArrayList result = new java.util.ArrayList(measurables.size());
+        for (Object m : measurables) {
+            IntSize placeable = ((Measurable) m).measure(Constraints3.of(0, Constraints2.Infinity, 0, Constraints2.Infinity, 0));
+            result.add(new Pair3(placeable, null));
+        }
+        return result;
+    }
+
     /** LaunchedEffect(key1, block). */
     /** Color(0xAARRGGBB) given as a long: the packed colour. */
     public static long colorOf(long argb) {

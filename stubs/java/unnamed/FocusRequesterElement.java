@@ -3,10 +3,10 @@ package unnamed;
 
 /** Modifier.focusRequester(requester): recorded on the node with its requester. */
 public final class FocusRequesterElement implements Modifier {
-    public final FocusTarget target;
+    public final CoroutineScopeHolder target;
     private final m83 element;
 
-    public FocusRequesterElement(FocusTarget target) {
+    public FocusRequesterElement(CoroutineScopeHolder target) {
         this.target = target;
         this.element = PlainElement.chain(j83.a, "focusRequester", target);
     }

@@ -1,11 +1,9 @@
-// Stand-in for a lazy layout entry whose effect cleans up when it leaves (bundled Compose foundation, invented name).
+// Stand-in for a lazy layout entry whose effect disposes its handle when it leaves (bundled Compose foundation, invented name; a ChainedHandle).
 package unnamed;
 
-/** An entry a disposable effect is keyed on; the cleanup task gets it. */
-public class HeaderEntry {
-    public final Object key;
-
-    public HeaderEntry(Object key) {
-        this.key = key;
+/** An entry a disposable effect is keyed on: a handle of its owner, disposed by the cleanup task (kind 8). */
+public class HeaderEntry extends ChainedHandle {
+    public HeaderEntry(Owner owner) {
+        super(owner);
     }
 }

@@ -4,8 +4,9 @@ import com.verdettoqr.scanner.R;
 
 /**
  * Alert dialog buttons of ScannerUiHelper, by kind: a text button that runs the action. 12 is the
- * readability dialog's "Got it" (ShowStatusRow), 14 the card sheet's "Cancel" (ShowCardSheet).
- * Kind 13 (the card sheet's confirm) is not written: its label is not known.
+ * readability dialog's "Got it" (ShowStatusRow), 13 the card sheet's confirm and 14 its "Cancel"
+ * (ShowCardSheet). The card sheet shows a result's flag badge, so its confirm is taken to be the
+ * result sheet's "Remove flag" (the code does not name that label here).
  */
 public final class ClickLambda implements Function2 {
     public final Action action;
@@ -25,6 +26,9 @@ public final class ClickLambda implements Function2 {
             switch (kind) {
                 case 12:
                     label = R.string.resultsheet_got_it;
+                    break;
+                case 13:
+                    label = R.string.resultsheet_remove_flag;
                     break;
                 case 14:
                     label = R.string.resultsheet_cancel;

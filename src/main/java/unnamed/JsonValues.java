@@ -8,8 +8,17 @@ public final class JsonValues {
     private JsonValues() {
     }
 
-    /** The string under key: a missing key throws JSONException (callers check isNull first). */
-    public static String getString(String key, JSONObject object) throws JSONException {
-        return object.getString(key);
+    /** The string under key: a missing key throws JSONException, undeclared as Kotlin throws it (callers check isNull first). */
+    public static String getString(String key, JSONObject object) {
+        try {
+            return object.getString(key);
+        } catch (JSONException e) {
+            throw JsonValues.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

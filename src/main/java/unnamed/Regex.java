@@ -81,6 +81,11 @@ public final class Regex implements Serializable {
      * applied to "a,,b," gives ["a", "", "b", ""]. Text with no match returns a one-element list
      * holding the whole text.
      */
+    // kotlin.text.Regex.split(input), the name Kotlin callers use.
+    public final List<String> split(CharSequence text) {
+        return f(text);
+    }
+
     public final List f(CharSequence text) {
         text.getClass();
         StringUtil.requireNonNegativeLimit(0);

@@ -103,6 +103,22 @@ public final class Vehicle {
         return series;
     }
 
+    // trimLevel is the name VehicleHelpers reads the trim under.
+    public final String getTrimLevel() {
+        return trim;
+    }
+
+    // Make, model and trim, the blank ones left out.
+    public final String displayName() {
+        StringBuilder name = new StringBuilder();
+        for (String part : new String[]{make, model, trim}) {
+            if (part != null && !part.trim().isEmpty()) {
+                name.append(name.length() > 0 ? " " : "").append(part.trim());
+            }
+        }
+        return name.toString();
+    }
+
     /**
      * Compares every field in declaration order, including the error code and text. Two records
      * that differ only in errorText are not equal.

@@ -59,9 +59,9 @@ public final class ActionBarContent implements Function2 {
                 }
                 // The first item gets firstFocus and the last item gets lastFocus; a one-item list
                 // gets both.
-                Modifier itemModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semantics).then(index == 0 ? CanvasSource.withFocus(modifier, this.firstFocus) : modifier);
+                Modifier itemModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semantics).then(index == 0 ? CanvasSource.focusRequester(modifier, this.firstFocus) : modifier);
                 if (index == this.values.size - 1) {
-                    modifier = CanvasSource.withFocus(modifier, this.lastFocus);
+                    modifier = CanvasSource.focusRequester(modifier, this.lastFocus);
                 }
                 Modifier combined = itemModifier.then(modifier);
                 // A change to index, state, keepFullValues or values rebuilds the positioning

@@ -169,7 +169,7 @@ public abstract class BarcodeEditorScreens {
                 composer.b0(1775791155);
             }
             composer.p(false);
-            zc3.h(false, 252, CanvasSource.N(-137744611, new CreateEditorContent(barcodeLabel, thumbnailRequest, shareHelper, context, input, readable, onAction, onDismiss, onTopBarAction, currentInput, shareHelper, readability, mutableState3, mutableState4, appContainer, appState), composer), composer, 432, 1);
+            zc3.h(false, 252, AppUtils.N(-137744611, new CreateEditorContent(barcodeLabel, thumbnailRequest, shareHelper, context, input, readable, onAction, onDismiss, onTopBarAction, currentInput, shareHelper, readability, mutableState3, mutableState4, appContainer, appState), composer), composer, 432, 1);
         } else {
             composer.V();
         }
@@ -196,7 +196,7 @@ public abstract class BarcodeEditorScreens {
         int flags = i | (composer.d(resultKind.ordinal()) ? 4 : 2) | (composer.h(onSelected) ? 32 : 16);
         if (composer.S(flags & 1, (flags & 147) != 146)) {
             String autoLabel = StringResources.J(R.string.createeditor_format_auto, composer);
-            OutputFactory.a(onClick, CanvasSource.N(33507655, new ClickContent(onClick, (byte) 4), composer), null, null, null, SlotKt.y, CanvasSource.N(1958345036, new FormatChipContent(resultKind, onSelected, autoLabel, (byte) 7), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+            OutputFactory.a(onClick, AppUtils.N(33507655, new ClickContent(onClick, (byte) 4), composer), null, null, null, SlotKt.y, AppUtils.N(1958345036, new FormatChipContent(resultKind, onSelected, autoLabel, (byte) 7), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         } else {
             composer.V();
         }

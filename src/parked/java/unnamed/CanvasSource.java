@@ -973,7 +973,7 @@ public abstract class CanvasSource {
                 navBarColor = ((ThemeValues) composer.consume(ThemeKey.LOCAL_THEME)).colors.scrim;
                 composer.end(false);
             }
-            MutableState flagState = ListUtils.collectFlowAsState((StateFlow) ActivityAccess.current(composer).state.flagFlow, composer);
+            MutableState flagState = ListUtils.collectFlowAsState(new StateFlow(ActivityAccess.current(composer).busyFlag), composer);
             boolean flagChanged = composer.changed(flagState);
             Object flagHolder = composer.rememberedValue();
             if (flagChanged || flagHolder == empty) {
@@ -1874,7 +1874,7 @@ public abstract class CanvasSource {
         return new FlowConfig(extraCapacity, suspend, emptyContext, upstream);
     }
 
-    public static final Modifier focusRequester(Modifier modifier, FocusTarget target) {
+    public static final Modifier focusRequester(Modifier modifier, CoroutineScopeHolder target) {
         return modifier.then(new FocusRequesterElement(target));
     }
 

@@ -52,7 +52,7 @@ public final class CleanupTask implements Task {
                 host.actionMode = null;
                 return;
             case 3:
-                ChannelCloser channelCloser = (ChannelCloser) ((NamedArguments) target).state.getValue();
+                ChannelCloser channelCloser = (ChannelCloser) ((SettingsScreenHost) target).state.getValue();
                 // The state may hold null, in which case nothing is closed.
                 if (channelCloser != null) {
                     channelCloser.close();
@@ -66,7 +66,7 @@ public final class CleanupTask implements Task {
                 ((StateHolder2) target).state.setValue(null);
                 return;
             case 6:
-                ((LayoutSlot) target).handler = null;
+                ((CacheEntry) target).handler = null;
                 return;
             case 7:
                 PrefetchStateHolder holder = (PrefetchStateHolder) target;

@@ -33,9 +33,9 @@ internal class HistoryCheckpointContinuation(
     private suspend fun invokeSuspend() {
         AppStartup.await()
         val loaded = runCatching {
-            val database = HistoryDatabase.getInstance(app)
+            val database = HistoryDatabase.lock.getHistoryDatabase(app)
             HistoryLoader(
-                database.historyDao(),
+                database.history(),
                 repository.historySettings,
                 HistoryTask(database, null, 1),
             ).load(RepositoryTask(repository, null, 1), HistoryTask(repository, null, 2))

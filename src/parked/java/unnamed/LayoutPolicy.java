@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Measures the children against their given bounds, or passes the layout direction on to a node. */
-public final class LayoutPolicy implements MeasurePolicy2 {
+public class LayoutPolicy implements MeasurePolicy2 {
   public final byte kind;
   public final Object node;
   public final Object source;

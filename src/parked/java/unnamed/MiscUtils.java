@@ -1401,4 +1401,58 @@ public abstract class MiscUtils{
 	public static void handleException(Object context, Throwable exception) {
 		kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) context, exception);
 	}
+
+	/** Icons.Filled.Contacts and Icons.Filled.CalendarMonth, built once each. */
+	public static ImageVector contactIconCache;
+	public static ImageVector calendarIconCache;
+
+	/** A person (head and shoulders) in a card. */
+	public static ImageVector contactIcon() {
+		if (contactIconCache != null) {
+			return contactIconCache;
+		}
+		ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Contacts", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+		PathBuilder path = new PathBuilder((byte) 1);
+		path.moveTo(4.0F, 4.0F);
+		path.horizontalLineToRelative(16.0F);
+		path.verticalLineToRelative(16.0F);
+		path.horizontalLineToRelative(-16.0F);
+		path.close();
+		path.moveTo(10.0F, 7.0F);
+		path.horizontalLineToRelative(4.0F);
+		path.verticalLineToRelative(4.0F);
+		path.horizontalLineToRelative(-4.0F);
+		path.close();
+		path.moveTo(7.0F, 17.0F);
+		path.verticalLineToRelative(-2.0F);
+		path.horizontalLineToRelative(10.0F);
+		path.verticalLineToRelative(2.0F);
+		path.close();
+		ImageVectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK), 1.0F, 2, 1.0F);
+		contactIconCache = builder.build();
+		return contactIconCache;
+	}
+
+	/** A calendar page: the binding rings, the header and the day grid. */
+	public static ImageVector calendarIcon() {
+		if (calendarIconCache != null) {
+			return calendarIconCache;
+		}
+		ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+		PathBuilder path = new PathBuilder((byte) 1);
+		path.moveTo(3.0F, 5.0F);
+		path.horizontalLineToRelative(18.0F);
+		path.verticalLineToRelative(16.0F);
+		path.horizontalLineToRelative(-18.0F);
+		path.close();
+		path.moveTo(7.0F, 2.0F);
+		path.verticalLineToRelative(4.0F);
+		path.moveTo(17.0F, 2.0F);
+		path.verticalLineToRelative(4.0F);
+		path.moveTo(3.0F, 9.0F);
+		path.horizontalLineToRelative(18.0F);
+		ImageVectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK), 1.0F, 2, 1.0F);
+		calendarIconCache = builder.build();
+		return calendarIconCache;
+	}
 }

@@ -12,7 +12,7 @@ class PendingWriteQueue(
     val keyProvider: KeyStoreSecretProvider,
     val scope: CoroutineScope
 ) {
-    val file: File by LazyExecutor(appState)
+    @get:JvmName("file") val file: File by (LazyExecutor(appState) as Lazy<File>)
     val history = mutableStateListOf<HistoryEntry>()
     val cache = HashMap<Any?, Any?>()
 

@@ -2192,7 +2192,7 @@ public final class ScanPipeline {
                     if (!(boxW <= 0.0F) && !(boxH <= 0.0F) && !(Math.min(boxW, boxH) < 24.0F)
                             && !(Math.max(boxW, boxH) < 48.0F) && !(Math.max(boxW, boxH) < 0.75F * targetSize)
                             && RotationUtils.edgeTouching(box[0], box[1], box[2], box[3], areaW, areaH) == null
-                            && !AppUtilsKt.coversFrame(box[0], box[1], box[2], box[3], areaW, areaH)) {
+                            && !AppUtilsKt.rectIntersectsLines(box[0], box[1], box[2], box[3], areaW, areaH)) {
                         float centerX = (box[0] + box[2]) / 2.0F;
                         float centerY = (box[1] + box[3]) / 2.0F;
                         boolean covered = false;

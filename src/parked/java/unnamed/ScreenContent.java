@@ -113,7 +113,7 @@ public final class ScreenContent implements ComposableFunction {
          String inputValue = (String) input.getValue();
          Modifier fullWidth = BackgroundBrush.fillMaxWidth(defaults, 1.0F);
          CoroutineScopeHolder holder = this.contentPadding;
-         Modifier withHolder = CanvasSource.attachHolder(fullWidth, holder);
+         Modifier withHolder = CanvasSource.focusRequester(fullWidth, holder);
          MutableState errorState = this.valueState;
          // The field semantics are rebuilt only when a different error-state instance is passed
          // in.

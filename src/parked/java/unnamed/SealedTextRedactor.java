@@ -285,7 +285,7 @@ public final class SealedTextRedactor {
 
         } else {
             List list = extractValues(ContentType.TEXT, bodyText, true);
-            encryptedData = canvasSource.encryptList(list);
+            encryptedData = canvasSource.encrypt(list);
 
             // A null from encryptList is returned as null, not as the unsealed body.
             if(encryptedData == null) {
@@ -809,7 +809,7 @@ public final class SealedTextRedactor {
             // as the body and indexes 1 and 2 as title and primary.
             List list = ListUtils.listOf(new String[]{bodyText, primaryText, secondaryText});
 
-            sealed = canvasSource.encryptList(list);
+            sealed = canvasSource.encrypt(list);
 
             if(sealed == null) {
                 return new SealResult(copy, null, true, false);
@@ -858,7 +858,7 @@ public final class SealedTextRedactor {
             list = ListUtils.listOf(new String[]{primaryText, secondaryText});
         }
 
-        sealed = canvasSource.encryptList(IterableUtils.plus(extractValues(contentType, bodyText, textualDataExists), list));
+        sealed = canvasSource.encrypt(IterableUtils.plus(extractValues(contentType, bodyText, textualDataExists), list));
 
         if(sealed == null) {
             return new SealResult(displayParts, null, true, false);

@@ -51,7 +51,7 @@ public final class SecurityReportContent implements dx1 {
                 }
                 return unit;
             case 1:
-                ey1 composer2 = (ey1) obj;
+                Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer2.S(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     m83 modifierI = t83.I(cy4.c, t83.h);
@@ -217,7 +217,7 @@ public final class SecurityReportContent implements dx1 {
                     boolean zF = zH5 | composer2.f(fileState);
                     Object objP6 = composer2.P();
                     if (zF || objP6 == empty) {
-                        objP6 = new SafetyRulesLinkAction(this.context, fileState, (byte) 1);
+                        objP6 = new SafetyRulesLinkAction(this.context, (BooleanState) fileState, (byte) 1);
                         composer2.k0(objP6);
                     }
                     m83 modifierP = dh2.p(j83.a, false, null, null, (nw1) objP6, 15);

@@ -85,7 +85,7 @@ public final class ShareTargetCoroutine extends SuspendLambda implements Functio
                     str = FontResolver.countryCode(applicationContext);
                 }
                 // Overwritten on every run of kind 0.
-                CanvasSource.cachedTag = str;
+                DeviceInfo.regionCode = str;
                 break;
             default:
                 ResultKt.throwOnFailure(obj);

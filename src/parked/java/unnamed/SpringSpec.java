@@ -35,7 +35,7 @@ public final class SpringSpec implements ScanCaptureSource {
     public final Adapter2 getSource() {
         // Converts the threshold with the fixed MiscUtils.p converter instead of one supplied by
         // the caller.
-        BoundsPair converter = MiscUtils.p;
+        BoundsPair converter = MiscUtils.FLOAT_CONVERTER;
         si visibilityThreshold = this.visibilityThreshold == null ? null : (si)converter.start.invoke(this.visibilityThreshold);
 
         return new HostAdapter(this.dampingRatio, this.stiffness, visibilityThreshold);

@@ -23,7 +23,7 @@ object VehicleHelpers {
             val mrTruckMini = mrTruck.take(rrModel.size).map { it.uppercase().replace("-", "") }
             if (mrTruckMini == rrModel) {
                 val matchedPart = mrTruck.drop(rrModel.size)
-                return rr.displayName() + " " + VehicleParser.formatTrimName(matchedPart.joinToString(" "))
+                return rr.displayName() + " " + VehicleParser.normalizeCase(matchedPart.joinToString(" "))
             }
         }
         return rr.displayName()
@@ -112,7 +112,7 @@ object VehicleHelpers {
         // The description must start with make and model; the words after them are matched against the known trims.
         val rest = if (modelYearWords.size >= 2 && yearWords.size > modelYearWords.size && yearWords.subList(0, modelYearWords.size).map { it.uppercase() } == modelYearWords.map { it.uppercase() }) yearWords.drop(modelYearWords.size) else null
         val yearMatch = rest?.let { rest2 ->
-            val bestYear = availableYears.map { it.trim() }.filter { it.isNotEmpty() }.flatMap { y -> listOf(y to VehicleParser.splitWords(y), y to VehicleParser.splitWords(VehicleParser.stripTrailingTrim(y))) }.mapNotNull { (y, words) -> if (words.isNotEmpty() && rest2.size > words.size && rest2.subList(0, words.size).map { it.uppercase() } == words.map { it.uppercase() }) y to words else null }.maxByOrNull { it.second.size }
+            val bestYear = availableYears.map { it.trim() }.filter { it.isNotEmpty() }.flatMap { y -> listOf(y to VehicleParser.splitWords(y), y to VehicleParser.splitWords(VehicleParser.stripFuelSuffix(y))) }.mapNotNull { (y, words) -> if (words.isNotEmpty() && rest2.size > words.size && rest2.subList(0, words.size).map { it.uppercase() } == words.map { it.uppercase() }) y to words else null }.maxByOrNull { it.second.size }
             bestYear?.let { (y, words) ->
                 val tail = rest2.drop(words.size)
                 // The last drive-type word in the tail counts. A drive code in the first position
@@ -130,5 +130,5 @@ object VehicleHelpers {
         return yearMatch?.let { parts -> "https://www.nhtsa.gov/vehicle/" + listOf(make, model, parts.first, parts.second, parts.third).joinToString("/") { encodeUrlPart(it) } + "#" + s }
     }
 
-    val DATE_PATTERN = Regex("^(\\d{1,2})/(\\d{1,2})/(\\d{4})$")
+    val DATE_PATTERN = kotlin.text.Regex("^(\\d{1,2})/(\\d{1,2})/(\\d{4})$")
 }

@@ -1,4 +1,4 @@
-// Stand-in for the placement lambdas of Compose layout modifiers (bundled Compose UI/foundation, invented name; a merged class: only kind 19, the padding node's, is written).
+// Stand-in for the placement lambdas of Compose layout modifiers (bundled Compose UI/foundation, invented name; a merged class: kinds 19, the padding node's, and 22, the empty layout's, are written).
 package unnamed;
 
 /** Kind 19: places the padded child at (left, top) in pixels, mirrored in RTL when the node is RTL-aware. */
@@ -13,8 +13,18 @@ public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
         this.kind = kind;
     }
 
+    /** Kind 22: places nothing (a 0 by 0 layout with no children to place). */
+    public PlacementBlock(byte kind) {
+        this.owner = null;
+        this.placeable = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object receiver) {
+        if (this.kind == 22) {
+            return kotlin.Unit.INSTANCE;
+        }
         LayoutScope scope = (LayoutScope) receiver;
         OffsetLayoutModifier node = (OffsetLayoutModifier) this.owner;
         int x = Math.round(scope.toPx(node.left));

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of a result sheet (VehicleHelpers.buildNhtsaSheet builds a VEHICLE one). */
+public enum SheetKind {
+    VEHICLE
+}
