@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A boxed Role (0 Button, 1 Checkbox, 2 Switch, ...); a Number, so the click modifiers read it as its int. */
-public final class FinalHolder extends Number implements FocusConfig {
+public class FinalHolder extends Number implements FocusConfig {
     public final int value;
 
     public FinalHolder(int value) {

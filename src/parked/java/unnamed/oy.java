@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Barcode picture helpers of the print path under their obfuscated name: the first commit holds
+ * them in ScanUtils2 (computeBarcodeLayout, formatBarcodeText), so these hand on to it.
+ */
+public final class oy {
+    private oy() {
+    }
+
+    /** Sizes a code in modules and picks one whole pixel scale (ScanUtils2.computeBarcodeLayout). */
+    public static BarcodeLayout z(BitMatrix matrix, int targetSize) {
+        return ScanUtils2.computeBarcodeLayout(matrix, targetSize);
+    }
+
+    /** The text under a linear barcode, null for 2D codes (ScanUtils2.formatBarcodeText). */
+    public static String V(FormatInfo spec, String text) {
+        return ScanUtils2.formatBarcodeText(spec, text);
+    }
+}
