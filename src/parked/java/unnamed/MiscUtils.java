@@ -663,6 +663,10 @@ public abstract class MiscUtils{
 	 * Provides one local to content. The parent's nextChanged flag is pushed before content runs
 	 * and popped afterwards, so this provider's change state never leaks to siblings.
 	 */
+	public static final void ProvideSingleLocal(ProvidedValue context, DynamicFunction content, Composer composer, int changed) {
+		ProvideSingleLocal(context, content, (ComposerState) composer, changed);
+	}
+
 	public static final void ProvideSingleLocal(ProvidedValue context, DynamicFunction content, ComposerState composer, int changed) {
         composer.startRestartGroup(-149765515);
         var parentCompositionLocals = composer.providerStack;

@@ -3091,6 +3091,11 @@ public abstract class ScannerUiHelper {
         return null;
     }
 
+    /** Compose's Key(nativeKeyCode): the key code packed into the high 32 bits. */
+    public static final long containsKeyPair(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
     /**
      * A row mapped to null counts as empty, so only a present row map containing y gives true.
      */
