@@ -18,10 +18,9 @@ public final class Cards {
         LayoutNodes.emit(c, modifier, policy, () -> ((kotlin.jvm.functions.Function3) content).invoke(ScopeInstance.INSTANCE, c, 6));
     }
 
-    /** Icons.Filled.CheckCircle: a tick in a filled circle. */
+    /** Icons.Filled.CheckCircle, as a placeholder: one solid diamond (the icon\'s art is not drawn). */
     public static ImageVector checkCircle() {
-        if (checkCircle == null) checkCircle = IconPaths.build("Filled.CheckCircle",
-                "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM10,17l-5,-5 1.41,-1.41L10,14.17l7.59,-7.59L19,8l-9,9z");
+        if (checkCircle == null) checkCircle = IconPaths.build("Filled.CheckCircle", "M12,2L22,12L12,22L2,12z");
         return checkCircle;
     }
 }

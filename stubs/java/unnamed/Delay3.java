@@ -25,45 +25,13 @@ public class Delay3 {
         return value;
     }
 
-    /** Icons.Filled.QrCodeScanner, built once. */
+    /** Icons.Filled.QrCodeScanner, built once, as a placeholder: one solid tall rectangle (the icon's art is not drawn). */
     public static ImageVector filledQrCodeScanner;
 
     public static ImageVector scanIcon() {
-        if (filledQrCodeScanner != null) {
-            return filledQrCodeScanner;
+        if (filledQrCodeScanner == null) {
+            filledQrCodeScanner = IconPaths.build("Filled.QrCodeScanner", "M5,2h14v20H5z");
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        PathBuilder path = new PathBuilder((byte) 1);
-        // The finder squares; the corner brackets around them.
-        float[][] squares = {{5.0F, 5.0F}, {5.0F, 13.0F}, {13.0F, 5.0F}};
-        for (float[] s : squares) {
-            path.moveTo(s[0], s[1]);
-            path.horizontalLineToRelative(6.0F);
-            path.verticalLineToRelative(6.0F);
-            path.horizontalLineToRelative(-6.0F);
-            path.close();
-        }
-        path.moveTo(13.0F, 13.0F);
-        path.horizontalLineToRelative(6.0F);
-        path.verticalLineToRelative(6.0F);
-        path.horizontalLineToRelative(-6.0F);
-        path.close();
-        path.moveTo(2.0F, 2.0F);
-        path.verticalLineToRelative(5.0F);
-        path.horizontalLineToRelative(2.0F);
-        path.verticalLineTo(4.0F);
-        path.horizontalLineToRelative(3.0F);
-        path.verticalLineTo(2.0F);
-        path.close();
-        path.moveTo(22.0F, 22.0F);
-        path.verticalLineToRelative(-5.0F);
-        path.horizontalLineToRelative(-2.0F);
-        path.verticalLineToRelative(3.0F);
-        path.horizontalLineToRelative(-3.0F);
-        path.verticalLineToRelative(2.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK), 1.0F, 2, 1.0F);
-        filledQrCodeScanner = builder.build();
         return filledQrCodeScanner;
     }
 

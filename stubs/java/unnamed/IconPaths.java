@@ -1,7 +1,7 @@
 // Stand-in for the material icons' path data as the bundled icon objects build it (bundled Compose material icons, invented name).
 package unnamed;
 
-/** Builds a 24x24 filled material icon from its SVG path data (M, L, H, V, C, S, Z in both cases). */
+/** Builds a 24x24 filled icon from SVG path data (M, L, H, V, C, S, Z in both cases): the placeholder shapes of the icon stand-ins. */
 final class IconPaths {
     private IconPaths() {
     }

@@ -7,9 +7,9 @@ public final class WarningIcons {
     private WarningIcons() {
     }
 
-    /** Icons.Filled.Warning: a triangle with an exclamation mark. */
+    /** Icons.Filled.Warning, as a placeholder: one solid triangle (the icon\'s art is not drawn). */
     public static ImageVector filled() {
-        if (filled == null) filled = IconPaths.build("Filled.Warning", "M1,21h22L12,2 1,21zM13,18h-2v-2h2v2zM13,14h-2v-4h2v4z");
+        if (filled == null) filled = IconPaths.build("Filled.Warning", "M1,21h22L12,2z");
         return filled;
     }
 }
