@@ -21,6 +21,26 @@ public class AnnotatedText implements CharSequence {
         this.annotations = annotations;
     }
 
+    /** The paragraph-style ranges among the annotations (items that are ParagraphSpec), or null when there is none. */
+    public List<ItemRange> getParagraphStyles() {
+        return ranges(true);
+    }
+
+    /** The other ranges among the annotations (span styles and the like), or null when there is none. */
+    public List<ItemRange> getSpans() {
+        return ranges(false);
+    }
+
+    private List<ItemRange> ranges(boolean paragraph) {
+        java.util.ArrayList<ItemRange> out = new java.util.ArrayList<>();
+        for (Object a : annotations) {
+            if (a instanceof ItemRange && (((ItemRange) a).getItem() instanceof ParagraphSpec) == paragraph) {
+                out.add((ItemRange) a);
+            }
+        }
+        return out.isEmpty() ? null : out;
+    }
+
     public String getText() {
         return text;
     }
@@ -55,4 +75,19 @@ public class AnnotatedText implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /**
+     * AnnotatedStringSaver's restore side: a saved text (its string, or a list whose first entry is
+     * the string) becomes the annotated text again; null stays null.
+     */
+    public static final ValueSaver REGISTRY = new ValueSaver(new Consumer2() {
+        @Override
+        public Object convert(Object saved) {
+            if (saved == null || saved instanceof AnnotatedText) {
+                return saved;
+            }
+            Object text = saved instanceof java.util.List ? ((java.util.List) saved).get(0) : saved;
+            return text == null ? null : new AnnotatedText(text.toString());
+        }
+    });
 }

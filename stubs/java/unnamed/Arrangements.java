@@ -23,6 +23,12 @@ public final class Arrangements implements HorizontalArrangement, VerticalArrang
         this.kind = kind;
     }
 
+    /** spacing(), which both arrangement interfaces declare: getSpacing. */
+    @Override
+    public float spacing() {
+        return getSpacing();
+    }
+
     @Override
     public float getSpacing() {
         return 0f;
@@ -84,5 +90,14 @@ public final class Arrangements implements HorizontalArrangement, VerticalArrang
                 cause.addSuppressed(closeFailure);
             }
         }
+    }
+
+    /** findRootCoordinates(): the coordinator of the root layout node above coordinator's. */
+    public static mh3 t(mh3 coordinator) {
+        ol2 node = coordinator.layoutNode;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return (mh3) node.A0.e;
     }
 }

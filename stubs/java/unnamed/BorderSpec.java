@@ -13,6 +13,12 @@ public class BorderSpec implements HorizontalArrangement, VerticalArrangement {
         this.alignment = alignment;
     }
 
+    /** spacing(), which both arrangement interfaces declare: getSpacing. */
+    @Override
+    public float spacing() {
+        return getSpacing();
+    }
+
     @Override
     public float getSpacing() {
         return width;

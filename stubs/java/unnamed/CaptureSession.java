@@ -17,6 +17,8 @@ public abstract class CaptureSession {
     public long timestamp;
     public Signal scheduler;
     public Object pendingIds;
+    /** The capture future in flight (CameraX side of the name; ActionSink kind 12 clears it when the future ends). */
+    public Object pendingFuture;
     /** Set while a change check is posted and not yet run. */
     public boolean changePending;
 

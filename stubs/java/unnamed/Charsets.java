@@ -6,6 +6,7 @@ import java.nio.charset.Charset;
 /** The charsets that Kotlin names; the decoding fallback and e are ISO-8859-1, DEFAULT and its aliases UTF-8. */
 public final class Charsets {
     public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+    public static final Charset US_ASCII = kotlin.text.Charsets.US_ASCII;
     public static final Charset DEFAULT = UTF_8;
     public static final Charset URL_CHARSET = UTF_8;
     public static final Charset ADDRESS_CHARSET = UTF_8;

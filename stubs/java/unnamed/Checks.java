@@ -44,4 +44,11 @@ public final class Checks {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
+
+    /** Preconditions.checkState(expression, message): throws IllegalStateException (with the message) when false. */
+    public static void state(Object message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message == null ? null : String.valueOf(message));
+        }
+    }
 }

@@ -24,6 +24,8 @@ public final class Color2 extends Color {
     public static final long BACKGROUND = WHITE;
     public static final long transparent = pack(0x00000000);
     public static final long CLEAR = transparent;
+    /** The real-name Color.Black / White / Transparent (Kotlin reads them through the Color type alias). */
+    public static final long Black = BLACK, White = WHITE, Transparent = transparent;
     public static final long d = transparent;
     public static final long placeholder = pack(0xFFE0E0E0);
     /** The ARGB int of the default colour. */

@@ -6,6 +6,11 @@ public final class ComposableBlock implements BinaryFunction {
     public final ComposableBody content;
     public final byte kind;
 
+    /** composableLambdaInstance(key, tracked, block): a ComposableBody run as kind 0. */
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        this(new ComposableBody(key, tracked, block), (byte) 0);
+    }
+
     public ComposableBlock(ComposableBody content, byte kind) {
         this.content = content;
         this.kind = kind;

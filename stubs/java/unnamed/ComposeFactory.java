@@ -133,4 +133,13 @@ public final class ComposeFactory {
     public static long createColor(int argb) {
         return Color2.pack(argb);
     }
+
+    /** Asks the launcher to take up a changed app icon; the stand-in keeps no launcher state to refresh. */
+    public static void refresh(android.content.Context context) {
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void h(Object key, Object effect, ey1 composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }

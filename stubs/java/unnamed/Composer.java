@@ -60,6 +60,15 @@ public class Composer extends ey1 implements ScopeOwner {
     /** The composer that is composing on this thread, for state reads. */
     static Composer composing;
 
+    /** The composer now composing (the Kotlin composables' currentComposer); fails outside composition. */
+    public static Composer current() {
+        Composer c = composing;
+        if (c == null) {
+            throw new IllegalStateException("not in a composition");
+        }
+        return c;
+    }
+
     // Alias fields that callers read; sync() keeps them equal to S and T.
     public boolean inserting;
     public boolean isInserting;

@@ -56,6 +56,20 @@ public final class CoroutineBuilders {
         return launch(scope, context, start, block, mask);
     }
 
+    /**
+     * async (scope, context, block, default-mask): starts block at once as a child of scope and
+     * returns the deferred coroutine that holds its result.
+     */
+    public static NodeHandler async$default(Object scope, Object context, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext added = context == null
+                ? EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        kotlin.coroutines.CoroutineContext newContext =
+                kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(CoroutineScope.real(scope), added);
+        NodeHandler coroutine = new NodeHandler(unnamed.CoroutineContext.of(newContext), true);
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, (kotlin.jvm.functions.Function2) block);
+        return coroutine;
+    }
+
     /** Runs block in the given context and returns its result: a suspend call resuming completion. */
     public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,

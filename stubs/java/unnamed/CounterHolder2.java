@@ -8,6 +8,8 @@ package unnamed;
 public class CounterHolder2 {
     public final byte kind;
     public Object values;
+    /** The clock a rate window reads (a ValueProvider whose get2 gives the time in ms); null when unset. */
+    public Object provider;
 
     public CounterHolder2(byte kind) {
         this.kind = kind;

@@ -11,5 +11,11 @@ public interface Decoder extends HorizontalArrangement, VerticalArrangement {
         return 0f;
     }
 
+    /** spacing(), which both arrangement interfaces declare: getSpacing. */
+    @Override
+    default float spacing() {
+        return getSpacing();
+    }
+
     void arrange(DensityHolder density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -21,4 +21,9 @@ public class Delay2 {
     public static int tabBadgeCount(Object composer) {
         return ScanCounters.badgeCount.getIntValue();
     }
+
+    /** CompletableDeferred(value): a Deferred already completed with value. */
+    public static kotlinx.coroutines.Deferred immediate(Object value) {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(value);
+    }
 }

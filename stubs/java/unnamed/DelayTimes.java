@@ -18,4 +18,9 @@ public final class DelayTimes {
         Object value = intent.getParcelableExtra(Intent.EXTRA_STREAM);
         return value instanceof Uri ? (Uri) value : null;
     }
+
+    /** The wait before retry number attempt (1, 2, 3) of the backup collection: 1 s, doubling. */
+    public static long delayFor(int attempt) {
+        return 1000L << Math.max(0, attempt - 1);
+    }
 }

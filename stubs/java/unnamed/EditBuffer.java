@@ -6,4 +6,9 @@ public class EditBuffer extends EditingBuffer {
     public EditBuffer(String text, int selectionStart, int selectionEnd) {
         super(text, selectionStart, selectionEnd);
     }
+
+    /** The composing region, or null when nothing is being composed. */
+    public TextSpan getComposition() {
+        return composingStart < 0 ? null : new TextSpan(BitUtils.pack(composingStart, composingEnd));
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 /** One edit an input method asks for, applied to the edited buffer. */
-public interface EditCommand {
+public interface EditCommand extends BufferEditCommand {
     void apply(EditingBuffer buffer);
+
+    @Override
+    default void applyTo(EditBuffer buffer) {
+        apply(buffer);
+    }
 }

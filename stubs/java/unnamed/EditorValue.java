@@ -7,6 +7,11 @@ public final class EditorValue {
     public final long selection;
     public final TextRangeValue composition;
 
+    /** The text (content) under the name the IME code reads. */
+    public AnnotatedText getAnnotated() {
+        return content;
+    }
+
     public EditorValue(AnnotatedText content, long selection, TextRangeValue composition) {
         this.content = content;
         this.selection = selection;

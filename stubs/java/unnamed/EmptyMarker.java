@@ -7,11 +7,13 @@ package unnamed;
  * defaultPolicy are the structural equality policy (equals), referential the referential one (==):
  * mutation policies of state cells (matches tells whether a write changes nothing).
  */
-public class EmptyMarker implements EqualityCheck {
+public class EmptyMarker implements EqualityPolicy {
     public static final byte STRUCTURAL = 1, REFERENTIAL = 2;
     public static final EmptyMarker DEFAULT = new EmptyMarker(STRUCTURAL);
     public static final EmptyMarker defaultPolicy = DEFAULT;
     public static final EmptyMarker referential = new EmptyMarker(REFERENTIAL);
+    /** structuralEqualityPolicy() under the name (kind 7) the derived-state code reads it by. */
+    public static final CardWidgetHelper SEVEN = new CardWidgetHelper((byte) 7);
 
     /** kotlin's UNINITIALIZED_VALUE: what a lazy value holds before its initializer ran (SafeLazy, ImmediateLazy). */
     public static final Object UNSET = new Object() {

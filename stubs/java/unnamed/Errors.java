@@ -19,6 +19,16 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** error(message + value). */
+    public static Void illegalStateFor(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** A call made where it is not allowed (IllegalStateException). */
+    public static Void illegalCall() {
+        throw new IllegalStateException("Illegal call");
+    }
+
     public static Void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

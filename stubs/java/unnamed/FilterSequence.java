@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** The elements of sequence for which predicate answers sendWhen, computed lazily as iterated. */
-public final class FilterSequence implements ItemSequence {
+public class FilterSequence implements ItemSequence {
     public final kotlin.sequences.Sequence sequence;
     public final boolean sendWhen;
     public final kotlin.jvm.functions.Function1 predicate;

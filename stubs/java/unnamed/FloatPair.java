@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector2D (bundled Compose animation, invented name).
 package unnamed;
 
-/** Two floats an animation runs on (first/second, a/b under the obfuscated names). */
-public final class FloatPair {
+/**
+ * Two floats an animation runs on (first/second, a/b under the obfuscated names). Also a Density
+ * (density first, font scale second): ImageScanner's default density is FloatPair(1, 1).
+ */
+public final class FloatPair implements Density {
     public final float first;
     public final float second;
     public final float a;
@@ -28,5 +31,15 @@ public final class FloatPair {
     @Override
     public String toString() {
         return "AnimationVector2D: v1 = " + first + ", v2 = " + second;
+    }
+
+    @Override
+    public float getDensity() {
+        return first;
+    }
+
+    @Override
+    public float getFontScale() {
+        return second;
     }
 }

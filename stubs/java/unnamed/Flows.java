@@ -127,4 +127,31 @@ public final class Flows {
     public static Modifier alpha(m83 modifier, float alpha) {
         return PlainElement.chain(modifier, "alpha", alpha);
     }
+
+    /** ShortcutManagerCompat.getShortcuts(context, dynamic | pinned): the app's shortcuts as ShortcutData. */
+    public static java.util.List<ShortcutData> loadShortcuts(android.content.Context context) {
+        java.util.ArrayList<ShortcutData> result = new java.util.ArrayList<>();
+        android.content.pm.ShortcutManager manager = context.getSystemService(android.content.pm.ShortcutManager.class);
+        if (manager == null) {
+            return result;
+        }
+        for (android.content.pm.ShortcutInfo info : manager.getShortcuts(
+                android.content.pm.ShortcutManager.FLAG_MATCH_DYNAMIC | android.content.pm.ShortcutManager.FLAG_MATCH_PINNED)) {
+            result.add(ShortcutData.of(context, info));
+        }
+        return result;
+    }
+
+    /** ShortcutManagerCompat.updateShortcuts: false when the launcher refuses (rate limit). */
+    public static boolean publish(android.content.Context context, java.util.List<ShortcutData> shortcuts) {
+        android.content.pm.ShortcutManager manager = context.getSystemService(android.content.pm.ShortcutManager.class);
+        if (manager == null) {
+            return false;
+        }
+        java.util.ArrayList<android.content.pm.ShortcutInfo> infos = new java.util.ArrayList<>();
+        for (ShortcutData data : shortcuts) {
+            infos.add(data.toShortcutInfo());
+        }
+        return manager.updateShortcuts(infos);
+    }
 }

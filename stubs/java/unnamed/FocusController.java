@@ -4,4 +4,9 @@ package unnamed;
 /** Moves or clears focus. */
 public interface FocusController {
     void clearFocus(boolean force);
+
+    /** The focus target that has focus now, or null. */
+    default FocusTarget activeFocusTarget() {
+        return null;
+    }
 }

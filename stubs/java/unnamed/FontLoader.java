@@ -24,6 +24,11 @@ public final class FontLoader implements LayoutDirection {
         return ordinal;
     }
 
+    /** ordinal as a Kotlin property (Ltr 0, Rtl 1). */
+    public int getOrdinal() {
+        return ordinal;
+    }
+
     @Override
     public String toString() {
         return name;

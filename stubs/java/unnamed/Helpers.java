@@ -6,6 +6,47 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** The text without Unicode default-ignorable characters (soft hyphen, zero-width and joiner characters, variation selectors, BOM ...). */
+    public static String removeDefaultIgnorables(String text) {
+        StringBuilder sb = new StringBuilder(text.length());
+        text.codePoints().forEach(cp -> {
+            boolean ignorable = cp == 0x00AD || cp == 0x034F || cp == 0x061C || (cp >= 0x115F && cp <= 0x1160)
+                    || (cp >= 0x17B4 && cp <= 0x17B5) || (cp >= 0x180B && cp <= 0x180F) || (cp >= 0x200B && cp <= 0x200F)
+                    || (cp >= 0x202A && cp <= 0x202E) || (cp >= 0x2060 && cp <= 0x206F) || cp == 0x3164
+                    || (cp >= 0xFE00 && cp <= 0xFE0F) || cp == 0xFEFF || cp == 0xFFA0 || (cp >= 0xFFF0 && cp <= 0xFFF8)
+                    || (cp >= 0x1BCA0 && cp <= 0x1BCA3) || (cp >= 0x1D173 && cp <= 0x1D17A) || (cp >= 0xE0000 && cp <= 0xE0FFF);
+            if (!ignorable) {
+                sb.appendCodePoint(cp);
+            }
+        });
+        return sb.toString();
+    }
+
+    /** A host in the form lists compare: ignorables removed, NFKC, lower case, no trailing dots. */
+    public static String normalizeDomain(String host) {
+        String folded = java.text.Normalizer.normalize(removeDefaultIgnorables(host).trim(), java.text.Normalizer.Form.NFKC)
+                .toLowerCase(java.util.Locale.ROOT);
+        int end = folded.length();
+        while (end > 0 && folded.charAt(end - 1) == '.') {
+            end--;
+        }
+        return folded.substring(0, end);
+    }
+
+    /** The first prefixLength bytes (1 to 8) of the SHA-256 of the UTF-8 text, big-endian, as FilterSet holds them. */
+    public static long sha256Prefix(int prefixLength, String text) {
+        try {
+            byte[] hash = java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            long prefix = 0;
+            for (int i = 0; i < prefixLength; i++) {
+                prefix = (prefix << 8) | (hash[i] & 0xff);
+            }
+            return prefix;
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Updater.set: when inserting or value changed, calls setter(node, value) on the current node. */
     public static void set(Object setter, ey1 composer, Object value) {
         ((Composer) composer).set(value, setter);

@@ -6,4 +6,8 @@ public interface HorizontalArrangement {
     default float getSpacing() {
         return 0f;
     }
+
+    default float spacing() {
+        return getSpacing();
+    }
 }

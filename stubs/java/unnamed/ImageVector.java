@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (bundled Compose UI, invented name).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (bundled Compose UI, invented name; extends the real-name ImageVector stand-in).
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
 /** A built vector image: name, default size (dp), viewport and its paths. */
-public class ImageVector extends VectorIcon {
+public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
     public final float defaultWidth;
     public final float defaultHeight;
     public final float viewportWidth;

@@ -3,4 +3,8 @@ package unnamed;
 
 /** An iterator over ints without boxing: the subclass writes hasNext and nextInt; a real kotlin IntIterator. */
 public abstract class IntIterator extends kotlin.collections.IntIterator implements IntValueIterator {
+    /** hasNext as IntProgressionIterator's field names it. */
+    public boolean getHasNextValue() {
+        return hasNext();
+    }
 }

@@ -11,4 +11,9 @@ public final class JsonFields {
     public static String getString(String key, JSONObject json) {
         return json.optString(key);
     }
+
+    /** optString(key) as NutritionCalculator calls it: "" when absent. */
+    public static String optString(String key, JSONObject json) {
+        return json.optString(key);
+    }
 }

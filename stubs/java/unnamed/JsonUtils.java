@@ -12,4 +12,45 @@ public final class JsonUtils {
     public JsonUtils(byte id) {
         this.id = id;
     }
+
+    /** The key's value as text (JsonFields.getString, the R8-outlined org.json read), as NutritionCalculator2 calls it. */
+    public static String getString(String key, org.json.JSONObject json) {
+        return JsonFields.getString(key, json);
+    }
+
+    /** The number of ingredients of an ingredients text: its top-level items, separated by commas or semicolons outside brackets. */
+    public static int countIngredients(String text) {
+        int depth = 0;
+        int count = 0;
+        boolean inItem = false;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '(' || c == '[' || c == '{') {
+                depth++;
+            } else if ((c == ')' || c == ']' || c == '}') && depth > 0) {
+                depth--;
+            } else if ((c == ',' || c == ';') && depth == 0) {
+                inItem = false;
+                continue;
+            }
+            if (!inItem && !Character.isWhitespace(c) && c != '.') {
+                inItem = true;
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** A count as text in the device locale (grouped: 1,234). */
+    public static String formatCount(int count) {
+        return java.text.NumberFormat.getIntegerInstance().format(count);
+    }
+
+    /** Whether a product's title must be shown: it has a name, and the name is not the one the user already knows. */
+    public static boolean isTitleNeeded(String productName, String knownName) {
+        if (productName == null || productName.trim().isEmpty()) {
+            return false;
+        }
+        return knownName == null || !productName.trim().equalsIgnoreCase(knownName.trim());
+    }
 }

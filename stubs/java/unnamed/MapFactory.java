@@ -121,4 +121,9 @@ public final class MapFactory {
             kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) target, cause);
         }
     }
+
+    /** value kept within low..high and not above limit (kotlin coerceIn, then coerceAtMost). */
+    public static int clamp(int value, int limit, int low, int high) {
+        return Math.min(Math.max(value, low), Math.min(high, limit));
+    }
 }

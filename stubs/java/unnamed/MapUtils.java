@@ -80,4 +80,30 @@ public final class MapUtils {
     public static ScanComparator compareByBoth(unnamed.Function1 first, unnamed.Function1 second) {
         return new ScanComparator(first, second);
     }
+
+    /**
+     * DeferrableSurfaces.incrementAll: counts one more use of every surface; when one is closed, the
+     * uses already counted are released and its ParseFailure (SurfaceClosedException) is thrown.
+     */
+    public static void increment(java.util.List surfaces) throws ParseFailure {
+        int done = 0;
+        try {
+            for (Object surface : surfaces) {
+                ((DeferrableSurface) surface).incrementUseCount();
+                done++;
+            }
+        } catch (ParseFailure e) {
+            for (int i = 0; i < done; i++) {
+                ((DeferrableSurface) surfaces.get(i)).decrementUseCount();
+            }
+            throw e;
+        }
+    }
+
+    /** DeferrableSurfaces.decrementAll: releases one use of every surface. */
+    public static void decrement(java.util.List surfaces) {
+        for (Object surface : surfaces) {
+            ((DeferrableSurface) surface).decrementUseCount();
+        }
+    }
 }

@@ -40,4 +40,29 @@ public interface MotionScheme {
             this.stiffness = stiffness;
         }
     }
+
+    /** The specs under their obfuscated names, in MotionSchemeKeyTokens order as ScanUtilKt.pickInset reads them (0 f, 1 a, 2 d, 3 c, 4 e, 5 b). */
+    default FiniteSpec f() {
+        return defaultSpatial();
+    }
+
+    default FiniteSpec a() {
+        return fastSpatial();
+    }
+
+    default FiniteSpec d() {
+        return slowSpatial();
+    }
+
+    default FiniteSpec c() {
+        return defaultEffects();
+    }
+
+    default FiniteSpec e() {
+        return fastEffects();
+    }
+
+    default FiniteSpec b() {
+        return slowEffects();
+    }
 }

@@ -14,6 +14,23 @@ public abstract class Node extends l83 implements ModifierNodeHolder, NodeHandle
     /** The owner (the compose view) of the layout node this node is attached to, set by whoever attaches it; null while it has none. */
     public Object owner;
 
+    /** Marks the node attached before the chain's attach lifecycle runs (NodeCoordinator.markAsAttached). */
+    public void markAttached() {
+        isAttached = true;
+        h0 = true;
+    }
+
+    /** The reset of a reused node: onResetStart and onResetEnd bracket onReset (P0) across the chain. */
+    public void onResetStart() {
+    }
+
+    public void onReset() {
+        P0();
+    }
+
+    public void onResetEnd() {
+    }
+
     @Override
     public void attach() {
         super.attach();

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-/** Three values as one, compared by value; a() and b() are the first and second under their short names. */
+/** Three values as one, compared by value; a(), b() and c() are the three under their short names. */
 public final class NutrientTriple<A, B, C> implements Serializable {
     public final A first;
     public final B second;
@@ -21,6 +21,10 @@ public final class NutrientTriple<A, B, C> implements Serializable {
 
     public B b() {
         return second;
+    }
+
+    public C c() {
+        return third;
     }
 
     @Override

@@ -8,4 +8,9 @@ public interface ObservableValue {
     default void setValue(Object value) {
         throw new UnsupportedOperationException("read-only state");
     }
+
+    /** Sets the value (a saved-state entry's live value following the entry). */
+    default void update(Object value) {
+        setValue(value);
+    }
 }

@@ -8,8 +8,20 @@ public final class OutputConfig {
     public final SymbolKey surface;
     public final List items;
 
+    /** Its mirror mode, surface group id (-1: none) and dynamic range. */
+    public final int mirrorMode;
+    public final int surfaceGroupId;
+    public final DynamicRangeSpec dynamicRange;
+
     public OutputConfig(SymbolKey surface, List items) {
+        this(surface, items, 0, -1, DynamicRangeSpec.SDR);
+    }
+
+    public OutputConfig(SymbolKey surface, List items, int mirrorMode, int surfaceGroupId, DynamicRangeSpec dynamicRange) {
         this.surface = surface;
         this.items = items;
+        this.mirrorMode = mirrorMode;
+        this.surfaceGroupId = surfaceGroupId;
+        this.dynamicRange = dynamicRange;
     }
 }

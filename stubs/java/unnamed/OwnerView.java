@@ -6,6 +6,11 @@ public interface OwnerView {
     /** Measures and lays out what is pending; sendPointerUpdate as AndroidComposeView.measureAndLayout. */
     void refresh(boolean sendPointerUpdate);
 
+    /** The focus owner (a FocusController): the stand-in's one focus owner. */
+    default Object getFocusOwner() {
+        return na.ROOT.getFocusOwner();
+    }
+
     /** The semantics owner, whose a() is the unmerged root semantics node. */
     SemanticsRoot getSemanticsOwner();
 

@@ -6,4 +6,9 @@ public class PathCommands extends PathBuilder {
     public PathCommands(byte kind) {
         super(kind);
     }
+
+    /** The path's nodes (PathBuilder.getNodes). */
+    public java.util.List<Object> getPathNodes() {
+        return nodes;
+    }
 }

@@ -49,4 +49,11 @@ public class Presenter {
     /** notifyPrefetchOnScroll: nothing is prefetched (every item is composed). */
     public void moveBy(float delta, PagerItem item) {
     }
+
+    /** The last layout of the list (LazyListState.layoutInfo), as a state cell of ScrollLayoutInfo. */
+    public final ContactsIntents state = new ContactsIntents(ScrollLayoutInfo.empty((ScreenDensity) h61.of(1f, 1f)));
+
+    public ScrollLayoutInfo getLayoutInfo() {
+        return (ScrollLayoutInfo) state.getValue();
+    }
 }

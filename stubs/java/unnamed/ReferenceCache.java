@@ -20,4 +20,17 @@ public final class ReferenceCache {
     public ReferenceCache(View view) {
         this.view = view;
     }
+
+    /** How many compositions use this holder (WindowInsetsHolder.accessCount). */
+    public int accessCount;
+
+    /** A composition starts using the holder of view. */
+    public void incrementAccessors(View view) {
+        accessCount++;
+    }
+
+    /** A composition stops using it. */
+    public void decrementAccessors(View view) {
+        accessCount--;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A regular expression, handing on to kotlin.text.Regex. */
-public final class RegexPattern {
+public final class RegexPattern implements CompiledPattern {
     public final kotlin.text.Regex regex;
 
     public RegexPattern(String pattern) {

@@ -24,6 +24,7 @@ public final class RestartScope extends RecomposeScopeImpl {
         if (block != null) return block;
         if (d != null) return d;
         if (updateBlock != null) return updateBlock;
+        if (updateScope != null) return updateScope;
         return updater;
     }
 

@@ -109,6 +109,11 @@ public final class RotationUtils {
         return null;
     }
 
+    /** edgeTouching under the name ImageScanner's zoom logic calls. */
+    public static String describe(float left, float top, float right, float bottom, float width, float height) {
+        return edgeTouching(left, top, right, bottom, width, height);
+    }
+
     /** PaddingValues(start, top, end, bottom) with the Kotlin default mask (1 start, 2 top, 4 end, 8 bottom: 0 dp). */
     public static ap3 o(float start, float top, float end, float bottom, int mask) {
         return new ap3((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,

@@ -10,6 +10,11 @@ public final class SchemeColors {
         return ((jn0) scheme).fromToken(token);
     }
 
+    /** The token's colour in the current material theme (fromToken under the composer form). */
+    public static long fromToken(int token, Object composer) {
+        return tokenColor(token, composer);
+    }
+
     /** The token's colour in the current material theme. */
     public static long tokenColor(int token, Object composer) {
         return jn0.colorForToken(token, composer);

@@ -118,6 +118,11 @@ public final class Semantics {
         return semantics(modifier, mergeDescendants, (Object) block);
     }
 
+    /** Modifier.semantics(mergeDescendants, block) under the name some merged lambdas call. */
+    public static Modifier apply(m83 modifier, boolean mergeDescendants, Object block) {
+        return semantics(modifier, mergeDescendants, block);
+    }
+
     public static Modifier semantics(m83 modifier, Object block) {
         return semantics(modifier, false, block);
     }

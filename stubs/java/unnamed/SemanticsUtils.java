@@ -11,4 +11,14 @@ public final class SemanticsUtils {
             receiver.props.putAll(((SemanticsScope) config).props);
         }
     }
+
+    /** editableText = text (the field's text as an annotated string; SemanticsPropertiesKt.setEditableText). */
+    public static void setTextAnnotation(SemanticsScope receiver, Object text) {
+        receiver.set(Semantics.EDITABLE_TEXT, text);
+    }
+
+    /** toggleableState = state (SemanticsPropertiesKt.setToggleableState). */
+    public static void setToggle(SemanticsScope receiver, Object state) {
+        receiver.set(Semantics.TOGGLEABLE_STATE, state);
+    }
 }

@@ -28,8 +28,43 @@ public final class SingletonSets {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
-    public static Map emptyMap() {
-        return kotlin.collections.MapsKt.emptyMap();
+    /** mutableScatterMapOf(): a new, empty scatter map (its one caller fills it). */
+    public static ObjectMap emptyMap() {
+        return new ObjectMap();
+    }
+
+    /** A scatter multimap's removeKey: drops key with all its values. */
+    public static void removeKey(ObjectMap map, Object key) {
+        map.remove(key);
+    }
+
+    /** A scatter multimap's add: the value is kept alone under key, or in a set with the others. */
+    public static void putIntoSet(ObjectMap map, Object key, Object value) {
+        Object existing = map.get(key);
+        if (existing == null) {
+            map.put(key, value);
+        } else if (existing instanceof ObjectSet) {
+            ((ObjectSet) existing).add(value);
+        } else if (existing != value) {
+            ObjectSet set = new ObjectSet();
+            set.add(existing);
+            set.add(value);
+            map.put(key, set);
+        }
+    }
+
+    /** A scatter multimap's remove(key, value): key goes when its last value does. */
+    public static void removeFromSet(ObjectMap map, Object key, Object value) {
+        Object existing = map.get(key);
+        if (existing instanceof ObjectSet) {
+            ObjectSet set = (ObjectSet) existing;
+            set.remove(value);
+            if (set.isEmpty()) {
+                map.remove(key);
+            }
+        } else if (existing == value) {
+            map.remove(key);
+        }
     }
 
     /** stringResource(id) read in composition. */

@@ -6,8 +6,12 @@ package unnamed;
  * snapshot at once (no isolation), so a snapshot carries only its observers.
  */
 public abstract class Snapshot2 implements Snapshotable, SnapshotHandle {
+    private static final java.util.concurrent.atomic.AtomicLong NEXT_ID = new java.util.concurrent.atomic.AtomicLong();
+
     final UnaryFunction readObserver;
     final UnaryFunction writeObserver;
+    /** The snapshot's id: each snapshot gets the next number. */
+    private final long id = NEXT_ID.incrementAndGet();
 
     Snapshot2(UnaryFunction readObserver, UnaryFunction writeObserver) {
         this.readObserver = readObserver;
@@ -28,5 +32,10 @@ public abstract class Snapshot2 implements Snapshotable, SnapshotHandle {
     }
 
     public void dispose() {
+    }
+
+    @Override
+    public long id() {
+        return id;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 /** A snapshot as BackgroundTextMeasurer names it; restore makes a previous snapshot current again. */
 public interface Snapshotable {
+    /** The snapshot's id. */
+    long id();
+
     static void restore(Snapshotable previous) {
         SnapshotHolder.setCurrent((Snapshot2) previous);
     }

@@ -37,4 +37,10 @@ public final class StringUtils3 extends StringUtil {
     public static char last(CharSequence text) {
         return StringsKt.last(text);
     }
+
+    /** The text before the first delimiter (all of it when there is none): substringBefore(delimiter), as LookupTask calls it. */
+    public static String splitOn(String text, char delimiter) {
+        int at = text.indexOf(delimiter);
+        return at < 0 ? text : text.substring(0, at);
+    }
 }

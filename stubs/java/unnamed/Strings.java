@@ -9,6 +9,41 @@ public final class Strings {
     private Strings() {
     }
 
+    /** kotlin.text: dropLast(n). */
+    public static String dropLast(int n, String text) {
+        return kotlin.text.StringsKt.dropLast(text, n);
+    }
+
+    /** kotlin.text: take(n). */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** kotlin.text: trim() of a CharSequence. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** kotlin.text: trimStart(vararg chars). */
+    public static String trimStart(String text, char... chars) {
+        return kotlin.text.StringsKt.trimStart(text, java.util.Arrays.copyOf(chars, chars.length));
+    }
+
+    /** kotlin.text: contains(char). */
+    public static boolean contains(CharSequence text, char ch) {
+        return kotlin.text.StringsKt.contains(text, ch, false);
+    }
+
+    /** kotlin.text: indexOf(char, startIndex) (indexOf$default; mask 6 = ignoreCase left false). */
+    public static int indexOf(CharSequence text, char ch, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, ch, startIndex, false);
+    }
+
+    /** kotlin.text: last(); fails on an empty text. */
+    public static char last(CharSequence text) {
+        return kotlin.text.StringsKt.last(text);
+    }
+
     /** The value itself, typed as the caller's field (SessionHandle keeps its job through it). */
     public static <T> T createRef(T value) {
         return value;

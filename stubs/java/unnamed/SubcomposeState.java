@@ -37,4 +37,11 @@ public final class SubcomposeState {
             compositionContext.parent.recompose();
         }
     }
+
+    /** The node is reused (deactivate false) or deactivated: its slots are composed again. */
+    public void reset(boolean deactivate) {
+        if (!deactivate) {
+            forceRecomposeChildren();
+        }
+    }
 }

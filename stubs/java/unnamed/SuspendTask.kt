@@ -27,7 +27,7 @@ abstract class SuspendTask(override val arity: Int, completion: Any?) : Continua
     abstract fun invokeSuspend(result: Any?): Any?
 
     /** A fresh task of this lambda that resumes the given completion when done. */
-    open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+    open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>? =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     /** Starts a task of arity 1: p is the completion. */

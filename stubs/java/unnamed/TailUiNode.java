@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The node that ends a layout node's modifier chain. */
-public final class TailUiNode extends Node {
+public final class TailUiNode extends ModifierNode {
 }

@@ -20,4 +20,19 @@ public abstract class TextLayoutResultInfo {
     public abstract float lineLeft(int line);
 
     public abstract float lineRight(int line);
+
+    /** The laid-out paragraphs (MultiParagraph). */
+    public LineMetrics getMultiParagraph() {
+        return lines;
+    }
+
+    public abstract int lineStart(int line);
+
+    /** The paragraph direction at offset (directionAt). */
+    public BidiDirection paragraphDirection(int offset) {
+        return directionAt(offset);
+    }
+
+    /** The direction of the bidi run at offset. */
+    public abstract BidiDirection bidiRunDirection(int offset);
 }

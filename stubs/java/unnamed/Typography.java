@@ -8,6 +8,7 @@ package unnamed;
  */
 public class Typography implements TextStyleSet {
     public final TextStyle headlineLarge = style(32f, 40f);
+    public final TextStyle headlineMedium = style(28f, 36f);
     public final TextStyle headlineSmall = style(24f, 32f);
     public final TextStyle titleLarge = style(22f, 28f);
     public final TextStyle titleMedium = style(16f, 24f);
@@ -17,6 +18,7 @@ public class Typography implements TextStyleSet {
     public final TextStyle bodySmall = style(12f, 16f);
     public final TextStyle labelLarge = style(14f, 20f);
     public final TextStyle labelMedium = style(12f, 16f);
+    public final TextStyle labelSmall = style(11f, 16f);
 
     /** The roles under their obfuscated names (material3's field order: d headlineLarge, g titleLarge, j bodyLarge, k bodyMedium, n labelMedium). */
     public final TextStyle d = headlineLarge;

@@ -7,6 +7,12 @@ public final class UiLocals {
     /** LocalFocusManager: the stand-in has no focus system, so nothing is provided (null). */
     public static final CompositionKey localFocusController = new CompositionKey(null, (byte) 0);
 
+    /** LocalDensity, LocalLayoutDirection and LocalViewConfiguration as a layout node reads them from its locals. */
+    public static final CompositionKey density = CompositionLocals2.localDensity;
+    public static final CompositionKey layoutDirection = CompositionLocals2.localLayoutDirection;
+    /** LocalViewConfiguration: the stand-in has no view configuration, so nothing is provided (null). */
+    public static final CompositionKey frameTiming = new CompositionKey(null, (byte) 0);
+
     private UiLocals() {
     }
 }

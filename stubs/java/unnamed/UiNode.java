@@ -22,6 +22,24 @@ public class UiNode extends LayoutNode {
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public Object subcomposeState;
+    /** What the node applier reads on reuse (LayoutNode.onReuse): the owner (a RootView, null while detached), the interop view holder, the subcomposition, semantics bookkeeping. */
+    public Object owner;
+    public InteropViewHolder interopHolder;
+    public SubcomposeState subcompositionState;
+    public boolean calculatingSemantics;
+    public boolean isDeactivated;
+    public int semanticsId = SemanticsIds.counter.incrementAndGet();
+    /** The root of the lookahead tree this node belongs to; the stand-in runs no lookahead, so null. */
+    public UiNode lookaheadRoot;
+
+    /** The semantics of this node's modifier chain (its SemanticsConfiguration). */
+    public SemanticsScope getSemanticsConfiguration() {
+        return getSemantics();
+    }
+
+    /** The stand-in keeps no semantics tree to rebuild. */
+    public void invalidateSemantics() {
+    }
 
     // ------------------------------------------------------------------ tree (applier side)
 
@@ -50,6 +68,11 @@ public class UiNode extends LayoutNode {
 
     public void removeAll() {
         removeAt(0, children.size());
+    }
+
+    @Override
+    public LayoutTreeNode parentNode() {
+        return parent;
     }
 
     public List<UiNode> getChildren() {

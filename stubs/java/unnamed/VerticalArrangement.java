@@ -6,4 +6,8 @@ public interface VerticalArrangement extends gp {
     default float getSpacing() {
         return 0f;
     }
+
+    default float spacing() {
+        return getSpacing();
+    }
 }

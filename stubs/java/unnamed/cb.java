@@ -29,6 +29,27 @@ public final class cb extends Lists {
         return indices(items);
     }
 
+    /** closeFinally (use { }): closes the resource; a close failure is added to cause, or thrown when there is none. */
+    public static void l(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                if (closeFailure instanceof RuntimeException) {
+                    throw (RuntimeException) closeFailure;
+                }
+                if (closeFailure instanceof Error) {
+                    throw (Error) closeFailure;
+                }
+                throw new IllegalStateException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
     public static boolean N(int level, String tag) {
         return isLoggable(level, tag);
     }
@@ -41,5 +62,15 @@ public final class cb extends Lists {
     /** modifier then element. */
     public static m83 y(m83 modifier, Object element) {
         return modifier.then((m83) element);
+    }
+
+    /** CameraX Logger.w(tag, message). */
+    public static void o0(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** CameraX Logger.d(tag, message). */
+    public static void B(String tag, String message) {
+        android.util.Log.d(tag, message);
     }
 }

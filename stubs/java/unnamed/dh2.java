@@ -37,4 +37,14 @@ public final class dh2 {
     public static m83 p(m83 modifier, boolean enabled, String onClickLabel, Object role, nw1 onClick, int mask) {
         return (m83) WidgetSupport.clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, -1, WidgetSupport.action(onClick));
     }
+
+    /** The bundled task runner SwitchingSuspendLambda kind 11 hands a task list to; no given code starts that body. */
+    public static final TaskListRunner b = new TaskListRunner();
+
+    public static final class TaskListRunner {
+        /** Its body is the bundled library's and is known from no given file, so it throws. */
+        public Object q(java.util.List tasks, w01 registrar, Object continuation) {
+            throw new IllegalStateException("dh2.b: body of the bundled library not known");
+        }
+    }
 }

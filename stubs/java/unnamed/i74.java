@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 /** A regular expression, handing on to kotlin.text.Regex; U is its java.util.regex.Pattern. */
-public class i74 {
+public class i74 implements CompiledPattern {
     public final kotlin.text.Regex regex;
     public final Pattern U;
 

@@ -56,4 +56,9 @@ public final class ke3 {
             throw new IllegalStateException("the application keeps no container: " + app, e);
         }
     }
+
+    /** withContext: runs the suspend block in context and answers its result (SwitchingSuspendLambda kind 5). */
+    public static Object E(Object context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -81,4 +81,9 @@ public final class l53 {
     public static void f(Object modifier, Object unused, Object content, ey1 composer, int changed, int defaults) {
         WidgetSupport.layout(composer, -1521397062, modifier, WidgetSupport.BOX, content);
     }
+
+    /** requireLayoutNode() of a semantics modifier node (one that is a modifier node, l83). */
+    public static ol2 U(mr4 node) {
+        return U((l83) node);
+    }
 }

@@ -42,4 +42,29 @@ public class mh3 {
     public boolean l1() {
         return false;
     }
+
+    /** Where other lies in this coordinator's space: the sum of its and its parents' positions up to this one's node. */
+    private long offsetOf(mh3 other) {
+        float dx = other.x;
+        float dy = other.y;
+        for (ol2 node = other.layoutNode.parent; node != null && node != layoutNode; node = node.parent) {
+            mh3 c = (mh3) node.A0.e;
+            dx += c.x;
+            dy += c.y;
+        }
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
+    }
+
+    /** localBoundingBoxOf(other, clipBounds): other's bounds in this coordinator (nothing clips in the stand-in). */
+    public u64 N(mh3 other, boolean clipBounds) {
+        long offset = offsetOf(other);
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new u64(left, top, left + other.width, top + other.height);
+    }
+
+    /** boundsInRoot(): this coordinator's bounds in the root's space. */
+    public u64 z1() {
+        return Arrangements.t(this).N(this, false);
+    }
 }

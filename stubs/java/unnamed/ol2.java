@@ -56,4 +56,8 @@ public class ol2 {
     /** A semantics configuration (jr4); X is isClearingSemantics. */
     public static class Semantics extends jr4 {
     }
+
+    /** invalidateSemantics(): the stand-in reads semantics afresh on each ask, so nothing is kept to redo. */
+    public void G() {
+    }
 }

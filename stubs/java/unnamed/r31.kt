@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.collectLatest
 
 /** The kotlinx.coroutines helpers merged under this name; each hands on to the served kotlinx.coroutines. */
 object r31 {
+    /** Parses a JSON object text (org.json; throws JSONException on malformed text). */
+    @JvmStatic
+    fun L(text: String): Any = org.json.JSONObject(text)
+
     /** The identity hash of the value in hex, as coroutine names show it (hexAddress). */
     @JvmStatic
     fun z(value: Any): String = Integer.toHexString(System.identityHashCode(value))

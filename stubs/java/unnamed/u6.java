@@ -34,4 +34,7 @@ public final class u6 implements EqualityCheck {
 
     /** ContinuationInterceptor.Key under this merged name (hx0.B/K read it as kotlin's key). */
     public static final u6 S0 = new u6();
+
+    /** The key of the Job element of a coroutine context (kotlinx Job.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key c1 = kotlinx.coroutines.Job.Key;
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 /** A job, under the name some callers use; every instance is a real kotlinx.coroutines.Job. */
 public interface yh2 extends Job, m25 {
+
+    /** The job's children (Job.children). */
+    default kotlin.sequences.Sequence o() {
+        return getChildren();
+    }
 }

@@ -49,4 +49,16 @@ public abstract class AnimatedValue {
 
         this.mProgress = mProgress;
     }
+
+    /**
+     * Animatable.animateTo(target, spec) with the defaults (mask 12: initial velocity and block):
+     * the same static under this name for the callers that name the Animatable AnimatedValue.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object animateToDefault(Object animatable, float target, Object spec, Object initialVelocity, Object block,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        return ((androidx.compose.animation.core.Animatable) animatable).animateTo(target,
+                (androidx.compose.animation.core.AnimationSpec) spec, (mask & 4) != 0 ? Float.valueOf(0f) : initialVelocity,
+                (mask & 8) != 0 ? null : (kotlin.jvm.functions.Function1) block, continuation);
+    }
 }

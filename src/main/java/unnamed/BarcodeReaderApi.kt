@@ -19,6 +19,10 @@ interface BarcodeReaderApi {
 
     suspend fun decodeStill(hv: ImageFrame, renderWith: ByteArray?): DecodeOutcome = DecodeOutcome(0, scan(hv))
 
+    /** Reads a grey image (one byte a pixel, no row padding) as a still and gives the texts found; [kind] only names the test stage. */
+    suspend fun read(kind: QualityLevel, bytes: ByteArray, width: Int, height: Int): List<String> =
+        decodeStill(ImageFrame(width, height, 0, 0L, bytes, width), null).results.map { it.value }
+
     fun start() {}
 
     fun clearCaches() {}

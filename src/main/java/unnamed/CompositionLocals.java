@@ -3,6 +3,8 @@ package unnamed;
 public abstract class CompositionLocals {
     /** LocalContext (the same key as AndroidLocals.localContext). */
     public static final CompositionLocalKey LOCAL_CONTEXT = AndroidLocals.localContext;
+    /** LocalContext under the name ActionDispatcher2 reads it by. */
+    public static final tc1 contextKey = AndroidLocals.localContext;
 
     public static final or0 holder;
     public static final tc1 keyA;

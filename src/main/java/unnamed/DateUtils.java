@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class DateUtils {
     public static final DateUtils INSTANCE = new DateUtils();
+    // INSTANCE under the name LookupTask reads it.
+    public static final DateUtils instance = INSTANCE;
 
     private DateUtils() {
     }
@@ -48,5 +50,15 @@ public final class DateUtils {
         String t = text.trim();
         return t.matches("\\d{4}-\\d{2}-\\d{2}([T ]\\d{2}:\\d{2}(:\\d{2}(\\.\\d+)?)?(Z|[+-]\\d{2}:?\\d{2})?)?")
                 || t.matches("\\d{1,2}[./]\\d{1,2}[./](\\d{2}|\\d{4})");
+    }
+
+    /** The name of a country given by its ISO code, in the device language (LookupTask's postal answer); the code itself when unknown. */
+    public static String normalizeCity(String countryCode) {
+        String code = countryCode.trim();
+        if (code.isEmpty()) {
+            return code;
+        }
+        String name = new java.util.Locale("", code).getDisplayCountry();
+        return name == null || name.isEmpty() || name.equalsIgnoreCase(code) ? code : name;
     }
 }

@@ -8,6 +8,13 @@ import java.util.concurrent.Executor;
  */
 public final class DirectExecutor
 implements Executor {
+    private static final DirectExecutor INSTANCE = new DirectExecutor();
+
+    /** The one instance (CameraXExecutors.directExecutor()). */
+    public static DirectExecutor get() {
+        return INSTANCE;
+    }
+
     @Override
     public final void execute(Runnable r) {
         r.run();

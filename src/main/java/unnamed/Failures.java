@@ -29,4 +29,14 @@ public abstract class Failures {
     public static final Void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's NoSuchElementException with the message. */
+    public static final Void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** require(false) { message }: IllegalArgumentException. */
+    public static final Void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -58,4 +58,12 @@ public abstract class FileCacheRegistry {
         }
         return null;
     }
+
+    /** Notes that a cached data file was just read (its modification time), so that clean-ups keep the files in use. */
+    public static void markUsed(String key) {
+        File file = findCachedFile(key);
+        if (file != null) {
+            file.setLastModified(System.currentTimeMillis());
+        }
+    }
 }

@@ -16,4 +16,6 @@ public enum IdentifierType {
 
     public static final IdentifierType RETAIL = GTIN;
     public static final IdentifierType ISBN10 = ISBN;
+    // GTIN under the name ProductLookup reads it (as BarcodeType: a product number).
+    public static final IdentifierType PRODUCT = GTIN;
 }

@@ -30,4 +30,8 @@ public abstract class InsetsApi {
     public static final WindowInsetsAnimation createAnimation(int i, Interpolator interpolator, long j) {
         return new WindowInsetsAnimation(i, interpolator, j);
     }
+
+    /** An outlined API-level check before WindowInsetsAnimation.Bounds is built; nothing to prepare. */
+    public static final void prepareBounds() {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Modifier extends UiModifier {
+public interface Modifier extends ViewModifier {
     /**
      * Chaining the empty modifier returns this unchanged. Otherwise both are wrapped in order,
      * this one first.

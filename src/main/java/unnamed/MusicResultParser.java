@@ -7,6 +7,18 @@ public class MusicResultParser {
     public MusicResultParser() {
     }
 
+    /**
+     * The label of a list for a scan that matched one of its items: the list's name, trimmed, or
+     * "no name yet" when it has none. items are the list's scans.
+     */
+    public static TextValue describe(ListEntity list, java.util.List items) {
+        String name = list == null ? null : list.name;
+        if (name != null && !name.trim().isEmpty()) {
+            return new TextValue(name.trim());
+        }
+        return new TextValue(Resources2.instance.getString(com.verdettoqr.scanner.R.string.lists_no_name_yet));
+    }
+
     /** Regex.findAll: the matches of the regular expression in the input (see MatchSequence). */
     public static MatchSequence findMatches(i74 regex, CharSequence input) {
         return new MatchSequence(regex, input);

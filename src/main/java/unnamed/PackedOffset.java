@@ -5,9 +5,17 @@ public final class PackedOffset {
     public final long xBits;
     public final long yBits;
 
+    /** The offset packed in one long (x high 32 bits, y low), the form the boxed Offset of the savers and menus reads. */
+    public final long packed;
+
     public PackedOffset(long xBits, long yBits) {
         this.xBits = xBits;
         this.yBits = yBits;
+        this.packed = xBits << 32 | yBits & 0xffffffffL;
+    }
+
+    public PackedOffset(long packed) {
+        this(packed >> 32, packed & 0xffffffffL);
     }
 
     @Override

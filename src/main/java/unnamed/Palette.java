@@ -5,6 +5,9 @@ package unnamed;
  * and its light and dark colors.
  */
 public class Palette {
+    /** The primary colour of the app's own theme (the default preset's light primary), as a packed colour. */
+    public static final long primaryColor = Color2.pack(0xFF4158AE);
+
     public final String name;
     public final String label;
     public final long seed;

@@ -26,4 +26,33 @@ public final class ProductRequest {
     public String getSource() {
         return source;
     }
+
+    private java.util.Locale locale() {
+        return options instanceof java.util.Locale ? (java.util.Locale) options : java.util.Locale.getDefault();
+    }
+
+    /** The language the answer is wanted in (the options' locale). */
+    public String getLanguage() {
+        return locale().getLanguage();
+    }
+
+    /** The language of the product name wanted (the same as getLanguage). */
+    public String getNameLanguage() {
+        return locale().getLanguage();
+    }
+
+    /** The look-up country (the options' locale's country, upper case; "" when none). */
+    public String getCountry() {
+        return locale().getCountry().toUpperCase(java.util.Locale.ROOT);
+    }
+
+    /** The name of the site that answers (the source). */
+    public String getSiteName() {
+        return source;
+    }
+
+    /** The product name the user already knows (none: the request carries no name). */
+    public String getKnownName() {
+        return null;
+    }
 }

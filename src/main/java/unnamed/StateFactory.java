@@ -65,4 +65,9 @@ public final class StateFactory implements ValueProvider {
     public StateFactory(FactoryOwner owner, byte b) {
         this.kind = b;
     }
+
+    /** mutableStateOf(value) as a MutableHolder (the text field's layout result cell). */
+    public static MutableHolder createState(Object value) {
+        return new MutableHolder(value);
+    }
 }

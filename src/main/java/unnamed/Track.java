@@ -63,9 +63,12 @@ public final class Track {
     public float anchorY;
     public MotionModel motion;
     public float angle;
+    /** The track id under the name ImageScanner's focus and zoom logic reads. */
+    public final int barcodeState;
 
     public Track(int id, String label, String text, float[] corners, boolean stable, long startTime, boolean pinned, long peakTime) {
         this.id = id;
+        this.barcodeState = id;
         this.label = label;
         this.text = text;
         // The track moves its corners in place, so it keeps its own copy.
@@ -129,5 +132,26 @@ public final class Track {
     /** The larger side of the bounding box. */
     public float extent() {
         return Math.max(maxX() - minX(), maxY() - minY());
+    }
+
+    // The bounds under the names ImageScanner's focus and zoom logic calls.
+    public float left() {
+        return minX();
+    }
+
+    public float top() {
+        return minY();
+    }
+
+    public float right() {
+        return maxX();
+    }
+
+    public float bottom() {
+        return maxY();
+    }
+
+    public float getMaxSide() {
+        return extent();
     }
 }

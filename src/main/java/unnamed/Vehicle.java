@@ -212,6 +212,11 @@ public final class Vehicle {
         return year;
     }
 
+    /** The model year under the name VehicleReportLoader reads it. */
+    public final String getModelYear() {
+        return year;
+    }
+
     // Joins year, normalized make and model with spaces, skipping blank parts.
     public final String toSummary() {
         // Touches VehicleParser so that its static state is initialized.

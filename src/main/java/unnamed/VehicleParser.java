@@ -601,13 +601,13 @@ public abstract class VehicleParser {
         return emptyList;
     }
 
-    public static final ArrayList splitWords(String text) {
+    public static final ArrayList<String> splitWords(String text) {
         String upper = StringUtil.trim(text).toString().toUpperCase(Locale.ROOT);
         Iterable parts = whitespacePattern.f(upper);
-        ArrayList words = new ArrayList<>();
+        ArrayList<String> words = new ArrayList<>();
         for (Object part : parts) {
             if (((String) part).length() > 0) {
-                words.add(part);
+                words.add((String) part);
             }
         }
         return words;

@@ -42,7 +42,7 @@ public final class ActionDispatcher2 implements Consumer2 {
 
             case 1: {
                 LocalConsumer consumer = (LocalConsumer) obj;
-                int defaultValue = AppDefaults.DEFAULT_VALUE;
+                int defaultValue = AppDefaults.defaultValue;
                 CompositionKey contextKey = CompositionLocals.contextKey;
                 consumer.getClass();
                 Context context = (Context) Strings.currentValueOf(consumer, contextKey);
@@ -214,7 +214,7 @@ public final class ActionDispatcher2 implements Consumer2 {
                 ScanStats scanStats = (ScanStats) obj;
                 scanStats.getClass();
                 // Returns a copy with wifiJoined raised by one, e.g. 3 becomes 4.
-                return ScanStats.copy(scanStats, 0, 0, 0, 0, scanStats.wifiJoined + 1, 0, 0, 0, 239);
+                return ScanStats.copy$default(scanStats, 0, 0, 0, 0, scanStats.wifiJoined + 1, 0, 0, 0, 239);
             }
 
             case 19: {
@@ -250,7 +250,7 @@ public final class ActionDispatcher2 implements Consumer2 {
                 ScanStats scanStats = (ScanStats) obj;
                 // No explicit null check here; reading reportsSent on null throws
                 // NullPointerException anyway.
-                return ScanStats.copy(scanStats, 0, 0, 0, 0, 0, 0, scanStats.reportsSent + 1, 0, 191);
+                return ScanStats.copy$default(scanStats, 0, 0, 0, 0, 0, 0, scanStats.reportsSent + 1, 0, 191);
             }
             case 24: {
                 Finding finding = (Finding) obj;

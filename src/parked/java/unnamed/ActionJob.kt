@@ -19,6 +19,10 @@ class ActionJob(
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
 
+    /** The launched job this one tracks (DispatchContinuation kind 19 clears it when the job ends). */
+    @JvmField
+    var job: Any? = null
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             27 -> {

@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.Pair
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
 
@@ -631,7 +632,7 @@ class ActionSink : NodeApplier, ObservableSource, NodeLifecycleCallback, ResultP
             for (scan in scans) {
                 val vault = tertiary as CryptoEngine
                 // An unknown type name is treated as TEXT instead of failing the scan.
-                val type = runCatching { ContentType.valueOf(scan.typeName) }.getOrDefault(ContentType.TEXT)
+                val type = runCatching { QrContentType.valueOf(scan.typeName) }.getOrDefault(QrContentType.TEXT)
                 val typed = scan.source == "typed"
                 val plain = ScanFormat.isPlain(scan.formatVersion)
                 var content = scan.content
@@ -733,7 +734,7 @@ class ActionSink : NodeApplier, ObservableSource, NodeLifecycleCallback, ResultP
                         if (scan.displayText == "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022" &&
                             content != "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022" &&
                             content.length != 0 && !ScanFormat.isMasked(content) &&
-                            type != ContentType.PAYMENT && type != ContentType.CONTACT
+                            type != QrContentType.PAYMENT && type != QrContentType.CONTACT
                         ) {
                             val sealed = scan.sealedPayload
                             if (sealed != null) {
@@ -1001,7 +1002,7 @@ class ActionSink : NodeApplier, ObservableSource, NodeLifecycleCallback, ResultP
             // Three separate passes from tail to head mean every attached modifier finishes
             // onResetStart before any gets onReset, and all finish onReset before any gets
             // onResetEnd.
-            val tail: ModifierNode? = node.nodes.tail
+            val tail: Node? = node.nodes.tail
             var current = tail
             while (current != null) {
                 if (current.isAttached) {
@@ -1193,7 +1194,7 @@ class ActionSink : NodeApplier, ObservableSource, NodeLifecycleCallback, ResultP
         primary = stack.removeAt(stack.size - 1)
     }
 
-    fun clear() {
+    override fun clear() {
         (tertiary as ArrayList<*>).clear()
         // The current node returns to the root kept in secondary, after the stack is emptied.
         primary = secondary

@@ -17,7 +17,7 @@ public final class ActivityCounterCallbacks implements Application.ActivityLifec
     public void onActivityStarted(Activity activity) {
         // Starts add one and stops subtract one. The count therefore tracks activities that have
         // started and not yet stopped.
-        e35 activityCount = IconAliasManager.activityCount;
+        e35 activityCount = IconAliasManager.failureCount;
         // The new value is computed from the value just read. The write succeeds only if that
         // value is still current, otherwise the loop reads again.
         Object value;
@@ -36,7 +36,7 @@ public final class ActivityCounterCallbacks implements Application.ActivityLifec
 
     @Override
     public void onActivityStopped(Activity activity) {
-        e35 activityCount = IconAliasManager.activityCount;
+        e35 activityCount = IconAliasManager.failureCount;
         Object value;
         // Retry until the decrement is applied atomically
         while (!activityCount.h(value = activityCount.getValue(), ((Number) value).intValue() - 1)) {

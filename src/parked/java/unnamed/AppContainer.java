@@ -213,4 +213,14 @@ public final class AppContainer {
         CoroutineBuilders.T(this.appScope, dispatcher, null, new BackgroundTask(this, null, (byte) 0), 2);
         CoroutineBuilders.T(this.appScope, dispatcher, null, new HistoryCheckpointContinuation(app, this, null), 2);
     }
+
+    /**
+     * Each loaded settings state (ScannerSuspendTask kind 0 collects them through ResultDispatcher):
+     * performance diagnostics follow their setting app-wide, with HostActivity.handleSession's
+     * low-RAM rule.
+     */
+    public final void applySettings(SettingsState settings) {
+        android.content.Context context = PerfMonitor.appContext;
+        PerfMonitor.enabled = settings.perfDiagnostics && !(context != null && context.getSystemService(android.app.ActivityManager.class).isLowRamDevice());
+    }
 }

@@ -128,7 +128,7 @@ object BackupFiles {
      * si eliminano i primi tre parziali nell'ordine di [DateComparator]; altrimenti i
      * parziali fra i primi tre e i primi tre completi.
      */
-    fun pruneOldBackups(target: Pair7, id: String, exceptName: String) {
+    fun pruneOldBackups(target: BackupFolder, id: String, exceptName: String) {
         // Names without an id have an empty second group, so they match only an empty id.
         val sameId = target.listNames().mapNotNull { name ->
             val match = BACKUP_NAME_PATTERN.matchEntire(name) ?: return@mapNotNull null
@@ -311,7 +311,7 @@ object BackupFiles {
                             sym,
                             ScanHelper.ellipsizeText(16384, content),
                             card.optBoolean("binary"),
-                            sealedOrigin = sealed != null,
+                            sealed != null,
                         )
                     }
                     // Cards without a symbology, with an unopenable seal or with empty content are
@@ -319,7 +319,7 @@ object BackupFiles {
                     if (parsed != null) cards += parsed else skippedCards++
                 }
             }
-            is String -> CardImporter.parseCsv(picked).let { csv ->
+            is String -> CardImporter.parseCsv(CardImporter.INSTANCE, picked).let { csv ->
                 cards += csv.items.map { BarcodeCard(it.name, it.symbology, it.text, false, false) }
                 // The CSV parser's own count replaces the counter.
                 skippedCards = csv.skipped
@@ -385,7 +385,7 @@ object BackupFiles {
      * il suo nome; altrimenti il file definitivo viene riscritto e il temporaneo
      * eliminato.
      */
-    fun writeBackupFile(target: Pair7, bytes: ByteArray, tmpName: String): Boolean {
+    fun writeBackupFile(target: BackupFolder, bytes: ByteArray, tmpName: String): Boolean {
         val resolver = target.resolver
         val folder = target.treeUri
         val parentId = target.parentDocumentId

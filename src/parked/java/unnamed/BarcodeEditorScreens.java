@@ -359,15 +359,15 @@ public abstract class BarcodeEditorScreens {
             } else {
                 composer.n0();
             }
-            ViewOpDispatcher setPolicy = ImageScanner.M0;
+            NodeSetter setPolicy = ImageScanner.M0;
             ContextProvider.y(setPolicy, composer, rowPolicy);
-            ViewOpDispatcher setLocals = ImageScanner.L0;
+            NodeSetter setLocals = ImageScanner.L0;
             ContextProvider.y(setLocals, composer, locals);
             Integer hashValue = hash;
-            ViewOpDispatcher setHash = ImageScanner.N0;
+            NodeSetter setHash = ImageScanner.N0;
             ContextProvider.y(setHash, composer, hashValue);
             ContextProvider.u(composer);
-            ViewOpDispatcher setModifier = ImageScanner.K0;
+            NodeSetter setModifier = ImageScanner.K0;
             ContextProvider.y(setModifier, composer, materializedModifier);
             // The spinner (24-unit box) replaces the icon only while the check is pending and
             // encoding has not failed. Otherwise the 18-unit icon is drawn if one exists.

@@ -63,7 +63,7 @@ public final class BuildItemsContinuation extends SuspendLambda implements Funct
             }
         }
         // This runs even when every entry was dropped, passing an empty list.
-        this.repository.replaceItems(this.listId, arrayList);
+        this.repository.prune(this.listId, arrayList);
         return Unit.INSTANCE;
     }
 }

@@ -102,8 +102,8 @@ public final class CameraGraphStartCoroutine extends SuspendLambda implements Fu
             }
             case 1: {
                 ResultKt.throwOnFailure($result);
-                ListedCache listedCache = ListedCache.INSTANCE;
-                ListedCache.init((Context) this.target);
+                ListedCache listedCache = ListedCache.instance;
+                ListedCache.load((Context) this.target);
                 return Unit.INSTANCE;
             }
             // Loads draft entries from the store file and any matching files beside it. With no
@@ -376,7 +376,7 @@ public final class CameraGraphStartCoroutine extends SuspendLambda implements Fu
                     if (((SessionState) ((SessionAdapter) camera.sessions.getValue()).state.getValue()).isReady()) {
                         SurfaceManager surfaceManager = (SurfaceManager) camera.managers.getValue();
                         SessionAdapter captureSession2 = (SessionAdapter) camera.sessions.getValue();
-                        Deferred deferred;
+                        kotlinx.coroutines.Deferred deferred;
                         // All three checks throw IllegalStateException under the manager lock.
                         // Setup may happen once, never after a stop, and never while a conflict
                         // marker is set.

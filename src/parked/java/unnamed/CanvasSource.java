@@ -2147,7 +2147,7 @@ public abstract class CanvasSource {
     /**
      * Binds the entity's values to the statement prepared from createInsertQuery.
      */
-    public abstract void bind(StatementHolder statement, Object entity);
+    public void bind(StatementHolder statement, Object entity) { throw new UnsupportedOperationException("not an insertion adapter"); }
 
-    public abstract String createInsertQuery();
+    public String createInsertQuery() { throw new UnsupportedOperationException("not an insertion adapter"); }
 }

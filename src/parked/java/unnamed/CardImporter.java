@@ -63,7 +63,7 @@ public final class CardImporter {
         return str == null ? "" : str;
     }
 
-    public static ScanResult parseCsv(CardImporter importer, String csv) {
+    public static CardImportResult parseCsv(CardImporter importer, String csv) {
         // A leading byte order mark is stripped first; otherwise it would stay attached to the
         // first header cell.
         ArrayList csv2 = HistoryCsv.parseCsv(StringUtil.stripPrefix(csv, "\ufeff"));
@@ -95,7 +95,7 @@ public final class CardImporter {
         }
         // With no header row, nothing is imported and nothing is counted as skipped.
         if (i < 0) {
-            return new ScanResult(0, EmptyItems.INSTANCE);
+            return new CardImportResult(0, EmptyItems.INSTANCE);
         }
         Iterable iterable2 = (Iterable) csv2.get(i);
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
@@ -132,7 +132,7 @@ public final class CardImporter {
                     }
                     Object next2 = it3.next();
                     FormatInfo formatInfo = BarcodeWriter.parseFormat((String) next2);
-                    CodeFormat codeFormat = formatInfo != null ? formatInfo.format : null;
+                    BarcodeFormat codeFormat = formatInfo != null ? formatInfo.b : null;
                     // The column is compared with the format's enum name, but the Catima spelling
                     // is what gets stored. An unknown name leaves type null, so the row is
                     // skipped.
@@ -185,16 +185,16 @@ public final class CardImporter {
                 }
             }
         }
-        return new ScanResult(i3, arrayList3);
+        return new CardImportResult(i3, arrayList3);
     }
 
-    public final ScanResult importFrom(InputStream stream) throws IOException {
+    public final CardImportResult importFrom(InputStream stream) throws IOException {
         // Input is capped at 16777216 bytes (16 MiB).
         byte[] readBytesLimited = ImageScanner.readBytesLimited(stream, 16777216, "import", 0L, 24);
         // "PK\3\4": a ZIP archive
         if (readBytesLimited.length >= 4 && readBytesLimited[0] == 80 && readBytesLimited[1] == 75 && readBytesLimited[2] == 3 && readBytesLimited[3] == 4) {
             ZipInputStream zipInputStream = new ZipInputStream(new ByteArrayInputStream(readBytesLimited));
-            ScanResult result = null;
+            CardImportResult result = null;
             try {
                 for (ZipEntry zipEntry = zipInputStream.getNextEntry(); zipEntry != null; zipEntry = zipInputStream.getNextEntry()) {
                     if (!zipEntry.isDirectory()) {
@@ -218,7 +218,7 @@ public final class CardImporter {
             }
             zipInputStream.close();
             // A ZIP archive without catima.csv gives an empty result.
-            return result != null ? result : new ScanResult(0, EmptyItems.INSTANCE);
+            return result != null ? result : new CardImportResult(0, EmptyItems.INSTANCE);
         }
         // Anything that is not a ZIP archive is read as UTF-8 CSV text.
         return parseCsv(this, new String(readBytesLimited, TextEncodings.UTF_8));

@@ -100,6 +100,7 @@ import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
+import kotlin.Unit
 
 var spareIconCache: ImageVector? = null
 

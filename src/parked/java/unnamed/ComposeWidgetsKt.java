@@ -138,7 +138,7 @@ public abstract class ComposeWidgetsKt {
             if (contentDescription == null) {
                 if (onClick != null) {
                     Object[] formatArgs = new Object[0];
-                    suffix = ResourceStrings.provider.getString(R.string.widgets_what_this_check_means_suffix, Arrays.copyOf(formatArgs, 0));
+                    suffix = Resources2.instance.getString(R.string.widgets_what_this_check_means_suffix, Arrays.copyOf(formatArgs, 0));
                 } else {
                     suffix = "";
                 }
@@ -166,12 +166,12 @@ public abstract class ComposeWidgetsKt {
             }
             Modifier semanticModifier = Semantics.semantics(padded, true, (Function1) rememberedValue);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new AppUiUtils((byte) 2)), centerVertically, composer, 54);
+            PlainPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new gk((byte) 2)), centerVertically, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier rowModifier = Lists.materializeModifier(composer, semanticModifier);
             ComposeUiNode.COMPANION.getClass();
-            TimeBudgetPolicy constructor = LayoutNode.CONSTRUCTOR;
+            NodeFactory constructor = LayoutNode.CONSTRUCTOR;
             // The node is created on first insertion and reused afterwards. The setters then run
             // in the order used throughout this file: measure policy, locals, key hash, reconcile,
             // then modifier.
@@ -308,7 +308,7 @@ public abstract class ComposeWidgetsKt {
             // dirty >> 3 & 896 moves enabled from slot 3 to slot 2. dirty >> 21 & 14 moves
             // valueProvider from slot 7 to slot 0. dirty & 57344 keeps colors in slot 4. 113246208
             // is (3 << 22) | (3 << 25), the 6 pattern for slots 7 and 8.
-            ScanUtils2.clickableCard(valueProvider, Modifiers.heightIn(modifier, 68.0f, 0.0f, 2), enabled, tileCornerShape(interactionSource, composer), colors, null, interactionSource,
+            OverflowChip.render(valueProvider, Modifiers.heightIn(modifier, 68.0f, 0.0f, 2), enabled, tileCornerShape(interactionSource, composer), colors, null, interactionSource,
                     AppUtils.rememberComposableLambda(698167170, new AlertPanelContent(iconTint, imageVector, text, maxLines), composer), composer,
                     dirty >> 3 & 896 | (dirty >> 21 & 14 | 113246208) | dirty & 57344, 96);
         } else {
@@ -330,7 +330,7 @@ public abstract class ComposeWidgetsKt {
         composer.startRestartGroup(985780443);
         int dirty = flags | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AppUiUtils((byte) 2)), UiConstants.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new gk((byte) 2)), UiConstants.START, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier columnModifier = Lists.materializeModifier(composer, Modifier3.INSTANCE);
@@ -604,14 +604,14 @@ public abstract class ComposeWidgetsKt {
             }
             Modifier padded = LayoutKit.paddingSymmetric(modifier, 16.0f, 8.0f);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new AppUiUtils((byte) 2)), centerVertically, composer, 54);
+            PlainPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new gk((byte) 2)), centerVertically, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier rowModifier = Lists.materializeModifier(composer, padded);
             ComposeUiNode.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            TimeBudgetPolicy constructor = LayoutNode.CONSTRUCTOR;
+            NodeFactory constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -770,14 +770,14 @@ public abstract class ComposeWidgetsKt {
             // therefore sits inside the click area.
             Modifier cardModifier = LayoutKit.paddingSymmetricDefault(Flows.alpha(Strings.clickableWithSource(modifier.then(Modifiers.FILL_WIDTH), interactionSource, null, enabled, new FinalHolder(0), onLongClick, 8), enabled ? 1.0f : 0.38f), 0.0f, 6.0f, 1);
             HorizontalAlignment centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AppUiUtils((byte) 2)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new gk((byte) 2)), centerHorizontally, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier columnModifier = Lists.materializeModifier(composer, cardModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            TimeBudgetPolicy constructor = LayoutNode.CONSTRUCTOR;
+            NodeFactory constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1095,7 +1095,7 @@ public abstract class ComposeWidgetsKt {
             if (defaultClick != 0) {
                 onClick = null;
             }
-            Palette palette = (Palette) composer.consume(CanvasSource.PALETTE);
+            WarningPalette palette = (WarningPalette) composer.consume(WarningLocals.PALETTE);
             int ordinal = finding.getSeverity().ordinal();
             AgeDisplayTriple severityColors;
             // Ordinal mapping: 0 uses theme secondaryContainer with checkCircle, 1 the note
@@ -1107,7 +1107,7 @@ public abstract class ComposeWidgetsKt {
                         if (ordinal != 3) {
                             composer.startReplaceableGroup(2113307677);
                             composer.endReplaceableGroup(false);
-                            AppUiUtils.noBranchMatched();
+                            gk.w();
                             return;
                         }
                         composer.startReplaceableGroup(2113320071);
@@ -1116,7 +1116,7 @@ public abstract class ComposeWidgetsKt {
                         Color backgroundColor = new Color(dangerBackground);
                         long dangerContent = palette.dangerContent;
                         Color contentColor = new Color(dangerContent);
-                        ImageVector icon = ScanUtils2.dangerIcon();
+                        ImageVector icon = (ImageVector) ScanUtils2.getBlockIcon();
                         severityColors = new AgeDisplayTriple(backgroundColor, contentColor, icon);
                     } else {
                         composer.startReplaceableGroup(2113316843);
@@ -1125,7 +1125,7 @@ public abstract class ComposeWidgetsKt {
                         Color backgroundColor = new Color(cautionBackground);
                         long cautionContent = palette.cautionContent;
                         Color contentColor = new Color(cautionContent);
-                        ImageVector icon = ViewUtils.warning();
+                        ImageVector icon = WarningIcons.filled();
                         severityColors = new AgeDisplayTriple(backgroundColor, contentColor, icon);
                     }
                 } else {
@@ -1135,7 +1135,7 @@ public abstract class ComposeWidgetsKt {
                     Color backgroundColor = new Color(noteBackground);
                     long noteContent = palette.noteContent;
                     Color contentColor = new Color(noteContent);
-                    ImageVector icon = NoteIcons.info();
+                    ImageVector icon = InfoIcons.outline();
                     severityColors = new AgeDisplayTriple(backgroundColor, contentColor, icon);
                 }
             } else {
@@ -1145,7 +1145,7 @@ public abstract class ComposeWidgetsKt {
                 Color backgroundColor = new Color(secondaryContainer);
                 long onSecondaryContainer = ((ThemeValues) composer.consume(theme)).colors.onSecondaryContainer;
                 Color contentColor = new Color(onSecondaryContainer);
-                ImageVector icon = IconSet.checkCircle();
+                ImageVector icon = Cards.checkCircle();
                 severityColors = new AgeDisplayTriple(backgroundColor, contentColor, icon);
                 composer.endReplaceableGroup(false);
             }
@@ -1161,7 +1161,7 @@ public abstract class ComposeWidgetsKt {
                         if (labelOrdinal != 3) {
                             composer.startReplaceableGroup(2113323161);
                             composer.endReplaceableGroup(false);
-                            AppUiUtils.noBranchMatched();
+                            gk.w();
                             return;
                         }
                         groupKey = 2113330444;
@@ -1203,9 +1203,9 @@ public abstract class ComposeWidgetsKt {
             }
             Modifier semanticModifier = Semantics.semantics(padded, true, (Function1) rememberedValue);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            AppUiUtils spacing = new AppUiUtils((byte) 2);
+            gk spacing = new gk((byte) 2);
             // 8dp separates the 18dp icon from the message.
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, spacing), centerVertically, composer, 54);
+            PlainPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, spacing), centerVertically, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier rowModifier = Lists.materializeModifier(composer, semanticModifier);
@@ -1241,7 +1241,7 @@ public abstract class ComposeWidgetsKt {
      */
     public static final AgeDisplayTriple severityColors(Severity severity, Composer composer) {
         severity.getClass();
-        Palette palette = (Palette) composer.consume(CanvasSource.PALETTE);
+        WarningPalette palette = (WarningPalette) composer.consume(WarningLocals.PALETTE);
         int ordinal = severity.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1253,12 +1253,12 @@ public abstract class ComposeWidgetsKt {
                         Color backgroundColor = new Color(dangerBackground);
                         long dangerContent = palette.dangerContent;
                         Color contentColor = new Color(dangerContent);
-                        ImageVector icon = ScanUtils2.dangerIcon();
+                        ImageVector icon = (ImageVector) ScanUtils2.getBlockIcon();
                         return new AgeDisplayTriple(backgroundColor, contentColor, icon);
                     }
                     composer.startReplaceableGroup(-1089643526);
                     composer.endReplaceableGroup(false);
-                    AppUiUtils.noBranchMatched();
+                    gk.w();
                     return null;
                 }
                 composer.startReplaceableGroup(-1089634608);
@@ -1267,7 +1267,7 @@ public abstract class ComposeWidgetsKt {
                 Color backgroundColor = new Color(cautionBackground);
                 long cautionContent = palette.cautionContent;
                 Color contentColor = new Color(cautionContent);
-                ImageVector icon = ViewUtils.warning();
+                ImageVector icon = WarningIcons.filled();
                 return new AgeDisplayTriple(backgroundColor, contentColor, icon);
             }
             composer.startReplaceableGroup(-1089637593);
@@ -1276,7 +1276,7 @@ public abstract class ComposeWidgetsKt {
             Color backgroundColor = new Color(noteBackground);
             long noteContent = palette.noteContent;
             Color contentColor = new Color(noteContent);
-            ImageVector icon = NoteIcons.info();
+            ImageVector icon = InfoIcons.outline();
             return new AgeDisplayTriple(backgroundColor, contentColor, icon);
         }
         composer.startReplaceableGroup(-1089642488);
@@ -1285,7 +1285,7 @@ public abstract class ComposeWidgetsKt {
         Color backgroundColor = new Color(secondaryContainer);
         long onSecondaryContainer = ((ThemeValues) composer.consume(theme)).colors.onSecondaryContainer;
         Color contentColor = new Color(onSecondaryContainer);
-        ImageVector icon = IconSet.checkCircle();
+        ImageVector icon = Cards.checkCircle();
         AgeDisplayTriple ageDisplayTriple = new AgeDisplayTriple(backgroundColor, contentColor, icon);
         composer.endReplaceableGroup(false);
         return ageDisplayTriple;
@@ -1306,7 +1306,7 @@ public abstract class ComposeWidgetsKt {
                     }
                     composer.startReplaceableGroup(-1521630733);
                     composer.endReplaceableGroup(false);
-                    AppUiUtils.noBranchMatched();
+                    gk.w();
                     return null;
                 }
                 return ComposerExtras.groupedString(composer, -1521625438, R.string.widgets_caution, composer, false);
@@ -1323,7 +1323,7 @@ public abstract class ComposeWidgetsKt {
      */
     public static final CornerShape tileCornerShape(InteractionSource interactionSource, Composer composer) {
         interactionSource.getClass();
-        return CornerFactory.rounded(((Dp) Animations.animateDp(TileCorners.cornerFor((Boolean) ScanUtilKt.collectIsPressed(interactionSource, composer, 6).getValue()), ((ThemeValues) composer.consume(ThemeLocals.THEME)).motionScheme.getDefaultSpec(), "tileCorner",
+        return CornerFactory.rounded(((Dp) Animations.<StateCell>animateDp(TileCorners.cornerFor((Boolean) ScanUtilKt.collectIsPressed(interactionSource, composer, 6).getValue()), ((ThemeValues) composer.consume(ThemeLocals.THEME)).motionScheme.getDefaultSpec(), "tileCorner",
                 composer, 384, 8).getValue()).value);
     }
 }

@@ -45,12 +45,12 @@ public final class ContactLinkAction implements ValueProvider {
             case 3:
                 BackupFolderManager manager = BackupFolderManager.INSTANCE;
                 ctx.getClass();
-                StorageScope storageScope = AppServices.get(ctx).storageScope;
+                KeyStoreSecretProvider storageScope = AppGraph.from(ctx).secretsStore;
                 File filesDir = ctx.getFilesDir();
                 filesDir.getClass();
                 // The backup key store lives in a backup directory under the app's files dir. Only
                 // this case returns something other than Unit.
-                File backupDir = BackupFiles.backupDir(filesDir);
+                File backupDir = KeyFiles.backupKeyFile(filesDir);
                 BackupKeyStore keyStore = new BackupKeyStore(backupDir);
                 return new BackupOptions(storageScope, keyStore);
 

@@ -41,7 +41,7 @@ public final class ContentLambda10 implements ComposableFunction {
     * kind 1: a button whose click handler is built from the context, key, controller, action and
     * text.
     */
-   public ContentLambda10(Context firstArg, boolean enabled, String arg3, java.security.interfaces.ECPublicKey secondArg, ImportController thirdArg, NoArgCallback arg2, MutableValue arg1, MutableValue arg4) {
+   public ContentLambda10(Context firstArg, boolean enabled, String arg3, java.security.interfaces.ECPublicKey secondArg, ReportFacts thirdArg, nw1 arg2, dc3 arg1, dc3 arg4) {
       this.kind = (byte) 1;
       this.firstArg = firstArg;
       this.enabled = enabled;
@@ -120,10 +120,10 @@ public final class ContentLambda10 implements ComposableFunction {
                     Context context = (Context) firstArg;
                     String text = (String) arg3;
                     ECPublicKey key = (ECPublicKey) secondArg;
-                    ImportController controller = (ImportController) thirdArg;
-                    NoArgCallback action = (NoArgCallback) arg2;
-                    MutableValue state = (MutableValue) arg1;
-                    ObservableValue input = (MutableValue) arg4;
+                    ReportFacts controller = (ReportFacts) thirdArg;
+                    nw1 action = (nw1) arg2;
+                    dc3 state = (dc3) arg1;
+                    dc3 input = (dc3) arg4;
                     ButtonRowScope scope = (ButtonRowScope) p1;
                     UiComposer composer = (UiComposer) p2;
                     int changed = (Integer) p3;

@@ -67,7 +67,7 @@ public final class DispatchContinuation implements Consumer2 {
                 match.getClass();
                 // Group 1 is looked up through source. If the lookup yields null, the whole match
                 // (group 0) is returned unchanged.
-                String id = (String) source.invoke(((MatchResultImpl) match.namedGroups.value).group(1));
+                String id = (String) source.invoke(((MatchResultImpl) match.namedGroups.source).group(1));
                 if (id == null) {
                     id = match.group(0);
                 }
@@ -163,13 +163,13 @@ public final class DispatchContinuation implements Consumer2 {
                 permissionState.getClass();
                 // Both states are sent before HostActivity starts, so they are in place when it
                 // opens.
-                permissionState.send(null, content);
+                permissionState.update(null, content);
                 ContactsIntents errorState = TypefaceCompatBase.getAppComponent(activity).errorState;
                 String text = content.text;
                 text.getClass();
                 String concat = "create/".concat(text);
                 errorState.getClass();
-                errorState.send(null, concat);
+                errorState.update(null, concat);
                 // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. finish() then
                 // takes this share screen off the back stack.
                 Intent intent = (new Intent(activity, HostActivity.class)).addFlags(335544320);
@@ -184,7 +184,7 @@ public final class DispatchContinuation implements Consumer2 {
                 int size = list.size();
                 IndexKeyFn keyFn = new IndexKeyFn(list, (byte) 3);
                 ItemBinder binder = new ItemBinder(list, list);
-                builder.addRangeItem(size, null, keyFn, new ComposableLambda2(2039820996, true, binder));
+                builder.addRangeItem(size, null, keyFn, new lp0(2039820996, true, binder));
                 return qn5.a;
             }
             case 11: {
@@ -228,7 +228,7 @@ public final class DispatchContinuation implements Consumer2 {
                 int width = (int) Float.intBitsToFloat((int) (scope.d() >> 32));
                 int height = (int) Float.intBitsToFloat((int) (scope.d() & 4294967295L));
                 drawable.setBounds(0, 0, width, height);
-                android.graphics.Canvas c = CanvasUtils.wrap(canvas);
+                android.graphics.Canvas c = CanvasUtils.getCanvas(canvas);
                 drawable.draw(c);
                 return qn5.a;
             }

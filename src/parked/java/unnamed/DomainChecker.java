@@ -68,8 +68,8 @@ public final class DomainChecker {
         LinkedHashMap wordToDomain = new LinkedHashMap();
         nextDomain:
         for (String domain : (List<String>) CollectionJoiner.toList(CollectionJoiner.toSet(CollectionJoiner.plus(banned, CollectionJoiner.take(this.wordList, 3000))))) {
-            if (!this.domainIndex.isBlocked(domain)) {
-                String registrable = this.domainIndex.resolveDomain(domain);
+            if (!this.domainIndex.isPublicSuffix(domain)) {
+                String registrable = this.domainIndex.registrableDomain(domain);
                 String suffix = StringUtil.substringAfter(registrable, '.', "");
                 // multi-label suffixes are only kept when their last label is a two-letter country code
                 if (StringUtil.contains(suffix, '.') && (StringUtil.substringAfterLast(suffix, '.', suffix).length() != 2 || this.wordSet.contains(suffix))) {
@@ -206,13 +206,13 @@ public final class DomainChecker {
         if (host.length() <= 253) {
             String lowerHost = host.toLowerCase(Locale.ROOT);
             String trimmed = StringUtil.trimEnd(lowerHost, '.');
-            ArrayList labels = ActionSink.toArrayList(StringUtil.split(trimmed, new char[]{}, 6));
+            ArrayList labels = ActionSink.normalizeLabels(StringUtil.split(trimmed, new char[]{}, 6));
             int size = labels.size();
             int i = 1;
             while (i < size) {
                 String suffix = CollectionJoiner.joinToString(labels.subList(i, labels.size()), ".", null, null, null, 62);
                 ActionSink index = this.domainIndex;
-                if (((HashSet) index.improved).contains(suffix) || ((HashSet) index.enforced).contains(suffix)) {
+                if (((HashSet) index.tertiary).contains(suffix) || ((HashSet) index.primary).contains(suffix)) {
                     return true;
                 }
                 i++;
@@ -222,7 +222,7 @@ public final class DomainChecker {
                 } else {
                     parent = "";
                 }
-                if (parent.length() > 0 && ((HashSet) index.weakened).contains(parent)) {
+                if (parent.length() > 0 && ((HashSet) index.secondary).contains(parent)) {
                     return true;
                 }
             }
@@ -258,7 +258,7 @@ public final class DomainChecker {
         if (host.length() <= 253) {
             String lowerHost = host.toLowerCase(Locale.ROOT);
             String trimmed = StringUtil.trimEnd(lowerHost, '.');
-            if (this.domainIndex.isBlocked(trimmed)) {
+            if (this.domainIndex.isPublicSuffix(trimmed)) {
                 return true;
             }
         }
@@ -279,7 +279,7 @@ public final class DomainChecker {
                 if (!domainSet.contains(registrableDomain) && !wordSet.contains(registrableDomain2) && !domainSet.contains(registrableDomain2) && !isKnownLabel(lowerNormalized)) {
                     String tld = StringUtil.substringAfter(registrableDomain, '.', "");
                     Pair3 pair;
-                    if (tld.length() == 0 || !this.domainIndex.isBlocked(tld) || !lowerNormalized.endsWith(".".concat(tld))) {
+                    if (tld.length() == 0 || !this.domainIndex.isPublicSuffix(tld) || !lowerNormalized.endsWith(".".concat(tld))) {
                         pair = new Pair3(lowerNormalized, "");
                     } else {
                         String body = StringUtil.removeSuffix(lowerNormalized, ".".concat(tld));
@@ -445,7 +445,7 @@ public final class DomainChecker {
             }
             return normalized;
         }
-        return this.domainIndex.resolveDomain(normalized);
+        return this.domainIndex.registrableDomain(normalized);
     }
 
     public final List getVariants(String domain) {

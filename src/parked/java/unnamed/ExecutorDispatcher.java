@@ -30,7 +30,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
         try {
             executor.execute(runnable);
         } catch (RejectedExecutionException e) {
-            ComposeFactory.cancel(context, FocusUtils.newCancellationException("The task was rejected", e));
+            ComposeFactory.cancel(context, FocusUtils.cancellationException("The task was rejected", e));
             MainDispatcher mainDispatcher = IoDispatcher.MAIN;
             IoDispatcher.IO.dispatch(context, runnable);
         }
@@ -73,7 +73,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
             } catch (RejectedExecutionException e) {
                 // The context is cancelled, but schedule stays null, so FallbackDelay still
                 // resumes the continuation.
-                ComposeFactory.cancel(context, FocusUtils.newCancellationException("The task was rejected", e));
+                ComposeFactory.cancel(context, FocusUtils.cancellationException("The task was rejected", e));
             }
         }
         if (schedule != null) {
@@ -93,7 +93,7 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
             try {
                 schedule = scheduledExecutorService.schedule(runnable, j, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
-                ComposeFactory.cancel(context, FocusUtils.newCancellationException("The task was rejected", e));
+                ComposeFactory.cancel(context, FocusUtils.cancellationException("The task was rejected", e));
             }
         }
         if (schedule != null) {

@@ -2,6 +2,7 @@ package unnamed
 
 import app.scanner.ScannerApp
 import app.scanner.data.db.HistoryDatabase
+import kotlinx.coroutines.flow.first
 
 internal class HistoryCheckpointContinuation(
     private val app: ScannerApp,
@@ -63,18 +64,18 @@ internal class HistoryCheckpointContinuation(
         val preferences = repository.preferences
         val loader = repository.historyLoader
         AppStartup.await()
-        val shape = IconShapes.shape
+        val shape = IconShapes.emptyInsets
         // Only resolved while unset; on failure the error is reported and UNKNOWN is stored, so
         // the combined flow still receives a shape.
         if (shape.value == null) {
-            val resolved = runCatching { IconShapes.resolve(IconShapes.iconSource()) }
+            val resolved = runCatching { IconShapes.classifyShape(IconShapes.createIconMaskRegion()) }
                 .getOrElse { error ->
                     ErrorLog.report("icon shape", error)
                     IconShape.UNKNOWN
                 }
             shape.i(resolved)
         }
-        l53.A(loader.state, ReadyCheck(2, null, 2))
+        (loader.state as kotlinx.coroutines.flow.Flow<Any?>).first(WalCheckpointCoroutine(2, null, 2) as suspend (Any?) -> Boolean)
         val historyState = z43.l(
             CombinedFlow(
                 arrayOf(loader.state, preferences.stateFlow(), preferences.optionsFlow()),
@@ -83,7 +84,7 @@ internal class HistoryCheckpointContinuation(
             ),
         )
         val combined = CombinedFlow(
-            arrayOf(historyState, IconShapes.shape, IconSettings.flow),
+            arrayOf(historyState, IconShapes.emptyInsets, IconSettings.flow),
             ShapeStateMapper(4, null),
             4,
         )
@@ -93,7 +94,7 @@ internal class HistoryCheckpointContinuation(
     private suspend fun observeLoader(scope: qx0) {
         val loader = repository.historyLoader
         AppStartup.await()
-        l53.A(loader.state, ReadyCheck(2, null, 3))
+        (loader.state as kotlinx.coroutines.flow.Flow<Any?>).first(WalCheckpointCoroutine(2, null, 3) as suspend (Any?) -> Boolean)
         val flow = z43.l(LoaderStateFlow(loader.state, 1))
         flow.a(LoaderStateCollector(scope, app))
     }

@@ -158,7 +158,7 @@ public final class HistoryDbOp implements pw1 {
             }
             case 15: {
                SettingsState state = (SettingsState)entry;
-               int flags = HostActivity.stateFlags;
+               int flags = HostActivity.DEFAULT_FLAGS;
                return SettingsState.copy(state, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -2097153, -1, 1023);
             }
             case 16: {

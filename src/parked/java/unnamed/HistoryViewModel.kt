@@ -9,27 +9,27 @@ class HistoryViewModel(val container: AppContainer, val context: Context) {
 	val isWarningShown = ContextProvider.createMutableState(false)
 	var isEnabled = false
 	val pendingCode = ContextProvider.createMutableState<CardRecord?>(null)
-	val lastResult = ContextProvider.createMutableState<ActionJob?>(null)
+	val lastResult = ContextProvider.createMutableState<CardActionKind?>(null)
 	val errorCode = ContextProvider.createMutableState<CardRecord?>(null)
 	val selectedCode = ContextProvider.createMutableState<CardRecord?>(null)
 	val resultCode =
 		ContextProvider.createMutableState<CardRecord?>(null)
 
-	fun handleAction(code: CardRecord, action: ActionJob) {
+	fun handleAction(code: CardRecord, action: CardActionKind) {
 		when (action) {
-			ActionJob.ShowError -> {
+			CardActionKind.ShowError -> {
 				// Only codes that are not resolved set errorCode; for resolved ones the state
 				// stays as it was.
 				if (!CardKeys.isResolved(code)) errorCode.setValue(code)
 			}
 
-			ActionJob.ShowPending -> {
+			CardActionKind.ShowPending -> {
 				// Only codes that are not cached become pending; cached ones leave pendingCode
 				// unchanged.
 				if (!CardKeys.isCached(code)) pendingCode.setValue(code)
 			}
 
-			ActionJob.Open -> ScanUtils2.open(
+			CardActionKind.Open -> ScanUtils2.open(
 				context,
 				code,
 				isEnabled,
@@ -37,7 +37,7 @@ class HistoryViewModel(val container: AppContainer, val context: Context) {
 
 			// This is launched on container.appScope and not awaited, so handleAction returns
 			// before the block runs.
-			ActionJob.Launch -> CoroutineBuilders.launch(container.appScope) {
+			CardActionKind.Launch -> CoroutineBuilders.launch(container.appScope) {
 				handleActionBlock(
 					this@HistoryViewModel,
 					code

@@ -164,7 +164,7 @@ object IconAliasManager {
     )
 
     val pendingState = Registry.create(null)
-    val failureCount = Registry.create(0)
+    @JvmField val failureCount = Registry.create(0)
 
     fun switchIcon(app: ScannerApp, next: IconChoice, shape: RingShape?): Boolean {
         // Must run off the main thread. On it, the call is reported and no alias changes.
@@ -178,7 +178,7 @@ object IconAliasManager {
         // The ring shape is passed only when the choice asks for a ring. Otherwise ring slot 0 is
         // used.
         val alias = pickIconAlias(next.style, unrestricted, if (next.ring) shape else null,
-            LazyValueSupplier { LauncherDetector.isGoogleIncludedDefaultLauncher(app) })
+            { LauncherDetector.isGoogleIncludedDefaultLauncher(app) })
         val pm = app.packageManager
         // A component left at COMPONENT_ENABLED_STATE_DEFAULT counts as enabled only for SYSTEM.
         val current = IconAlias.ALL.associate {
@@ -251,13 +251,13 @@ object IconAliasManager {
         style: IconStyle,
         unrestricted: Boolean,
         ring: RingShape?,
-        lhsProducer: ValueProvider<Boolean>,
+        lhsProducer: () -> Boolean,
     ): IconAlias {
         val transparency = when {
             !unrestricted -> 0
             // The supplier is read only when unrestricted. From switchIcon, this means the Google
             // launcher check runs only for a transparent choice on a known default launcher.
-            lhsProducer.get() -> 1
+            lhsProducer() -> 1
             else -> 2
         }
         val ringIdx = when (ring) {
@@ -396,7 +396,7 @@ object IconAliasManager {
             // If a probe does not finish within 700 ms, polling ends when the provider reports
             // false. Otherwise the count is set to 1 and polling goes on.
             if (result == null) {
-                if (!provider.get()) {
+                if (provider.get() != true) {
                     return
                 }
                 failureCount.runOn { 1 }

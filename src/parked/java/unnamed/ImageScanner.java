@@ -16,7 +16,7 @@ import java.util.Map;
  * reads it. All focus and zoom state lives in static fields, so every instance and caller shares
  * it.
  */
-public final class ImageScanner implements Alignment, Evaluator, Lifecycle, EqualityCheck, ShareSupport, DensityScope, TextFormatter, Registrar, SessionListener, MatchSource, Resettable {
+public final class ImageScanner implements Alignment, Evaluator, Lifecycle, EqualityCheck, ShareSupport, TextFormatter, Registrar, SessionListener, MatchSource, Resettable {
     public final byte kind;
 
     /**
@@ -70,7 +70,7 @@ public final class ImageScanner implements Alignment, Evaluator, Lifecycle, Equa
     public static final ViewOpDispatcher VIEW_OP_KIND_23 = new ViewOpDispatcher((byte) 23);
     public static final ViewOpDispatcher VIEW_OP_KIND_24 = new ViewOpDispatcher((byte) 24);
     public static final ViewOpDispatcher VIEW_OP_KIND_25 = new ViewOpDispatcher((byte) 25);
-    public static final ScanState SCAN_STATE_KIND_14 = new ScanState((byte) 14);
+    public static final ScanState SCAN_STATE_KIND_14 = new ScanState();
     public static final ModeOption MODE_OPTION_0 = new ModeOption(0);
     public static final ModeOption MODE_OPTION_1 = new ModeOption(1);
     public static final ModeOption MODE_OPTION_2 = new ModeOption(2);
@@ -707,7 +707,7 @@ public final class ImageScanner implements Alignment, Evaluator, Lifecycle, Equa
                 // Lock candidates must be detected or labelled, stable for 400 ms and not already
                 // settled by a lock. When requireValidBox is set, they must also carry a label.
                 if (validTrack != null
-                        && (validTrack.detected || validTrack.label.length() > 0)
+                        && (validTrack.getConfirmed() || validTrack.label.length() > 0)
                         && currentTime - lastSeenChangeMs >= 400L
                         && validTrack.barcodeState != lastFocusTargetId && (labelledTarget || !requireValidBox)) {
                     boxEligible = true;
@@ -860,7 +860,7 @@ public final class ImageScanner implements Alignment, Evaluator, Lifecycle, Equa
                         preserveOrHuge = 0L;
                     }
 
-                    if (BarcodeFormats.isAtLeastOneSecond(preserveOrHuge)) {
+                    if (BarcodeFormats.isLongHold(preserveOrHuge)) {
                         scaleIncreasing = false;
                         scaleDecreasing = false;
                         lastAdjustTimeMs = currentTime;

@@ -83,4 +83,13 @@ public abstract class LauncherDetector
         uiModeFlow = Coroutines.createState(0);
         initialized = new AtomicBoolean(false);
     }
+
+    /** True when the default HOME activity is Google's own launcher (the Pixel launcher). */
+    public static boolean isGoogleIncludedDefaultLauncher(Context context)
+    {
+        Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME");
+        ResolveInfo resolved = context.getPackageManager().resolveActivity(intent, 65536);
+        return resolved != null && resolved.activityInfo != null
+                && "com.google.android.apps.nexuslauncher".equals(resolved.activityInfo.packageName);
+    }
 }

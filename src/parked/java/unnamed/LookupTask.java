@@ -93,9 +93,9 @@ public final class LookupTask extends SuspendLambda implements Function2 {
                         String str3 = query;
 
                         long nanoTime = System.nanoTime();
-                        IngredientsInfo ingredientsInfo = null;
+                        Object ingredientsInfo = null;
                         try {
-                            ingredientsInfo = ScanUtils2.lookupMedicine(str3);
+                            ingredientsInfo = ScanUtils2.lookupCimaProduct(str3);
                         } catch (CancellationException e) {
                             throw e;
                         } catch (Exception unused) {
@@ -133,7 +133,7 @@ public final class LookupTask extends SuspendLambda implements Function2 {
                             if (_file != null) {
                                 String _prefix = _country + "\t" + _cep + "\t";
 
-                                FilterInputStream stream = PageStore.open(_file);
+                                FilterInputStream stream = PageStore.openPossiblyGzipped(_file);
 
                                 Charset charset = TextCharsets.standard;
                                 InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
@@ -194,7 +194,7 @@ public final class LookupTask extends SuspendLambda implements Function2 {
                                             long j = Long.parseLong(_cep);
                                             String prefix = _country + "\t";
 
-                                            FilterInputStream stream = PageStore.open(file2);
+                                            FilterInputStream stream = PageStore.openPossiblyGzipped(file2);
 
                                             Charset charset = TextCharsets.standard;
                                             InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
@@ -291,7 +291,7 @@ public final class LookupTask extends SuspendLambda implements Function2 {
 
                         if (vpicRoot != null) {
 
-                            LookupRepository lookupResult = null;
+                            Vehicle lookupResult = null;
 
                             Set electrifiedFuel = VehicleRules.electrifiedFuelCodes;
                             JSONArray optJSONArray = vpicRoot.optJSONArray("Results");
@@ -327,7 +327,7 @@ public final class LookupTask extends SuspendLambda implements Function2 {
                                     String brand = VehicleRules.readTextField("Manufacturer", optJSONObject);
                                     String errorCode = StringUtils3.trim(StringUtils3.splitOn(VehicleRules.readTextField("ErrorCode", optJSONObject), ',')).toString();
                                     String errorText = VehicleRules.readTextField("ErrorText", optJSONObject);
-                                    LookupRepository vpicObj = new LookupRepository(make, model, year, trim, series, bodyClass, parseIntOrNull, driveType, trans, speeds, engine, parseIntOrNull2, layout, liters, valueOf, fuel, electrification, battery, plantCity, plantState, plantCountry, brand, errorCode, errorText);
+                                    Vehicle vpicObj = new Vehicle(make, model, year, trim, series, bodyClass, parseIntOrNull, driveType, trans, speeds, engine, parseIntOrNull2, layout, liters, valueOf, fuel, electrification, battery, plantCity, plantState, plantCountry, brand, errorCode, errorText);
                                     if (StringUtils3.isBlank(make) && !errorCode.equals("0")) {
                                         vpicObj = null;
                                     }
@@ -338,7 +338,7 @@ public final class LookupTask extends SuspendLambda implements Function2 {
 
                             if (lookupResult != null) {
 
-                                final LookupRepository finalLookup = lookupResult;
+                                final Vehicle finalLookup = lookupResult;
 
                                 if (!StringUtils3.isBlank(finalLookup.make) && !StringUtils3.isBlank(finalLookup.model) && !StringUtils3.isBlank(finalLookup.year)) {
 
@@ -379,7 +379,7 @@ public final class LookupTask extends SuspendLambda implements Function2 {
                         UrlLinkParser parser = UrlLinkParser.instance;
                         LinkResult extracted = UrlLinkParser.parseLink(str5);
 
-                        ContentAnalyzer analyzer;
+                        Object analyzer;
                         if (extracted instanceof UrlLink) {
                             String url = ((UrlLink) extracted).url;
                             analyzer = new SafeLink(url);

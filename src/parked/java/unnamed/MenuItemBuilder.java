@@ -205,7 +205,7 @@ public final class MenuItemBuilder implements Consumer2 {
                             ListBuilder.addItem(listBuilder, R.string.history_add_to_home_screen, icon, false, new ItemAction((ValueProvider) pipeline, (ValueProvider) onOpen, source, (byte) 1), 28);
                             break;
                         case 4:
-                            ListBuilder.addItem(listBuilder, R.string.resultsheet_report, FocusUtils.getOutlinedFlag(), false, new ToggleAction((ValueProvider) this.onReport, source, (byte) 6), 28);
+                            ListBuilder.addItem(listBuilder, R.string.resultsheet_report, FocusUtils.outlinedFlagIcon(), false, new ToggleAction((ValueProvider) this.onReport, source, (byte) 6), 28);
                             break;
                         case 5:
                             // Rows of this ordinal add no entry.

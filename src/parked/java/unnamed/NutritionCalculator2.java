@@ -24,11 +24,11 @@ import org.json.JSONObject;
  * NUTRIENT_PAIRS and ENERGY_PART_LABELS reuse earlier ones, so their order there matters.
  */
 public final class NutritionCalculator2 {
-    public static final List SITES = cb.Q(new OffSite[]{
-            new OffSite("world.openfoodfacts.org", "Open Food Facts", true),
-            new OffSite("world.openproductsfacts.org", "Open Products Facts", false),
-            new OffSite("world.openbeautyfacts.org", "Open Beauty Facts", false),
-            new OffSite("world.openpetfoodfacts.org", "Open Pet Food Facts", true)});
+    public static final List SITES = cb.Q(new HostEntry[]{
+            new HostEntry("world.openfoodfacts.org", "Open Food Facts", true),
+            new HostEntry("world.openproductsfacts.org", "Open Products Facts", false),
+            new HostEntry("world.openbeautyfacts.org", "Open Beauty Facts", false),
+            new HostEntry("world.openpetfoodfacts.org", "Open Pet Food Facts", true)});
     public static final List VEGETARIAN_TAGS = cb.Q(new String[]{"en:vegetarian", "en:non-vegetarian", "en:maybe-vegetarian"});
     public static final List VEGAN_TAGS = cb.Q(new String[]{"en:vegan", "en:non-vegan", "en:maybe-vegan"});
     public static final NutrientInfo FAT;
@@ -68,7 +68,7 @@ public final class NutritionCalculator2 {
      * Volatile so that a replacement from another thread is seen by later calls.
      * buildNutritionSections reads it once, so one call works with a single catalog.
      */
-    public static volatile CatalogHolder LABEL_DATA;
+    public static volatile DailyValueResolver LABEL_DATA;
     public static final Map DV_CAPTIONS;
 
     static {
@@ -189,7 +189,7 @@ public final class NutritionCalculator2 {
                 new eq3(TRANS_FAT.key, FAT.key),
                 new eq3(SUGARS.key, CARBOHYDRATES.key),
                 new eq3(ADDED_SUGARS.key, SUGARS.key)});
-        LABEL_DATA = UnitCatalog.DEFAULT;
+        LABEL_DATA = DailyValueProfiles.INSTANCE;
         DV_CAPTIONS = z43.O(new eq3[]{
                 new eq3("dv_caption_fda", R.string.dv_caption_fda), new eq3("dv_caption_hc", R.string.dv_caption_hc),
                 new eq3("dv_caption_eu", R.string.dv_caption_eu), new eq3("dv_caption_fsanz", R.string.dv_caption_fsanz),
@@ -350,9 +350,9 @@ public final class NutritionCalculator2 {
             return null;
         }
         Iterator siteIterator = SITES.iterator();
-        OffSite site = null;
+        HostEntry site = null;
         while (siteIterator.hasNext()) {
-            OffSite candidate = (OffSite) siteIterator.next();
+            HostEntry candidate = (HostEntry) siteIterator.next();
             if (candidate.name.equals(request.getSiteName())) {
                 site = candidate;
                 break;
@@ -361,7 +361,7 @@ public final class NutritionCalculator2 {
         // A site name that is not in SITES is treated as a food site.
         boolean food = site != null ? site.food : true;
         String productName = (String) getProductName(request.getNameLanguage(), product).U;
-        TextBlock title;
+        Result title;
         if (JsonUtils.isTitleNeeded(productName, request.getKnownName())) {
             String name = (String) getProductName(request.getNameLanguage(), product).U;
             String brand = findWordMatch(JsonUtils.getString("brands", product), name);
@@ -521,8 +521,8 @@ public final class NutritionCalculator2 {
             }
             String label = TextRes.strings.get(R.string.resultsheet_ingredients);
             String textLanguage = l55.w0(JsonUtils.getString("lang", product)).toString();
-            List spans = cb.P(new TextSpan(0, ingredientsText, textLanguage));
-            TextBlock block = new TextBlock(ingredientsText, barcode, null, null, spans, null, 236);
+            List spans = cb.P(new StyledRange(0, ingredientsText, textLanguage));
+            Result block = new Result(ingredientsText, barcode, null, null, spans, null, 236);
             ingredients = new IngredientsRow(label, block, ingredientCount);
         }
         if (ingredients != null) {
@@ -827,10 +827,10 @@ public final class NutritionCalculator2 {
                         // Takes the unit kind (g or ml) of the first metric unit in serving_size.
                         // fl oz, oz and lb set the kind only while nothing better has been found,
                         // so "1 oz (28 g)" gives "g" and "8 fl oz" gives "ml".
-                        ns4 matches = ke3.z((dx1) fj2.D(QUANTITY_PATTERN, servingSize).b);
+                        Iterator matches = QUANTITY_PATTERN.regex.findAll(servingSize, 0).iterator();
                         servingUnit = "";
                         while (matches.hasNext()) {
-                            String matchedUnit = (String) ((fv1) matches.next()).b().get(1);
+                            String matchedUnit = ((kotlin.text.MatchResult) matches.next()).getGroupValues().get(1);
                             String lowerUnit = matchedUnit.toLowerCase(Locale.ROOT);
                             boolean fluid = s55.G(lowerUnit, "fl", false);
                             String kind = "ml";
@@ -1118,7 +1118,7 @@ public final class NutritionCalculator2 {
                     microValues.add(value);
                 }
             }
-            LabelData labelData = LABEL_DATA.forCountry(countryCode);
+            ConverterRegistry labelData = LABEL_DATA.getTableForCountry(countryCode);
             JSONObject copyLabel = product.optJSONObject("copy_label");
             Map printedPercents;
             if (copyLabel != null) {
@@ -1188,7 +1188,7 @@ public final class NutritionCalculator2 {
                                         (String) TextRes.wrapper.wrap(labelSource));
                             } else {
                                 String wrappedSource = (String) TextRes.wrapper.wrap(labelSource);
-                                String formattedDate = DateText.format(date);
+                                String formattedDate = DateTexts.formatDate(date);
                                 sourceNote = TextRes.strings.get(R.string.resultsheet_figures_from_p_source_p_date,
                                         wrappedSource, (String) TextRes.wrapper.wrap(formattedDate));
                             }
@@ -1201,7 +1201,7 @@ public final class NutritionCalculator2 {
                 } else {
                     sourceNote = null;
                 }
-                EnergyData energyData = EnergyBreakdown.compute(values, perMl);
+                EnergyData energyData = NutritionCalculator.computeNutrition(values, perMl);
                 boolean hasSodium = false;
                 for (Object value : macroValues) {
                     if (dh2.k(((NutrientValue) value).getKey(), "sodium")) {
@@ -1213,14 +1213,14 @@ public final class NutritionCalculator2 {
                 if (labelData != null) {
                     // Falls back to the raw caption key when the key is not mapped or its string
                     // cannot be found.
-                    Number captionRes = (Integer) DV_CAPTIONS.get((String) labelData.captionKey);
+                    Number captionRes = (Integer) DV_CAPTIONS.get((String) labelData.first);
                     if (captionRes != null) {
                         caption = TextRes.strings.get(captionRes.intValue());
                         if (caption == null) {
-                            caption = (String) labelData.captionKey;
+                            caption = (String) labelData.first;
                         }
                     } else {
-                        caption = (String) labelData.captionKey;
+                        caption = (String) labelData.first;
                     }
                 } else {
                     caption = null;
@@ -1524,13 +1524,13 @@ public final class NutritionCalculator2 {
             AmountUnit amountUnit = AmountUnit.ENERGY;
             String kcalText = formatAmount(energy.kcalFor(servingFactor), amountUnit);
             String energyLabel = TextRes.strings.get(R.string.resultsheet_nutrient_energy);
-            nm5 texts;
+            NutrientTriple texts;
             // US and CA show calories only. Countries in EUROPEAN_COUNTRIES, which also lists AU,
             // NZ, CN, BR and RU, show kJ before kcal. Others show kcal with its unit.
             if (KCAL_REGIONS.contains(countryCode)) {
                 String line = TextRes.strings.get(R.string.resultsheet_nutrient_calories_p_value, TextRes.isolate(kcalText));
                 String label = TextRes.strings.get(R.string.resultsheet_nutrient_calories);
-                texts = new nm5(line, label, kcalText);
+                texts = new NutrientTriple(line, label, kcalText);
             } else if (EUROPEAN_COUNTRIES.contains(countryCode)) {
                 String kjText = formatAmount(energy.kjFor(servingFactor), amountUnit);
                 String line = TextRes.strings.get(R.string.resultsheet_nutrient_value_pair, TextRes.isolate(energyLabel),
@@ -1538,13 +1538,13 @@ public final class NutritionCalculator2 {
                         TextRes.isolate(energy.getKcalUnit()));
                 String amounts = TextRes.strings.get(R.string.resultsheet_amount_pair, TextRes.isolate(kjText),
                         TextRes.isolate(energy.getKjUnit()), TextRes.isolate(kcalText), TextRes.isolate(energy.getKcalUnit()));
-                texts = new nm5(line, energyLabel, amounts);
+                texts = new NutrientTriple(line, energyLabel, amounts);
             } else {
                 String line = TextRes.strings.get(R.string.resultsheet_nutrient_value, TextRes.isolate(energyLabel),
                         TextRes.isolate(kcalText), TextRes.isolate(energy.getKcalUnit()));
                 String amount = TextRes.strings.get(R.string.resultsheet_amount_p_value_p_unit, TextRes.isolate(kcalText),
                         TextRes.isolate(energy.getKcalUnit()));
-                texts = new nm5(line, energyLabel, amount);
+                texts = new NutrientTriple(line, energyLabel, amount);
             }
             String line = (String) texts.a();
             String label = (String) texts.b();
@@ -1562,7 +1562,7 @@ public final class NutritionCalculator2 {
         return an0.Z0(energyRows, rows);
     }
 
-    public static final ArrayList buildMicroRows(ArrayList microValues, LabelData labelData, Map percents,
+    public static final ArrayList buildMicroRows(ArrayList microValues, ConverterRegistry labelData, Map percents,
             BigDecimal servingQuantity, BigDecimal servingFactor) {
         ArrayList rows = new ArrayList<>();
         for (NutrientInfo info : (Iterable<NutrientInfo>) MICRO_NUTRIENTS) {
@@ -1586,7 +1586,7 @@ public final class NutritionCalculator2 {
                     // The percentage uses the base amount for the column, not the displayed
                     // amount.
                     double baseAmount = value.baseAmountFor(servingFactor).doubleValue();
-                    DailyValue dailyValue = (DailyValue) ((Map) labelData.dailyValues).get(key);
+                    DailyValue dailyValue = (DailyValue) ((Map) labelData.second).get(key);
                     if (dailyValue != null) {
                         double reference = dailyValue.amount;
                         Double gramFactor = UnitCatalog.unitFactor("g");

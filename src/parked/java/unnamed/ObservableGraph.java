@@ -31,7 +31,7 @@ public final class ObservableGraph {
      * cleared at the end of the outer call.
      */
     public final FlowList removed;
-    public final ChangeListener listener;
+    public final DepthObserver listener;
     /**
      * Maps a dependency to the derived state or states watching it. trackRead rebuilds it from
      * each derived state's current dependency entries.
@@ -58,7 +58,7 @@ public final class ObservableGraph {
         this.entriesByOwner = new ObjectMap();
         this.pending = new ObjectSet();
         this.removed = new FlowList(new s61[16]);
-        this.listener = new ChangeListener(this, (byte) 1);
+        this.listener = new DepthObserver(this, (byte) 1);
         this.observers = SingletonSets.emptyMap();
         this.keyValues = new HashMap();
     }
@@ -138,7 +138,7 @@ public final class ObservableGraph {
                                                                         int p = (idx << 3) + sh;
                                                                         s61 s = (s61) ks[p];
                                                                         Object old = keyValues.get(s);
-                                                                        CurrentStateHolder st = s.record();
+                                                                        DerivedRecord st = s.record();
                                                                         EqualityCheck e = s.equalityCheck;
                                                                         if (e == null) e = defaultEquality;
                                                                         // old is null when no value was stored for s. The
@@ -211,7 +211,7 @@ public final class ObservableGraph {
                                                 } else {
                                                     s61 s = (s61) current;
                                                     Object old = keyValues.get(s);
-                                                    CurrentStateHolder st = s.record();
+                                                    DerivedRecord st = s.record();
                                                     EqualityCheck e = s.equalityCheck;
                                                     if (e == null) e = defaultEquality;
                                                     boolean eq = e.matches3(st.value, old);
@@ -356,7 +356,7 @@ public final class ObservableGraph {
                                                         int p = (idx << 3) + sh;
                                                         s61 s = (s61) arr[p];
                                                         Object old = keyValues.get(s);
-                                                        CurrentStateHolder st = s.record();
+                                                        DerivedRecord st = s.record();
                                                         EqualityCheck e = s.equalityCheck;
                                                         if (e == null) e = defaultEquality;
                                                         boolean eq = e.matches3(st.value, old);
@@ -418,7 +418,7 @@ public final class ObservableGraph {
                                 } else {
                                     s61 s = (s61) o;
                                     Object old = keyValues.get(s);
-                                    CurrentStateHolder st = s.record();
+                                    DerivedRecord st = s.record();
                                     EqualityCheck e = s.equalityCheck;
                                     if (e == null) e = defaultEquality;
                                     boolean eq = e.matches3(st.value, old);
@@ -590,7 +590,7 @@ public final class ObservableGraph {
             // is -1.
             if (stateKey instanceof s61 && flagId != prev) {
                 s61 s = (s61) stateKey;
-                CurrentStateHolder st = s.record();
+                DerivedRecord st = s.record();
                 // recordChanges later compares against this value to decide whether readers must
                 // be invalidated.
                 keyValues.put(stateKey, st.value);

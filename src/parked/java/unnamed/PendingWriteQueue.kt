@@ -13,7 +13,7 @@ class PendingWriteQueue(
     val scope: CoroutineScope
 ) {
     @get:JvmName("file") val file: File by (LazyExecutor(appState) as Lazy<File>)
-    val history = mutableStateListOf<HistoryEntry>()
+    val history = HistoryList<HistoryEntry>()
     val cache = HashMap<Any?, Any?>()
 
     var enabled: Boolean = false
@@ -27,7 +27,7 @@ class PendingWriteQueue(
     suspend fun refresh(): Boolean {
         if (enabled) return false
         val previous = withContext(Dispatchers.IO) {
-            CameraGraphStartCoroutine(this@PendingWriteQueue)
+            CameraGraphStartCoroutine(this@PendingWriteQueue, null, 2).invokeSuspend(Unit) as List<*>
         }
 
         val decrypted = withContext(Dispatchers.Default) {
@@ -65,8 +65,9 @@ class PendingWriteQueue(
             BuildItemsContinuation(
                 this@PendingWriteQueue,
                 currentCounter,
-                entries
-            )
+                entries,
+                null
+            ).invokeSuspend(Unit)
         }
     }
 

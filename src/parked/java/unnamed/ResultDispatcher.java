@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Runs one of five handlers picked by $id; V is cast to a different type in each case, so the id
  * and V must be set together.
  */
-public final class ResultDispatcher extends ox1 implements pw1 {
+public final class ResultDispatcher extends ox1 implements pw1, kotlinx.coroutines.flow.FlowCollector {
     public final byte $id;
 
     public ResultDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
@@ -22,8 +22,22 @@ public final class ResultDispatcher extends ox1 implements pw1 {
         this.$id = id;
     }
 
+    /** The Kotlin callers' form: a reference to AppContainer.applySettings, collecting the settings flow (ScannerSuspendTask kind 0). */
+    public ResultDispatcher(AppContainer container, int id) {
+        this(1, container, AppContainer.class, "applySettings", "applySettings(Lunnamed/SettingsState;)V", 0, (byte) id);
+    }
+
+    @Override
+    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
+        return h(value);
+    }
+
     @Override
     public final Object h(Object object) {
+        if (this.V instanceof AppContainer) {
+            ((AppContainer) this.V).applySettings((SettingsState) object);
+            return qn5.a;
+        }
         byte id = this.$id;
         switch (id) {
             case 0: {

@@ -31,11 +31,11 @@ public final class SafetyRulesLinkAction implements ValueProvider {
         Context context = this.appContext;
         switch (this.caseIndex) {
             case 0:
-                Dispatcher dispatcher = LinkOpener.browserRequests;
+                ContactsIntents dispatcher = LinkOpener.browserRequests;
                 LinkOpener.openLink(context, "https://gitlab.com/example-team/link-safety-list/-/blob/main/RULES.md", ((SettingsState) booleanState.getValue()).openPrivately, null, null);
                 return unit;
             default:
-                Dispatcher dispatcher2 = LinkOpener.browserRequests;
+                ContactsIntents dispatcher2 = LinkOpener.browserRequests;
                 Map map = SecurityPages.suffixes;
                 // The tag is cut at '-' and then at '_', and lowercased with ROOT so locale case
                 // rules cannot change the key. For example, "pt-BR" becomes "pt".

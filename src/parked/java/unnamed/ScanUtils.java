@@ -1365,4 +1365,27 @@ public abstract class ScanUtils {
         keyboardArrowRightCache = imageVectorB;
         return imageVectorB;
     }
+
+    /**
+     * The key that groups saved list items of the same code: the content type and the code's
+     * text (trimmed unless binary), so a scan of a code already on a list finds that item.
+     * GTINs (products) drop their leading zeros, so UPC-A and EAN-13 of one product group together.
+     */
+    public static String groupKey(QrContentType contentType, String format, String text, boolean binary) {
+        String value = binary ? text : text.trim();
+        if (contentType == QrContentType.PRODUCT && !binary && value.matches("[0-9]{8,14}")) {
+            value = value.replaceFirst("^0+(?=.)", "");
+        }
+        return contentType.name() + "|" + value;
+    }
+
+    /** groupKey of a saved item. */
+    public static String groupKeyOf(HistoryItem item) {
+        return groupKey(item.type, item.symbology, item.text, item.binary);
+    }
+
+    /** The broader match: items whose group key equals key, without case unless binary. */
+    public static EcPredicate matcherFor(String key, boolean binary) {
+        return new EcPredicate(key, binary, (byte) 12);
+    }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.max
+import unnamed.DecodeAttempt as Card
 
 // One class serves three setups: the app-wide state (ScannerApp), the barcode image test
 // (BarcodeReader) and the QR code test (CodeDecoder); the fields hold different objects in each.
@@ -82,7 +83,7 @@ class ScanViewModel {
         @Suppress("UNCHECKED_CAST")
         val timer = clock as () -> Long
         val start = timer()
-        val list = (context as BarcodeReader).read(kind, bytes, width, height)
+        val list = (context as BarcodeReaderApi).read(kind, bytes, width, height)
         val elapsed = (timer() - start) / 1_000_000L
         val found = list.any { it == text }
         results.add(Card(kind, null, elapsed, found))
@@ -99,7 +100,7 @@ class ScanViewModel {
                 ?: return DecodeFailure(current, QualityLevel.SHARP, results)
             val image = renderCode(matrix, current, baseSize)
             val level: Int? =
-                if (current.hasImage()) BarcodeStyle.sizeSteps[current.sizeStep.coerceIn(0, 2)] else null
+                if (current.hasImage()) BarcodeStyle.ALLOWED_SIZES[current.pictureStep.coerceIn(0, 2)] else null
             val foreground = luminance(image.foreground).toByte()
             val background = luminance(image.background).toByte()
             val width = image.width
@@ -151,16 +152,16 @@ class ScanViewModel {
             var next: Int? = null
             if (current.hasImage()) {
                 val size = matrix.size
-                var step = current.sizeStep
+                var step = current.pictureStep
                 // An even module count is lowered to odd: 10 becomes 9.
-                var modules = size / BarcodeStyle.sizeSteps[step.coerceIn(0, 2)]
+                var modules = size / BarcodeStyle.ALLOWED_SIZES[step.coerceIn(0, 2)]
                 if (modules % 2 == 0) {
                     modules--
                 }
                 val limit = max(1, modules)
                 step++
                 while (step < 3) {
-                    var candidate = size / BarcodeStyle.sizeSteps[step]
+                    var candidate = size / BarcodeStyle.ALLOWED_SIZES[step]
                     if (candidate % 2 == 0) {
                         candidate--
                     }
@@ -177,7 +178,7 @@ class ScanViewModel {
                 // Reports the first stage that failed.
                 return DecodeFailure(current, if (!ok) QualityLevel.SHARP else QualityLevel.DEGRADED, results)
             }
-            current = current.copy(sizeStep = next)
+            current = BarcodeStyle.copy(current, 0, null, false, null, null, false, next, null, null, 447)
         }
     }
 
@@ -249,7 +250,7 @@ class ScanViewModel {
             "#" + variant
     }
 
-    constructor(reader: BarcodeReader, scope: CoroutineScope) {
+    constructor(reader: BarcodeReaderApi, scope: CoroutineScope) {
         context = reader
         productState = scope
         purchaseState = Dispatchers.Default

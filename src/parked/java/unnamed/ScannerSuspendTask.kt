@@ -23,7 +23,7 @@ class ScannerSuspendTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             KIND_CONTAINER -> runContainerTask(target as AppContainer)
-            KIND_POLLING -> runPollingTask(target as ScannerActivity)
+            KIND_POLLING -> runPollingTask(target as ScanPipeline)
             KIND_DISPATCH -> runDispatchTask(target as HostActivity)
             KIND_DELAY -> runDelayTask(target as AppBarState)
             else -> runWidgetTask(target as ScannerApp)
@@ -32,12 +32,12 @@ class ScannerSuspendTask(
 
     private suspend fun runContainerTask(container: AppContainer) {
         AppStartup.awaitReady()
-        FlowUtils.wrap(StateFlowMapper(container.settingsStore.stateFlow, 2))
+        FlowUtils.wrap(StateFlowMapper(container.appContext.primary as StatsFlow, 2))
             .collect(ResultDispatcher(container, 1))
     }
 
     // Waits until the tracker expires, then publishes the locked results.
-    private suspend fun runPollingTask(activity: ScannerActivity) {
+    private suspend fun runPollingTask(activity: ScanPipeline) {
         while (true) {
             // While enabled, the tracker is not read at all and the loop re-checks every 250 ms.
             if (SkinAssets2.enabled) {
@@ -59,15 +59,15 @@ class ScannerSuspendTask(
             }
 
             // The clock is re-read after waking, and only expiry leaves the loop.
-            if (activity.trackerHub.isExpired(System.currentTimeMillis())) break
+            if (activity.trackerHub.expireTracks(System.currentTimeMillis())) break
         }
 
-        val previous = activity.collectLocked(activity.sources, activity.lockedQuadState)
+        val previous = activity.collectCandidates(activity.recentDetections, activity.regionOfInterest)
 
         activity.updateStatus(
-            activity.kalmanStore.estimate(previous, System.currentTimeMillis()),
+            activity.candidateRegistry.countEntries(previous, System.currentTimeMillis()),
             previous.size,
-            activity.filterActive(activity.sources).isNotEmpty(),
+            activity.collectActiveIds(activity.recentDetections).isNotEmpty(),
         )
         // The retry count becomes one more than the current frame count.
         activity.setRetryCount(activity.frameCountState.intValue + 1)

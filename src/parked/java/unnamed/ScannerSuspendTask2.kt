@@ -379,14 +379,14 @@ class ScannerSuspendTask2 : CoroutineLambda, BinaryFunction {
                 try {
                     val outcome = loaded as ShareResult
                     if (outcome is ShareText) {
-                        activity.handleText(outcome.text)
+                        activity.shareTextToScanner(outcome.text)
                     } else {
                         val shared = outcome as ShareItems
                         val items = shared.items
                         val count = shared.count
                         WindowSetup.apply(activity)
                         val content = ShareItemsContent(activity, items, count)
-                        ContentHost.setContent(activity, ContentLambda(1801257885, true, content))
+                        ContentSetter.setContent(activity, ComposableBody(1801257885, true, content))
                     }
                 } finally {
                     if (!activity.isFinishing) {
@@ -413,7 +413,7 @@ class ScannerSuspendTask2 : CoroutineLambda, BinaryFunction {
                 }
                 val clipboard = loaded as ClipboardResult
                 if (clipboard is ClipboardText) {
-                    activity.handleText(clipboard.text)
+                    activity.shareTextToScanner(clipboard.text)
                 } else {
                     // ClipboardResult is expected to be ClipboardText or ClipboardEmpty. Any other
                     // value ends in noBranchMatched.

@@ -595,7 +595,7 @@ public abstract class ScannerUiHelper {
         Long stampLong = exactMatch.batchId;
         stampLong.getClass();
         long stamp = stampLong;
-        TrackStatistics stats = (TrackStatistics) featured.get(stampLong);
+        ListEntity stats = (ListEntity) featured.get(stampLong);
         ArrayList regionMatches = new ArrayList<>();
         for (Object candidate : scans) {
             Long code = ((HistoryItem) candidate).batchId;
@@ -603,7 +603,7 @@ public abstract class ScannerUiHelper {
             if (code == null || code.longValue() != stamp) continue;
             regionMatches.add(candidate);
         }
-        String newName = MusicResultParser.describe(stats, regionMatches).label();
+        String newName = MusicResultParser.describe(stats, regionMatches).getValue();
         // The crossed flag reflects the chosen item's listMark being "crossed".
         return new Pair3(new ScanMatch(newName, StringUtils.areEqual(exactMatch.state, "crossed")), exactMatch);
     }
@@ -612,17 +612,17 @@ public abstract class ScannerUiHelper {
         scans.getClass();
         featured.getClass();
         QrContentType type = row.type;
-        String url = row.subtype;
+        String url = row.symbology;
         String data = row.text;
         boolean offline;
         // The entry counts as offline when it has an override, its secret is missing, its data is
         // sensitive, or it matches QrTypeSet. An offline entry makes findMatchingItem return null.
-        if (row.override == null && !row.secretUnreadable) {
+        if (row.sealedSecret == null && !row.secretUnreadable) {
             type.getClass();
             data.getClass();
             offline = false;
-            if (!LsRedactor.isSensitive(type, data, false)) {
-                if (QrTypeSet.matches(type, data)) {
+            if (!CodeClassifier.isSensitive(type, data, false)) {
+                if (SensitivePatterns.matches(type, data)) {
                     offline = true;
                 }
             } else {
@@ -633,7 +633,7 @@ public abstract class ScannerUiHelper {
         }
 
         // The subtype is passed as id and the offline flag as isUrl.
-        return findMatchingItem(type, url, data, offline, crossed, scans, featured, row.preferCurrent);
+        return findMatchingItem(type, url, data, offline, crossed, scans, featured, row.binary);
     }
 
     /**
@@ -783,7 +783,7 @@ public abstract class ScannerUiHelper {
      */
     public static String getDisplayName(HistoryItem row, boolean music) {
         row.getClass();
-        String f = row.customName;
+        String f = row.note;
         if (f != null) {
             boolean y = StringUtils3.isBlank(f);
             if (y) {
@@ -836,30 +836,30 @@ public abstract class ScannerUiHelper {
     public static SettingsPick pickCategory(Set selectedSkus, SettingsState state) {
         state.getClass();
         if (selectedSkus == null) {
-            selectedSkus = state.selectedSkus();
+            selectedSkus = state.getMonthlyActiveIds();
         }
-        int len = state.purchaseCount;
+        int len = state.supporterTier;
 
-        Iterable these = SupportProducts.all;
+        Iterable these = SupportProducts.products;
         ArrayList fast = new ArrayList<>();
         for (Object blocked : these) {
-            ProductInfo region = (ProductInfo) blocked;
-            if (selectedSkus.contains(region.sku)) {
+            SupportProduct region = (SupportProduct) blocked;
+            if (selectedSkus.contains(region.monthlyProductId)) {
                 fast.add(blocked);
             }
         }
 
-        ProductInfo pick = null;
+        SupportProduct pick = null;
         Iterator pool = fast.iterator();
         if (pool.hasNext()) {
-            pick = (ProductInfo) pool.next();
+            pick = (SupportProduct) pool.next();
             if (pool.hasNext()) {
-                byte best = pick.rank;
+                byte best = (byte) pick.id;
                 do {
                     Object candidate = pool.next();
-                    byte score = ((ProductInfo) candidate).rank;
+                    byte score = (byte) ((SupportProduct) candidate).id;
                     if (best < score) {
-                        pick = (ProductInfo) candidate;
+                        pick = (SupportProduct) candidate;
                         best = score;
                     }
                 } while (pool.hasNext());
@@ -867,7 +867,7 @@ public abstract class ScannerUiHelper {
         }
 
         // The flag is true when any purchase exists or a product was picked.
-        return new SettingsPick(pick != null ? pick.sku : null, len > 0 || pick != null);
+        return new SettingsPick(pick != null ? pick.monthlyProductId : null, len > 0 || pick != null);
     }
 
     /**
@@ -987,8 +987,8 @@ public abstract class ScannerUiHelper {
             UiModifier touchTarget = StringUtils.clickable(SizeModifiers.heightIn(destroys ? Coroutines.withDecoration(m, new UpPointer((byte) 27)) : m, 56.0f, 0.0f, 2), cancels, null, null, onDismiss, 14)
                     .then(destroys ? RotationUtils.padding(m, 8.0f, 0.0f, 2) : m);
             cancelsUsed = cancels;
-            TextButtonOp.render(CanvasSource.lambda(1392372562, new LabelRowScope(control, confirmLabel, cancelsUsed, destructive), composer), touchTarget, null,
-                    CanvasSource.lambda(2119305558, new ImageBadge(icon, touch), composer), null, ft, composer, 24582, 428);
+            TextButtonOp.render(AppUtils.rememberReusableState(1392372562, new LabelRowScope(control, confirmLabel, cancelsUsed, destructive), composer), touchTarget, null,
+                    AppUtils.rememberReusableState(2119305558, new ImageBadge(icon, touch), composer), null, ft, composer, 24582, 428);
         } else {
             composer.skipToGroupEnd();
             cancelsUsed = cancels;
@@ -1015,7 +1015,7 @@ public abstract class ScannerUiHelper {
                 | (composer.changed(icon) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
 
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            ComposeLambda label;
+            ComposableContent label;
             // A null body draws no secondary line. The empty replace group keeps group keys
             // balanced between the two branches.
             if (body == null) {
@@ -1024,15 +1024,15 @@ public abstract class ScannerUiHelper {
                 label = null;
             } else {
                 composer.startReplaceGroup(2067161831);
-                label = CanvasSource.lambda(-970258304, new TextLambda(body, (byte) 16), composer);
+                label = AppUtils.rememberReusableState(-970258304, new TextLambda(body, (byte) 16), composer);
                 composer.endGroup(false);
             }
             FontFamilyOp ft = IconRenderer.colors(Color2.transparent, composer);
             // Rows with a body get 72 of minimum height, single-line rows 56.
             float height = body != null ? 72.0f : 56.0f;
             UiModifier size = StringUtils.clickable(SizeModifiers.heightIn(Color3.empty, height, 0.0f, 2), false, null, null, onDismiss, 15);
-            TextButtonOp.render(CanvasSource.lambda(-439092360, new TextLambda(confirmLabel, (byte) 17), composer), size, label,
-                    CanvasSource.lambda(411869564, new IconLambda(icon, (byte) 2), composer), null, ft, composer, 24582, 420);
+            TextButtonOp.render(AppUtils.rememberReusableState(-439092360, new TextLambda(confirmLabel, (byte) 17), composer), size, label,
+                    AppUtils.rememberReusableState(411869564, new IconLambda(icon, (byte) 2), composer), null, ft, composer, 24582, 420);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1092,9 +1092,9 @@ public abstract class ScannerUiHelper {
                 }
                 return;
             }
-            AlertDialogs.show(modeChooser, CanvasSource.lambda(1439660184, new ClickLambda(destinationAction, (byte) 13), composer), null,
-                    CanvasSource.lambda(-926374886, new ClickLambda(modeChooser, (byte) 14), composer), null, null,
-                    CanvasSource.lambda(-180460195, new TextLambda(str, (byte) 18), composer), null, 0L, 0L, 0L, 0L, null, composer,
+            AlertDialogs.show(modeChooser, AppUtils.rememberReusableState(1439660184, new ClickLambda(destinationAction, (byte) 13), composer), null,
+                    AppUtils.rememberReusableState(-926374886, new ClickLambda(modeChooser, (byte) 14), composer), null, null,
+                    AppUtils.rememberReusableState(-180460195, new TextLambda(str, (byte) 18), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     diff >> 6 & 0xe | 0x180c30, 16308);
         } else {
             composer.skipToGroupEnd();
@@ -1332,7 +1332,7 @@ public abstract class ScannerUiHelper {
             float start = RotationUtils.startPadding(pad, mode);
             float horizontal = RotationUtils.endPadding(pad, mode) + start;
             Toolbar.showDialog(onDismiss, null, null, 0.0f, 0.0f,
-                    CanvasSource.lambda(-1465506098,
+                    AppUtils.rememberReusableState(-1465506098,
                             new ScreenContent(title, message, trailingUsed, scopeHolder, errorState, keyboardUsed, canSubmitUsed, textState, cancelUsed,
                                     validateUsed, onConfirm, hint, normalizeUsed, statusUsed, dismissText, confirmLabel, horizontal, onDismiss),
                             composer),
@@ -1517,7 +1517,7 @@ public abstract class ScannerUiHelper {
                 blocked = callback;
             }
             Toolbar.showDialog((Action) blocked, null, null, 0.0f, 0.0f,
-                    CanvasSource.lambda(658635063, new ListItemRow(title, message, nameState, editable, initialName, onSave, onDismiss, canDelete,
+                    AppUtils.rememberReusableState(658635063, new ListItemRow(title, message, nameState, editable, initialName, onSave, onDismiss, canDelete,
                             canShare, onDelete, canMove, onMove, onShare, onSelect, count, countText), composer),
                     composer, 224256, 6);
         } else {
@@ -2163,7 +2163,7 @@ public abstract class ScannerUiHelper {
             composer.startReplaceGroup(1347059423);
             composer.endGroup(false);
             Toolbar.showDialog(onDismiss, null, null, 0.0f, 0.0f,
-                    CanvasSource.lambda(-743877085, new ScreenContentLambda2(name, lists, onPick, showDialog, (byte) 6), composer), composer,
+                    AppUtils.rememberReusableState(-743877085, new ScreenContentLambda2(name, lists, onPick, showDialog, (byte) 6), composer), composer,
                     diff >> 12 & 0xe | 0x36c00, 6);
         } else {
             composer.skipToGroupEnd();
@@ -2185,8 +2185,8 @@ public abstract class ScannerUiHelper {
             // Only passed and failed results carry details; any other status shows an empty list.
             List regexes = status instanceof CheckPassed ? ((CheckPassed) status).details
                     : status instanceof CheckFailed ? ((CheckFailed) status).details : EmptyList2.INSTANCE;
-            AlertDialogs.show(onDismiss, CanvasSource.lambda(604505489, new ClickLambda(onDismiss, (byte) 12), composer), null, null, null,
-                    UiPresets.dialogProperties, CanvasSource.lambda(781065430, new IssuesLambda(regexes, (byte) 3), composer), null, 0L, 0L, 0L, 0L,
+            AlertDialogs.show(onDismiss, AppUtils.rememberReusableState(604505489, new ClickLambda(onDismiss, (byte) 12), composer), null, null, null,
+                    UiPresets.dialogProperties, AppUtils.rememberReusableState(781065430, new IssuesLambda(regexes, (byte) 3), composer), null, 0L, 0L, 0L, 0L,
                     null, composer, diff >> 3 & 0xe | 0x1b0030, 16284);
         } else {
             composer.skipToGroupEnd();
@@ -2204,11 +2204,11 @@ public abstract class ScannerUiHelper {
         composer.startRestartGroup(-106867787);
         int flags = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ObservableState checkState = ListUtils.collectAsState(model.flows.checkStatus, composer);
+            ObservableState checkState = Lists.collectAsState(model.flows.checkStatus, composer);
             CardColors colors = CardStyles.colors(((MaterialValues) composer.consume(KeyHolder.materialTheme)).colors.containerColor, 0L, 0L, 0L,
                     composer, 14);
             Cards.show(SizeModifiers.fillMaxWidth(Color3.empty, 1.0f), null, colors, null, null,
-                    CanvasSource.lambda(-1236293245, new ScreenContentLambda2(model, title, onDismiss, checkState, (byte) 7), composer), composer, 196614, 26);
+                    AppUtils.rememberReusableState(-1236293245, new ScreenContentLambda2(model, title, onDismiss, checkState, (byte) 7), composer), composer, 196614, 26);
             // Each optional overlay sits in its own replace group, so toggling one does not
             // disturb the slots of the other.
             boolean showIssues = (Boolean) model.showIssues.getValue();

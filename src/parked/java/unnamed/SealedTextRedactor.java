@@ -21,7 +21,7 @@ public final class SealedTextRedactor {
      */
     public static final boolean isInvalidIndex(int index) {return index < 0 || index >= 4;}
 
-    public static final ArrayList extractValues(ContentType contentType, String bodyText, boolean textualDataExists) {
+    public static final ArrayList extractValues(QrContentType contentType, String bodyText, boolean textualDataExists) {
 
         contentType.getClass();
         bodyText.getClass();
@@ -38,7 +38,7 @@ public final class SealedTextRedactor {
     }
 
     public static final DisplayParts buildDisplayParts(
-        ContentType contentType,
+        QrContentType contentType,
         String primaryText,
         String secondaryText,
         String bodyText,
@@ -81,7 +81,7 @@ public final class SealedTextRedactor {
             } else {
                 CompiledPattern qrBillPattern = PaymentInputUtils.qrBillPattern;
 
-                String amount = PaymentInputUtils.describePayment(bodyText);
+                String amount = PaymentInputUtils.getPaymentMethodName(bodyText);
                 if(amount != null) {
 
                     String string3 = ResourceStrings.instance.getString(R.string.history_sealed_payment_title, Arrays.copyOf(new Object[]{amount}, 1));
@@ -105,9 +105,9 @@ public final class SealedTextRedactor {
                     }
 
                     // A contact card prefix takes priority over the PAYMENT content type.
-                    if(cardType != null || contentType == ContentType.CONTACT) {
+                    if(cardType != null || contentType == QrContentType.CONTACT) {
                         maskedPrimary = ResourceStrings.instance.getString(R.string.history_sealed_contact_title, Arrays.copyOf(new Object[0], 0));
-                    } else if(contentType == ContentType.PAYMENT) {
+                    } else if(contentType == QrContentType.PAYMENT) {
                         maskedPrimary = ResourceStrings.instance.getString(R.string.resultsheet_payment, Arrays.copyOf(new Object[0], 0));
                     } else if(detectType(contentType, bodyText, textualDataExists) == payload) {
                         maskedPrimary = "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022";
@@ -139,7 +139,7 @@ public final class SealedTextRedactor {
     }
 
     public static final DisplayParts buildDisplayPartsWithDefaults(
-        ContentType contentType,
+        QrContentType contentType,
         String primaryText,
         String secondaryText,
         String bodyText,
@@ -162,7 +162,7 @@ public final class SealedTextRedactor {
         return buildDisplayParts(contentType, primaryText, secondaryText, bodyText, textualDataExists, maskPrimary, false);
     }
 
-    public static final List findSpans(ContentType contentType, String bodyText, boolean textualDataExists) {
+    public static final List findSpans(QrContentType contentType, String bodyText, boolean textualDataExists) {
 
         contentType.getClass();
         bodyText.getClass();
@@ -199,7 +199,7 @@ public final class SealedTextRedactor {
         return list;
     }
 
-    public static final boolean hasMaskedSpans(ContentType contentType, String bodyText, boolean textualDataExists) {
+    public static final boolean hasMaskedSpans(QrContentType contentType, String bodyText, boolean textualDataExists) {
 
         contentType.getClass();
         bodyText.getClass();
@@ -239,7 +239,7 @@ public final class SealedTextRedactor {
         // sealWithResolver leaves it as it is.
         boolean sealedMarker = hasSealedMarker(bodyText);
         if(!sealedMarker) {
-            boolean maskedSpans = hasMaskedSpans(ContentType.TEXT, bodyText, true);
+            boolean maskedSpans = hasMaskedSpans(QrContentType.TEXT, bodyText, true);
             result = maskedSpans;
         } else {
             result = false;
@@ -248,7 +248,7 @@ public final class SealedTextRedactor {
         return result;
     }
 
-    public static final boolean matchesValues(ContentType contentType, String bodyText, List values, boolean trusted) {
+    public static final boolean matchesValues(QrContentType contentType, String bodyText, List values, boolean trusted) {
 
         contentType.getClass();
         bodyText.getClass();
@@ -284,7 +284,7 @@ public final class SealedTextRedactor {
             encryptedData = bodyText;
 
         } else {
-            List list = extractValues(ContentType.TEXT, bodyText, true);
+            List list = extractValues(QrContentType.TEXT, bodyText, true);
             encryptedData = canvasSource.encrypt(list);
 
             // A null from encryptList is returned as null, not as the unsealed body.
@@ -292,7 +292,7 @@ public final class SealedTextRedactor {
                 encryptedData = null;
             } else {
 
-                String maskText = maskText(ContentType.TEXT, bodyText, true);
+                String maskText = maskText(QrContentType.TEXT, bodyText, true);
                 // Layout is masked text, then one marker character, then the encrypted string.
                 // unsealWith and maskText split at that marker.
                 String sealedData = HashUtils2.join(maskText, String.valueOf(sealedMarker), encryptedData);
@@ -329,7 +329,7 @@ public final class SealedTextRedactor {
                 // original text did in sealWithResolver. Both calls use TEXT with textual data on.
                 // If masking changed span detection, replaceSpans returns null and so does this
                 // method.
-                rebuiltText = replaceSpans(ContentType.TEXT, maskedPrefix, values, true);
+                rebuiltText = replaceSpans(QrContentType.TEXT, maskedPrefix, values, true);
             }
 
             plainText = rebuiltText;
@@ -339,7 +339,7 @@ public final class SealedTextRedactor {
     }
 
     public static final String maskedLabel(
-        ContentType contentType,
+        QrContentType contentType,
         String primaryText,
         String secondaryText,
         String bodyText,
@@ -490,7 +490,7 @@ public final class SealedTextRedactor {
         return escapedText;
     }
 
-    public static final boolean isChangedNonPayload(ContentType contentType, String previousBody, String bodyText, boolean enabled, boolean textualDataExists) {
+    public static final boolean isChangedNonPayload(QrContentType contentType, String previousBody, String bodyText, boolean enabled, boolean textualDataExists) {
 
         contentType.getClass();
         previousBody.getClass();
@@ -499,7 +499,7 @@ public final class SealedTextRedactor {
         return enabled && !previousBody.equals(bodyText) && detectType(contentType, bodyText, textualDataExists) != SecretKind.PAYLOAD;
     }
 
-    public static final String maskText(ContentType contentType, String bodyText, boolean textualDataExists) {
+    public static final String maskText(QrContentType contentType, String bodyText, boolean textualDataExists) {
 
         contentType.getClass();
         bodyText.getClass();
@@ -528,7 +528,7 @@ public final class SealedTextRedactor {
     }
 
     public static final SealResult buildSealResultDefault(
-        ContentType contentType,
+        QrContentType contentType,
         String primaryText,
         String secondaryText,
         String bodyText,
@@ -575,7 +575,7 @@ public final class SealedTextRedactor {
             }
         }
 
-        int otpAuthCheck = OtpAuthUrlUtils.indexOfSecret(bodyText);
+        int otpAuthCheck = OtpAuthUrlUtils.indexOfOtpAuth(bodyText);
         if(otpAuthCheck >= 0) {
             List list2;
 
@@ -766,7 +766,7 @@ public final class SealedTextRedactor {
 
                         // Kinds other than Wi-Fi, when generic spans are not used, are masked by
                         // OtpAuthUrlUtils.
-                        result = OtpAuthUrlUtils.maskSecrets(bodyText);
+                        result = OtpAuthUrlUtils.redactSecrets(bodyText);
                     }
                 }
             }
@@ -776,7 +776,7 @@ public final class SealedTextRedactor {
     }
 
     public static final SealResult buildSealResult(
-        ContentType contentType,
+        QrContentType contentType,
         String primaryText,
         String secondaryText,
         String bodyText,
@@ -872,7 +872,7 @@ public final class SealedTextRedactor {
         return sealResult;
     }
 
-    public static final SecretKind detectType(ContentType contentType, String bodyText, boolean textualDataExists) {
+    public static final SecretKind detectType(QrContentType contentType, String bodyText, boolean textualDataExists) {
 
         contentType.getClass();
         bodyText.getClass();
@@ -911,7 +911,7 @@ public final class SealedTextRedactor {
                     String lower = candidate.toLowerCase(Locale.ROOT);
                     lower.getClass();
 
-                    if(PaymentInputUtils.matchPayment(candidate, lower) != null) {
+                    if(PaymentInputUtils.classifyQrContent(candidate, lower) != null) {
                         secretKind = result;
                         break;
                     }
@@ -994,14 +994,14 @@ public final class SealedTextRedactor {
 
                         // An eight-bullet body counts as PAYLOAD, so text that was already fully
                         // masked keeps the same kind when classified again.
-                        if(PaymentInputUtils.matchPayment(title_qr_bill_string, locale_lower_2) != null
+                        if(PaymentInputUtils.classifyQrContent(title_qr_bill_string, locale_lower_2) != null
                                 || CryptoStringValidator.INSTANCE.matchesMnemonic(bodyText, false)
                                 || bodyText.equals("\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022")) {
                             secretKind = result;
 
                         } else if(indexOfMatching(bodyText, "WIFI:", 0, new SpanFunction((byte) 8)) < 0) {
 
-                            if(OtpAuthUrlUtils.indexOfSecret(bodyText) < 0) {
+                            if(OtpAuthUrlUtils.indexOfOtpAuth(bodyText) < 0) {
                                 secretKind = SecretKind.NONE;
                             } else {
                                 secretKind = signInSecret;
@@ -1031,7 +1031,7 @@ public final class SealedTextRedactor {
      * Retries without textual data only when the first attempt used it. Returns null when neither
      * attempt succeeds.
      */
-    public static final DisplayParts retryRebuild(ContentType contentType, DisplayParts response, List values, boolean textualDataExists) {
+    public static final DisplayParts retryRebuild(QrContentType contentType, DisplayParts response, List values, boolean textualDataExists) {
 
         contentType.getClass();
 
@@ -1051,7 +1051,7 @@ public final class SealedTextRedactor {
         return callExp;
     }
 
-    public static final DisplayParts rebuildParts(ContentType contentType, DisplayParts response, List values, boolean textualDataExists) {
+    public static final DisplayParts rebuildParts(QrContentType contentType, DisplayParts response, List values, boolean textualDataExists) {
 
         String body = (response).body;
         DisplayParts buildDisplayParts = null;
@@ -1108,13 +1108,13 @@ public final class SealedTextRedactor {
         return index;
     }
 
-    public static final SecretKind detectTypeSimple(ContentType contentType, String bodyText) {
+    public static final SecretKind detectTypeSimple(QrContentType contentType, String bodyText) {
 
         SecretKind kind = detectType(contentType, bodyText, false);
         return kind;
     }
 
-    public static final String replaceSpans(ContentType contentType, String bodyText, List values, boolean textualDataExists) {
+    public static final String replaceSpans(QrContentType contentType, String bodyText, List values, boolean textualDataExists) {
 
         contentType.getClass();
         bodyText.getClass();
@@ -1173,10 +1173,10 @@ public final class SealedTextRedactor {
      */
     public static final Map typeDefaults = 
         MapUtils.mapOf(
-            new Pair2(ContentType.WIFI, SecretKind.WIFI_PASSWORD), 
-            new Pair2(ContentType.OTP, SecretKind.SIGN_IN_SECRET), 
-            new Pair2(ContentType.PAYMENT, SecretKind.PAYLOAD), 
-            new Pair2(ContentType.CONTACT, SecretKind.PAYLOAD)
+            new Pair2(QrContentType.WIFI, SecretKind.WIFI_PASSWORD), 
+            new Pair2(QrContentType.OTP, SecretKind.SIGN_IN_SECRET), 
+            new Pair2(QrContentType.PAYMENT, SecretKind.PAYLOAD), 
+            new Pair2(QrContentType.CONTACT, SecretKind.PAYLOAD)
         );
 
     public static final List matchSpansForType(SecretKind secretKind, String bodyText) {
@@ -1271,13 +1271,13 @@ public final class SealedTextRedactor {
 
 
     /** buildDisplayParts as the history export reads it: content is the shown title. */
-    public static final RedactedItem redact(ContentType contentType, String content, String title, String text, boolean textualDataExists, boolean maskPrimary, boolean bodyAlreadyEncrypted) {
+    public static final RedactedItem redact(QrContentType contentType, String content, String title, String text, boolean textualDataExists, boolean maskPrimary, boolean bodyAlreadyEncrypted) {
         DisplayParts parts = buildDisplayParts(contentType, content, title, text, textualDataExists, maskPrimary, bodyAlreadyEncrypted);
         return new RedactedItem(parts.title, parts.subtitle, parts.text);
     }
 
     /** maskText under the name the history export calls. */
-    public static final String redactText(ContentType contentType, String text, boolean textualDataExists) {
+    public static final String redactText(QrContentType contentType, String text, boolean textualDataExists) {
         return maskText(contentType, text, textualDataExists);
     }
 }

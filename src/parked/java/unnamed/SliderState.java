@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SliderState implements DragHandler {
+public final class SliderState implements DragHandler, PressController {
 
     public Function1 onValueChange;
 
@@ -86,6 +86,22 @@ public final class SliderState implements DragHandler {
         this.pressOffset = new MutableFloatHolder(0.0f);
         this.stateAction = new SliderStateAction(this, (byte) 1);
         this.mutex = new DragMutex();
+    }
+
+    // PressController: what the drag task (ScannerSuspendTask2 kind 17) reads under its names.
+    @Override
+    public final BooleanState getPressed() {
+        return isDragging;
+    }
+
+    @Override
+    public final Object getScrollTarget() {
+        return stateAction;
+    }
+
+    @Override
+    public final Object getMotion() {
+        return mutex;
     }
 
     @Override // unnamed.DragHandler

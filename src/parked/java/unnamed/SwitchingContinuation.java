@@ -157,12 +157,12 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 PendingWriteQueue pendingWriteQueue = (PendingWriteQueue) this.target;
                 boolean z2 = ((ResultFlag) this.first).value;
-                boolean z3 = ((HistoryRepository) ((AppContainer) this.second).historyHolder.value).disabled;
+                boolean z3 = ((AppContainer) this.second).historyRepository.disabled;
                 // busy is cleared whether or not the flag is set. process runs only when the flag
                 // is true.
-                pendingWriteQueue.busy = false;
+                pendingWriteQueue.setPaused(false);
                 if (z2) {
-                    pendingWriteQueue.process(Strings.wrap(pendingWriteQueue.source).value, z3);
+                    pendingWriteQueue.schedule(new java.util.ArrayList(pendingWriteQueue.getHistory()), z3);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -232,7 +232,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 String str6 = (String) this.first;
                 String str7 = (String) this.second;
-                boolean z5 = ((HistoryRepository) ((AppContainer) this.target).historyHolder.value).disabled;
+                boolean z5 = ((AppContainer) this.target).historyRepository.disabled;
                 str6.getClass();
                 str7.getClass();
                 // analyze takes the second field first and the first field second.
@@ -309,7 +309,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                     throw th3;
                 }
                 try {
-                    ComposeFactory.apply(LocaleHelper.wrap(context2));
+                    ComposeFactory.apply(LocaleHelper.wrapContext(context2));
                 } catch (Throwable ignored) {
                 }
                 if (pendingResult != null) {

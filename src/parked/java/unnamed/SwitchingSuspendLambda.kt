@@ -23,7 +23,7 @@ class SwitchingSuspendLambda : b95, dx1 {
     val second: Any?
     var resumed: Boolean = false
 
-    constructor(sl: ScanPipeline?, z: Boolean, pw: pw1?, mu: mu0?) : super(2, mu) {
+    constructor(sl: ResultCallbackTarget?, z: Boolean, pw: pw1?, mu: mu0?) : super(2, mu) {
         lambdaId = 24
         first = sl;
         resumed = z
@@ -94,7 +94,7 @@ class SwitchingSuspendLambda : b95, dx1 {
             }
             24 -> {
                 SwitchingSuspendLambda(
-                    first as ScanPipeline?, resumed, second as pw1?, mu
+                    first as ResultCallbackTarget?, resumed, second as pw1?, mu
                 )
             }
 
@@ -476,7 +476,7 @@ class SwitchingSuspendLambda : b95, dx1 {
 
             24 -> {
                 f93.w(o)
-                val a0 = first as ScanPipeline
+                val a0 = first as ResultCallbackTarget
                 // Here the flag tells whether a callback is being installed.
                 val b0: pw1? = if (resumed) second as pw1? else null
                 val sc: CallbackHolder?

@@ -57,7 +57,7 @@ public final class TaggedFunction implements Consumer2 {
                 final Throwable th = (Throwable) p0;
                 // Runs when the effect job completes. The cancellation carries the completion
                 // cause.
-                final CancellationException newCancellationException = FocusUtils.newCancellationException("Recomposer effect job completed", th);
+                final CancellationException newCancellationException = FocusUtils.cancellationException("Recomposer effect job completed", th);
                 // Under the lock, a live child job moves the state to ShuttingDown, is cancelled,
                 // and finishes shutdown in its completion handler. With no child job, the
                 // exception is stored and the state goes straight to ShutDown.

@@ -63,7 +63,7 @@ class VehicleReportLoader(
             SheetRow(
                 description = getString(
                     R.string.vehicle_history_for_the_model_not_this_car,
-                    textWrapper.wrap(VehicleHelpers.formatSummary(queryRes, vehicleSpec))
+                    textWrapper.wrap(vehicleSpec.displayName())
                 ),
                 body = lines.joinToString("\n")
             )
@@ -174,7 +174,7 @@ class VehicleReportLoader(
             // The model-history note goes only on the first row, so it appears once per sheet.
             val historyLine = if (index == 0) {
                 getString(R.string.vehicle_history_for_the_model_not_this_car,
-                    textWrapper.wrap(VehicleHelpers.formatSummary(queryRes, vehicleSpec)))
+                    textWrapper.wrap(vehicleSpec.displayName()))
             } else null
 
             // A blank subject falls back to the investigation number as the title.

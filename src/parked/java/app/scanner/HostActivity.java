@@ -72,6 +72,8 @@ import unnamed.UriItem;
  * was already acted on survives recreation, so it is never handled twice.
  */
 public final class HostActivity extends BaseComposeActivity {
+    /** The Compose stability flags of this class ($stable); readers only load it into unused locals. */
+    public static final int DEFAULT_FLAGS = 0;
     public final StateCell pendingMessage;
     public final StateCell busy;
     public final StateCell finishRequested;

@@ -60,4 +60,21 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         items.clear();
         changed();
     }
+
+    /** The state list's own iterator (EntryIterator2, as the callers cast it). */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        read();
+        return new unnamed.EntryIterator2<>(this, index, () -> modCount);
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public java.util.Iterator<T> iterator() {
+        return listIterator(0);
+    }
 }

@@ -41,6 +41,8 @@ import unnamed.StringPrefixes;
  * to the scanner.
  */
 public final class ShareTargetActivity extends BaseActivity {
+    /** The Compose stability flags of this class ($stable); readers only load it into unused locals. */
+    public static final int defaultFlags = 0;
     /**
      * Set in onCreate when the clipboard must be read later. It is cleared on the first focus
      * gain, so the clipboard is read once.

@@ -1,0 +1,150 @@
+// Stand-in for androidx.collection.MutableObjectIntMap (bundled androidx.collection, invented name).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * A map from objects to ints in ScatterMap's layout (keys, values, metadata as ObjectMap has them).
+ * indexOf answers the slot of a key, or, for a new key, the complement of the slot it reserved for
+ * it: the caller then writes keys[slot] and values[slot] (findInsertIndex).
+ */
+public class IntMapHolder {
+    private static final long EMPTY = 0x80L;
+    private static final long DELETED = 0xFEL;
+    private static final long SENTINEL = 0xFFL;
+
+    public Object[] keys;
+    public int[] values;
+    public long[] metadata;
+    public int capacity;
+    private int size;
+    private int deleted;
+
+    public IntMapHolder() {
+        this(6);
+    }
+
+    public IntMapHolder(int initialCapacity) {
+        init(initialCapacity <= 0 ? 0 : normalize(initialCapacity * 8 / 7 + 1));
+    }
+
+    private static int normalize(int n) {
+        return Math.max(7, -1 >>> Integer.numberOfLeadingZeros(n));
+    }
+
+    private void init(int cap) {
+        capacity = cap;
+        keys = new Object[cap];
+        values = new int[cap];
+        metadata = new long[(cap + 15) / 8];
+        Arrays.fill(metadata, 0x8080808080808080L);
+        setControl(cap, SENTINEL);
+        size = 0;
+        deleted = 0;
+    }
+
+    private long control(int index) {
+        return (metadata[index >> 3] >>> ((index & 7) << 3)) & 0xFFL;
+    }
+
+    private void setControl(int index, long value) {
+        int shift = (index & 7) << 3;
+        metadata[index >> 3] = (metadata[index >> 3] & ~(0xFFL << shift)) | (value << shift);
+    }
+
+    private static int hash(Object key) {
+        int h = Objects.hashCode(key) * 0xCC9E2D51;
+        return h ^ (h << 16);
+    }
+
+    private int find(Object key) {
+        if (capacity == 0) {
+            return -1;
+        }
+        int h = hash(key);
+        int index = (h >>> 7) % capacity;
+        for (int probes = 0; probes < capacity; probes++) {
+            long c = control(index);
+            if (c == EMPTY) {
+                return -1;
+            }
+            if (c == (h & 0x7F) && Objects.equals(keys[index], key)) {
+                return index;
+            }
+            index = (index + 1) % capacity;
+        }
+        return -1;
+    }
+
+    /** The slot of key; for a missing key a slot is reserved for it and ~slot answered. */
+    public int indexOf(Object key) {
+        int found = find(key);
+        if (found >= 0) {
+            return found;
+        }
+        if ((size + deleted + 1) * 8 > capacity * 7) {
+            Object[] oldKeys = keys;
+            int[] oldValues = values;
+            long[] oldMetadata = metadata;
+            int oldCapacity = capacity;
+            init(normalize(Math.max(capacity * 2 + 1, (size + 1) * 8 / 7 + 1)));
+            for (int i = 0; i < oldCapacity; i++) {
+                if (((oldMetadata[i >> 3] >>> ((i & 7) << 3)) & 0xFFL) < 0x80L) {
+                    int slot = reserve(oldKeys[i]);
+                    keys[slot] = oldKeys[i];
+                    values[slot] = oldValues[i];
+                }
+            }
+        }
+        return ~reserve(key);
+    }
+
+    private int reserve(Object key) {
+        int h = hash(key);
+        int index = (h >>> 7) % capacity;
+        while (control(index) < 0x80L) {
+            index = (index + 1) % capacity;
+        }
+        if (control(index) == DELETED) {
+            deleted--;
+        }
+        setControl(index, h & 0x7F);
+        size++;
+        return index;
+    }
+
+    public int size() {
+        return size;
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
+    public boolean containsKey(Object key) {
+        return find(key) >= 0;
+    }
+
+    /** The value of key, or defaultValue. */
+    public int getOrDefault(Object key, int defaultValue) {
+        int index = find(key);
+        return index >= 0 ? values[index] : defaultValue;
+    }
+
+    public void set(Object key, int value) {
+        int index = indexOf(key);
+        if (index < 0) {
+            index = ~index;
+        }
+        keys[index] = key;
+        values[index] = value;
+    }
+
+    public void removeAt(int index) {
+        keys[index] = null;
+        setControl(index, DELETED);
+        size--;
+        deleted++;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a key-to-value lookup (the values a sealed payload stands for; kotlin Map.get; invented name).
+package unnamed;
+
+import java.util.Map;
+
+/** get(key): the value stored under the key, or null. */
+public class Lookup {
+    private final Map<?, ?> values;
+
+    public Lookup(Map<?, ?> values) {
+        this.values = values;
+    }
+
+    public Object get(Object key) {
+        return values.get(key);
+    }
+}

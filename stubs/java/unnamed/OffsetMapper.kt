@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (bundled Compose UI text, invented name).
+package unnamed
+
+/** Maps offsets between the original text and the text as shown (visual transformation). */
+interface OffsetMapper {
+    fun originalToTransformed(offset: Int): Int
+
+    fun transformedToOriginal(offset: Int): Int
+}

@@ -1,0 +1,7 @@
+// Stand-in for a bundled session-listener interface (CameraX camera-pipe / ImageScanner's merged singletons; invented name).
+package unnamed;
+
+/** Told when its session ends: reset drops what it holds. */
+public interface SessionListener {
+    void reset();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bundled value type (obfuscated name) that SwitchingSuspendLambda only passes on; no member of it is called.
+package unnamed;
+
+public interface xh0 {
+}
