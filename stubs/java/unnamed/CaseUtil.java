@@ -46,4 +46,9 @@ public final class CaseUtil {
         c.endGroup(false);
         return s;
     }
+
+    /** concat under the name LookupTask calls (a + b of a string template). */
+    public static String concatParts(String a, String b) {
+        return concat(a, b);
+    }
 }

@@ -39,7 +39,7 @@ public final class HandlerExecutor extends AbstractExecutorService implements Sc
     @Override
     public <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
         long runAt = SystemClock.uptimeMillis() + unit.toMillis(delay);
-        Task<V> task = new Task<>(callable, runAt);
+        DelayedHandlerTask<V> task = new DelayedHandlerTask<>(callable, runAt);
         if (!handler.postAtTime(task, runAt)) {
             throw new RejectedExecutionException(handler + " is shutting down");
         }
@@ -81,10 +81,10 @@ public final class HandlerExecutor extends AbstractExecutorService implements Sc
         throw new UnsupportedOperationException(getClass().getSimpleName() + " cannot be shut down. Use Looper.quitSafely().");
     }
 
-    private final class Task<V> extends FutureTask<V> implements ScheduledFuture<V> {
+    private final class DelayedHandlerTask<V> extends FutureTask<V> implements ScheduledFuture<V> {
         private final long runAt;
 
-        Task(Callable<V> callable, long runAt) {
+        DelayedHandlerTask(Callable<V> callable, long runAt) {
             super(callable);
             this.runAt = runAt;
         }

@@ -38,20 +38,20 @@ public abstract class RootView {
     /** The platform autofill of a view and the semantics ids it tracks. */
     public static final class AutofillHolder {
         public final View view;
-        public final Platform platform;
+        public final AutofillPlatform platform;
         public final Set<Integer> trackedIds = new LinkedHashSet<>();
 
-        public AutofillHolder(View view, Platform platform) {
+        public AutofillHolder(View view, AutofillPlatform platform) {
             this.view = view;
             this.platform = platform;
         }
     }
 
     /** android.view.autofill.AutofillManager as the holder calls it. */
-    public static final class Platform {
+    public static final class AutofillPlatform {
         public final android.view.autofill.AutofillManager manager;
 
-        public Platform(android.view.autofill.AutofillManager manager) {
+        public AutofillPlatform(android.view.autofill.AutofillManager manager) {
             this.manager = manager;
         }
 

@@ -58,9 +58,6 @@ interface ScrollHolder {
     }
 }
 
-/** The job launched for an await (kind 2). */
-typealias JobHandle = LaunchedJob
-
 /** The block launched beside an await (kind 0): it keeps running until the await ends and cancels it. */
 class LaunchedBlock(val arity: Int, val completion: Any?, val kind: Byte) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -408,7 +405,20 @@ interface ItemSlot {
     fun bind(item: LoadedItem)
 }
 
-object ItemBinder {
-    @JvmStatic
-    fun bind(item: LoadedItem, slot: ItemSlot) = slot.bind(item)
+/**
+ * The item content of a lazy list of history entries (the block of its composable lambda, arity 4:
+ * scope, index, composer, changed): each item shows as its text. bind(item, slot) binds a loaded
+ * item to its slot.
+ */
+class ItemBinder(@JvmField val list: HistoryList<*>, @JvmField val items: HistoryList<*>) : fx1 {
+    override fun q(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val index = (p2 as Number).toInt()
+        TextStyles.text(p3, items[index].toString(), EmptyModifier.INSTANCE as m83, 0L, null, Int.MAX_VALUE, 1, 0)
+        return kotlin.Unit
+    }
+
+    companion object {
+        @JvmStatic
+        fun bind(item: LoadedItem, slot: ItemSlot) = slot.bind(item)
+    }
 }
