@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  * Runs tasks on a looper's thread through a Handler (the main thread for MAIN). As CameraX's,
  * it cannot be shut down and does not repeat tasks.
  */
-public final class SchedulerImpl extends AbstractExecutorService implements ScheduledExecutorService {
+public class SchedulerImpl extends AbstractExecutorService implements ScheduledExecutorService {
     public static final SchedulerImpl MAIN = new SchedulerImpl(new Handler(Looper.getMainLooper()));
 
     private final Handler handler;

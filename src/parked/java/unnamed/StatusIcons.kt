@@ -1,0 +1,13 @@
+package unnamed
+
+/** Leading marks of the status rows. */
+object StatusIcons {
+    /**
+     * The "in progress" mark of a status row (the checking-online label): a circular progress
+     * indicator, 20 dp square; it has no text to show.
+     */
+    @JvmField
+    val PROGRESS: ComposableContent = ComposableBody(-1706112935, false, { composer: Any?, _: Any? ->
+        CommonOps.spacer(composer, Modifiers.size(PlainModifier.INSTANCE, 20.0f))
+    })
+}
