@@ -13,10 +13,15 @@ public class CollectedStateCell extends rq3 implements ComposeState, CollectedSt
 
     /** flow.collectAsState(): remembered cell plus a LaunchedEffect(flow) that collects into it. */
     public static CollectedStateCell collect(Object flow, Object composer) {
+        return collect(flow, null, composer);
+    }
+
+    /** flow.collectAsState(initial): as above, starting at initial unless the flow is a StateFlow. */
+    public static CollectedStateCell collect(Object flow, Object initialValue, Object composer) {
         Composer c = (Composer) composer;
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Empty) {
-            Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+            Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initialValue;
             remembered = new CollectedStateCell(initial);
             c.updateRememberedValue(remembered);
         }

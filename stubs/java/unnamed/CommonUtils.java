@@ -15,4 +15,9 @@ public final class CommonUtils {
     public static void logWarning(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
     }
+
+    /** listOf(vararg): a fixed-size list of the items. */
+    public static java.util.List listOfItems(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 /** A state read in composition; CollectedStateCell (what Lists.collectAsState gives) is one. */
 public interface ComposeState extends StateValue {
+    /** stringResource(id) in composition (PageStore calls it under this name). */
+    static String stringResource(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -348,8 +349,29 @@ class ScrollBlock(val priority: InputPriority, val target: Any?, val input: Any?
 }
 
 /** Hands each event of an event source to the target (kind 3). */
-class EventCollector(val target: TargetState, val kind: Byte) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) = target.update(value)
+class EventCollector private constructor(
+    val target: TargetState?,
+    val handler: Action1?,
+    val source: EventSource?,
+    val action: Action2?,
+    val job: kotlinx.coroutines.Job?,
+    val kind: Byte,
+) : FlowCollector<Any?> {
+    constructor(target: TargetState, kind: Byte) : this(target, null, null, null, null, kind)
+
+    /** Kind 1 (TypefaceCompatBase.collectWithHandler): each value, through the handler, goes to the action while the job is active. */
+    constructor(handler: Action1, source: EventSource, action: Action2, job: kotlinx.coroutines.Job?, kind: Byte) :
+        this(null, handler, source, action, job, kind)
+
+    override suspend fun emit(value: Any?) {
+        if (target != null) {
+            target.update(value)
+            return
+        }
+        job?.ensureActive()
+        val handled = handler!!(value)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { action!!(handled, it) }
+    }
 }
 
 /** EventSource.collect: a source that is a flow is collected; another has nothing to give. */

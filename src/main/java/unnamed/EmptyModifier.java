@@ -5,4 +5,5 @@ package unnamed;
  */
 public final class EmptyModifier extends j83 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
 }

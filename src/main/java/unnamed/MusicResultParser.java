@@ -43,4 +43,16 @@ public class MusicResultParser {
             }
         });
     }
+
+    /** Regex.replace(input, transform): each match of pattern is replaced by what transform gives for it. */
+    public static String replaceMatches(TextPattern pattern, String input, Consumer2 transform) {
+        java.util.regex.Matcher matcher = pattern.U.matcher(input);
+        StringBuilder out = new StringBuilder();
+        int last = 0;
+        while (matcher.find()) {
+            out.append(input, last, matcher.start()).append(String.valueOf(transform.invoke(TextPattern.matchOf(matcher, input))));
+            last = matcher.end();
+        }
+        return out.append(input, last, input.length()).toString();
+    }
 }

@@ -16,6 +16,8 @@ public final class PlatformCheck {
     public static final PlatformCheck instance = INSTANCE;
     public static final ContactsIntents loaded = new ContactsIntents(Boolean.FALSE);
     public static final AtomicInteger loadCount = new AtomicInteger();
+    /** The bundle BundleStore published last (read as the domain checker once DomainChecker is in). */
+    public static final BundleSlot activeBundle = new BundleSlot();
     public static final MutableSharedFlow<Object> refreshRequests =
             SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 

@@ -77,7 +77,7 @@ class BundleFetcher(
     }
 
     suspend fun fetchAll(name: String, fetch: suspend (String, Int) -> Any?): Any? {
-        var rejection: BundleRejectedException? = null
+        var rejection: BundleRefusedException? = null
         val notes = ArrayList<String>()
         // Hosts demoted earlier in the session are tried last
         val hosts = refreshState.hosts.filterNot { refreshState.demoted.contains(it) } +
@@ -115,7 +115,7 @@ class BundleFetcher(
                     "HTTP ${e.status} on ${hostOf(host)}" +
                         if (demote) " ($count files missing this refresh, demoted for the session)" else ""
                 )
-            } catch (e: BundleRejectedException) {
+            } catch (e: BundleRefusedException) {
                 coroutineContext.ensureActive()
                 rejection = e
                 // Rejections and I/O errors demote at once, unlike status errors.

@@ -71,11 +71,11 @@ internal class BundleStore(
         // concurrent loads run one at a time.
         mutex.lock()
         try {
-            val installed = runCatching { BundleUpdater.readInstalledVersion(safetyDir) }.getOrNull()
+            val installed = runCatching { BundleUpdater.readListVersion(safetyDir) }.getOrNull()
             val builtInVersion = runCatching { BundleParser.readGenerated(openAsset("list.bin")) }.getOrNull()
             // Any failure here is treated as "no newer bundle" and falls through to the local
             // choices.
-            var downloadedBundle = runCatching { bundleRepository.loadNewer(installed, builtInVersion) }.getOrNull()
+            var downloadedBundle = runCatching { bundleRepository.restorePrevious(installed, builtInVersion) }.getOrNull()
             val builtInBundle: SafetyBundle?
             if (downloadedBundle == null) {
                 // The built-in bundle comes first when nothing is installed or when the built-in
@@ -88,12 +88,12 @@ internal class BundleStore(
                     // If the built-in bundle fails to load, the installed copy is used even though
                     // it is older.
                     if (builtInBundle == null && installed != null) {
-                        downloadedBundle = runCatching { bundleRepository.loadInstalled(safetyDir, true) }.getOrNull()
+                        downloadedBundle = runCatching { bundleRepository.openBundle(safetyDir, true) }.getOrNull()
                     }
                 } else {
                     // The installed copy is current, so it is tried first and the built-in bundle
                     // only if it fails.
-                    downloadedBundle = runCatching { bundleRepository.loadInstalled(safetyDir, true) }.getOrNull()
+                    downloadedBundle = runCatching { bundleRepository.openBundle(safetyDir, true) }.getOrNull()
                     builtInBundle = if (downloadedBundle == null) {
                         runCatching { loadBuiltInBundle() }
                             .onFailure { Log.w("BundleStore", "built-in bundle failed to load", it) }
@@ -202,7 +202,7 @@ internal class BundleStore(
     fun registerTables(tables: Set<String>?, downloaded: Boolean) {
         // The directory and the flag are set before any loader is registered, so loaders see the
         // current values.
-        FileCacheRegistry.dir = safetyDir
+        FileCacheRegistry.cacheDir = safetyDir
         this.downloaded = downloaded
         // One picker is shared by all five tables.
         val listJson = JsonPicker(LazyValue(StoreCallback(this, 3)), LazyValue(StoreCallback(this, 4)), 5)
@@ -218,9 +218,9 @@ internal class BundleStore(
         file: String,
         fromDownload: Boolean,
         listJson: JsonPicker,
-        parse: PairFunction,
-        onMissing: TableLoad,
-    ): DataOrigin {
+        parse: dx1,
+        onMissing: Action,
+    ): InstallSource {
         // The downloaded copy is tried only when downloads are allowed and the file exists on
         // disk.
         val onDisk = File(safetyDir, file).let { if (it.isFile) FileSource(it, 0) else null }
@@ -235,12 +235,12 @@ internal class BundleStore(
         if (fromDownload && onDisk != null) {
             // A parse failure on the downloaded copy falls back to the built-in asset rather than
             // failing.
-            if (runCatching { parse(onDisk, downloadedEntry) }.isSuccess) return DataOrigin.DOWNLOADED
+            if (runCatching { parse(onDisk, downloadedEntry) }.isSuccess) return InstallSource.DOWNLOADED
         }
-        if (runCatching { parse(shippedAsset, bundledEntry) }.isSuccess) return DataOrigin.BUILT_IN
+        if (runCatching { parse(shippedAsset, bundledEntry) }.isSuccess) return InstallSource.BUILT_IN
         // Exceptions from onMissing are swallowed, and NONE is still returned.
         runCatching { onMissing.run() }
-        return DataOrigin.NONE
+        return InstallSource.NONE
     }
 
     companion object {
@@ -252,22 +252,22 @@ internal class BundleStore(
 
         // Sets the loader of a table slot and bumps its version, unless the table is filtered out.
         @JvmStatic
-        fun registerCallback(tables: Set<String>?, name: String, loader: TableLoad) {
+        fun registerCallback(tables: Set<String>?, name: String, loader: Action) {
             if (tables != null && !tables.contains(name)) {
                 return
             }
-            val slots = FileCacheRegistry.slots
+            val slots = FileCacheRegistry.tasks as java.util.concurrent.ConcurrentHashMap<String, CachedTask>
             // If another thread inserts a slot first, putIfAbsent returns that slot and the one
             // created here is dropped.
-            val slot = slots[name] ?: TableSlot().let { created ->
-                created.loadedVersion = -1
+            val slot = slots[name] ?: CachedTask().let { created ->
+                created.c = -1
                 slots.putIfAbsent(name, created) ?: created
             }
             // The new loader and the version bump change together under the slot lock. The bump
             // makes version differ from loadedVersion.
             synchronized(slot) {
-                slot.loader = loader
-                slot.version++
+                slot.a = loader
+                slot.b++
             }
         }
     }

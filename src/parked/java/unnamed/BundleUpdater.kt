@@ -20,8 +20,8 @@ internal class BundleUpdater(
     private val store: BundleFetcher,
     private val dir: File,
     private val gate: Mutex,
-    private val repository: CounterHolder2,
-    private val dispatcher: Function1<*, *>,
+    private val repository: BundleRepository,
+    private val dispatcher: kotlin.Function1<*, *>,
     private val fallbackSource: () -> InputStream?,
     private val log: (String) -> Unit
 ) {
@@ -535,7 +535,7 @@ internal class BundleUpdater(
 
     companion object {
         // The files every bundle version must have.
-        val requiredFiles = listOf(
+        @JvmField val requiredFiles = listOf(
             "list.bin", "psl.txt.gz", "shorteners.txt.gz",
             "confusables.txt.gz", "brands.txt.gz"
         )

@@ -20,7 +20,7 @@ public final class CardKeys {
             s.getClass();
             s2.getClass();
             final MessageDigest instance = MessageDigest.getInstance("SHA-256");
-            final byte[] bytes = HashUtils2.concat(s, "\u0000", s2).getBytes(Encodings.DEFAULT_CHARSET);
+            final byte[] bytes = HashUtils2.concat(s, "\u0000", s2).getBytes(CharsetConstants.DEFAULT_CHARSET);
             bytes.getClass();
             final byte[] digest = instance.digest(bytes);
             digest.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MatchResultImpl {
+public final class MatchResultImpl implements PatternMatch {
     public final int[] groups;
     public final CharSequence input;
     public final MatchGroupList namedGroups;

@@ -64,7 +64,7 @@ public final class PaymentInputUtils {
         base58ChunkSizes = new int[]{0, 2, 3, 5, 6, 7, 9, 10, 11};
         ibanPattern = new RegexPattern("^[A-Z]{2}[0-9]{2}[A-Z0-9]{11,30}$");
         lnurlPattern = new RegexPattern("^(?:lightning:(?://)?)?lnurl1[qpzry9x8gf2tvdw0s3jn54khce6mua7l]{6,}$");
-        lnurlUriPattern = new RegexPattern("^(?:lnurlp|lnurlw|lnurlc|keyauth)://\\S+$", RegexPatternOption.IGNORE_CASE);
+        lnurlUriPattern = new RegexPattern("^(?:lnurlp|lnurlw|lnurlc|keyauth)://\\S+$", RegexOption.IGNORE_CASE);
     }
 
     /**
@@ -668,7 +668,7 @@ public final class PaymentInputUtils {
         case LIGHTNING:
             return "Lightning";
         case EMV: {
-            EmvNetwork network_ = EmvQrParser.detectNetwork(EmvQrParser.parseTlv(StringUtil.trim(sanitizedValue_).toString()));
+            PaymentScheme network_ = EmvQrParser.selectScheme(EmvQrParser.parseTlvMap(StringUtil.trim(sanitizedValue_).toString()));
             if (network_ != null) {
                 return network_.name;
             }
@@ -679,7 +679,7 @@ public final class PaymentInputUtils {
         case SPAYD:
             return "SPAYD";
         default:
-            WhenBranchErrors.noBranchMatched();
+            BranchErrors.unmatched();
             return null;
         }
     }
@@ -917,7 +917,7 @@ public final class PaymentInputUtils {
         // EMV payloads end with tag "6304" and a 4-character CRC, so the tag sits 8 characters
         // from the end. The country tag "58" must also be two ASCII letters.
         if (rawValue.length() > 14 && StringPrefixes.startsWith(rawValue, "000201", false) && StringPrefixes.regionMatches((rawValue.length() - 8), 0, 4, rawValue, "6304", false)) {
-            String countryCode_ = (String) EmvQrParser.parseTlv(rawValue).get("58");
+            String countryCode_ = (String) EmvQrParser.parseTlvMap(rawValue).get("58");
             if (countryCode_ != null && countryCode_.length() == 2) {
                 index2 = 1;
                 for (int charIndex_ = 0, length_ = countryCode_.length(); charIndex_ < length_; charIndex_++) {

@@ -14,9 +14,9 @@ class SealCardsCleanup(
         // returned by the settings update.
         val migrated = c.settings.read(SettingKey.CARD_KEYS)
         if (migrated != null) {
-            CardKeys.keys.value = migrated
+            CardKeys.lazyKnownSet.value = migrated
             val gen = c.settings.update(SettingsUpdate(c, null, 0))
-            CardKeys.generation.i(gen)
+            CardKeys.epoch.set(gen)
         }
         // Failures here are ignored; the full pass below reports its own
         runCatching {
@@ -25,7 +25,7 @@ class SealCardsCleanup(
         }
         // The background seal pass only runs after a migration.
         if (migrated == null) return
-        rm5.h0(AppInit.dispatcher) { sealCards() }
+        kotlinx.coroutines.withContext(AppInit.dispatcher) { sealCards() }
     }
 
     fun flowLoop(collector: fp1, block: nw1) {

@@ -243,7 +243,7 @@ abstract class TypefaceCompatBase {
         }
 
         @JvmStatic
-        fun collectWithHandler(source: EventSource, handler: Action1, action: Action2, continuation: ContinuationFrame) {
+        fun collectWithHandler(source: EventSource, handler: Action1, action: Action2, continuation: Any?) {
             val frame: CollectFrame
             // A set sign bit in label marks this frame as resumed. The bit is cleared and the
             // frame reused; any other continuation gets a new frame wrapping it.
