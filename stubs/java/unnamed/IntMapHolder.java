@@ -9,14 +9,10 @@ import java.util.Objects;
  * indexOf answers the slot of a key, or, for a new key, the complement of the slot it reserved for
  * it: the caller then writes keys[slot] and values[slot] (findInsertIndex).
  */
-public class IntMapHolder {
-    private static final long EMPTY = 0x80L;
-    private static final long DELETED = 0xFEL;
-    private static final long SENTINEL = 0xFFL;
+public class IntMapHolder extends ScatterSlots {
 
     public Object[] keys;
     public int[] values;
-    public long[] metadata;
     public int capacity;
     private int size;
     private int deleted;
@@ -29,10 +25,6 @@ public class IntMapHolder {
         init(initialCapacity <= 0 ? 0 : normalize(initialCapacity * 8 / 7 + 1));
     }
 
-    private static int normalize(int n) {
-        return Math.max(7, -1 >>> Integer.numberOfLeadingZeros(n));
-    }
-
     private void init(int cap) {
         capacity = cap;
         keys = new Object[cap];
@@ -42,20 +34,6 @@ public class IntMapHolder {
         setControl(cap, SENTINEL);
         size = 0;
         deleted = 0;
-    }
-
-    private long control(int index) {
-        return (metadata[index >> 3] >>> ((index & 7) << 3)) & 0xFFL;
-    }
-
-    private void setControl(int index, long value) {
-        int shift = (index & 7) << 3;
-        metadata[index >> 3] = (metadata[index >> 3] & ~(0xFFL << shift)) | (value << shift);
-    }
-
-    private static int hash(Object key) {
-        int h = Objects.hashCode(key) * 0xCC9E2D51;
-        return h ^ (h << 16);
     }
 
     private int find(Object key) {

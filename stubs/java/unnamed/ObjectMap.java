@@ -10,14 +10,10 @@ import java.util.Objects;
  * empty, 0xFE = deleted, 0xFF = the end sentinel at index capacity). Walking groups 0 to
  * metadata.length - 2, the last one with 7 slots, visits exactly the capacity slots.
  */
-public class ObjectMap {
-    private static final long EMPTY = 0x80L;
-    private static final long DELETED = 0xFEL;
-    private static final long SENTINEL = 0xFFL;
+public class ObjectMap extends ScatterSlots {
 
     public Object[] keys;
     public Object[] values;
-    public long[] metadata;
     public int capacity;
     private int size;
     private int deleted;
@@ -30,10 +26,6 @@ public class ObjectMap {
         init(initialCapacity <= 0 ? 0 : normalize(initialCapacity * 8 / 7 + 1));
     }
 
-    private static int normalize(int n) {
-        return Math.max(7, -1 >>> Integer.numberOfLeadingZeros(n));
-    }
-
     private void init(int cap) {
         capacity = cap;
         keys = new Object[cap];
@@ -43,20 +35,6 @@ public class ObjectMap {
         setControl(cap, SENTINEL);
         size = 0;
         deleted = 0;
-    }
-
-    private long control(int index) {
-        return (metadata[index >> 3] >>> ((index & 7) << 3)) & 0xFFL;
-    }
-
-    private void setControl(int index, long value) {
-        int shift = (index & 7) << 3;
-        metadata[index >> 3] = (metadata[index >> 3] & ~(0xFFL << shift)) | (value << shift);
-    }
-
-    private static int hash(Object key) {
-        int h = Objects.hashCode(key) * 0xCC9E2D51;
-        return h ^ (h << 16);
     }
 
     /** The slot of key, or -1. */

@@ -10,15 +10,11 @@ import java.util.Objects;
  * 0xFE = deleted, 0xFF = the end sentinel at index capacity). Walking groups 0 to
  * metadata.length - 2, the last one with 7 slots, visits exactly the capacity slots.
  */
-public class ObjectSet {
-    private static final long EMPTY = 0x80L;
-    private static final long DELETED = 0xFEL;
-    private static final long SENTINEL = 0xFFL;
+public class ObjectSet extends ScatterSlots {
 
     public Object[] elements;
     /** elements under the name some callers read (always the same array). */
     public Object[] keys;
-    public long[] metadata;
     private int capacity;
     private int size;
     private int deleted;
@@ -31,11 +27,6 @@ public class ObjectSet {
         init(initialCapacity == 0 ? 0 : normalize(initialCapacity * 8 / 7 + 1));
     }
 
-    private static int normalize(int n) {
-        // 2^k - 1, at least 7
-        return Math.max(7, -1 >>> Integer.numberOfLeadingZeros(n));
-    }
-
     private void init(int cap) {
         capacity = cap;
         elements = new Object[cap];
@@ -45,20 +36,6 @@ public class ObjectSet {
         setControl(cap, SENTINEL);
         size = 0;
         deleted = 0;
-    }
-
-    private long control(int index) {
-        return (metadata[index >> 3] >>> ((index & 7) << 3)) & 0xFFL;
-    }
-
-    private void setControl(int index, long value) {
-        int shift = (index & 7) << 3;
-        metadata[index >> 3] = (metadata[index >> 3] & ~(0xFFL << shift)) | (value << shift);
-    }
-
-    private static int hash(Object element) {
-        int h = Objects.hashCode(element) * 0xCC9E2D51;
-        return h ^ (h << 16);
     }
 
     private int find(Object element) {
