@@ -7,6 +7,7 @@ public final class AndroidLocals {
     /** LocalContext under the name TypefaceCompatBase reads it by. */
     public static final tc1 CONTEXT = localContext;
     public static final tc1 LOCAL_VIEW = new tc1(CompositionLocalKey.required("LocalView"), (byte) 0);
+    public static final tc1 localView = LOCAL_VIEW;
 
     private AndroidLocals() {
     }

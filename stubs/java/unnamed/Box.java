@@ -12,6 +12,17 @@ public abstract class Box {
         return null;
     }
 
+    /** kotlinx recoverResult: a job's final state as the Result a continuation resumes with (a failure for an exceptional completion). */
+    public static Object unwrap(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        if (state instanceof ThrowableHolder2) {
+            return kotlin.ResultKt.createFailure(((ThrowableHolder2) state).cause);
+        }
+        return state;
+    }
+
     /** MutableStateFlow(value) under this merged name: a new state cell holding value. */
     public static ContactsIntents of(Object value) {
         return new ContactsIntents(value);
@@ -75,5 +86,10 @@ public abstract class Box {
 
     public static int floatToRawIntBits(float value) {
         return Float.floatToRawIntBits(value);
+    }
+
+    /** Camera2ImplConfig.createCaptureRequestOption(key): the config option that holds a capture request key's value. */
+    public static OptionKey wrap(android.hardware.camera2.CaptureRequest.Key key) {
+        return new OptionKey("camera2.captureRequest.option." + key.getName(), Object.class, key);
     }
 }

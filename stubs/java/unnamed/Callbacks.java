@@ -23,6 +23,25 @@ public class Callbacks extends oq3 {
         i(value);
     }
 
+    private CompletionTarget job;
+
+    /** The job this holder's waiter completes (made on first use). */
+    public synchronized CompletionTarget getJob() {
+        if (job == null) {
+            job = CompletionTarget.of(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null));
+        }
+        return job;
+    }
+
+    /** The value under the name a state machine reads it by. */
+    public int getState() {
+        return getIntValue();
+    }
+
+    public void setState(int value) {
+        setIntValue(value);
+    }
+
     public int getIntValue() {
         return h();
     }

@@ -8,13 +8,14 @@ import android.content.Context;
  * (CameraConfigProvider), with the stand-in's one camera, which shows an image file
  * (ImageFileCamera).
  */
-public final class CameraProviderHandle {
+public final class CameraProviderHandle extends e14 {
     private static ProviderFuture instance;
 
     public final CameraSetup config;
     public final ImageFileCamera camera;
 
     private CameraProviderHandle(CameraSetup config) {
+        super(() -> ImageFileCamera.INSTANCE.stop());
         this.config = config;
         this.camera = ImageFileCamera.INSTANCE;
     }

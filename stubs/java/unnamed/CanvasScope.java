@@ -6,10 +6,19 @@ package unnamed;
  * sets: density, layout direction, canvas and size (packed width and height floats).
  */
 public class CanvasScope {
-    public final Params params = new Params();
+    public final Params params;
+
+    public CanvasScope() {
+        this(new Params());
+    }
+
+    /** A scope over the given params (md0 passes its DrawState). */
+    protected CanvasScope(Params params) {
+        this.params = params;
+    }
 
     /** CanvasDrawScope.DrawParams. */
-    public static final class Params {
+    public static class Params {
         public DensityInfo density;
         public LayoutDir layoutDirection;
         public DrawCanvas canvas;

@@ -43,4 +43,9 @@ public class CardWidgetHelper extends EmptyMarker implements wq3, EmptySentinel,
     public static int thermalStatus;
     /** The frame pacing step the scanner runs at under thermal pressure (0 none). */
     public static int pace;
+
+    /** Brush.verticalGradient(colorStops, endY = endY) under the merged name (mask: the defaults' flags). */
+    public static GradientBrush createDefaultGradient(Pair3[] colorStops, float endY, int mask) {
+        return GradientBrush.vertical(colorStops, 0f, endY);
+    }
 }

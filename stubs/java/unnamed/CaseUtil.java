@@ -51,4 +51,9 @@ public final class CaseUtil {
     public static String concatParts(String a, String b) {
         return concat(a, b);
     }
+
+    /** A PathBuilder whose path starts with moveTo(x, y) (the material icons' builder start). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
 }

@@ -99,4 +99,27 @@ public class CharSequenceMatcher {
         }
         return out;
     }
+
+    /** UseCaseType.Companion.getFeatureGroupUseCaseType(useCase). */
+    public static UseCaseType getUseCaseType(so5 useCase) {
+        return UseCaseType.Companion.of(useCase);
+    }
+
+    /** The feature a use case has set on itself (a dynamic range, target frame rate, stabilization or output format), or null. */
+    public static FeatureType getConfiguredFeature(so5 useCase) {
+        java.util.Map<Object, Object> options = useCase.h.options();
+        if (options.containsKey(UseCaseSettings.DYNAMIC_RANGE)) {
+            return FeatureType.DYNAMIC_RANGE;
+        }
+        if (options.containsKey(UseCaseSettings.TARGET_FRAME_RATE)) {
+            return FeatureType.FPS_RANGE;
+        }
+        if (useCase.h.t() != 0 || useCase.h.k() != 0) {
+            return FeatureType.VIDEO_STABILIZATION;
+        }
+        if (options.containsKey(UseCaseSettings.OUTPUT_FORMAT)) {
+            return FeatureType.IMAGE_FORMAT;
+        }
+        return null;
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 /** A parent job; every instance is a real kotlinx.coroutines.Job. */
 public interface ChildJob extends Job {
+    /** invokeOnCompletion: handler (a Function1 of the cause) runs once this job completes. */
+    default kotlinx.coroutines.DisposableHandle addCompletion(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

@@ -19,6 +19,9 @@ public final class ClickModifiers {
         if (role instanceof Number) {
             return ((Number) role).intValue();
         }
+        if (role instanceof fe4) {
+            return ((fe4) role).value;
+        }
         return -1;
     }
 

@@ -18,4 +18,8 @@ public final class ColorValues {
     public static long withAlpha(float alpha, long color) {
         return Color2.copyWithAlpha(alpha, color);
     }
+
+    /** The support screen's text colours on its BACKGROUND (white): black, and black at 60% for secondary text. */
+    public static final long TEXT_PRIMARY = Color2.BLACK;
+    public static final long TEXT_SECONDARY = Color2.copyWithAlpha(0.6f, Color2.BLACK);
 }

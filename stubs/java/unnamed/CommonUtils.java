@@ -20,4 +20,25 @@ public final class CommonUtils {
     public static java.util.List listOfItems(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** use { } ending for a statement: closes it; a failure while closing is added to cause (when there is one) or thrown. */
+    public static void closeFinally(SqlStatement statement, Throwable cause) {
+        if (statement == null) {
+            return;
+        }
+        if (cause == null) {
+            statement.close();
+            return;
+        }
+        try {
+            statement.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** listOf(element): a one-element list. */
+    public static java.util.List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

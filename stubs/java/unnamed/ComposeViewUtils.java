@@ -28,4 +28,31 @@ public final class ComposeViewUtils {
         if (resultCode == 0) return "RESULT_CANCELED";
         return String.valueOf(resultCode);
     }
+
+    private static mb2 addIcon;
+
+    /** Icons.Filled.Add (the plus sign), built on first use. */
+    public static mb2 getAddIcon() {
+        if (addIcon == null) {
+            PathBuilder path = new PathBuilder();
+            path.moveTo(19.0f, 13.0f);
+            path.horizontalLineToRelative(-6.0f);
+            path.verticalLineToRelative(6.0f);
+            path.horizontalLineToRelative(-2.0f);
+            path.verticalLineToRelative(-6.0f);
+            path.horizontalLineTo(5.0f);
+            path.verticalLineToRelative(-2.0f);
+            path.horizontalLineToRelative(6.0f);
+            path.verticalLineTo(5.0f);
+            path.horizontalLineToRelative(2.0f);
+            path.verticalLineToRelative(6.0f);
+            path.horizontalLineToRelative(6.0f);
+            path.verticalLineToRelative(2.0f);
+            path.close();
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, Color2.UNSPECIFIED, 5, false, 0);
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK), 1.0f, 0, 1.0f);
+            addIcon = builder.build();
+        }
+        return addIcon;
+    }
 }

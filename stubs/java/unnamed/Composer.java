@@ -759,6 +759,13 @@ public class Composer extends ey1 implements ScopeOwner {
     // ---------------------------------------------------------------- state reads
 
     /** Called by state objects when read: records the current restart scope as a reader. */
+    static void recordRead(StateObject state) {
+        Composer c = composing;
+        if (c == null) return;
+        RestartScope s = c.currentRecomposeScope();
+        if (s != null) synchronized (state.readers) { state.readers.add(s); }
+    }
+
     static void recordRead(StateHolder state) {
         Composer c = composing;
         if (c == null) return;

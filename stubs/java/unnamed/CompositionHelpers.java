@@ -21,4 +21,7 @@ public final class CompositionHelpers {
     public static void provideLocal(Object value, Object content, ey1 composer, int changed) {
         provideLocals(new Object[] {value}, content, composer, changed);
     }
+
+    /** RectangleShape. */
+    public static final Shape RECTANGLE_SHAPE = Shape.RECTANGLE;
 }

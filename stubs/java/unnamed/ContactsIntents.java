@@ -42,11 +42,21 @@ public class ContactsIntents implements MutableStateFlow, e35, SessionHost, y54 
         return update(expected, value);
     }
 
+    /** updateState(expected, value) when the answer is not wanted. */
+    public void setState(Object expected, Object value) {
+        update(expected, value);
+    }
+
     public boolean record(Object expected, Object value) {
         return update(expected, value);
     }
 
     public void set(Object value) {
+        flow.setValue(value);
+    }
+
+    /** emit without suspending, as the Java callers call it: a state flow takes the value at once. */
+    public void emit(Object value) {
         flow.setValue(value);
     }
 

@@ -116,4 +116,14 @@ public final class CoroutineBuilders {
     public static void resumeCancellableWith(kotlin.coroutines.Continuation continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
+
+    /** ClipOp.Intersect (the value of Compose's ClipOp value class), the default clip operation. */
+    public static int defaultMode() {
+        return 1;
+    }
+
+    /** The contrast level of a system contrast (UiModeManager.getContrast); the theme's contrast state holds it. */
+    public static QualityLevel2 U(float contrast) {
+        return ContrastMapping.fromContrast(contrast);
+    }
 }

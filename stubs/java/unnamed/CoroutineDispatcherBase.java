@@ -5,7 +5,7 @@ package unnamed;
  * A real kotlinx.coroutines.CoroutineDispatcher whose subclass writes dispatch with the context
  * as an {@link ExecutionContext}, and close.
  */
-public abstract class CoroutineDispatcherBase extends kotlinx.coroutines.CoroutineDispatcher {
+public abstract class CoroutineDispatcherBase extends kotlinx.coroutines.CoroutineDispatcher implements WorkDispatcher {
 
     public abstract void dispatch(ExecutionContext context, Runnable block);
 

@@ -20,4 +20,8 @@ public class CounterHolder2 {
         this.kind = kind;
         this.values = values;
     }
+
+    /** DrawTransform.scale(sx, sy, pivot) (NodeQueue, the transform of a draw context, scales its canvas). */
+    public void scale(float sx, float sy, long pivot) {
+    }
 }

@@ -23,4 +23,35 @@ public final class DelayTimes {
     public static long delayFor(int attempt) {
         return 1000L << Math.max(0, attempt - 1);
     }
+
+    /**
+     * A composable of two texts (SwitchAction kind 1 restarts it): a column with the first above the
+     * second, one line each with an ellipsis, in typography.k and colorScheme.s, as SwitchAction's
+     * default kind lays them out.
+     */
+    public static void b(String first, String second, ey1 composer, int changed) {
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+            return;
+        }
+        un0 measurePolicy = tn0.a(ww4.e, u6.h0, composer, 0);
+        int keyHash = Long.hashCode(composer.T);
+        CompositionLocals locals = composer.l();
+        m83 modifier = Lists.T(composer, Color3.a);
+        composer.e0();
+        if (composer.S) {
+            composer.k(ol2.N0);
+        } else {
+            composer.n0();
+        }
+        Helpers.sideEffectIfChanged(u6.M0, composer, measurePolicy);
+        Helpers.sideEffectIfChanged(u6.L0, composer, locals);
+        Helpers.sideEffectIfChanged(u6.N0, composer, (Integer) keyHash);
+        Helpers.registerSideEffect(composer);
+        Helpers.sideEffectIfChanged(u6.K0, composer, modifier);
+        MaterialValues values = (MaterialValues) composer.j(LocalConfig.b);
+        TextRenderer.b(first, null, values.colorScheme.s, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, values.typography.k, composer, 0, 24960, 110586);
+        TextRenderer.b(second, null, values.colorScheme.s, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, values.typography.k, composer, 0, 24960, 110586);
+        composer.p(true);
+    }
 }

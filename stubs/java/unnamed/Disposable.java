@@ -7,6 +7,8 @@ package unnamed;
  */
 public abstract class Disposable {
     public final byte kind;
+    /** The holder's monitor: a subclass commits its pending values under it (SnapshotFlowManager), and readers of those values take it too. */
+    public final Object lock = new Object();
 
     public Disposable(byte kind) {
         this.kind = kind;

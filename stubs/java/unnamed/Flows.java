@@ -122,6 +122,8 @@ public final class Flows {
 
     /** Arrangement.Top (a column's vertical arrangement). */
     public static final Arrangements TOP = Arrangements.TOP;
+    /** Arrangement.Top under the name a column's measure policy takes (ww4.e). */
+    public static final Arrangements e = Arrangements.top;
 
     /** Modifier.alpha(alpha): only recorded on the node, no pixels. */
     public static Modifier alpha(m83 modifier, float alpha) {
@@ -153,5 +155,35 @@ public final class Flows {
             infos.add(data.toShortcutInfo());
         }
         return manager.updateShortcuts(infos);
+    }
+
+    /** Density(density.density, density.fontScale): a fixed copy of the given density. */
+    public static k61 toDensity(h61 density) {
+        return new k61(density.b(), density.o());
+    }
+
+    /** IntSize.toSize(): the packed ints (width high, height low) as packed floats. */
+    public static long toPackedSize(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
+    /** Futures.getUninterruptibly(future): waits for the value, ignoring interrupts (the thread's flag is set again after). */
+    public static Object awaitResult(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 }

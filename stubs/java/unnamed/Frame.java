@@ -8,4 +8,12 @@ public class Frame {
     public Frame(FrameSource source) {
         this.source = source;
     }
+
+    /**
+     * NavDestination.addInDefaultArgs: the entry's arguments with this destination's defaults added;
+     * the stand-in's destinations declare no defaults, so they are the arguments as given.
+     */
+    public ComponentRegistry transform(android.os.Bundle arguments) {
+        return ComponentRegistry.of(arguments);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 /** The graph in use and its state, changed under lock; transition records each step. */
 public final class GraphHolder {
     public final Object lock = new Object();
+    /** TaggedFunction kind 17 knows another class under this name: a snapshot observer's scope map (an ObservableGraph), read under lock. */
+    public Object graph;
     public CameraGraph current;
     public Payload state = Payload.CLOSED;
 

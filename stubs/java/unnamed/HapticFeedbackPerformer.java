@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Performs a haptic feedback of a HapticFeedbackType code. */
-public interface HapticFeedbackPerformer {
+public interface HapticFeedbackPerformer extends HapticFeedback {
     void performHaptic(int type);
 }

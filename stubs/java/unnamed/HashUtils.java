@@ -536,4 +536,10 @@ public final class HashUtils extends OutlinedHelpers {
     public static String concat(String first, Object second) {
         return first + second;
     }
+
+    /** The end of withTransform: restores the context's canvas and sets its size back. */
+    public static void restore(CanvasDrawContext context, long size) {
+        context.getCanvas().end();
+        context.setSize(size);
+    }
 }

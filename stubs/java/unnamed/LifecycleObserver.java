@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Told of every lifecycle event of the owner it observes. */
-public interface LifecycleObserver {
+public interface LifecycleObserver extends ck4 {
     void onStateChanged(LifecycleOwner source, LifecycleEvent event);
 }

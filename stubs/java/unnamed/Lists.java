@@ -274,4 +274,18 @@ public class Lists implements pw1 {
     public static Modifier withEntries(m83 modifier, Object connection, Object dispatcher) {
         return CombinedModifier.of(modifier, j83.a);
     }
+
+    /**
+     * Where the rectangle (x, y, width, height) lies against region {left, top, right, bottom}:
+     * INSIDE when it is wholly within it, else OUTSIDE.
+     */
+    public static PointPosition locatePoint(float[] region, float x, float y, float width, float height) {
+        boolean inside = x >= region[0] && y >= region[1] && x + width <= region[2] && y + height <= region[3];
+        return inside ? PointPosition.INSIDE : PointPosition.OUTSIDE;
+    }
+
+    /** materialize under another name. */
+    public static Modifier wrap(Object composer, m83 modifier) {
+        return Materialize.materialize(composer, modifier);
+    }
 }

@@ -13,4 +13,9 @@ public class ModifierProvider extends Scope2 {
     public static void navigate(ModifierProvider controller, String route, Object options, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : (NavigationOptions) options);
     }
+
+    /** navigate(route) { launchSingleTop = singleTop }. */
+    public static void navigate(ModifierProvider controller, String route, boolean singleTop) {
+        controller.navigate(route, new NavigationOptions(singleTop, false, -1, false, false, -1, -1));
+    }
 }

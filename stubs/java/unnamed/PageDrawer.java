@@ -30,4 +30,18 @@ public final class PageDrawer {
     public static long W(long packed, PointMapper mapper) {
         return mapper.map(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
     }
+
+    /** The label of a finding's severity level (Severity ordinal): no warnings, note, caution, danger. */
+    public static int labelResource(int level) {
+        switch (level) {
+            case 0:
+                return com.verdettoqr.scanner.R.string.widgets_no_warnings;
+            case 1:
+                return com.verdettoqr.scanner.R.string.widgets_note;
+            case 2:
+                return com.verdettoqr.scanner.R.string.widgets_caution;
+            default:
+                return com.verdettoqr.scanner.R.string.widgets_danger;
+        }
+    }
 }

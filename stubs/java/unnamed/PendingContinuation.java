@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A suspended delay waiting to be resumed; hands on to the real kotlinx CancellableContinuation it wraps. */
-public final class PendingContinuation implements SuspendedCall {
+public final class PendingContinuation implements SuspendedCall, ed0 {
     public final kotlinx.coroutines.CancellableContinuation continuation;
     public final ExecutionContext context;
 
@@ -24,5 +24,16 @@ public final class PendingContinuation implements SuspendedCall {
     /** Runs handler (a kotlin Function1 of the cause) when the continuation is cancelled. */
     public void invokeOnCancellation(kotlin.jvm.functions.Function1 handler) {
         continuation.invokeOnCancellation(handler);
+    }
+
+    @Override
+    public Object getState() {
+        // Once it completed: whether it was cancelled.
+        return continuation.isActive() ? IncompleteState.ACTIVE : Boolean.valueOf(continuation.isCancelled());
+    }
+
+    @Override
+    public boolean m(Throwable cause) {
+        return continuation.cancel(cause);
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** The result of a camera-control call (torch, metering, zoom), as a listenable future. */
 public interface PendingResult extends ay2 {
+    /** Fails the result (the completer's setException); false when it was already done. */
+    boolean fail(Throwable cause);
 }

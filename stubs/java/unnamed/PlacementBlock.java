@@ -1,4 +1,4 @@
-// Stand-in for the placement lambdas of Compose layout modifiers (bundled Compose UI/foundation, invented name; a merged class: kinds 19, the padding node's, and 22, the empty layout's, are written).
+// Stand-in for the placement lambdas of Compose layout modifiers (bundled Compose UI/foundation, invented name; a merged class: kinds 19, the padding node's, and 22, the empty layout's, are written; kind 5 is the safety bundle's list.json picker, BundleStore's JsonPicker).
 package unnamed;
 
 /** Kind 19: places the padded child at (left, top) in pixels, mirrored in RTL when the node is RTL-aware. */
@@ -6,17 +6,34 @@ public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
     public final Object owner;
     public final IntSize placeable;
     public final byte kind;
+    /** Kind 5: the second lazy value. */
+    public final Object second;
 
     public PlacementBlock(OffsetLayoutModifier owner, IntSize placeable, byte kind) {
         this.owner = owner;
         this.placeable = placeable;
         this.kind = kind;
+        this.second = null;
     }
 
     /** Kind 22: places nothing (a 0 by 0 layout with no children to place). */
+    /** Kind 5 (merged in: BundleStore's list.json picker): live and bundled are LazyValues of the downloaded and the built-in list.json. */
+    public PlacementBlock(LazyValue live, LazyValue bundled, byte kind) {
+        this.owner = live;
+        this.second = bundled;
+        this.placeable = null;
+        this.kind = kind;
+    }
+
+    /** Kind 5: the list.json of the downloaded bundle (fromLive) or of the built-in one; null when unreadable. */
+    public Object pick(boolean fromLive) {
+        return ((LazyValue) (fromLive ? owner : second)).getValue();
+    }
+
     public PlacementBlock(byte kind) {
         this.owner = null;
         this.placeable = null;
+        this.second = null;
         this.kind = kind;
     }
 

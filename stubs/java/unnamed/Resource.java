@@ -4,4 +4,9 @@ package unnamed;
 /** Released with dispose(). */
 public interface Resource {
     void dispose();
+
+    /** close under the name some callers use: dispose. */
+    default void close() {
+        dispose();
+    }
 }

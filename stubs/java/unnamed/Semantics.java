@@ -27,6 +27,23 @@ public final class Semantics {
     public static final String SHAPE = "Shape";
     public static final String INVISIBLE = "InvisibleToUser";
 
+    /** The delegated-property table of the setters: [0] stateDescription, [1] toggleableState. */
+    public static final SemanticsPropertyKey2[] properties = {new Property("stateDescription"), new Property("toggleableState")};
+
+    /** A delegated semantics property, known by its name. */
+    private static final class Property implements SemanticsPropertyKey2 {
+        private final String name;
+
+        Property(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return "property " + name;
+        }
+    }
+
     private Semantics() {
     }
 
@@ -262,5 +279,19 @@ public final class Semantics {
     /** role under the obfuscated name. */
     public static void n(SemanticsScope scope, int role) {
         setRole(scope, role);
+    }
+
+    public static final String ERROR = "Error";
+
+    /** error(description): the node is in error, described by description. */
+    public static void setError(SemanticsScope scope, String description) {
+        scope.set(ERROR, description);
+    }
+
+    public static final String SET_PROGRESS = "SetProgress";
+
+    /** setProgress(action): action (a kotlin Function1 of the new value, returning whether it was handled) sets a slider's value. */
+    public static void setProgressAction(SemanticsScope scope, Object action) {
+        scope.set(SET_PROGRESS, action);
     }
 }

@@ -20,6 +20,8 @@ public final class SemanticsKeys {
     /** SemanticsProperties.ContentType (the autofill type). */
     public static final String autofillType = "ContentType";
     public static final AccessibilityKey PROGRESS_RANGE = new AccessibilityKey("ProgressBarRangeInfo");
+    /** SemanticsProperties.StateDescription: the value text a semantics block states. */
+    public static final AccessibilityKey valueKey = new AccessibilityKey(Semantics.STATE_DESCRIPTION);
     public static final SemanticsKey<Object> toggleKey = new SemanticsKey<>(Semantics.TOGGLEABLE_STATE);
 
     private SemanticsKeys() {

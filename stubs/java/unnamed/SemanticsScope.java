@@ -8,7 +8,7 @@ import java.util.Map;
  * The semantics properties a semantics block sets: key to value, in the order set. Semantics names
  * the keys the stand-in itself uses (TEXT, ON_CLICK, ...); other keys are the callers' own.
  */
-public class SemanticsScope implements wr4 {
+public class SemanticsScope implements SemanticsReceiver {
     public final Map<Object, Object> props = new LinkedHashMap<>();
     public boolean mergeDescendants;
 

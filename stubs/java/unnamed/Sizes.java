@@ -3,7 +3,7 @@ package unnamed;
 
 /** The size modifiers under the names these callers use. */
 public final class Sizes {
-    public static final Modifier FILL_MAX_SIZE = Modifiers.FILL_MAX_SIZE;
+    public static final FillModifier FILL_MAX_SIZE = SizeModifiers.FILL_MAX_SIZE;
 
     private Sizes() {
     }

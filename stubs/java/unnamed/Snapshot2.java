@@ -38,4 +38,9 @@ public abstract class Snapshot2 implements Snapshotable, SnapshotHandle {
     public long id() {
         return id;
     }
+
+    /** The snapshot's id (the same as id()). */
+    public long getId() {
+        return id;
+    }
 }

@@ -74,4 +74,32 @@ public final class SnapshotHolder {
         Set changed = java.util.Collections.singleton(state);
         for (Object o : observers) ((kotlin.jvm.functions.Function2) o).invoke(changed, s);
     }
+
+    /** The record of state to read in the current snapshot (the one global record); a read in composition subscribes its restart scope. */
+    public static StateRecord readable(StateRecord record, StateObject state) {
+        Composer.recordRead(state);
+        notifyRead(state);
+        return record;
+    }
+
+    /** The current record, read without telling anyone (the one global record). */
+    public static StateRecord first(StateRecord record) {
+        return record;
+    }
+
+    /** The record to write in snapshot: writes go to the one global record at once. */
+    public static StateRecord writable(StateRecord record, StateObject state, Snapshot2 snapshot, StateRecord candidate) {
+        return record;
+    }
+
+    /** After a write to state: tells the observers, then invalidates the restart scopes that read it. */
+    public static void notifyWrite(Snapshot2 snapshot, StateObject state) {
+        notifyWrite(state);
+        java.util.ArrayList<RestartScope> scopes;
+        synchronized (state.readers) {
+            scopes = new java.util.ArrayList<>(state.readers);
+            state.readers.clear();
+        }
+        for (RestartScope s : scopes) s.invalidate();
+    }
 }

@@ -34,6 +34,60 @@ public final class StringResources {
         return ((Context) ((ey1) composer).j(AndroidLocals.localContext)).getResources();
     }
 
+    /**
+     * The theme's wallpaper colours, remembered in composition (keyed on wallpaper): in wallpaper
+     * mode on Android 12 and up, a palette from the system's wallpaper tonal palettes (the roles
+     * Material's dynamic light and dark colour schemes take from them); otherwise, or where the
+     * system has none, a null brush, which leaves the default colour schemes. No path is loaded
+     * (path null). The two ints are the call's change and default flags.
+     */
+    public static BrushAndPath loadBrushAndPath(int changed, int defaults, Object composer, boolean wallpaper) {
+        Composer c = (Composer) composer;
+        Context context = (Context) ((ey1) composer).j(AndroidLocals.localContext);
+        boolean invalid = c.changed(wallpaper);
+        Object remembered = c.rememberedValue();
+        if (invalid || remembered == Composer.Empty) {
+            remembered = new BrushAndPath(wallpaper ? wallpaperPalette(context) : null, null);
+            c.updateRememberedValue(remembered);
+        }
+        return (BrushAndPath) remembered;
+    }
+
+    /** loadBrushAndPath under the name the share target's theme calls. */
+    public static BrushAndPath rememberBrushAndPath(int changed, int defaults, Object composer, boolean wallpaper) {
+        return loadBrushAndPath(changed, defaults, composer, wallpaper);
+    }
+
+    private static ThemeEntry wallpaperPalette(Context context) {
+        if (android.os.Build.VERSION.SDK_INT < 31) {
+            return null;
+        }
+        try {
+            ColorSet light = new ColorSet(sys(context, "accent1_600"), sys(context, "accent1_0"), sys(context, "accent1_100"), sys(context, "accent1_900"), sys(context, "accent1_200"),
+                    sys(context, "accent2_600"), sys(context, "accent2_0"), sys(context, "accent2_100"), sys(context, "accent2_900"),
+                    sys(context, "neutral1_10"), sys(context, "neutral1_900"), sys(context, "neutral1_10"), sys(context, "neutral1_900"), sys(context, "neutral2_100"), sys(context, "neutral2_700"),
+                    sys(context, "accent1_600"), sys(context, "neutral1_800"), sys(context, "neutral1_50"), sys(context, "neutral2_500"), sys(context, "neutral2_200"), sys(context, "neutral1_1000"),
+                    sys(context, "neutral1_10"), sys(context, "neutral1_50"), sys(context, "neutral1_100"), sys(context, "neutral1_100"), sys(context, "neutral1_50"), sys(context, "neutral1_0"));
+            ColorSet dark = new ColorSet(sys(context, "accent1_200"), sys(context, "accent1_800"), sys(context, "accent1_700"), sys(context, "accent1_100"), sys(context, "accent1_600"),
+                    sys(context, "accent2_200"), sys(context, "accent2_800"), sys(context, "accent2_700"), sys(context, "accent2_100"),
+                    sys(context, "neutral1_900"), sys(context, "neutral1_100"), sys(context, "neutral1_900"), sys(context, "neutral1_100"), sys(context, "neutral2_700"), sys(context, "neutral2_200"),
+                    sys(context, "accent1_200"), sys(context, "neutral1_100"), sys(context, "neutral1_800"), sys(context, "neutral2_400"), sys(context, "neutral2_700"), sys(context, "neutral1_1000"),
+                    sys(context, "neutral1_800"), sys(context, "neutral1_900"), sys(context, "neutral1_800"), sys(context, "neutral1_800"), sys(context, "neutral1_900"), sys(context, "neutral1_1000"));
+            return new ThemeEntry("wallpaper", "Wallpaper", sys(context, "accent1_500"), light, dark);
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    /** A system tonal palette colour (android:color/system_<name>) as an ARGB long, the form ThemePresets' colours take. */
+    private static long sys(Context context, String name) {
+        int id = Resources.getSystem().getIdentifier("system_" + name, "color", "android");
+        if (id == 0) {
+            throw new Resources.NotFoundException("system_" + name);
+        }
+        return context.getResources().getColor(id, context.getTheme()) & 0xFFFFFFFFL;
+    }
+
     public static String stringResource(int id, Object composer) {
         return resources(composer).getString(id);
     }

@@ -56,6 +56,11 @@ public class StringUtil {
         return StringsKt.isBlank(text);
     }
 
+    /** Whether text holds something other than whitespace (TextActionHandler2's merge keeps such a text). */
+    public static boolean isComplete(String text) {
+        return !StringsKt.isBlank(text);
+    }
+
     // --- searching
 
     public static boolean contains(CharSequence text, char c) {
@@ -238,6 +243,11 @@ public class StringUtil {
 
     public static String truncate(int n, String text) {
         return StringsKt.take(text, n);
+    }
+
+    /** The text cut into lines of at most width characters (chunked(width) joined by line breaks). */
+    public static String wrapLines(int width, String text) {
+        return kotlin.collections.CollectionsKt.joinToString(StringsKt.chunked(text, width), "\n", "", "", -1, "...", null);
     }
 
     public static String takeLast(int n, String text) {

@@ -292,4 +292,9 @@ public final class StringUtils2 extends OutlinedHelpers {
     public static int scaleOffset(int columns, int a, int b, int c) {
         return (columns + a) * b + c;
     }
+
+    /** Updater.set of the composite key hash (ComposeHelpers.setKeyHash). */
+    public static void setKeyHash(int keyHash, Object composer, Object setter, Object composer2) {
+        ComposeHelpers.setKeyHash(keyHash, composer, setter, composer2);
+    }
 }

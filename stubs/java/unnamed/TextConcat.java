@@ -9,4 +9,9 @@ public final class TextConcat {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The three parts one after the other. */
+    public static String join(String first, String second, String third) {
+        return concat(first, second, third);
+    }
 }

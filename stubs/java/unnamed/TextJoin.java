@@ -9,4 +9,9 @@ public final class TextJoin {
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    /** The two parts one after the other. */
+    public static String concat(String a, String b) {
+        return a.concat(b);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The text style class every style object is (kg5 and Constraints are its wider names). */
-public class TextStyle extends Constraints implements TextStyle2 {
+public class TextStyle extends Constraints implements TextStyle2, StyleConfig {
     public static final TextStyle DEFAULT = new TextStyle(Color2.UNSPECIFIED, TextUnitsUnspecified.VALUE, null,
             TextUnitsUnspecified.VALUE, 0, TextUnitsUnspecified.VALUE, 0);
     public static final TextStyle Default = DEFAULT;

@@ -23,10 +23,12 @@ public class Typography implements TextStyleSet {
     /** The roles under their obfuscated names (material3's field order: d headlineLarge, g titleLarge, j bodyLarge, k bodyMedium, n labelMedium). */
     public final TextStyle d = headlineLarge;
     public final TextStyle g = titleLarge;
+    public final TextStyle i = titleSmall;
     public final TextStyle j = bodyLarge;
     public final TextStyle k = bodyMedium;
     public final TextStyle l = bodySmall;
     public final TextStyle n = labelMedium;
+    public final TextStyle o = labelSmall;
     public final TextStyle body = bodyLarge;
     public final TextStyle bodyStyle = bodyLarge;
     public final TextStyle primaryText = bodyLarge;

@@ -34,6 +34,6 @@ public final class UiRoot {
                 CompositionLocals2.localDensity.provides(density),
                 CompositionLocals2.localLayoutDirection.provides(direction),
                 CompositionLocals2.LocalTextStyle.provides(TextStyle.DEFAULT),
-                db.c.provides(view.getResources()), db.d.provides(new pb2()), db.e.provides(new sa4())};
+                db.a.provides(config), db.c.provides(view.getResources()), db.d.provides(new pb2()), db.e.provides(new sa4())};
     }
 }

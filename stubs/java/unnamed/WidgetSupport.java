@@ -271,6 +271,14 @@ final class UiBridge {
         Semantics.setEditableText((SemanticsScope) scope, text);
     }
 
+    static void setStateDescription(Object scope, String description) {
+        Semantics.setStateDescription((SemanticsScope) scope, description);
+    }
+
+    static void onSetProgress(Object scope, Function1 action) {
+        Semantics.setProgressAction((SemanticsScope) scope, action);
+    }
+
     static void onSetText(Object scope, Function1 onValueChange) {
         Semantics.setTextAction((SemanticsScope) scope, onValueChange);
     }

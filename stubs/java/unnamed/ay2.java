@@ -5,6 +5,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 /** A future that runs listeners on completion; a is addListener(listener, executor). */
-public interface ay2 extends Future {
+public interface ay2 extends Future, ListenableTask {
     void a(Runnable listener, Executor executor);
 }

@@ -73,4 +73,9 @@ public final class cb extends Lists {
     public static void B(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    /** Modifier.nestedScroll(connection): recorded on the node. */
+    public static m83 X(m83 modifier, Object connection) {
+        return PlainElement.chain(modifier, "nestedScroll", connection, null);
+    }
 }

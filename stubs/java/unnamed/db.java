@@ -7,6 +7,8 @@ package unnamed;
  * at the root of every composition.
  */
 public final class db {
+    /** LocalConfiguration: the host view's Configuration (UiRoot provides it). */
+    public static final tc1 a = new tc1(CompositionLocalKey.required("LocalConfiguration"), (byte) 0);
     public static final tc1 b = AndroidLocals.localContext;
     public static final tc1 c = new tc1(CompositionLocalKey.required("LocalResources"), (byte) 0);
     public static final tc1 d = new tc1(CompositionLocalKey.required("LocalImageVectorCache"), (byte) 0);

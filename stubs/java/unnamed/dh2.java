@@ -47,4 +47,9 @@ public final class dh2 {
             throw new IllegalStateException("dh2.b: body of the bundled library not known");
         }
     }
+
+    /** requireLayoutNode() of a modifier node (the merged name's Compose UI part). */
+    public static ol2 C(l83 node) {
+        return l53.U(node);
+    }
 }

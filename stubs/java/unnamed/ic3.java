@@ -25,4 +25,21 @@ public class ic3 {
         U[--W] = null;
         return item;
     }
+
+    /** remove(item): removes its first occurrence (by equals); answers whether there was one. */
+    public boolean removeRequest(Object item) {
+        for (int i = 0; i < W; i++) {
+            if (java.util.Objects.equals(U[i], item)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** clear(): empties the vector. */
+    public void g() {
+        Arrays.fill(U, 0, W, null);
+        W = 0;
+    }
 }

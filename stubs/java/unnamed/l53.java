@@ -14,6 +14,15 @@ public final class l53 {
     private l53() {
     }
 
+    /**
+     * kotlinx Flow.first(predicate) (the call that SuspendContinuation resumes): suspends until the flow emits
+     * a value the suspend predicate accepts, and answers it.
+     */
+    public static Object A(Object flow, Object predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow,
+                (kotlin.jvm.functions.Function2) predicate, continuation);
+    }
+
     public static ContactsIntents h(Object value) {
         return new ContactsIntents(value);
     }

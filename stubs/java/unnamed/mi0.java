@@ -58,4 +58,9 @@ public final class mi0 {
     public static Handler v(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    /** Deferred.asListenableFuture(tag): a listenable future of the job's result. */
+    public static ay2 r(Object job, String tag) {
+        return FutureView.ofJob(job);
+    }
 }

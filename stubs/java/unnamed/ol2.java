@@ -15,6 +15,8 @@ public class ol2 {
     public Semantics semantics;
     /** semanticsId: unique per layout node. */
     public final int V = nextId();
+    /** semanticsId under the name a node disposer reads. */
+    public final int c = V;
     /** The node's place in the rect manager's tables; -4 while it has none. */
     public int a0 = -4;
     /** The parent layout node (u()) and the children (n()). */

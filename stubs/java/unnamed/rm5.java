@@ -33,4 +33,12 @@ public final class rm5 {
         return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
                 (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange) (its default-argument form; mask bit 2: enabled defaults to true). */
+    public static m83 f0(m83 modifier, boolean value, boolean enabled, fe4 role, pw1 onValueChange, int mask) {
+        if ((mask & 2) != 0) {
+            enabled = true;
+        }
+        return (m83) WidgetSupport.toggleable(modifier, value, enabled, role != null ? role.value : -1, onValueChange);
+    }
 }

@@ -29,4 +29,19 @@ public final class ww4 {
     public static final Arrangements d = Arrangements.start;
     /** Arrangement.Top (a column's vertical arrangement), merged into this class. */
     public static final Arrangements e = Arrangements.top;
+
+    /** Futures.nonCancellationPropagating(future). */
+    public static ay2 O(ay2 future) {
+        return FutureView.following(future);
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key hash of the current group. */
+    public static long A(ey1 composer) {
+        return ((Composer) composer).compoundKeyHash;
+    }
+
+    /** Context.findActivity(): the activity the context wraps, or null. */
+    public static android.app.Activity s(android.content.Context context) {
+        return Flows.findActivity(context);
+    }
 }

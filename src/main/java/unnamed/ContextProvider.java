@@ -10,4 +10,9 @@ public interface ContextProvider {
    static <T> Channel2 createMutableState(T value) {
       return Helpers.createMutableState(value);
    }
+
+   /** mutableStateOf(value) under another name. */
+   static <T> Channel2 mutableStateOf(T value) {
+      return Helpers.createMutableState(value);
+   }
 }

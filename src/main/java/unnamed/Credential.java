@@ -55,7 +55,7 @@ public final class Credential {
     public final Map values;
     public final CalendarEventData event;
     public final CalendarEventData calendarEvent;
-    public final List findings;
+    public final List<Finding> findings;
 
     public Credential(QrContentType type, String payload, String value, String url, String label, String note,
                       String password, String encryption, boolean hidden, String[] parts, List fields,

@@ -38,4 +38,9 @@ public final class ErrorLogger {
     public static void warn(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Logs a message without stopping (a warning in the log). */
+    public static void print(String message) {
+        android.util.Log.w("ErrorLogger", message);
+    }
 }

@@ -10,6 +10,9 @@ public enum RecomposerState {
     RecomposePending,
     Recomposing,
     ApplyPending,
-    Applied;
+    Applied,
+    // The Recomposer's states a shut-down moves through (TaggedFunction kind 4).
+    ShuttingDown,
+    ShutDown;
 
 }

@@ -9,6 +9,25 @@ public final class ScanHelper {
     private ScanHelper() {
     }
 
+    /**
+     * Opens the system chooser for intent (with title, or the system's own when null). Answers null
+     * when it opened, else the message to show: no app can open it, or it could not be opened.
+     */
+    public static String createChooserIntent(Context context, android.content.Intent intent, CharSequence title) {
+        android.content.Intent chooser = android.content.Intent.createChooser(intent, title);
+        if (!(context instanceof android.app.Activity)) {
+            chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(chooser);
+            return null;
+        } catch (android.content.ActivityNotFoundException e) {
+            return Codec.Resources2.getString(com.verdettoqr.scanner.R.string.launch_no_app_can_open_this);
+        } catch (Exception e) {
+            return Codec.Resources2.getString(com.verdettoqr.scanner.R.string.launch_could_not_open);
+        }
+    }
+
     /** The text cut to at most maxLength characters, the last one an ellipsis when it was cut; a surrogate pair is never split. */
     public static String ellipsizeText(int maxLength, String text) {
         if (text.length() <= maxLength) {
@@ -40,5 +59,10 @@ public final class ScanHelper {
      */
     public static String saveShareImage(Context ctx, Bitmap image, String prefix) {
         return (String) new ImageSaver(ctx, image, prefix, null, (byte) 0).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Brush.linearGradient(colors, start = Offset.Zero, end = end) under the merged name (end: packed floats). */
+    public static GradientBrush buildTimeSeriesDefault(long end, java.util.List colors) {
+        return new GradientBrush(colors, null, 0L, end);
     }
 }

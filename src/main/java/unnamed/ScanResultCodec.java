@@ -21,8 +21,8 @@ import org.json.JSONObject;
  * stdlib's Reader.readText, a hex decoder used by the filters, and the signal-bin comparison
  * of the tracker, and CameraX's ProcessCameraProvider.getInstance (init, initScannerSession). The
  * Compose row/column parent-data helpers (weightOf, parentDataOf) and the stdlib's lineSequence
- * (wrapReaderAsFlow) are merged here as well; weightOf and parentDataOf are not written yet: their
- * type (the row/column parent data) belongs to another layer.
+ * (wrapReaderAsFlow) are merged here as well: a child's row/column parent data is the weight
+ * element (em2) its modifier carries.
  */
 public final class ScanResultCodec {
 
@@ -255,5 +255,15 @@ public final class ScanResultCodec {
     /** The stdlib's BufferedReader.lineSequence: the reader's lines, iterable once. */
     public static LineSequence wrapReaderAsFlow(java.io.BufferedReader reader) {
         return new LineSequence(reader);
+    }
+
+    /** The row/column parent data of a child (measurable.parentData). */
+    public static Object parentDataOf(Measurable measurable) {
+        return measurable.parentData();
+    }
+
+    /** RowColumnParentData.weight: the weight of a weight element, 0 for none. */
+    public static float weightOf(Object parentData) {
+        return parentData instanceof em2 ? ((em2) parentData).weight : 0.0F;
     }
 }

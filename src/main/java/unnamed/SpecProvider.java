@@ -4,5 +4,5 @@ package unnamed;
  * A mutable value that also exposes a Spacing spec.
  */
 public interface SpecProvider extends MutableValue {
-    Spacing getSpec();
+    EqualityPolicy getSpec();
 }

@@ -36,4 +36,9 @@ public abstract class TextUnits {
     Preconditions2.require(HashUtils2.buildMessage("The multiplier must be in em, but was ", TextSizeUtils.describe(multiplier), "."));
     return 0L;
   }
+
+  /** A packed TextUnit of value and type (type 1L << 32 is sp). */
+  public static long of(float value, long type) {
+    return Executable.pack(value, type);
+  }
 }

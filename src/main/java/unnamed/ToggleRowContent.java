@@ -29,4 +29,9 @@ public final class ToggleRowContent implements BinaryFunction {
         }
         return Unit.INSTANCE;
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under the name some callers use. */
+    public static Modifier semantics(m83 modifier, boolean mergeDescendants, Object properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
+    }
 }

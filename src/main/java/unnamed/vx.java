@@ -33,4 +33,36 @@ public final class vx {
         float baseline = area.top + area.height * 0.8F;
         canvas.drawText(text, area.left + area.width / 2.0F, baseline, paint);
     }
+
+    /** CardDefaults.cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) (default-argument form). */
+    public static kf0 v(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, ey1 composer, int mask) {
+        return new kf0(containerColor, (mask & 2) != 0 ? Color2.UNSPECIFIED : contentColor,
+                (mask & 4) != 0 ? Color2.UNSPECIFIED : disabledContainerColor, (mask & 8) != 0 ? Color2.UNSPECIFIED : disabledContentColor);
+    }
+
+    /** Switch(checked, onCheckedChange, enabled) (default-argument form; mask bit 4: enabled defaults to true). */
+    public static void j(boolean checked, pw1 onCheckedChange, boolean enabled, ey1 composer, int changed, int mask) {
+        Widgets.switchControl(checked, onCheckedChange, (mask & 4) != 0 || enabled, composer, changed, 0);
+    }
+
+    /**
+     * A single-choice segmented row: one selectable segment per option (its text), the one at
+     * selectedIndex selected; choosing a segment calls onSelect with its index.
+     */
+    public static void k(java.util.List options, int selectedIndex, pw1 onSelect, m83 modifier, Object colors, ey1 composer, int changed, int mask) {
+        Object[] segments = new Object[options.size()];
+        for (int i = 0; i < segments.length; i++) {
+            int index = i;
+            String label = String.valueOf(options.get(i));
+            segments[i] = WidgetSupport.nested(-1779034226 + i, WidgetSupport.selectable(null, index == selectedIndex, true, WidgetSupport.ROLE_TAB,
+                    () -> {
+                        onSelect.invoke(index);
+                        return kotlin.Unit.INSTANCE;
+                    }), WidgetSupport.BOX, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                        WidgetSupport.text(c, label, null, Color2.UNSPECIFIED, null, 1);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        WidgetSupport.layout(composer, -1779034287, modifier, WidgetSupport.ROW, WidgetSupport.slots(segments));
+    }
 }

@@ -13,6 +13,8 @@ public final class zc3 {
     public static final lp0 V = new lp0(-1021815234, false, new Block(R.string.report_security_email_action, (byte) 1));
     public static final lp0 W = new lp0(712301165, false, new Block(R.string.support_on_the_web, (byte) 0));
     public static final lp0 X = new lp0(-92517650, false, new Block(0, (byte) 2));
+    public static final lp0 B0 = new lp0(-1266209842, false, new Block(R.string.support_share_the_app, (byte) 1));
+    public static final lp0 C0 = new lp0(1779823627, false, new Block(R.string.about_shop, (byte) 1));
 
     private zc3() {
     }

@@ -150,7 +150,7 @@ implements ValueProvider {
                 Object message = null;
                 if (activity != null) {
                     this.loading.setValue(Boolean.TRUE);
-                    AppLauncher appLauncher = appContainer.appLauncher;
+                    ScanViewModel appLauncher = appContainer.locationHelper;
                     // If the map already holds an entry for key, reportMissing() runs and the
                     // method returns null rather than qn5.a.
                     if (((Map)booleanState.getValue()).get(key) != null) {
@@ -214,7 +214,7 @@ implements ValueProvider {
                 BooleanState booleanState = (BooleanState)this.scope;
                 // loading is reset to null before the export text is built.
                 this.loading.setValue(null);
-                CardMimicker export = ScanUtils.buildHistoryExport(string, batch.items, (Map)booleanState.getValue(), locale);
+                ShareContent export = ScanUtils.buildHistoryExport(string, batch.items, (Map)booleanState.getValue(), locale);
                 Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")
                         .putExtra("android.intent.extra.SUBJECT", (String)export.data)
                         .putExtra("android.intent.extra.TEXT", (String)export.extra);

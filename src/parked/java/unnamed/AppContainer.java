@@ -44,6 +44,8 @@ public final class AppContainer {
     public final ContactsIntents cameraState;
     public final ContactsIntents torchState;
     public final ContactsIntents permissionState;
+    /** The purchase sets the theme reads (DispatchLambda2 kind 6); billing answers unpaid. */
+    public final PurchaseSets sets = new PurchaseSets();
 
     public AppContainer(ScannerApp app) {
         ModifierScope context = CoroutineContext.of(f93.e().plus(IoDispatcher.a));

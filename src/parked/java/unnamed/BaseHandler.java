@@ -10,11 +10,14 @@ public abstract class BaseHandler {
     /**
      * By default every rule and state is accepted, and there is no default result.
      */
-    public boolean canHandle(ZoneRule rule, DisplayState state) {
+    public boolean canHandle(SessionConfig rule, DisplayState state) {
         return true;
     }
 
-    public Empty defaultResult() {
+    public EmptyState defaultResult() {
         return null;
     }
+
+    /** The kind of feature this is (GroupableFeature.featureTypeInternal). */
+    public abstract FeatureType getType();
 }

@@ -18,16 +18,16 @@ public abstract class BitmapRenderer {
         DensityScope screenshotCanvas = CanvasSource.createBitmap((int) (packedSize >> 32) / 8, (int) (packedSize & 0xffffffffL) / 8, 0, 28);
         md0 drawContext = new md0();
         k61 density = Flows.toDensity(captureRequest.scheme);
-        CanvasHolder canvasHolder = CanvasUtils.wrap(screenshotCanvas);
+        WrappedCanvas canvasHolder = CanvasUtils.create(screenshotCanvas);
         Bitmap bitmap = screenshotCanvas.bitmap;
         float f1 = bitmap.getWidth();
         float f2 = bitmap.getHeight();
         // Packs the raw float bits of the bitmap's width and height into the high and low 32 bits.
         long bitmapSize = (long) Float.floatToRawIntBits(f1) << 32 | 0xffffffffL & Float.floatToRawIntBits(f2);
         DrawState drawState = drawContext.state;
-        h61 oldDensity = drawState.density;
-        FontLoader oldLayoutDirection = drawState.layoutDirection;
-        CanvasLike canvasLike = drawState.canvas;
+        DensityInfo oldDensity = drawState.density;
+        LayoutDir oldLayoutDirection = drawState.layoutDirection;
+        DrawCanvas canvasLike = drawState.canvas;
         long oldSize = drawState.size;
         // Density, layout direction, canvas and size were saved above and are restored after
         // drawing, so drawContext ends as it was found.

@@ -5,15 +5,16 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 class BundleFetcher(
     private val refreshState: ConcurrentStringSet,
-    private val name: String,
+    val name: String,
     private val timeoutMs: Int = 15000,
-    private val backoff: ValueProvider = DefaultValueProvider(20),
+    private val backoff: nw1 = DefaultValueProvider(20),
     private val logger: Consumer2
 ) {
     @Volatile
@@ -148,6 +149,68 @@ class BundleFetcher(
             request.fetch(this@BundleFetcher, version, path, name, host, timeoutMs)
         }
         return withContext(Dispatchers.IO) { fetchAll("list.json", attempt) }
+    }
+
+    // Assets fetched during one update, by name; BundleUpdater.update clears it when it starts.
+    val cache = HashMap<String, AssetDownload>()
+
+    /**
+     * Fetches list.json from the first mirror that serves it, conditionally when [etag] or
+     * [lastModified] is set (a 304 gives a null body). [judge] sees the body before it is taken:
+     * a BundleRefusedException from it moves on to the next mirror.
+     */
+    suspend fun fetchManifest(etag: String, lastModified: String, caller: String?, judge: (ByteArray) -> kotlin.Unit): ManifestDownload {
+        val conditional = etag.isNotEmpty() || lastModified.isNotEmpty()
+        val result = withContext(Dispatchers.IO) {
+            fetchAll(caller?.let { "list.json ($it)" } ?: "list.json") { host, timeout ->
+                fetchAnswer(host, "list.json", timeout, timeoutMs, true, conditional, null,
+                    object : Consumer2 {
+                        override fun h(p1: Any?): Any? {
+                            val connection = p1 as HttpURLConnection
+                            if (etag.isNotEmpty()) connection.setRequestProperty("If-None-Match", etag)
+                            if (lastModified.isNotEmpty()) connection.setRequestProperty("If-Modified-Since", lastModified)
+                            return kotlin.Unit
+                        }
+                    },
+                    ResponseSink { connection, status ->
+                        val body = if (status == 304) null else readBody(connection, "list.json", 1048576)
+                        if (body != null) judge(body)
+                        ManifestDownload(body, connection.getHeaderField("ETag"), connection.getHeaderField("Last-Modified"))
+                    })
+            }
+        }
+        return result as ManifestDownload
+    }
+
+    /** Runs [block] up to three times, waiting between tries; a refusal or a cancellation is not retried. */
+    suspend fun <T> withRetries(name: String, block: suspend () -> T): T {
+        var attempt = 0
+        while (true) {
+            try {
+                return block()
+            } catch (e: BundleRefusedException) {
+                throw e
+            } catch (e: IOException) {
+                coroutineContext.ensureActive()
+                if (++attempt >= 3) throw e
+                logger("$name: try $attempt failed (${e.message}), again")
+                delay(1000L * attempt)
+            }
+        }
+    }
+
+    /** Fetches the asset [name] (at most [limit] bytes) from the first mirror that serves it, once an update. */
+    suspend fun download(name: String, limit: Int, caller: String?): AssetDownload {
+        synchronized(cache) { cache[name] }?.let { return it }
+        val result = fetchAll(caller?.let { "$name ($it)" } ?: name) { host, timeout ->
+            fetchAnswer(host, name, timeout, timeoutMs, true, false, null,
+                object : Consumer2 {
+                    override fun h(p1: Any?): Any? = kotlin.Unit
+                },
+                ResponseSink { connection, _ -> AssetDownload(readBody(connection, name, limit)) })
+        } as AssetDownload
+        synchronized(cache) { cache[name] = result }
+        return result
     }
 
     companion object {

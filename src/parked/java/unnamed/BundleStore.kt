@@ -35,20 +35,19 @@ internal class BundleStore(
     val downloader = BundleFetcher(
         MirrorList(MIRROR_URLS),
         "ScannerApp/1.2.3 (support@scanner.example; safety bundle)",
-        StoreCallback(this, 0),
-        SafetyCallback(7),
-        4,
+        logger = StoreCallback(this, 0),
+        backoff = SafetyCallback(7),
     )
-    val bundleFlow: StateSlot = StateSlots.create(null)
-    val listener = CounterHolder2(this, 8)
+    val bundleFlow = ContactsIntents(null)
+    val listener = BundleStoreRepository(this)
     val bundleRepository = BundleUpdater(
         downloader,
         safetyDir,
         mutex,
         listener,
         SafetyCallback(this),
-        StoreCallback(this, 2),
-        SafetyCallback(9),
+        @Suppress("UNCHECKED_CAST") (StoreCallback(this, 2) as () -> InputStream?),
+        @Suppress("UNCHECKED_CAST") (SafetyCallback(9) as (String) -> Unit),
     )
     val taskTracker = TaskTracker()
 
@@ -72,7 +71,7 @@ internal class BundleStore(
         mutex.lock()
         try {
             val installed = runCatching { BundleUpdater.readListVersion(safetyDir) }.getOrNull()
-            val builtInVersion = runCatching { BundleParser.readGenerated(openAsset("list.bin")) }.getOrNull()
+            val builtInVersion = runCatching { DomainCheckerFactory.readVersion(openAsset("list.bin")) }.getOrNull()
             // Any failure here is treated as "no newer bundle" and falls through to the local
             // choices.
             var downloadedBundle = runCatching { bundleRepository.restorePrevious(installed, builtInVersion) }.getOrNull()
@@ -130,7 +129,7 @@ internal class BundleStore(
                 Log.i(
                     "BundleStore",
                     "bundle loaded: generated ${bundle.version}, downloaded=$useDownloaded, " +
-                        "urls=${bundle.urls.size}, hosts=${bundle.domains.size}, addresses=${bundle.bitcoinAddresses.size}",
+                        "urls=${bundle.blockFilter.size}, hosts=${bundle.allowFilter.size}, addresses=${bundle.suffixFilter.size}",
                 )
             } else {
                 Log.w("BundleStore", "no bundle loaded")
@@ -156,7 +155,7 @@ internal class BundleStore(
         val address = normalization?.optString("address", "")
         // The id is the text before the first ':', so "v3:x" gives "v3".
         var ruleId = (address ?: "").substringBefore(':').trim()
-        if (!SafetyBundle.RULE_ID_FORMAT.matches(ruleId)) {
+        if (!Regex("v[0-9]+").matches(ruleId)) {
             // A missing or malformed id becomes "no id". That never equals "v3", so an unreadable
             // list.json also warns.
             ruleId = "no id"
@@ -196,7 +195,7 @@ internal class BundleStore(
         val hostKinds = runCatching { openAsset("host-kinds.txt.gz") }.getOrNull()
         // Only list.bin is read here and closed; the other streams go to the parser open.
         val bytes = list.use { it.readBytes() }
-        return BundleParser.parse(bytes, psl, shorteners, confusables, brands, affiliates, commonLabels, hostKinds)
+        return DomainCheckerFactory.open(bytes, psl, shorteners, confusables, brands, affiliates, commonLabels, hostKinds)
     }
 
     fun registerTables(tables: Set<String>?, downloaded: Boolean) {
@@ -219,7 +218,7 @@ internal class BundleStore(
         fromDownload: Boolean,
         listJson: JsonPicker,
         parse: dx1,
-        onMissing: Action,
+        onMissing: nw1,
     ): InstallSource {
         // The downloaded copy is tried only when downloads are allowed and the file exists on
         // disk.
@@ -239,7 +238,7 @@ internal class BundleStore(
         }
         if (runCatching { parse(shippedAsset, bundledEntry) }.isSuccess) return InstallSource.BUILT_IN
         // Exceptions from onMissing are swallowed, and NONE is still returned.
-        runCatching { onMissing.run() }
+        runCatching { onMissing.a() }
         return InstallSource.NONE
     }
 

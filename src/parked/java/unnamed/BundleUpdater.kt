@@ -21,9 +21,9 @@ internal class BundleUpdater(
     private val dir: File,
     private val gate: Mutex,
     private val repository: BundleRepository,
-    private val dispatcher: kotlin.Function1<*, *>,
+    @JvmField val dispatcher: kotlin.Function1<*, *>,
     private val fallbackSource: () -> InputStream?,
-    private val log: (String) -> Unit
+    @JvmField val log: (String) -> Unit
 ) {
     /**
      * Renames report failure as false rather than throwing, so every swap below checks the result

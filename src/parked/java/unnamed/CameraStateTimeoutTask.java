@@ -19,7 +19,7 @@ public final class CameraStateTimeoutTask implements Runnable {
         FrameRatePacer.idleTask = null;
         IdleTimer fpsAccum = FrameRatePacer.idleTimer;
         long timeCpuMs = SystemClock.uptimeMillis();
-        long state = fpsAccum.startTime;
+        long state = fpsAccum.since;
         // Acts only when the timer is running (startTime is not negative) and at least 2000 ms of
         // uptime have passed. For example, a start at 10000 and a run at 11999 does nothing.
         if (state >= 0 && timeCpuMs - state >= 2000) {
@@ -29,9 +29,9 @@ public final class CameraStateTimeoutTask implements Runnable {
                 // exists, it completes with TRUE.
                 if (!errorMode) {
                     FrameRatePacer.wasPending = true;
-                    PendingResult sharedFlow = FrameRatePacer.pendingResult;
+                    yo1 sharedFlow = FrameRatePacer.pendingResult;
                     if (sharedFlow != null) {
-                        sharedFlow.complete(Boolean.TRUE);
+                        sharedFlow.h(Boolean.TRUE);
                         return;
                     }
                 } else {
@@ -48,7 +48,7 @@ public final class CameraStateTimeoutTask implements Runnable {
                         CameraStatus currentState = cameraState.state;
                         // With no current state, the message reads "camera state error null".
                         Integer i2 = currentState != null ? Integer.valueOf(currentState.statusCode()) : null;
-                        errorScheduler.deliver(new IllegalStateException("camera state error " + i2));
+                        errorScheduler.onError(new IllegalStateException("camera state error " + i2));
                     }
                 }
             }

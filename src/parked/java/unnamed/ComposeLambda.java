@@ -16,7 +16,7 @@ public final class ComposeLambda implements dx1 {
     public final byte kind;
 
     public ComposeLambda(AppContainer container, dc3 store, dc3 enabled, dc3 visible,
-                         SelectedEntry selected, Context context) {
+                         ListedEntry selected, Context context) {
         this.kind = 1;
         // The fields are shifted against the parameter names: store holds selected, enabled holds
         // store, visible holds enabled, extra holds visible. The default branch reads them in that
@@ -68,7 +68,7 @@ public final class ComposeLambda implements dx1 {
             default: {
                 Context context = (Context) contextValue;
                 AppContainer container = (AppContainer) sessionValue;
-                SelectedEntry selected = (SelectedEntry) storeValue;
+                ListedEntry selected = (ListedEntry) storeValue;
                 dc3 storeState = (dc3) enabledValue;
                 dc3 enabledState = (dc3) visibleValue;
                 dc3 visibleState = (dc3) extraValue;
@@ -81,14 +81,14 @@ public final class ComposeLambda implements dx1 {
                     // The task is rebuilt only on first composition or when context, container or
                     // selected changes. A new dc3 instance alone keeps the old task.
                     if (invalid || rememberedValue == ColorDefaults2.defaults) {
-                        ActionLaunchTask task = new ActionLaunchTask(container, storeState, enabledState, visibleState, selected, context);
+                        ActionLaunchTask task = new ActionLaunchTask(container, (MutableValue) storeState, (MutableValue) enabledState, (MutableValue) visibleState, selected, context);
                         composer.k0(task);
                         rememberedValue = task;
                     }
 
                     // The card's third argument is the negation of the store state's current
                     // value.
-                    ScanUtilsBase.ShowOutlinedCard((ValueProvider) rememberedValue, null, !(Boolean) storeState.getValue(), null, null, null,
+                    AppUtilsKt.ShowOutlinedCard((ValueProvider) rememberedValue, null, !(Boolean) storeState.getValue(), null, null, null,
                             CanvasSource.rememberReusableState(-1497459390, new DismissState(storeState, (byte) 3), composer),
                             composer, 1572864, 58);
                 } else {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The store of downloaded look-up data: fetched by client, checked against the signing keys,
@@ -18,6 +20,9 @@ public final class CopyStore {
     public final IndexedCallback sessionCallback;
     public final IndexedCallback holdCallback;
 
+    /** The manifest of the downloaded data as last loaded: each source's entry, with its dictionary package. */
+    public final Map<String, ManifestEntry> manifest = new ConcurrentHashMap<>();
+
     public CopyStore(LookupHttpClient client, List keys, File cacheDir, DefaultValueProvider2 clock, CoroutineScopeImpl scope,
             AppStateProvider appState, ContainerProvider onChanged, IndexedCallback sessionCallback, IndexedCallback holdCallback) {
         this.client = client;
@@ -29,5 +34,10 @@ public final class CopyStore {
         this.onChanged = onChanged;
         this.sessionCallback = sessionCallback;
         this.holdCallback = holdCallback;
+    }
+
+    /** The manifest entry of a source, or null while the manifest holds none for it (DataSourceRegistry.filterAvailable). */
+    public ManifestEntry lookup(String source) {
+        return this.manifest.get(source);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  * Source names, the lists grouping them, their display names, and the per-country filter.
  */
 public final class DataSourceRegistry {
-   public static volatile ActionTarget sourceProvider;
+   public static volatile CopyStore sourceProvider;
    public static final Map SOURCE_COUNTRIES;
    public static final List USDA_SOURCES;
    public static final List FDA_RECALL_SOURCES;
@@ -61,7 +61,7 @@ public final class DataSourceRegistry {
          source.getClass();
          // sourceProvider is volatile and is read again for each source, so a change during the
          // loop can affect only some results.
-         ActionTarget provider = sourceProvider;
+         CopyStore provider = sourceProvider;
          Set countries = null;
          // Options from the provider's package take precedence over SOURCE_COUNTRIES.
          if (provider != null) {

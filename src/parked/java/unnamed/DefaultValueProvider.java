@@ -46,7 +46,7 @@ public final class DefaultValueProvider implements nw1 {
             case 10:
                break;
             case 11: {
-               e35 counter = LauncherDetector.counter;
+               e35 counter = LauncherDetector.uiModeFlow;
                Object value;
                // Loops until h accepts the value just read together with that value plus one. Each
                // failed attempt reads the counter again rather than dropping the increment.

@@ -241,7 +241,7 @@ public final class DispatchLambda2 implements Function2 {
             boolean black = themeMode == ThemeMode.BLACK;
             ws0 path = brushAndPath.path;
             AppTheme.AppTheme(darkTheme, black, colorScheme, path != null && !path.isEmpty(), null, ThemeResolver.fontFor(label, wallpaper), fallbackScheme,
-                    AppUtils.rememberReusableState(-1047228199, new CloseApp(androidContext, darkTheme), composer), composer, 12582912, 16);
+                    AppUtils.rememberReusableState(-1047228199, new CloseApp(androidContext, darkTheme), composer), (UiComposer) composer, 12582912, 16);
         } else {
             composer.skipToGroupEnd();
         }

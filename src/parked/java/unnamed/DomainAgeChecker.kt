@@ -156,15 +156,15 @@ class DomainAgeChecker(val scope: ServiceContext) {
 
         /** Decodes a stored entry: an optional "held:" prefix, then "partial:" marks a partial result. */
         @JvmStatic
-        fun parseCacheEntry(body: String): CacheEntry {
+        fun parseCacheEntry(body: String): AgeCacheEntry {
             // "held:" is removed before "partial:" is checked, so "held:partial:x" gives a partial
             // "x"; an empty value becomes null.
             val held = body.removePrefix("held:")
-            if (held.startsWith("partial:")) return CacheEntry(
+            if (held.startsWith("partial:")) return AgeCacheEntry(
                 held.removePrefix("partial:").ifEmpty { null },
                 true,
             )
-            return CacheEntry(held.ifEmpty { null })
+            return AgeCacheEntry(held.ifEmpty { null })
         }
 
         /** Returns the registration date of an RDAP-style JSON record in epoch milliseconds, or null. */

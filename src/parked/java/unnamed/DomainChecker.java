@@ -21,7 +21,7 @@ public final class DomainChecker {
     public static final Set reservedNames;
     public static final Set commonWords;
     public static final Map minLengths;
-    public final long budget;
+    public final long version;
     public final FilterSet blockFilter;
     public final FilterSet allowFilter;
     public final FilterSet suffixFilter;
@@ -39,7 +39,7 @@ public final class DomainChecker {
     public final Map leetMap;
 
     public DomainChecker(long budget, FilterSet blockFilter, FilterSet allowFilter, FilterSet suffixFilter, ActionSink domainIndex, java.util.HashSet exactHosts, Set knownSuffixes, java.util.HashMap labelMap, ArrayList wordList, Set skipDomains, Map labelAliases) {
-        this.budget = budget;
+        this.version = budget;
         this.blockFilter = blockFilter;
         this.allowFilter = allowFilter;
         this.suffixFilter = suffixFilter;

@@ -187,16 +187,16 @@ public final class EmvQrParser {
                 } else {
                     count = 0;
                     for (Object element : entries) {
-                        EntryPair entry = (EntryPair) element;
+                        Pair3 entry = (Pair3) element;
                         String key = (String) entry.first;
                         String nested = (String) entry.second;
                         DateValidator templateRange = new DateValidator(26, 51, 1);
                         Integer tag = TextUtils2.toIntOrNull(key);
                         if (tag != null && templateRange.isValid(tag)) {
-                            EntryPair identifier = null;
+                            Pair3 identifier = null;
                             for (Object inner : PaymentInputUtils.parseTlvEntries(nested)) {
-                                if (EqualityUtils.areEqual(((EntryPair) inner).first, "00")) {
-                                    identifier = (EntryPair) inner;
+                                if (EqualityUtils.areEqual(((Pair3) inner).first, "00")) {
+                                    identifier = (Pair3) inner;
                                     break;
                                 }
                             }
@@ -597,13 +597,13 @@ public final class EmvQrParser {
         ArrayList extras = new ArrayList<>();
         for (String extraKey : (Iterable<String>) extraKeys) {
             String extraValue = (String) tmpMap.get(extraKey);
-            EntryPair extra;
+            Pair3 extra;
             if (extraValue != null) {
                 if (StringUtils3.isBlank(extraValue)) {
                     extraValue = null;
                 }
                 if (extraValue != null) {
-                    extra = new EntryPair(extraKey, extraValue);
+                    extra = new Pair3(extraKey, extraValue);
                 } else {
                     extra = null;
                 }

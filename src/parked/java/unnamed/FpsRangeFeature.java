@@ -22,4 +22,8 @@ public final class FpsRangeFeature extends BaseHandler {
     public final int getMaxFps() {
         return 0;
     }
+
+    public final FeatureType getType() {
+        return FeatureType.FPS_RANGE;
+    }
 }

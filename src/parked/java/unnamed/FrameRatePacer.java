@@ -36,13 +36,13 @@ public abstract class FrameRatePacer {
 	public static sz3 sessionRef;
 	public static ca2 cameraControlRef;
 	public static volatile mq2 cameraControl;
-	public static final Handler mainHandler;
+	public static final Handler handler;
 
 	static {
 		// The sync state starts ready with target -1; stopPace restores exactly these values.
 		SyncState initialSyncState = new SyncState();
 		initialSyncState.ready = true;
-		initialSyncState.target = -1L;
+		initialSyncState.timestamp = -1L;
 		syncState = initialSyncState;
 		executor = Executors.newSingleThreadExecutor(new NamedThreadFactory((byte) 0));
 		// 1,300,000 ms is about 21.7 minutes.
@@ -55,7 +55,7 @@ public abstract class FrameRatePacer {
 		// A since of -1 marks the idle timer as not running; resetCaptureState restores it.
 		idleTimer.since = -1L;
 		active = true;
-		mainHandler = new Handler(Looper.getMainLooper());
+		handler = new Handler(Looper.getMainLooper());
 	}
 
 	/**
@@ -241,7 +241,7 @@ public abstract class FrameRatePacer {
 		// The pending timeout is cancelled before reset so it cannot fire against cleared state.
 		cancelTimeout();
 		state.ready = true;
-		state.target = -1L;
+		state.timestamp = -1L;
 		reset();
 		ready = true;
 		return true;
@@ -347,7 +347,7 @@ public abstract class FrameRatePacer {
 
 		CameraStateTimeoutTask task = idleTask;
 		if (task != null) {
-			mainHandler.removeCallbacks(task);
+			handler.removeCallbacks(task);
 		}
 		idleTask = null;
 		idleTimer.since = -1L;
@@ -356,7 +356,7 @@ public abstract class FrameRatePacer {
 	public static void cancelTimeout() {
 		DispatchTask3 pending = pendingTimeout;
 		if (pending != null) {
-			mainHandler.removeCallbacks(pending);
+			handler.removeCallbacks(pending);
 		}
 		pendingTimeout = null;
 	}

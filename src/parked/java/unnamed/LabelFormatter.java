@@ -45,8 +45,8 @@ public final class LabelFormatter {
             Object[] objArr2 = new Object[2];
             // Both bounds are formatted with the same formatOptions and 7, so they always render
             // alike.
-            objArr2[0] = NumberFormatCache.formatInteger(state.first, formatOptions, 7);
-            objArr2[1] = NumberFormatCache.formatInteger(state.last, formatOptions, 7);
+            objArr2[0] = NumberFormatCache.format(state.first, formatOptions, 7);
+            objArr2[1] = NumberFormatCache.format(state.last, formatOptions, 7);
             Object[] fmtArgs = Arrays.copyOf(objArr2, objArr2.length);
             return String.format(this.rangeFormat, Arrays.copyOf(fmtArgs, fmtArgs.length));
         }

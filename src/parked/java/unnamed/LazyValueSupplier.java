@@ -85,7 +85,7 @@ public final class LazyValueSupplier implements ValueProvider {
                 if (Build.VERSION.SDK_INT >= 27 && LauncherDetector.initialized.compareAndSet(false, true)) {
                     Context applicationContext = context.getApplicationContext();
                     applicationContext.getClass();
-                    TaggedAction action = new TaggedAction((byte) 11);
+                    DefaultValueProvider action = new DefaultValueProvider((byte) 11);
                     WallpaperManager wallpaperManager = applicationContext.getSystemService(WallpaperManager.class);
                     if (wallpaperManager != null) {
                         WallpaperColorsListener colorsListener = new WallpaperColorsListener(action);

@@ -19,13 +19,13 @@ public final class OnSettledFunction implements pw1 {
             Boolean handled = Boolean.TRUE;
             // Any state other than Settled dismisses the handle; this branch always returns TRUE.
             if ((SettledState) value != SettledState.Settled) {
-               ((DismissHandleImpl) target).dismiss();
+               target.dismiss();
             }
 
             return handled;
          default:
             // Other ids pass the Result's key value and the handle to dh2.k and return its answer.
-            return dh2.k(((Result) value).getKeyValue(), target);
+            return dh2.k(((FadeInFadeOutItem) value).getKeyValue(), target);
       }
    }
 }

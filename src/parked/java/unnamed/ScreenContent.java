@@ -60,14 +60,14 @@ public final class ScreenContent implements ComposableFunction {
       Unit unit = Unit.INSTANCE;
       if (shouldRender) {
          DefaultModifiers defaults = DefaultModifiers.INSTANCE;
-         Modifier padded = Delay2.padding(BackgroundBrush.fillMaxWidth(defaults, 1.0F), 24.0F, 0.0F, 2);
+         Modifier padded = Delay2.padding(Sizes.fillMaxWidth(defaults, 1.0F), 24.0F, 0.0F, 2);
          Logger2 logger = new Logger2((byte) 2);
          // Children are stacked 8 apart and aligned to the start edge.
-         LayoutPolicy policy = ColumnLayouts.columnPolicy(new BorderModifier(8.0F, true, logger), ImageScanner.START, composer, 6);
+         LayoutPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, logger), ImageScanner.START, composer, 6);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocals locals = composer.currentLocals();
          Modifier materialized = ListUtils.materialize(composer, padded);
-         NodeCompanion.INSTANCE.getClass();
+         UiNodes.COMPANION.getClass();
          // A node is created only while inserting; otherwise the existing node is reused, so the
          // setters below must always run to push current values into it.
          composer.startReusableNode();
@@ -111,7 +111,7 @@ public final class ScreenContent implements ComposableFunction {
          composer.end(false);
          MutableState input = this.inputState;
          String inputValue = (String) input.getValue();
-         Modifier fullWidth = BackgroundBrush.fillMaxWidth(defaults, 1.0F);
+         Modifier fullWidth = Sizes.fillMaxWidth(defaults, 1.0F);
          CoroutineScopeHolder holder = this.contentPadding;
          Modifier withHolder = CanvasSource.focusRequester(fullWidth, holder);
          MutableState errorState = this.valueState;
@@ -151,7 +151,7 @@ public final class ScreenContent implements ComposableFunction {
          }
 
          Function1 doneAction = (Function1) doneHandler;
-         KeyboardActionSet keyboardActions = new KeyboardActionSet(doneAction, null, 62);
+         mj2 keyboardActions = new mj2(doneAction, null, 62);
          // Supporting text shows the error message if there is one, else the placeholder. If both
          // are null, no supporting text is shown.
          String message = (String) errorState.getValue();
@@ -159,7 +159,7 @@ public final class ScreenContent implements ComposableFunction {
             message = this.placeholder;
          }
 
-         ComposableLambda supportingText;
+         ComposableContent supportingText;
          // Both branches open and close a group so the slot layout matches whether or not
          // supporting text exists.
          if (message == null) {
@@ -180,10 +180,10 @@ public final class ScreenContent implements ComposableFunction {
             composer.updateRememberedValue(valueChangeHandler);
          }
 
-         InputValidation.RenderSection(inputValue, (Function1) valueChangeHandler, fieldModifier, false, false, fieldStyle, null, null, null, null, null, supportingText, hasError, null, keyboardStyle, keyboardActions, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8146904);
+         zg3.c(inputValue, (Function1) valueChangeHandler, fieldModifier, false, false, fieldStyle, null, null, null, null, null, supportingText, hasError, null, keyboardStyle, keyboardActions, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8146904);
          Action trailing = this.onTrailingClick;
          String helper = this.helperText;
-         ComposableLambda helperContent = AppUtils.rememberReusableState(535299729, new LabeledText(trailing, helper, (byte) 7), composer);
+         ComposableContent helperContent = AppUtils.rememberReusableState(535299729, new LabeledText(trailing, helper, (byte) 7), composer);
          // The validator runs again only when the current text, the validator or keyObject
          // changes. Its result must be a non-null Boolean.
          boolean validityChanged = composer.changed((String) input.getValue()) | composer.changed(validate) | composer.changed(this.keyObject);
@@ -199,13 +199,13 @@ public final class ScreenContent implements ComposableFunction {
          // Label order matters: index 0 is the helper, index 1 the error text. The two slots below
          // are built from the same pair.
          String[] labels = {helper, errorLabel};
-         ComposableLambda errorContent = AppUtils.rememberReusableState(1237699271, new ScreenContent2(validate, input, click, search, errorState, error, isValid, errorLabel), composer);
+         ComposableContent errorContent = AppUtils.rememberReusableState(1237699271, new ScreenContent2(validate, input, click, search, errorState, error, isValid, errorLabel), composer);
          List options = ListUtils.listOf(labels);
          TextStyle labelStyle = FontFamilyResolver.resolve(((ThemeValues) composer.consume(themeKey)).typography.labelStyle);
-         ComposableLambda firstSlot = AppUtils.rememberReusableState(339126122, new ListItemContent(helperContent, errorContent, (byte) 3), composer);
-         ComposableLambda secondSlot = AppUtils.rememberReusableState(749316321, new ListItemContent(helperContent, errorContent, (byte) 4), composer);
+         ComposableContent firstSlot = AppUtils.rememberReusableState(339126122, new ListItemContent(helperContent, errorContent, (byte) 3), composer);
+         ComposableContent secondSlot = AppUtils.rememberReusableState(749316321, new ListItemContent(helperContent, errorContent, (byte) 4), composer);
          TextFieldGroup.render(options, labelStyle, this.spacing, null, null, 1, firstSlot, secondSlot, composer, 14352384, 24);
-         ResultUtil.spacer(composer, BackgroundBrush.height(defaults, 16.0F));
+         ResultUtil.spacer(composer, Sizes.height(defaults, 16.0F));
          // The effect is remembered once and keeps the holder from the first composition; a later
          // holder does not reach it.
          Object effect = composer.rememberedValue();
@@ -214,7 +214,7 @@ public final class ScreenContent implements ComposableFunction {
             composer.updateRememberedValue(effect);
          }
 
-         ImageDecoder.launch((SuspendFunction) effect, composer, unit);
+         Effects.launchedEffect((SuspendFunction) effect, composer, unit);
          // Closes the reusable node opened with startReusableNode.
          composer.end(true);
          return unit;

@@ -55,7 +55,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
         // skipToGroupEnd keeps the output of the previous pass.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             BackupFolderManager backupFolderManager = BackupFolderManager.INSTANCE;
-            String folderUri = ((SettingsState) settings.getValue()).folderUri;
+            String folderUri = ((SettingsState) settings.getValue()).backupFolder;
             folderUri.getClass();
             int length = folderUri.length();
             String folderName = "";
@@ -124,7 +124,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                 composer.endGroup(false);
                 busyText = null;
             }
-            if (((SettingsState) settings.getValue()).folderUri.length() != 0) {
+            if (((SettingsState) settings.getValue()).backupFolder.length() != 0) {
                 // An empty name becomes null so filterNotNull drops it instead of leaving a
                 // leading separator.
                 if (folderName.length() == 0) {
@@ -151,7 +151,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                 composer.endGroup(false);
             }
             // The card is only enabled once a folder URI has been chosen.
-            Boolean enabled = ((SettingsState) settings.getValue()).folderUri.length() <= 0 ? false : alwaysTrue;
+            Boolean enabled = ((SettingsState) settings.getValue()).backupFolder.length() <= 0 ? false : alwaysTrue;
             // The bitwise | is used so every changed call runs on every pass. Each call compares
             // and records its own input, and short-circuiting would skip some of them.
             boolean invalid = composer.changed(settings) | composer.changedInstance(handler)
@@ -202,11 +202,11 @@ public final class ScreenContentLambda2 implements ContentFunction {
         // is collapsed, and the brush is visible. Otherwise the empty modifier is returned and no
         // effect is launched.
         if (((WindowState) (WindowInfo) composer.consume(UiLocals.windowInfo)).isWindowFocused() && layoutHolder.isReady()
-                && TextSelection.isCollapsed(stateSink.selection) && drawable != 0) {
+                && TextRange.isCollapsed(stateSink.selection) && drawable != 0) {
             composer.startReplaceGroup(-707487962);
             StyledText text = stateSink.text;
             long selection = stateSink.selection;
-            TextSelection range = new TextSelection(selection);
+            TextRange range = new TextRange(selection);
             boolean blinkChanged = composer.changedInstance(blinkState);
             Object effect = composer.rememberedValue();
             if (blinkChanged || effect == empty) {
@@ -241,7 +241,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
     public final Object invoke3(Object first, Object second, Object third) {
         // All captures are read once here and cast per branch below.
         byte kind = this.kind;
-        NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
+        NodeFactory nodeConstructor = LayoutNodes.CONSTRUCTOR;
         UiModifier baseModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
@@ -407,7 +407,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                         UiModifier padded = RotationUtils.padding(Modifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F);
                         HorizontalBias alignment = ImageScanner.centerHorizontally;
                         Arrangements side = new Arrangements((byte) 2);
-                        ShapeState policy = ShapeRules.measurePolicy(new BorderSpec(8.0F, true, side), alignment, composer, 54);
+                        RowPolicy policy = Rows.measurePolicy(new BorderSpec(8.0F, true, side), alignment, composer, 54);
                         // Long.hashCode folds the 64-bit compound key into an int by XOR of its
                         // two halves.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -558,7 +558,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                         UiModifier padded = RotationUtils.padding(Modifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F);
                         HorizontalBias alignment = ImageScanner.centerHorizontally;
                         Arrangements side = new Arrangements((byte) 2);
-                        ShapeState policy = ShapeRules.measurePolicy(new BorderSpec(8.0F, true, side), alignment, composer, 54);
+                        RowPolicy policy = Rows.measurePolicy(new BorderSpec(8.0F, true, side), alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         UiModifier materialized = Lists.wrap(composer, padded);
@@ -621,7 +621,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier padded = RotationUtils.padding(baseModifier, 16.0F);
                         Arrangements rowSide = new Arrangements((byte) 2);
-                        ViewStateHolder rowPolicy = RowRules.measurePolicy(new BorderSpec(16.0F, true, rowSide), ImageScanner.centerVertically, composer, 54);
+                        RowPolicy rowPolicy = Rows.measurePolicy(new BorderSpec(16.0F, true, rowSide), ImageScanner.centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         UiModifier materialized = Lists.wrap(composer, padded);
@@ -651,7 +651,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                         } else {
                             composer.startReplaceGroup(1296384509);
                             UiModifier clipped = AppUtils.clip(baseModifier, Shapes.rounded(12.0F));
-                            ButtonRole role = new ButtonRole(0);
+                            fe4 role = new fe4(0);
                             // The click action is remembered once, without a key. It keeps the
                             // showCard state captured on the first pass.
                             Object clickValue = composer.rememberedValue();
@@ -663,9 +663,9 @@ public final class ScreenContentLambda2 implements ContentFunction {
                         }
                         composer.endGroup(false);
                         ButtonRow.icon(icon, 88, iconDescription, baseModifier, composer, 56, 0);
-                        ElevationModifierNode weight = new ElevationModifierNode(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         Arrangements columnSide = new Arrangements((byte) 2);
-                        ShapeState columnPolicy = ShapeRules.measurePolicy(new BorderSpec(4.0F, true, columnSide), ImageScanner.startAlign, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new BorderSpec(4.0F, true, columnSide), ImageScanner.startAlign, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues columnLocals = composer.currentLocals();
                         UiModifier columnModifier = Lists.wrap(composer, weight);
@@ -787,7 +787,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                         UiModifier padded = RotationUtils.padding(Modifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F);
                         HorizontalBias alignment = ImageScanner.centerHorizontally;
                         Arrangements side = new Arrangements((byte) 2);
-                        ShapeState policy = ShapeRules.measurePolicy(new BorderSpec(8.0F, true, side), alignment, composer, 54);
+                        RowPolicy policy = Rows.measurePolicy(new BorderSpec(8.0F, true, side), alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         UiModifier materialized = Lists.wrap(composer, padded);
@@ -880,7 +880,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                         }
                         composer.endGroup(false);
                         Spacers.spacer(composer, Modifiers.width(baseModifier, 6.0F));
-                        BoxPolicy boxPolicy = BoxRules.measurePolicy(ImageScanner.topStart, false);
+                        PlainPolicy boxPolicy = BoxLayouts.measurePolicy(ImageScanner.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         UiModifier materialized = Lists.wrap(composer, baseModifier);

@@ -49,8 +49,8 @@ public final class SessionConfig {
       scheduledExecutor.getClass();
       this.executor = scheduledExecutor;
       if (!unspecifiedRange.equals(unspecifiedRange)) {
-         for (CameraUseCase useCase : (List<CameraUseCase>) distinctUseCases) {
-            if (useCase.currentConfig.containsOption(UseCaseSettings.TARGET_FRAME_RATE)) {
+         for (so5 useCase : (List<so5>) distinctUseCases) {
+            if (useCase.h.a(UseCaseSettings.TARGET_FRAME_RATE)) {
                Preconditions2.failArgument("Can't set target frame rate on a UseCase (by Preview.Builder.setTargetFrameRate() or VideoCapture.Builder.setTargetFrameRate()) if the frame rate range has already been set in the SessionConfig.");
                throw null;
             }
@@ -103,7 +103,7 @@ public final class SessionConfig {
             throw null;
          }
 
-         for (CameraUseCase useCase : (List<CameraUseCase>) this.useCases) {
+         for (so5 useCase : (List<so5>) this.useCases) {
             UseCaseType.Companion.getClass();
             // Every use case needs a defined type to take part in a feature group.
             if (CharSequenceMatcher.getUseCaseType(useCase) == UseCaseType.UNDEFINED) {
@@ -241,7 +241,7 @@ public final class SessionConfig {
          missing = missing.concat(" originalConfiguredResolution");
       }
 
-      if ((DynamicRange)this.requiredFeatureGroup == null) {
+      if ((DynamicRangeSpec)this.requiredFeatureGroup == null) {
          missing = missing.concat(" dynamicRange");
       }
 
@@ -259,7 +259,7 @@ public final class SessionConfig {
 
       if (missing.isEmpty()) {
          // useCases is passed through without a null check.
-         return new VideoSpecs((Size)this.viewPort, (Size)this.effects, (DynamicRange)this.requiredFeatureGroup, (Integer)this.preferredFeatureGroup, this.frameRateRange, (Config3)this.useCases, (Boolean)this.executor);
+         return new VideoSpecs((Size)this.viewPort, (Size)this.effects, (DynamicRangeSpec)this.requiredFeatureGroup, (Integer)this.preferredFeatureGroup, this.frameRateRange, (Config3)this.useCases, (Boolean)this.executor);
       } else {
          Preconditions2.failState("Missing required properties:".concat(missing));
          return null;

@@ -167,7 +167,7 @@ public final class SupportScreen implements dx1 {
                     composer.s();
                 }
                 m83 badgeRowModifier = cy4.h(cy4.e(emptyModifier), 56.0F, 0.0F, 2);
-                boolean showBadge = ((BooleanState) currentSettings.getValue()).showBadgeInAbout;
+                boolean showBadge = ((SettingsState) currentSettings.getValue()).showBadge;
                 fe4 badgeRole = fe4.a(2);
                 // The toggle handler is rebuilt only when container differs from the one seen last
                 // time, or when nothing is stored yet.
@@ -198,7 +198,7 @@ public final class SupportScreen implements dx1 {
                 kg5 badgeLabelStyle = v33.I(composer).j;
                 of5.b(badgeLabel, new em2(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         badgeLabelStyle, composer, 0, 0, 131068);
-                vx.j(((BooleanState) currentSettings.getValue()).showBadgeInAbout, null, false, composer, 48, 4);
+                vx.j(((SettingsState) currentSettings.getValue()).showBadge, null, false, composer, 48, 4);
                 composer.r();
                 composer.s();
             } else {
@@ -369,8 +369,8 @@ public final class SupportScreen implements dx1 {
                 stylesContainer = container;
             } else {
                 stylesContainer = container;
-                ActionLaunchTask launchTask = new ActionLaunchTask(activity, container, webUrl, frequency, amount, selected,
-                        purchase);
+                ActionLaunchTask launchTask = new ActionLaunchTask(activity, container, webUrl, frequency, amount, (MutableValue) selected,
+                        (BooleanState) purchase);
                 composer.k0(launchTask);
                 onWebPurchase = launchTask;
             }
@@ -474,10 +474,10 @@ public final class SupportScreen implements dx1 {
             // remembering.
             zg3.i(onShare, shareButtonModifier, false, null, null, null, shareIcon, composer, 1572912, 60);
             composer.r();
-            ArrayList locales = LocaleHelper.locales;
+            ArrayList locales = LocaleHelper.supportedLanguageTags;
             // The locale comes from the activity context and the current Configuration local, so a
             // configuration change gives a new locale and rebuilds the shop handler.
-            Locale locale = LocaleHelper.currentLocale(activityContext, (Configuration) composer.j(db.a));
+            Locale locale = LocaleHelper.resolveLocale(activityContext, (Configuration) composer.j(db.a));
             un0 shopPolicy = tn0.a(new jp(8.0F, true, new gk((byte) 2)), columnAlignment, composer, 6);
             int shopHash = Long.hashCode(ww4.A(composer));
             gt3 shopLocals = composer.y();

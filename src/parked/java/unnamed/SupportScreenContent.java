@@ -74,8 +74,8 @@ public final class SupportScreenContent implements ComposableFunction2 {
                         // The outer box fills the screen, paints the background and is padded by
                         // the system bar insets.
                         UiModifier background = Backgrounds.background(fillSize, ColorValues.BACKGROUND, CompositionHelpers.RECTANGLE_SHAPE);
-                        WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
-                        UiModifier padded = Paddings.insetsPadding(background, WindowInsetsState.current(composer).systemBars);
+                        WeakHashMap viewMap = InsetsRegistry.instances;
+                        UiModifier padded = Paddings.insetsPadding(background, InsetsSupport.current(composer).systemBars);
                         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.ALIGN_TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
@@ -105,7 +105,7 @@ public final class SupportScreenContent implements ComposableFunction2 {
                         NodeUpdater.set(setModifier, composer, boxModifier);
                         VerticalArrangement top = Arrangements.TOP;
                         HorizontalAlign start = UiConstants.ALIGN_START;
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentLocals();
                         UiModifier columnModifier = ComposeUtils.materialize(composer, fillSize);
@@ -117,14 +117,14 @@ public final class SupportScreenContent implements ComposableFunction2 {
                         }
                         NodeUpdater.set(setPolicy, composer, columnPolicy);
                         NodeUpdater.set(setLocals, composer, columnLocals);
-                        KeyHashes.setKeyHash(columnHash, composer, setKeyHash, composer);
+                        ComposeHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, columnModifier);
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         // Header row: full width and 64 high. Its children are spaced 8 apart and
                         // centred vertically.
                         UiModifier headerModifier = Paddings.padding(Sizes.height(Sizes.fillMaxWidth(emptyModifier, 1.0F), 64.0F), 4.0F, 0.0F, 16.0F, 0.0F, 10);
                         VerticalAlign centerVertically = UiConstants.ALIGN_CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 2)), centerVertically, composer, 54);
+                        RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 2)), centerVertically, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocals();
                         UiModifier rowModifier = ComposeUtils.materialize(composer, headerModifier);
@@ -136,13 +136,13 @@ public final class SupportScreenContent implements ComposableFunction2 {
                         }
                         NodeUpdater.set(setPolicy, composer, rowPolicy);
                         NodeUpdater.set(setLocals, composer, rowLocals);
-                        KeyHashes.setKeyHash(rowHash, composer, setKeyHash, composer);
+                        ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         ComposableContent headerIcon = StaticContent.HEADER_ICON;
                         String titleText = this.title;
                         Action action = this.onClick;
                         ListItems.actionItem(titleText, action, null, false, headerIcon, composer, 24576, 12);
-                        ColumnPolicy textPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                        ColumnPolicy textPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                         int textHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap textLocals = composer.currentLocals();
                         UiModifier textModifier = ComposeUtils.materialize(composer, emptyModifier);
@@ -154,9 +154,9 @@ public final class SupportScreenContent implements ComposableFunction2 {
                         }
                         NodeUpdater.set(setPolicy, composer, textPolicy);
                         NodeUpdater.set(setLocals, composer, textLocals);
-                        KeyHashes.setKeyHash(textHash, composer, setKeyHash, composer);
+                        ComposeHelpers.setKeyHash(textHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, textModifier);
-                        LocalKey themeKey = Themes.LOCAL_THEME;
+                        LocalKey themeKey = ThemeLocals.LOCAL_THEME;
                         TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
                         long textColor = ColorValues.TEXT_PRIMARY;
                         Texts.text(subtitle, null, textColor, null, 0L, 0L, null, 0, 2, titleStyle, composer, 100663680, 250);
@@ -190,7 +190,7 @@ public final class SupportScreenContent implements ComposableFunction2 {
                         }
                         NodeUpdater.set(setPolicy, composer, contentPolicy);
                         NodeUpdater.set(setLocals, composer, contentLocals);
-                        KeyHashes.setKeyHash(contentHash, composer, setKeyHash, composer);
+                        ComposeHelpers.setKeyHash(contentHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, contentBoxModifier);
                         Integer noChanges = 0;
                         content.render(composer, noChanges);
@@ -205,7 +205,7 @@ public final class SupportScreenContent implements ComposableFunction2 {
                         // header entry. An empty items list leaves just those two.
                         ArrayList list = ListUtils.concat(ListUtils.concat(ComposeUtils.listOf(trailingContent), items), ComposeUtils.listOf(headerContent));
                         // The list is laid out left to right whatever the locale's direction.
-                        CompositionHelpers.provideLocal(UiLocals.LAYOUT_DIRECTION.provides(LayoutDirectionKind.Ltr), Lambdas.remember(-1717625833, new ItemListContent(list, screenState, (byte) 1), composer), composer, 56);
+                        CompositionHelpers.provideLocal(UiLocals.layoutDirection.provides(FontLoader.Ltr), Lambdas.remember(-1717625833, new ItemListContent(list, screenState, (byte) 1), composer), composer, 56);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -237,7 +237,7 @@ public final class SupportScreenContent implements ComposableFunction2 {
                         // remembered one is reused.
                         boolean changed = composer.changedInstance(window) | composer.changedInstance(view);
                         Object effect = composer.rememberedValue();
-                        if (changed || effect == Slots.EMPTY) {
+                        if (changed || effect == Composer.Empty) {
                             effect = new SystemBarsEffect(window, view);
                             composer.updateRememberedValue(effect);
                         }
@@ -265,7 +265,7 @@ public final class SupportScreenContent implements ComposableFunction2 {
                     // branches.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultChanged)) {
                         // Wraps a kind 0 copy so the body is drawn inside the default palette.
-                        Themes.apply(Palettes.DEFAULT, null, null,
+                        k53.a(jn0.LIGHT, null, null,
                                 Lambdas.remember(1926947741, new SupportScreenContent(items, title, onClick, subtitle, description, content, tag, trailing, state, (byte) 0), composer), composer, 3072);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import android.view.textclassifier.TextClassifier;
 
 import app.scanner.HostActivity;
 
@@ -295,7 +296,7 @@ public final class SuspendFunctionState extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             case 8:
                 CameraCaptureConfig cameraCaptureConfig = (CameraCaptureConfig) this.target;
-                CaptureResultCallback onResult;
+                Callback2 onResult;
                 // A null config or a null sessionParams makes this task a no-op.
                 if (cameraCaptureConfig != null && (onResult = cameraCaptureConfig.sessionParams) != null) {
                     onResult.onResult(cameraCaptureConfig);

@@ -64,9 +64,9 @@ public final class TableBundleTask implements ValueProvider {
                     // Only a result other than InstallSource.NONE marks the table loaded and logs
                     // the suffix count; NONE returns without logging.
                     if (installed != InstallSource.NONE) {
-                        Map suffixes = RdapUrlResolver.bySuffix;
+                        Map suffixes = RdapUrlResolver.urls;
                         LoadedTables.markLoaded("rdap-dns.json.gz");
-                        Log.i("BundleStore", "rdap bootstrap: " + RdapUrlResolver.bySuffix.size() + " suffixes");
+                        Log.i("BundleStore", "rdap bootstrap: " + RdapUrlResolver.urls.size() + " suffixes");
                     }
                     outcome = unitInstance;
                 } catch (Throwable th2) {

@@ -255,18 +255,18 @@ public final class TaggedFunction implements Consumer2 {
                 // Runs under the graph lock. A null graph or null lastResult throws. The per-owner
                 // map is created on first use and registered in entriesByOwner.
                 synchronized (graphHolder.lock) {
-                    ObservableGraph observableGraph = graphHolder.graph;
+                    ObservableGraph observableGraph = (ObservableGraph) graphHolder.graph;
                     observableGraph.getClass();
                     Object obj2 = observableGraph.lastResult;
                     obj2.getClass();
                     int i = observableGraph.lastId;
-                    ObjectIntMap objectIntMap = observableGraph.currentEntry;
+                    IntMapHolder objectIntMap = observableGraph.currentEntry;
                     if (objectIntMap == null) {
-                        objectIntMap = new ObjectIntMap();
+                        objectIntMap = new IntMapHolder();
                         observableGraph.currentEntry = objectIntMap;
                         observableGraph.entriesByOwner.put(obj2, objectIntMap);
                     }
-                    observableGraph.recordEntry(p0, i, obj2, objectIntMap);
+                    observableGraph.trackRead(p0, i, obj2, objectIntMap);
                 }
                 return Unit.INSTANCE;
             }

@@ -51,7 +51,7 @@ public final class TaggedFunction2 implements Consumer2 {
                 ItemBodyLambda body = new ItemBodyLambda(list, list, viewModel, (byte) 0);
                 // Registers one range of list.size() items whose key, content type and body all
                 // read from the same list.
-                builder.addRangeItem(size, keyFactory, contentType, new ComposableLambda2(2039820996, true, body));
+                builder.addRangeItem(size, keyFactory, contentType, new lp0(2039820996, true, body));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -184,7 +184,7 @@ public final class TaggedFunction2 implements Consumer2 {
                 HapticFeedback haptics = (HapticFeedback) this.first;
                 ReadableValue onClick = (MutableValue) this.second;
                 MathUtil scope = (MathUtil) obj;
-                ((HapticFeedbackHelper) haptics).perform(0);
+                ((HapticFeedbackHelper) haptics).performHaptic(0);
                 ((Action) onClick.getValue()).invoke();
                 return UnitValue.INSTANCE;
             }

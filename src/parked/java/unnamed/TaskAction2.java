@@ -31,7 +31,7 @@ public final class TaskAction2 implements ValueProvider {
                 return appContainer.scanEngine;
             case 3:
                 // Launches the block and returns Unit at once, without waiting for it.
-                Launcher.launch(appContainer, new StartBlock(appContainer, null, (byte) 4));
+                Launcher.launch(appContainer, new ChainedTaskRunner(appContainer, null, (byte) 4));
                 return Unit.INSTANCE;
             default:
                 return appContainer.scanEngine;

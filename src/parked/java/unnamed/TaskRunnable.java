@@ -62,7 +62,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     // On every path, including cancellation and failure, the finally block clears
                     // target.source.
-                    CompleterFuture future = (ChainedFuture) target;
+                    BaseFuture future = (ChainedFuture) target;
                     Object value = FutureUtils.getUninterruptibly((ListenableTask) payload);
                     Completer completer = future.completer;
                     if (completer != null) {
@@ -71,20 +71,20 @@ public final class TaskRunnable implements Runnable {
                 } catch (CancellationException e) {
                     ((ChainedFuture) target).cancel(false);
                 } catch (ExecutionException e) {
-                    CompleterFuture future = (ChainedFuture) target;
+                    BaseFuture future = (ChainedFuture) target;
                     Throwable cause = e.getCause();
                     Completer completer = future.completer;
                     if (completer != null) {
                         completer.setException(cause);
                     }
                 } finally {
-                    ((ChainedFuture) target).source = null;
+                    ((ChainedFuture) target).nestedFuture = null;
                 }
                 return;
             case 2:
                 {
                     BoundedDispatcher bounded = (BoundedDispatcher) target;
-                    TaskDispatcher dispatcher = bounded.dispatcher;
+                    CoroutineDispatcherBase dispatcher = bounded.dispatcher;
                     // Run queued tasks in a batch of up to 16 before yielding back to the dispatcher.
                     do {
                         try {

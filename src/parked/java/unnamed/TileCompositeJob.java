@@ -9,16 +9,16 @@ import java.util.Arrays;
  * the result in a full frame and submits it. If there are no layers, it reports no frame instead.
  */
 public final class TileCompositeJob extends SuspendLambda implements Function2 {
-    public final Surface2 options;
-    public final ScanPipeline request;
-    public final ColorOperation1 uploader;
-    public final BootstrapScoring2 source;
-    public final ScanStatus callback;
+    public final BarcodeReaderApi options;
+    public final QualityMode request;
+    public final ScanPipeline uploader;
+    public final IntensityGrid source;
+    public final LatencyTracker callback;
     public final int[] dimensions;
     public final int tileIndex;
     public final long timestamp;
 
-    public TileCompositeJob(BootstrapScoring2 bootstrapScoring, ScanStatus scanStatus, ScanPipeline scanPipeline, int[] dimensions, int tileIndex, long timestamp, ColorOperation1 colorOperation, Surface2 surface, BootProfile bootProfile) {
+    public TileCompositeJob(IntensityGrid bootstrapScoring, LatencyTracker scanStatus, QualityMode scanPipeline, int[] dimensions, int tileIndex, long timestamp, ScanPipeline colorOperation, BarcodeReaderApi surface, BootProfile bootProfile) {
         super(2, bootProfile);
         this.source = bootstrapScoring;
         this.callback = scanStatus;
@@ -45,7 +45,7 @@ public final class TileCompositeJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        BootstrapScoring2 scoring = this.source;
+        IntensityGrid scoring = this.source;
         byte[] composite;
         // The lock is held for the whole composite, so the layer list cannot change between the
         // empty check and the averaging.
@@ -60,7 +60,7 @@ public final class TileCompositeJob extends SuspendLambda implements Function2 {
                 int size = outWidth * outHeight;
                 // Scratch arrays only grow. When they are already large enough, only the first
                 // size entries are cleared, since later entries are never read.
-                TileScratch scratch = (TileScratch) BootstrapScoring2.SCRATCH.get();
+                TileScratch scratch = (TileScratch) IntensityGrid.SCRATCH.get();
                 int[] oldSums = scratch.sums;
                 if (oldSums.length < size) {
                     scratch.sums = new int[size];
@@ -134,7 +134,7 @@ public final class TileCompositeJob extends SuspendLambda implements Function2 {
                 }
             }
         }
-        this.uploader.submit(new ImageFrame(frameWidth, frameHeight, this.dimensions[3], SystemClock.elapsedRealtimeNanos(), frame, frameWidth, null, null, 0, 0, null, 237504), this.request, this.options, this.callback);
+        this.uploader.launchFrame(new ImageFrame(frameWidth, frameHeight, this.dimensions[3], SystemClock.elapsedRealtimeNanos(), frame, frameWidth, null, null, 0, 0, null, 237504), this.request, this.options, this.callback);
         return UnitValue.INSTANCE;
     }
 }

@@ -17,4 +17,9 @@ public final class oy {
     public static String V(FormatInfo spec, String text) {
         return ScanUtils2.formatBarcodeText(spec, text);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a column node holding content. */
+    public static void c(m83 modifier, Object shape, Object colors, Object elevation, Object border, Object content, ey1 composer, int changed, int defaults) {
+        WidgetSupport.layout(composer, 1179431290, modifier, WidgetSupport.COLUMN, WidgetSupport.slots(content));
+    }
 }

@@ -1,0 +1,25 @@
+// Stand-in for the frame-driven animation controller of the bundled Compose animation (invented name).
+package unnamed;
+
+/**
+ * What a frame callback (CompositeFunction kind 2) drives: the start time of the run, the running
+ * flag's state cell (holder.channel, set true on the first frame), and the steps per frame.
+ */
+public abstract class Controller {
+    /** Start time of the run; Long.MIN_VALUE until the first frame. */
+    public final TimestampHolder timer = new TimestampHolder();
+    public final Holder holder = new Holder();
+
+    public abstract boolean isStopped();
+
+    /** Moves the play time to elapsed (nanoseconds, already divided by the duration scale). */
+    public abstract void advance(long elapsed);
+
+    /** Updates the animated values for elapsed; durationScaleZero when animations are off. */
+    public abstract void tick(long elapsed, boolean durationScaleZero);
+
+    /** The running flag: a state cell, so that readers recompose when it is set. */
+    public static final class Holder {
+        public Object channel = new Channel2(Boolean.FALSE, null);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.LiveData (bundled androidx lifecycle, obfuscated name).
+package unnamed;
+
+public class ly2 extends androidx.lifecycle.MutableLiveData {
+    /** removeObserver(observer). */
+    public void h(vi3 observer) {
+        removeObserver(observer);
+    }
+}

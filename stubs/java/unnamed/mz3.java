@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (bundled Compose foundation, obfuscated name).
+package unnamed;
+
+/** A press; Cancel is the interaction that ends it without a click. */
+public class mz3 {
+    public static final class Cancel {
+        public final mz3 press;
+
+        public Cancel(mz3 press) {
+            this.press = press;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.camera.core.CameraControl (bundled CameraX, obfuscated name).
+package unnamed;
+
+public interface z4 {
+    /** enableTorch(on): the future completes when the torch is set. */
+    ay2 k(boolean on);
+}
