@@ -53,6 +53,32 @@ public final class AppUtils {
         java.util.List infos = context.getPackageManager().queryIntentServices(service, 0);
         return infos != null && !infos.isEmpty();
     }
+    /**
+     * The package of the browser to open Custom Tabs in (androidx.browser's
+     * CustomTabsClient.getPackageName(context, null)): the default browser when it has a Custom Tabs
+     * service, else the first package that has one, else null.
+     */
+    public static String findCustomTabsPackage(android.content.Context context) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("http://"));
+        android.content.pm.ResolveInfo defaultView = pm.resolveActivity(view, 0);
+        String defaultPackage = defaultView != null && defaultView.activityInfo != null ? defaultView.activityInfo.packageName : null;
+        java.util.List<android.content.pm.ResolveInfo> services = pm.queryIntentServices(
+                new android.content.Intent("android.support.customtabs.action.CustomTabsService"), 0);
+        java.util.List<String> packages = new java.util.ArrayList<>();
+        if (services != null) {
+            for (android.content.pm.ResolveInfo info : services) {
+                if (info.serviceInfo != null) {
+                    packages.add(info.serviceInfo.packageName);
+                }
+            }
+        }
+        if (defaultPackage != null && packages.contains(defaultPackage)) {
+            return defaultPackage;
+        }
+        return packages.isEmpty() ? null : packages.get(0);
+    }
+
     /** Range check of a sub-list window (kotlin AbstractList.checkRangeIndexes). */
     public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {

@@ -13,4 +13,9 @@ public final class Backgrounds {
     public static Modifier background(Object modifier, Object color, Object shape) {
         return ClickModifiers.background(modifier, color, shape);
     }
+
+    /** Modifier.background(color, shape) under the name Surface's code calls it by. */
+    public static Modifier withColorBackground(Object modifier, long color, Object shape) {
+        return ClickModifiers.background(modifier, color, shape);
+    }
 }

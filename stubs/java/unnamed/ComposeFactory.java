@@ -142,4 +142,20 @@ public final class ComposeFactory {
     public static void h(Object key, Object effect, ey1 composer) {
         Effects.disposableEffect(key, effect, composer);
     }
+
+    /** Color.compositeOver(background): the packed colour foreground drawn over background (source-over). */
+    public static long compositeOver(long foreground, long background) {
+        float fa = Color2.alpha(foreground);
+        float ba = Color2.alpha(background);
+        float a = fa + ba * (1f - fa);
+        float r = a == 0f ? 0f : (Color2.red(foreground) * fa + Color2.red(background) * ba * (1f - fa)) / a;
+        float g = a == 0f ? 0f : (Color2.green(foreground) * fa + Color2.green(background) * ba * (1f - fa)) / a;
+        float b = a == 0f ? 0f : (Color2.blue(foreground) * fa + Color2.blue(background) * ba * (1f - fa)) / a;
+        return Color2.pack((Math.round(a * 255f) << 24) | (Math.round(r * 255f) << 16) | (Math.round(g * 255f) << 8) | Math.round(b * 255f));
+    }
+
+    /** DisposableEffect(vararg keys, effect). */
+    public static void rememberEffect(Object[] keys, Object effect, Object composer) {
+        Effects.disposableEffectKeys(keys, effect, (ey1) composer);
+    }
 }

@@ -9,6 +9,13 @@ public class Delay2 {
     public Delay2() {
     }
 
+    /** Modifier.padding(horizontal, vertical) with its Kotlin defaults mask (bit 0 horizontal, bit 1 vertical: 0 when defaulted). */
+    public static Modifier padding(m83 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return Modifiers.padding(modifier, h, v, h, v, 0);
+    }
+
     /** Modifier.padding(start, top, end, bottom) with its Kotlin defaults mask. */
     public static Modifier padding(m83 modifier, float start, float top, float end, float bottom, int mask) {
         return Modifiers.padding(modifier, start, top, end, bottom, mask);

@@ -542,4 +542,16 @@ public final class HashUtils extends OutlinedHelpers {
         context.getCanvas().end();
         context.setSize(size);
     }
+
+    /** LocalContentColor provides color (a packed colour, boxed as ColorValue) for the colour local. */
+    public static ProvidedValue providesColor(long color, CompositionLocalKey local) {
+        return local.provide(new ColorValue(color));
+    }
+
+    /** remember { MutableInteractionSource() }'s first pass: a new source, remembered in the composer. */
+    public static ab3 createSource(Composer composer) {
+        ab3 source = new ab3();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

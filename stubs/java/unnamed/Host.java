@@ -25,4 +25,9 @@ public class Host {
     public android.os.Bundle prepare() {
         return arguments == null ? null : new android.os.Bundle(arguments);
     }
+
+    /** NavBackStackEntry.getArguments(): the destination's arguments, null when it has none. */
+    public android.os.Bundle getArguments() {
+        return arguments;
+    }
 }

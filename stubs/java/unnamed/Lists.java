@@ -276,16 +276,40 @@ public class Lists implements pw1 {
     }
 
     /**
-     * Where the rectangle (x, y, width, height) lies against region {left, top, right, bottom}:
-     * INSIDE when it is wholly within it, else OUTSIDE.
+     * Where the box (x, y, width, height) lies against region {left, top, right, bottom}: the same
+     * test as classifyPoint (INSIDE when its centre lies in the region), else OUTSIDE.
      */
     public static PointPosition locatePoint(float[] region, float x, float y, float width, float height) {
-        boolean inside = x >= region[0] && y >= region[1] && x + width <= region[2] && y + height <= region[3];
-        return inside ? PointPosition.INSIDE : PointPosition.OUTSIDE;
+        return classifyPoint(region, x, y, x + width, y + height) == Containment.INSIDE ? PointPosition.INSIDE : PointPosition.OUTSIDE;
     }
 
     /** materialize under another name. */
     public static Modifier wrap(Object composer, m83 modifier) {
         return Materialize.materialize(composer, modifier);
+    }
+
+    /**
+     * Modifier.graphicsLayer with the given scale, alpha, shadow elevation and translation values, shape
+     * and clip (mask: the Kotlin defaults of the call): recorded on the node (no pixels owed).
+     */
+    public static Modifier withLayer(m83 modifier, float first, float second, float third, float fourth, float fifth, Object shape, boolean clip, int mask) {
+        return PlainElement.chain(modifier, "graphicsLayer", first, second, third, fourth, fifth, shape, clip, mask);
+    }
+
+    /**
+     * The scan pipeline's region test, merged under this name: a box (left, top, right, bottom) is
+     * INSIDE region (left, top, right, bottom) when its centre lies in it, PARTIAL when only the
+     * boxes overlap, OUTSIDE otherwise.
+     */
+    public static Containment classifyPoint(float[] region, float left, float top, float right, float bottom) {
+        float cx = (left + right) / 2.0F;
+        float cy = (top + bottom) / 2.0F;
+        if (cx >= region[0] && cx <= region[2] && cy >= region[1] && cy <= region[3]) {
+            return Containment.INSIDE;
+        }
+        if (right >= region[0] && left <= region[2] && bottom >= region[1] && top <= region[3]) {
+            return Containment.PARTIAL;
+        }
+        return Containment.OUTSIDE;
     }
 }

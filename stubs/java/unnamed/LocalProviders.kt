@@ -18,6 +18,10 @@ object LocalProviders {
 object ColorLocals {
     @JvmField
     val CONTENT_COLOR: tc1 = tc1(CompositionLocalKey.constant(ColorValue(0xFF000000L shl 32)), 1.toByte())
+
+    /** The same key under the name Surface's code (BorderDrawing) reads it by. */
+    @JvmField
+    val contentColor: tc1 = CONTENT_COLOR
 }
 
 /** Providing a packed colour for a colour local (boxed as ColorValue). */

@@ -22,4 +22,16 @@ public class PathHolder {
                 : operation == 4 ? Path.Op.REVERSE_DIFFERENCE : Path.Op.UNION;
         return path.op(first.path, second.path, op);
     }
+
+    public void moveTo(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
+
+    public void close() {
+        path.close();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * The composer as the ui code names it: the class of the composer object that setContent creates,
  * so it passes casts to ey1, Composer and UiComposer alike.
  */
-public class UiComposer extends ComposerState {
+public class UiComposer extends ey {
     public UiComposer(NodeApplier applier) {
         super(applier);
     }

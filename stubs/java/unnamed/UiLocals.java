@@ -13,6 +13,11 @@ public final class UiLocals {
     /** LocalViewConfiguration: the stand-in has no view configuration, so nothing is provided (null). */
     public static final CompositionKey frameTiming = new CompositionKey(null, (byte) 0);
 
+    /** LocalCursorBlinkEnabled: the text cursor blinks unless a test turns it off (default true). */
+    public static final CompositionKey localToggle = new CompositionKey((kotlin.jvm.functions.Function0) () -> Boolean.TRUE, (byte) 0);
+    /** LocalWindowInfo: the composition's window (focused unless told otherwise). */
+    public static final CompositionKey windowInfo = new CompositionKey((kotlin.jvm.functions.Function0) () -> WindowState.FOCUSED, (byte) 0);
+
     private UiLocals() {
     }
 }

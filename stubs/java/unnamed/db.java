@@ -16,4 +16,9 @@ public final class db {
 
     private db() {
     }
+
+    /** Compose's noLocalProvidedFor(name): the error of reading a CompositionLocal that has no value. */
+    public static void a(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }

@@ -15,6 +15,11 @@ public interface fv1 extends kotlin.text.MatchResult {
         return getValue();
     }
 
+    /** groupValues[index] (0: the whole match). */
+    default String a(int index) {
+        return getGroupValues().get(index);
+    }
+
     /** groupValues. */
     default List<String> b() {
         return getGroupValues();

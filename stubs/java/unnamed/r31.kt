@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.collectLatest
 
 /** The kotlinx.coroutines helpers merged under this name; each hands on to the served kotlinx.coroutines. */
 object r31 {
+    /** CoroutineContext.plus: the context with the other's elements added (replacing those of the same key). */
+    @JvmStatic
+    fun M(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext = context + other
+
     /** Parses a JSON object text (org.json; throws JSONException on malformed text). */
     @JvmStatic
     fun L(text: String): Any = org.json.JSONObject(text)

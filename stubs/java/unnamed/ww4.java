@@ -44,4 +44,14 @@ public final class ww4 {
     public static android.app.Activity s(android.content.Context context) {
         return Flows.findActivity(context);
     }
+
+    /** runBlocking(context, block): runs the suspend block on context and waits for its result. */
+    public static Object a0(Object context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context,
+                    (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -61,4 +61,41 @@ public final class ArchivedTrack {
     public long timestamp() {
         return archivedAt;
     }
+
+    // The archived track under the names ScanPipeline reads when it replays one.
+    public float[] quad() {
+        return corners;
+    }
+
+    /** The signal level the track had. */
+    public double score() {
+        return signalLevel;
+    }
+
+    public int[] signalBins() {
+        return signalBins;
+    }
+
+    public float angle() {
+        return angle;
+    }
+
+    /** The user marked the track (a replay keeps it pinned). */
+    public boolean isPinned() {
+        return userMarked;
+    }
+
+    /** The track was stable (the replay starts stable too). */
+    public boolean isBinary() {
+        return stable;
+    }
+
+    public long getLastSeen() {
+        return lastUpdate;
+    }
+
+    /** The region summary the track was followed by, when its motion model is one. */
+    public RegionInfo getRegion() {
+        return motion instanceof RegionInfo ? (RegionInfo) motion : null;
+    }
 }

@@ -28,6 +28,17 @@ object Bdpm {
 
 /** The lines of the BDPM file by code. */
 class BdpmTable {
+    companion object {
+        /** The table as loaded in memory (DefaultValueProvider2 kind 24 drops it with text). */
+        @JvmField
+        val data = ResourceData()
+
+        /** The credit line of the loaded file (DefaultValueProvider2 kind 18). */
+        @JvmField
+        @Volatile
+        var text: String? = null
+    }
+
     /** The columns after the code of the line of cip, or null when the file is missing or has no such line. */
     fun lookup(cip: String): List<String>? {
         val file = DataFiles.find(Bdpm.FILE) ?: return null

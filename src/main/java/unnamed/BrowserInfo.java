@@ -7,12 +7,15 @@ public final class BrowserInfo {
     public final String packageName;
     public final String label;
     public final TabMode tabMode;
+    /** The same mode under the name LinkOpener reads (its ordinal picks how the link opens). */
+    public final TabMode mode;
     public final Drawable icon;
 
     public BrowserInfo(String packageName, String label, TabMode tabMode, Drawable icon) {
         this.packageName = packageName;
         this.label = label;
         this.tabMode = tabMode;
+        this.mode = tabMode;
         this.icon = icon;
     }
 

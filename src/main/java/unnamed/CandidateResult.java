@@ -27,4 +27,42 @@ public final class CandidateResult {
     public float getCorrelation() {
         return correlation;
     }
+
+    // The found grid under the names ScanPipeline reads: cellCount by rowCount cells of cellSize
+    // pixels from (centerX, centerY), its match quality and contrast.
+    public int cellSize() {
+        return blockSize;
+    }
+
+    public int cellCount() {
+        return cellsX;
+    }
+
+    public int rowCount() {
+        return cellsY;
+    }
+
+    public float centerX() {
+        return originX;
+    }
+
+    public float centerY() {
+        return originY;
+    }
+
+    public float quality() {
+        return correlation;
+    }
+
+    public float contrast() {
+        return sharpness;
+    }
+
+    public float angle() {
+        return angle;
+    }
+
+    public float scale() {
+        return scale;
+    }
 }

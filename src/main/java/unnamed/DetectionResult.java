@@ -58,4 +58,26 @@ public final class DetectionResult {
     public float getScale() {
         return scale;
     }
+
+    // A marker match (PatternLocator.detectMarker) under the names ScanPipeline reads: the shift,
+    // its distinctiveness (quality, 3.5 or more is a sure match), its angle and its match score.
+    public float offsetX() {
+        return shiftX;
+    }
+
+    public float offsetY() {
+        return shiftY;
+    }
+
+    public float quality() {
+        return sharpness;
+    }
+
+    public float rotation() {
+        return angle;
+    }
+
+    public float area() {
+        return confidence;
+    }
 }

@@ -110,7 +110,7 @@ public abstract class IdentifierParser {
             return null;
         }
         if (preferredTypes.contains(IdentifierType.VEHICLE)) {
-            List fields = StringUtils3.split(rawInput, new char[0], 6);
+            List fields = StringUtils3.split(rawInput, new char[]{'|'}, 6);
             ParsedIdentifier parsedIdentifier = null;
             if (fields.size() == 3) {
                 String padded = (String) fields.get(0);

@@ -36,6 +36,12 @@ public final class ImageFrame {
     public final byte[] uvBuffer;
     public final int yRowStride;
     public final boolean empty;
+    /** The luma plane under the name ScanPipeline reads it. */
+    public final byte[] pixels;
+    /** How much the frame was scaled from the camera image (1 for a frame at full size). */
+    public float scale = 1.0F;
+    /** Set on a frame that only carries detections: the pipeline then does not localize tracks on it. */
+    public boolean skipLocalize;
 
     public ImageFrame(int width, int height, int rotation, long timestampNanos, byte[] planeY, int rowStride, byte[] uPlane, byte[] vPlane,
             int uvRowStride, int uvPixelStride, byte[] thumbnail, int[] region, int[] hintRanges, String[] hintWeights, List maskRegions,
@@ -64,6 +70,7 @@ public final class ImageFrame {
         this.uvBuffer = uPlane;
         this.yRowStride = rowStride;
         this.empty = planeY == null;
+        this.pixels = planeY;
     }
 
     /** The callers' form with the last seven values left at their defaults (the int says which were left). */
@@ -101,5 +108,19 @@ public final class ImageFrame {
 
     public boolean isStillCapture() {
         return isStill();
+    }
+
+    /** The frame's size as shown (turned by its rotation). */
+    public int displayWidth() {
+        return rotation % 180 == 0 ? width : height;
+    }
+
+    public int displayHeight() {
+        return rotation % 180 == 0 ? height : width;
+    }
+
+    /** A frame without pixels. */
+    public boolean isBlank() {
+        return empty;
     }
 }

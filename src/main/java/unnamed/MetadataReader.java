@@ -64,4 +64,19 @@ public final class MetadataReader {
         }
         return arrayList;
     }
+
+    /** The symbol shape a history row keeps as its key (SymbolShape.toKey: "level|version|bytes|plain"); an empty shape when there is none. */
+    public static SymbolShape tags(String key) {
+        String[] parts = key == null ? new String[0] : key.split("\\|", -1);
+        if (parts.length != 4) {
+            return new SymbolShape();
+        }
+        int bytes;
+        try {
+            bytes = Integer.parseInt(parts[2]);
+        } catch (NumberFormatException e) {
+            bytes = 0;
+        }
+        return new SymbolShape(parts[0], parts[1], bytes, parts[3].equals("1"));
+    }
 }

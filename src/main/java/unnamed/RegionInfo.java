@@ -67,4 +67,38 @@ public final class RegionInfo implements MotionModel {
         offsetX += dx;
         offsetY += dy;
     }
+
+    // The layout under the names ScanPipeline reads: cells of cellSize pixels, columns by rows,
+    // placed at left/top (where it was found, anchorX/anchorY, moved by the offsets since).
+    public int cellSize() {
+        return blockSize;
+    }
+
+    public int columns() {
+        return cellsX;
+    }
+
+    public int rows() {
+        return cellsY;
+    }
+
+    public int anchorX() {
+        return originX;
+    }
+
+    public int anchorY() {
+        return originY;
+    }
+
+    public int left() {
+        return originX + Math.round(offsetX);
+    }
+
+    public int top() {
+        return originY + Math.round(offsetY);
+    }
+
+    public void translate(float dx, float dy) {
+        applyOffset(dx, dy);
+    }
 }

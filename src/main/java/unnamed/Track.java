@@ -66,6 +66,22 @@ public final class Track {
     /** The track id under the name ImageScanner's focus and zoom logic reads. */
     public final int barcodeState;
 
+    // ScanPipeline's bookkeeping on the track: the grid layout found for it (region; needsRegion
+    // asks for a search on the next frame that is localized), its drift since then (velocity),
+    // when it was last matched, re-checked against a grid (checkedMs) and may be shown (revealAt),
+    // whether it was replayed from the archive and not yet seen again (fresh), changed since it was
+    // last published (dirty), and its cell in the result grid (cellX, cellY).
+    public RegionInfo region;
+    public boolean needsRegion;
+    public float velocity;
+    public long lastMatched;
+    public long checkedMs;
+    public long revealAt;
+    public boolean fresh;
+    public boolean dirty;
+    public int cellX;
+    public int cellY;
+
     public Track(int id, String label, String text, float[] corners, boolean stable, long startTime, boolean pinned, long peakTime) {
         this.id = id;
         this.barcodeState = id;
@@ -153,5 +169,49 @@ public final class Track {
 
     public float getMaxSide() {
         return extent();
+    }
+
+    // The bounds and state under the names ScanPipeline calls.
+    public float getLeft() {
+        return minX();
+    }
+
+    public float getTop() {
+        return minY();
+    }
+
+    public float getRight() {
+        return maxX();
+    }
+
+    public float getBottom() {
+        return maxY();
+    }
+
+    /** A candidate track (tentative, started by a persistent detection) has no confirmed key yet. */
+    public boolean isCandidate() {
+        return tentative;
+    }
+
+    /** How sure the tracker is of this track: its signal level. */
+    public float confidence() {
+        return (float) signalLevel;
+    }
+
+    // The box under the names TaggedFunction calls.
+    public float getX() {
+        return minX();
+    }
+
+    public float getY() {
+        return minY();
+    }
+
+    public float getWidth() {
+        return maxX() - minX();
+    }
+
+    public float getHeight() {
+        return maxY() - minY();
     }
 }

@@ -19,4 +19,17 @@ public class TrackListener implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         throw new IllegalStateException("TrackListener lambda of kind " + kind + " is not recovered");
     }
+
+    /**
+     * Kind 16 (BankTable.formatter): the notice line of the bank list, its text followed by the
+     * validity dates of its manifest ("text (from - to)"; no brackets when both dates are empty).
+     */
+    public Object f(Object text, Object from, Object to) {
+        String validFrom = (String) from;
+        String validTo = (String) to;
+        if (validFrom.isEmpty() && validTo.isEmpty()) {
+            return text;
+        }
+        return text + " (" + validFrom + " \u2013 " + validTo + ")";
+    }
 }

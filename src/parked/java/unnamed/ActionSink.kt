@@ -210,7 +210,7 @@ class ActionSink : NodeApplier, ObservableSource, NodeLifecycleCallback, ResultP
 
         // True when the scan has nothing to compare, otherwise whether the query counts a match.
         @JvmStatic
-        suspend fun hasDuplicate(owner: ActionSink, mode: Int, scan: ScanRecord, name: String, format: String): Boolean {
+        suspend fun hasDuplicate(owner: ActionSink, mode: Int, scan: HistoryRow, name: String, format: String): Boolean {
             if (scan.attachment == null && scan.secondaryText == null) {
                 return true
             }
@@ -622,15 +622,15 @@ class ActionSink : NodeApplier, ObservableSource, NodeLifecycleCallback, ResultP
                 dao.database,
                 true,
                 false
-            ) as List<ScanRecord>
+            ) as List<HistoryRow>
             // The loop ends only on an empty batch, so a batch shorter than six still triggers one
             // more fetch.
             if (scans.isEmpty()) {
                 return MigrationResult(updated, rewritten, unchanged, skipped, quarantined)
             }
-            val fixes = ArrayList<Pair<ScanRecord, ScanFix>>(scans.size)
+            val fixes = ArrayList<Pair<HistoryRow, ScanFix>>(scans.size)
             for (scan in scans) {
-                val vault = tertiary as CryptoEngine
+                val vault = tertiary as VaultHandle
                 // An unknown type name is treated as TEXT instead of failing the scan.
                 val type = runCatching { QrContentType.valueOf(scan.typeName) }.getOrDefault(QrContentType.TEXT)
                 val typed = scan.source == "typed"

@@ -7,7 +7,7 @@ public final class AnimatedBoxComposable implements dx1 {
     public final zu4 shape;
     public final long color;
     public final float borderWidth;
-    public final bz border;
+    public final BorderStroke border;
     public final boolean clip;
     public final boolean enabled;
     public final ValueProvider contentColor;
@@ -20,7 +20,7 @@ public final class AnimatedBoxComposable implements dx1 {
             zu4 shape,
             long color,
             float borderWidth,
-            bz border,
+            BorderStroke border,
             boolean clip,
             boolean enabled,
             ValueProvider contentColor,
@@ -41,7 +41,7 @@ public final class AnimatedBoxComposable implements dx1 {
     }
 
     @Override
-    public final Object invoke(Object obj0, Object obj1) {
+    public final Object g(Object obj0, Object obj1) {
         ey composer1 = (ey) obj0;
         int yf = (Integer) obj1;
         // The body runs only when the composer agrees, using bit 0 and the low two bits of the

@@ -1716,10 +1716,10 @@ public abstract class AppUiUtils implements IndexNavigator {
     public static final ArrayList findBestPath(ItemList from, ItemList to) {
         Iterator indexIterator = ListUtils.indices(to).iterator();
         IntIterator indexState = (IntIterator) indexIterator;
-        if (indexState.hasNextValue) {
-            IntStep indexStepper = (IntStep) indexIterator;
+        if (indexState.getHasNextValue()) {
+            mf2 indexStepper = (mf2) indexIterator;
             int bestIndex = indexStepper.nextInt();
-            if (indexState.hasNextValue) {
+            if (indexState.getHasNextValue()) {
                 float bestDistance = pathDistance(((Candidate) from.get(0)).score, ((Candidate) to.get(bestIndex)).score);
                 do {
                     int index = indexStepper.nextInt();
@@ -1728,7 +1728,7 @@ public abstract class AppUiUtils implements IndexNavigator {
                         bestIndex = index;
                         bestDistance = distance;
                     }
-                } while (indexState.hasNextValue);
+                } while (indexState.getHasNextValue());
             }
             int fromSize = from.size();
             int toSize = to.size();
@@ -1745,13 +1745,13 @@ public abstract class AppUiUtils implements IndexNavigator {
                 }
                 Iterator rangeIterator = new DateValidator(++previous, end, 1).iterator();
                 IntIterator rangeState = (IntIterator) rangeIterator;
-                if (!rangeState.hasNextValue) {
+                if (!rangeState.getHasNextValue()) {
                     Logger2.log();
                     return null;
                 }
-                IntStep rangeStepper = (IntStep) rangeIterator;
+                mf2 rangeStepper = (mf2) rangeIterator;
                 previous = rangeStepper.nextInt();
-                if (rangeState.hasNextValue) {
+                if (rangeState.getHasNextValue()) {
                     float bestDistance = pathDistance(((Candidate) from.get(step)).score, ((Candidate) to.get(previous % toSize)).score);
                     do {
                         int index = rangeStepper.nextInt();
@@ -1760,7 +1760,7 @@ public abstract class AppUiUtils implements IndexNavigator {
                             previous = index;
                             bestDistance = distance;
                         }
-                    } while (rangeState.hasNextValue);
+                    } while (rangeState.getHasNextValue());
                 }
                 // Indexes in the window may pass toSize, so they are reduced modulo toSize here.
                 result.add(to.get(previous % toSize));

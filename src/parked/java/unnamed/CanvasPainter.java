@@ -69,7 +69,7 @@ public final class CanvasPainter implements Consumer2 {
                }
             }
 
-            TextFormatter outline = new TextFormatter(scope.toPx(1.0F), 0.0F, 0, 0, null, 30);
+            StrokeStyle outline = new StrokeStyle(scope.toPx(1.0F), 0.0F, 0, 0, null, 30);
             // The outline ring is drawn over the sectors in this.value's colour, with a stroke of
             // toPx(1).
             DrawContext.drawRing(scope, this.value, 0.0F, 0L, outline, 0, 110);
@@ -88,13 +88,13 @@ public final class CanvasPainter implements Consumer2 {
                HandlePainter.drawTextCursorHandles(scope, (ThemeColors)handles.get(0), spec, cornerRadius);
             } else {
                // The area is split along its diagonal; each half is clipped and drawn separately.
-               VectorPath firstHalf = PathFactory.create();
+               PathHolder firstHalf = PathFactory.create();
                firstHalf.moveTo(0.0F, 0.0F);
                // getSize() keeps the width in the upper 32 bits and the height in the lower 32.
                firstHalf.lineTo(Float.intBitsToFloat((int)(scope.getSize() >> 32)), 0.0F);
                firstHalf.lineTo(0.0F, Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL)));
                firstHalf.close();
-               VectorPath secondHalf = PathFactory.create();
+               PathHolder secondHalf = PathFactory.create();
                secondHalf.moveTo(Float.intBitsToFloat((int)(scope.getSize() >> 32)), 0.0F);
                secondHalf.lineTo(Float.intBitsToFloat((int)(scope.getSize() >> 32)), Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL)));
                secondHalf.lineTo(0.0F, Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL)));
@@ -107,7 +107,7 @@ public final class CanvasPainter implements Consumer2 {
                firstSink.getCallback().acquire();
 
                try {
-                  ((ActionSink)((ValueBox)firstSink.secondary).value).getCallback().setPath(firstHalf);
+                  ((NodeQueue) firstSink.secondary).owner.getCallback().setPath(firstHalf);
                   HandlePainter.drawTextCursorHandles(scope, (ThemeColors)handles.get(0), spec, cornerRadius);
                } catch (Throwable e) {
                   HashUtils.restore(firstSink, firstSaved);
@@ -121,14 +121,14 @@ public final class CanvasPainter implements Consumer2 {
                secondSink.getCallback().acquire();
 
                try {
-                  ((ActionSink)((ValueBox)secondSink.secondary).value).getCallback().setPath(secondHalf);
+                  ((NodeQueue) secondSink.secondary).owner.getCallback().setPath(secondHalf);
                   HandlePainter.drawTextCursorHandles(scope, (ThemeColors)handles.get(1), spec, cornerRadius);
                } finally {
                   HashUtils.restore(secondSink, secondSaved);
                }
             }
 
-            TextFormatter style = new TextFormatter(scope.toPx(1.0F), 0.0F, 0, 0, null, 30);
+            StrokeStyle style = new StrokeStyle(scope.toPx(1.0F), 0.0F, 0, 0, null, 30);
             DrawContext.drawOutline(scope, this.value, 0L, 0L, cornerRadius, style, 230);
             return unit;
          }

@@ -62,7 +62,7 @@ public final class ComposeLambda implements dx1 {
                 ey1 composer = (ey1) arg1;
                 ((Integer) arg2).getClass();
                 int changed = ScanResultCodec.spreadBits(196609);
-                ScanUtils2.DefaultButton(modifier, shape, colors, elevation, border, content, composer, changed);
+                MaterialCards.Card(modifier, shape, colors, elevation, border, content, composer, changed);
                 return result;
             }
             default: {
@@ -89,7 +89,7 @@ public final class ComposeLambda implements dx1 {
                     // The card's third argument is the negation of the store state's current
                     // value.
                     AppUtilsKt.ShowOutlinedCard((ValueProvider) rememberedValue, null, !(Boolean) storeState.getValue(), null, null, null,
-                            CanvasSource.rememberReusableState(-1497459390, new DismissState(storeState, (byte) 3), composer),
+                            xe4.N(-1497459390, new DismissState(storeState, (byte) 3), composer),
                             composer, 1572864, 58);
                 } else {
                     composer.V();

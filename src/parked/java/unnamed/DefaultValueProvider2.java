@@ -174,10 +174,10 @@ public final class DefaultValueProvider2 implements nw1 {
          result = qn5.a;
          break;
       case 23:
-         Map cache = RdapUrlResolver.cache;
+         Map cache = RdapUrlResolver.urls;
          // Replaces the map reference instead of clearing it, so code still holding the old map
          // keeps its entries.
-         RdapUrlResolver.cache = kf1.U;
+         RdapUrlResolver.urls = kf1.U;
          result = qn5.a;
          break;
       case 24:

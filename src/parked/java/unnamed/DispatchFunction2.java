@@ -545,7 +545,7 @@ public final class DispatchFunction2 implements pw1 {
                     // positive check.
                     if (!isSimple25) {
                         ContentAnalyzer analyzer25 = ContentAnalyzer.INSTANCE;
-                        if (!ContentAnalyzer.isBlank(host25)) {
+                        if (!StringUtil.isBlank(host25)) {
                             boolean known25 = false;
                             if (checker25 != null) {
                                 known25 = checker25.hasReservedSuffix(host25);
@@ -575,10 +575,10 @@ public final class DispatchFunction2 implements pw1 {
                     Credential cred26 = (Credential) target;
                     List props26 = (List) o;
                     Objects.requireNonNull(props26);
-                    CalendarEvent event26 = cred26.event;
+                    CalendarEventData event26 = cred26.event;
                     // The pair is returned only when the event has an end time and the list holds
                     // DURATION but not DTEND. Every other case returns of1.U.
-                    if (event26 != null && event26.endTime != null && !props26.isEmpty()) {
+                    if (event26 != null && event26.endMillis != null && !props26.isEmpty()) {
                         boolean hasDuration26 = false;
                         for (Object prop26 : props26) {
                             if (((Property) prop26).name.equals("DURATION")) {

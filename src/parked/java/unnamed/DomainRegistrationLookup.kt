@@ -4,28 +4,28 @@ import java.util.concurrent.CancellationException
 
 /** Looks up how long ago a domain was registered, using RDAP and a per-domain cache. */
 class DomainRegistrationLookup(private val domain: String, private val service: DomainAgeChecker) {
-    suspend fun lookup(scope: WorkScope): Age {
-        val settings = SettingsRepository.current()
+    suspend fun lookup(scope: kotlinx.coroutines.CoroutineScope): Age {
+        val settings = PlatformCheck.snapshot()
         // Missing settings, a known suffix or a host that is not registrable yields no age and no
         // failure flag.
-        if (settings == null || domain in settings.knownSuffixes || !HostRules.isRegistrableHost(domain, settings)) {
+        if (settings == null || domain in settings.knownSuffixes || !TypefaceCompatBase.isRegistrableHost(domain, settings)) {
             return Age(null, false)
         }
         val key = "age:" + DomainAgeChecker.sha256Hex(domain)
         // One lock per key makes concurrent lookups of the same domain run in turn, so later ones
         // can reuse the first one's cached result.
-        val lock = service.locks.computeIfAbsent(key) { KeyLock() }
+        val lock = service.pending.computeIfAbsent(key) { LookupGate(8.toByte()) } as LookupGate
         lock.lock()
         try {
             val startedAt = System.nanoTime()
-            var cached = service.readCache(key)
+            var cached = service.lookupCached(key)
             // Entries without the "reg:" prefix are treated as absent.
-            if (cached == null || !cached.value.startsWith("reg:")) {
+            if (cached == null || !cached.verdict.startsWith("reg:")) {
                 cached = null
             }
             if (cached != null) {
-                val storedAt = cached.storedAt
-                val value = cached.value
+                val storedAt = cached.cachedAt
+                val value = cached.verdict
                 // A rate-limited lookup is not retried for five minutes.
                 if (value == "reg:held" && service.clock.now() - storedAt < 300000L) {
                     return Age(null, true)
@@ -40,11 +40,11 @@ class DomainRegistrationLookup(private val domain: String, private val service: 
                     val cachedDays = cachedRegistration?.let {
                         ((service.clock.now() - it) / 86400000L).toInt().coerceAtLeast(0)
                     }
-                    service.metrics.record(DomainAgeChecker.timingEvent("cached", startedAt, cachedDays))
+                    service.metrics.record(DomainAgeChecker.formatAgeLog("cached", startedAt, cachedDays))
                     return Age(cachedDays, false)
                 }
             }
-            val url = RegistryDirectory.rdapUrl(domain) ?: "https://rdap.org/domain/$domain"
+            val url = RdapUrlResolver.rdapUrl(domain) ?: "https://rdap.org/domain/$domain"
             val source = if (url.startsWith("https://rdap.org/domain/")) "rdap.org" else "registry"
             val requestedAt = System.nanoTime()
             var parsed = false
@@ -65,7 +65,7 @@ class DomainRegistrationLookup(private val domain: String, private val service: 
                         null
                     }
                     body == null -> null
-                    else -> DomainAgeChecker.parseRegistrationTime(body).also { parsed = true }
+                    else -> DomainAgeChecker.parseRegistrationDate(body).also { parsed = true }
                 }
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so it is not swallowed as a failed fetch.
@@ -74,14 +74,14 @@ class DomainRegistrationLookup(private val domain: String, private val service: 
                 null
             }
             val days = registered?.let { ((service.clock.now() - it) / 86400000L).toInt().coerceAtLeast(0) }
-            service.metrics.record(DomainAgeChecker.timingEvent(source, requestedAt, days))
+            service.metrics.record(DomainAgeChecker.formatAgeLog(source, requestedAt, days))
             // Only a parsed body or a rate limit is cached, so other failures are retried on the
             // next call.
             if (parsed) {
                 val value = if (registered != null) "reg:$registered" else "reg:none"
-                service.writeCache(CacheEntry(0, service.clock.now(), key, value))
+                service.storeCached(CacheRow(0, service.clock.now(), key, value))
             } else if (rateLimited) {
-                service.writeCache(CacheEntry(0, service.clock.now(), key, "reg:held"))
+                service.storeCached(CacheRow(0, service.clock.now(), key, "reg:held"))
             }
             // The flag is set when no answer was obtained, including a rate limit, but not for a
             // missing record.

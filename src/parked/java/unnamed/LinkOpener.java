@@ -38,7 +38,7 @@ public final class LinkOpener {
                 return LinkOpener.openWithBrowser(context, uri, found.getPackage());
             }
             if (lookup.equals(Finding.NEEDS_CHOICE)) {
-                ResultDispatcher request = new ResultDispatcher(browsers, selectedBrowser, uri);
+                LinkRequest request = new LinkRequest(browsers, selectedBrowser, uri);
                 ContactsIntents dispatcher = browserRequests;
                 dispatcher.getClass();
                 // compareAndSet from null stores the request only if none is pending, so a second
@@ -114,7 +114,7 @@ public final class LinkOpener {
                 rememberBrowser(context, ((BrowserInfoPrivate) lookup).getPackage());
                 return;
             } else if (lookup.equals(Finding.NEEDS_CHOICE)) {
-                ResultDispatcher request = new ResultDispatcher(browsers, selectedBrowser, null);
+                LinkRequest request = new LinkRequest(browsers, selectedBrowser, null);
                 dispatcher.getClass();
                 dispatcher.compareAndSet(null, request);
                 return;
@@ -125,7 +125,7 @@ public final class LinkOpener {
                 return;
             }
         }
-        ResultDispatcher request = new ResultDispatcher(browsers, selectedBrowser, null);
+        LinkRequest request = new LinkRequest(browsers, selectedBrowser, null);
         dispatcher.getClass();
         dispatcher.compareAndSet(null, request);
     }

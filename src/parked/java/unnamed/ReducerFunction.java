@@ -35,15 +35,15 @@ public final class ReducerFunction implements Consumer2 {
             default:
                 PrefetchTraversable traversable = (PrefetchTraversable) value;
                 DragSession node = (DragSession) traversable;
-                sl5 action;
+                TraverseAction action;
                 // Traversal stops only when the node is in the manager's set and the drag position
                 // check passes. The traversable is recorded in target.U before cancelling.
                 if (((cc) ((na) l53.V((DragSession) store)).getDragAndDropManager()).b.contains(node)
                         && FocusUtils.v(node, AppUiUtils.packDragPosition((DragInput) entry))) {
                     ((e74) target).U = traversable;
-                    action = sl5.CancelTraversal;
+                    action = TraverseAction.CancelTraversal;
                 } else {
-                    action = sl5.ContinueTraversal;
+                    action = TraverseAction.ContinueTraversal;
                 }
                 return action;
         }

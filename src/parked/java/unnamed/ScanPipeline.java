@@ -335,7 +335,7 @@ public final class ScanPipeline {
      * with a floor of 24. For example, 200x80 content gives pads 50 and 24 and a 300x128 grid.
      */
     public static TextureDescriptor buildDescriptor(byte[] data, ImageFrame f, int[] seed, int[] frameRoi, long baseId, long timestamp) {
-        float[] mask = PatternLocator.mask;
+        float[] mask = PatternLocator.coarseScales;
         int[] search = {seed[0], seed[1], seed[2] - seed[0], seed[3] - seed[1]};
         RegionInfo layout = PatternLocator.buildSummaryLevel(data, f.rowStride, f.width, f.height, search);
         if (layout == null) {
@@ -370,7 +370,7 @@ public final class ScanPipeline {
     public final HashSet collectActiveIds(List gateOut) {
         HashSet active = new HashSet<>();
         for (Track track : (List<Track>) trackerHub.trackSnapshot) {
-            active.add(track.isCandidate() ? HashUtils2.keyOf(track.id, "candidate#") : track.key);
+            active.add(track.isCandidate() ? HashUtils2.keyOf(track.id, "candidate#") : track.label);
         }
         for (ScanRequest request : (List<ScanRequest>) gateOut) {
             active.add(request.getId());
@@ -381,7 +381,7 @@ public final class ScanPipeline {
     public final boolean isInsideRegion(float[] region, ScanRequest request) {
         Track match = null;
         for (Track track : (List<Track>) trackerHub.trackSnapshot) {
-            if (Strings.equalsNullSafe(track.key, request.getId())) {
+            if (Strings.equalsNullSafe(track.label, request.getId())) {
                 match = track;
                 break;
             }
@@ -405,9 +405,9 @@ public final class ScanPipeline {
         long now = System.currentTimeMillis();
         ArrayList entries = new ArrayList<>();
         for (Track track : (List<Track>) trackerHub.trackSnapshot) {
-            if (!track.isCandidate() && track.key.length() > 0 && (q == null || Lists.classifyPoint(q, track.getLeft(), track.getTop(), track.getRight(), track.getBottom()) == inside)) {
-                String key = track.key;
-                String codeText = track.label;
+            if (!track.isCandidate() && track.label.length() > 0 && (q == null || Lists.classifyPoint(q, track.getLeft(), track.getTop(), track.getRight(), track.getBottom()) == inside)) {
+                String key = track.label;
+                String codeText = track.text;
                 String entryKey = new StringBuilder(codeText).append("\0").append(key).toString();
                 float[] rect = {track.getLeft(), track.getTop(), track.getRight(), track.getBottom()};
                 entries.add(new CandidateEntry(entryKey, rect, track.lastSeen));
@@ -416,7 +416,7 @@ public final class ScanPipeline {
         for (ScanRequest req : (List<ScanRequest>) gateOut) {
             boolean alreadyTracked = false;
             for (Track track : (List<Track>) trackerHub.trackSnapshot) {
-                if (Strings.equalsNullSafe(track.key, req.getId())) {
+                if (Strings.equalsNullSafe(track.label, req.getId())) {
                     alreadyTracked = true;
                     break;
                 }
@@ -510,7 +510,7 @@ public final class ScanPipeline {
                 Track track = (Track) element;
                 // A track is eligible only if it is not a candidate, not fresh, and has at least 2
                 // hits.
-                if (!track.isCandidate() && !track.fresh && track.hits >= 2) {
+                if (!track.isCandidate() && !track.fresh && track.hitCount >= 2) {
                     eligible.add(element);
                 }
             }
@@ -661,7 +661,7 @@ public final class ScanPipeline {
         List tracks = trackerHub.trackSnapshot;
         ArrayList trackKeys = new ArrayList<>(CollectionUtils.sizeOrDefault(tracks, 10));
         for (Track track : (Iterable<Track>) tracks) {
-            trackKeys.add(track.key);
+            trackKeys.add(track.label);
         }
         LinkedHashSet writeKeys = SetUtils.union(trackedIds, trackKeys);
         HashSet seen = (HashSet) store.value;
@@ -709,7 +709,7 @@ public final class ScanPipeline {
                 rejected = "seek region";
             } else {
                 for (Track track : (List<Track>) trackerHub.trackSnapshot) {
-                    if (!known.contains(track.key)) {
+                    if (!known.contains(track.label)) {
                         rejected = "unconfirmed track";
                         break;
                     }
@@ -883,7 +883,7 @@ public final class ScanPipeline {
             // 0.15), [2]/[3] centre, [4] count (at least 3), [5..8] left/top/right/bottom, and
             // optionally [9..12] a second rect.
             if (orientation != null && orientation[4] >= 3.0F && orientation[1] >= 0.15F) {
-                float[] mask = PatternLocator.mask;
+                float[] mask = PatternLocator.coarseScales;
                 accepted = PatternLocator.isSalient(f.width, f.height, orientation);
             } else {
                 accepted = false;
@@ -1008,8 +1008,8 @@ public final class ScanPipeline {
                 // strength (50 < 60) but passes on ratio (6.25 >= 3).
                 boolean strengthHeld = candidateSignal.strength >= expectedSignal.strength * 0.6;
                 boolean spreadHeld;
-                if (expectedSignal.spread > 0.0 && candidateSignal.spread > 0.0) {
-                    spreadHeld = candidateSignal.strength / candidateSignal.spread >= expectedSignal.strength / expectedSignal.spread * 0.6;
+                if (expectedSignal.rate > 0.0 && candidateSignal.rate > 0.0) {
+                    spreadHeld = candidateSignal.strength / candidateSignal.rate >= expectedSignal.strength / expectedSignal.rate * 0.6;
                 } else {
                     spreadHeld = candidateSignal.strength >= 0.3 * expectedSignal.strength;
                 }
@@ -1023,7 +1023,7 @@ public final class ScanPipeline {
                 }
             }
         }
-        float[] mask = PatternLocator.mask;
+        float[] mask = PatternLocator.coarseScales;
         DetectionResult marker = PatternLocator.detectMarker(level, f.rowStride, f.width, f.height, descriptor.getSource());
         // A marker of quality 3.5 or more means the target was found. The miss count is reset and
         // the grid is refilled at the new sub-pixel offset.
@@ -1202,7 +1202,7 @@ public final class ScanPipeline {
         }
         lastArchiveCheck = f.timestampNanos;
         SystemClock.elapsedRealtime();
-        float[] mask = PatternLocator.mask;
+        float[] mask = PatternLocator.coarseScales;
         float[] grid = PatternLocator.estimateGridOrientation(level, f.rowStride, f.width, f.height);
         boolean hasGrid = grid[4] >= 2.0F && PatternLocator.isSalient(f.width, f.height, grid);
         ArrayList matches = new ArrayList<>();
@@ -1221,7 +1221,7 @@ public final class ScanPipeline {
             // The search pads 16 cells on each side. For example, cell 4 with 20 columns gives pad
             // 64 and a width of 80 + 128 = 208.
             int pad = cellSize * 16;
-            float[] mask2 = PatternLocator.mask;
+            float[] mask2 = PatternLocator.coarseScales;
             int padding = cellSize * 32;
             float[] exact = PatternLocator.averageIntensity(level, f.rowStride, f.width, f.height, expected.left() - pad, expected.top() - pad,
                     expected.cellSize() * expected.columns() + padding, expected.cellSize() * expected.rows() + padding);
@@ -1279,7 +1279,7 @@ public final class ScanPipeline {
                     continue;
                 }
             }
-            float[] mask3 = PatternLocator.mask;
+            float[] mask3 = PatternLocator.coarseScales;
             int[] search = new int[4];
             search[0] = finalResult.centerX();
             search[1] = finalResult.centerY();
@@ -1353,7 +1353,7 @@ public final class ScanPipeline {
         lastDetectTime = f.timestampNanos;
         float[] grid;
         if (orientation == null) {
-            float[] mask = PatternLocator.mask;
+            float[] mask = PatternLocator.coarseScales;
             grid = PatternLocator.estimateGridOrientation(level, f.rowStride, f.width, f.height);
         } else {
             grid = orientation;
@@ -1363,7 +1363,7 @@ public final class ScanPipeline {
             predictedScore = null;
             return;
         }
-        float[] mask = PatternLocator.mask;
+        float[] mask = PatternLocator.coarseScales;
         if (!PatternLocator.isSalient(f.width, f.height, grid)) {
             predictedQuad = null;
             predictedScore = null;
@@ -1458,13 +1458,13 @@ public final class ScanPipeline {
             scanIds.add(request.getId());
         }
         for (Track track : (List<Track>) trackerHub.trackSnapshot) {
-            scanIds.add(track.key);
+            scanIds.add(track.label);
         }
         knownCodes.retainAll(scanIds);
         HashSet pinned = new HashSet<>(knownCodes);
         for (Track track : (List<Track>) trackerHub.trackSnapshot) {
             if (track.pinned) {
-                pinned.add(track.key);
+                pinned.add(track.label);
             }
         }
         ScanRequest selected = getSelected();
@@ -1508,8 +1508,8 @@ public final class ScanPipeline {
         // Same retention rule as processDetection, except that the reference is never raised here.
         boolean strengthHeld = score.strength >= lastScore.strength * 0.6;
         boolean spreadHeld;
-        if (lastScore.spread > 0.0 && score.spread > 0.0) {
-            spreadHeld = score.strength / score.spread >= lastScore.strength / lastScore.spread * 0.6;
+        if (lastScore.rate > 0.0 && score.rate > 0.0) {
+            spreadHeld = score.strength / score.rate >= lastScore.strength / lastScore.rate * 0.6;
         } else {
             spreadHeld = score.strength >= lastScore.strength * 0.3;
         }
@@ -2005,7 +2005,7 @@ public final class ScanPipeline {
             int[] activePixels = FrameGeometry.toPixelRect(rect, f.rotation, frameWidth, frameHeight);
             RegionInfo signalStrip;
             if (activePixels != null) {
-                float[] mask = PatternLocator.mask;
+                float[] mask = PatternLocator.coarseScales;
                 signalStrip = PatternLocator.buildSummaryLevel(level, rowStride, frameWidth, frameHeight, activePixels);
             } else {
                 signalStrip = null;
@@ -2436,7 +2436,7 @@ public final class ScanPipeline {
                 ArrayList tracks = currentScope.tracks;
                 int listSize = tracks.size();
                 for (int ii = 0; ii < listSize; ii++) {
-                    if (Strings.equalsNullSafe(((Track) tracks.get(ii)).key, archived.getKey())) {
+                    if (Strings.equalsNullSafe(((Track) tracks.get(ii)).label, archived.getLabel())) {
                         alreadyTracked = true;
                         break;
                     }
@@ -2480,12 +2480,12 @@ public final class ScanPipeline {
                     }
                 }
                 int replayId = currentScope.nextId++;
-                Track replayed = new Track(replayId, archived.getKey(), archived.getLabel(), replayQuad, archived.isBinary(), frameTime, true, framePtsNanos);
+                Track replayed = new Track(replayId, archived.getLabel(), archived.getText(), replayQuad, archived.isBinary(), frameTime, true, framePtsNanos);
                 replayed.lastMatched = frameTime;
                 replayed.region = signal;
                 replayed.velocity = 0.0F;
                 replayed.dirty = true;
-                replayed.updatedMs = frameTime;
+                replayed.lastUpdate = frameTime;
                 // checkedMs is stamped only for matches snapped to a detected grid. Others start
                 // at 0.
                 replayed.checkedMs = snapped ? frameTime : 0L;
@@ -2514,7 +2514,7 @@ public final class ScanPipeline {
             // Outline statistics are gathered only for reads whose key and label match a
             // non-candidate track.
             for (Track track : (List<Track>) trackerHub.trackSnapshot) {
-                if (Strings.equalsNullSafe(track.key, detection.getId()) && Strings.equalsNullSafe(track.label, detection.id) && !track.isCandidate()) {
+                if (Strings.equalsNullSafe(track.label, detection.getId()) && Strings.equalsNullSafe(track.text, detection.id) && !track.isCandidate()) {
                     classificationMatch = track;
                     break;
                 }
@@ -2690,7 +2690,7 @@ public final class ScanPipeline {
         HashSet revealedKeys = new HashSet<>();
         for (Track track : (List<Track>) trackerHub.trackSnapshot) {
             if (track.lastSeen >= track.revealAt) {
-                revealedKeys.add(track.key);
+                revealedKeys.add(track.label);
             }
         }
         this.confirmedKeys = revealedKeys;
@@ -2705,7 +2705,7 @@ public final class ScanPipeline {
                         if (trackPixels == null) {
                             located = null;
                         } else {
-                            float[] mask = PatternLocator.mask;
+                            float[] mask = PatternLocator.coarseScales;
                             located = PatternLocator.buildSummaryLevel(level, f.rowStride, f.width, f.height, trackPixels);
                         }
                         if (located != null) {
@@ -2728,7 +2728,7 @@ public final class ScanPipeline {
         ArrayList snapshots = new ArrayList<>(CollectionUtils.sizeOrDefault(frameTracks, 10));
         for (Track frameTrack : (Iterable<Track>) frameTracks) {
             float[] frameQuad = {frameTrack.getLeft(), frameTrack.getTop(), frameTrack.getRight(), frameTrack.getBottom()};
-            snapshots.add(new TrackSnapshot(frameQuad, frameTrack.label, frameTrack.cellX, frameTrack.cellY));
+            snapshots.add(new TrackSnapshot(frameQuad, frameTrack.text, frameTrack.cellX, frameTrack.cellY));
         }
         this.lastTrackList = snapshots;
         this.lastTrackTime = System.currentTimeMillis();
@@ -2744,7 +2744,7 @@ public final class ScanPipeline {
         Set pausedTrackKeys = this.stableCodes;
         HashSet unconfirmedIds = new HashSet<>();
         for (Track track : (Iterable<Track>) trackerHub.trackSnapshot) {
-            if (!track.pinned && !pausedTrackKeys.contains(track.key)) {
+            if (!track.pinned && !pausedTrackKeys.contains(track.label)) {
                 unconfirmedIds.add(track.id);
             }
         }
@@ -2767,7 +2767,7 @@ public final class ScanPipeline {
             IntensityGrid cachedFrame = (IntensityGrid) decodeCache.get(reviewTrack.id);
             // A re-decode needs a cached grid of at least 4 columns, at least 500 ms since
             // lastSeen, an update within 150 ms, and at least 700 ms since any pose submit.
-            if (cachedFrame == null || cachedFrame.columns() < 4 || nowMs - reviewTrack.lastSeen < 500L || nowMs - reviewTrack.updatedMs > 150L
+            if (cachedFrame == null || cachedFrame.columns() < 4 || nowMs - reviewTrack.lastSeen < 500L || nowMs - reviewTrack.lastUpdate > 150L
                     || nowMs - this.lastPoseTime < 700L) {
                 continue;
             }
@@ -2933,7 +2933,7 @@ public final class ScanPipeline {
         for (ValuePair target : (List<ValuePair>) gateOut) {
             int targetId = ((Number) target.first).intValue();
             RegionInfo seededRegion = (RegionInfo) target.second;
-            float[] mask = PatternLocator.mask;
+            float[] mask = PatternLocator.coarseScales;
             DetectionResult found = PatternLocator.detectMarker(level, f.rowStride, f.width, f.height, seededRegion);
             if (found == null) {
                 continue;
@@ -3080,7 +3080,7 @@ public final class ScanPipeline {
         PlanePool pool = PlanePool.instance;
         // The reference count is raised under the pool lock before the job exists.
         synchronized (pool) {
-            f.stats.refCount++;
+            pool.addRef(f);
         }
         LaunchedJob job;
         // If launching throws, the frame is discarded here and the error rethrown. Otherwise the
@@ -3088,7 +3088,7 @@ public final class ScanPipeline {
         try {
             job = Coroutines.launch(scope, IoDispatcher.io, null, new RefineJob(f, this, mode, engine, candidateStore, null), 2);
         } catch (Throwable error) {
-            pool.discard(f);
+            pool.release(f);
             throw error;
         }
         job.invokeOnCompletion(new FrameListener(f, (byte) 27));

@@ -284,7 +284,7 @@ public abstract class ScanUtilKt {
         composer.c0(-1753655866);
         int i2 = i | (composer.f(str) ? 4 : 2) | (composer.h(valueProvider) ? 32 : 16);
         if (composer.S(i2 & 1, (i2 & 19) != 18)) {
-            ComposeWidgetsKt.drawLabelledToggle(((i2 << 3) & 112) | ((i2 << 12) & 458752), 28, valueProvider, (Composer) composer, ((SettingsState) cb.o((y54) ((AppContainer) ke3.x(composer)).appContext.primary, composer).getValue()).d() ? FocusUtils.G() : MapFactory.u(), str, false, false, false);
+            ComposeWidgetsKt.drawLabelledToggle(((i2 << 3) & 112) | ((i2 << 12) & 458752), 28, valueProvider, (Composer) composer, ((SettingsState) cb.o((y54) ((AppContainer) ke3.x(composer)).appContext.primary, composer).getValue()).hasSupporterTier() ? FocusUtils.storeIcon() : FocusUtils.supportIcon(), str, false, false, false);
         } else {
             composer.V();
         }
@@ -298,7 +298,7 @@ public abstract class ScanUtilKt {
         composer.c0(486416756);
         int i2 = (i & 6) == 0 ? (composer.f(str) ? 4 : 2) | i : i;
         if (composer.S(i2 & 1, (i2 & 3) != 2)) {
-            IconRenderer.a(((SettingsState) cb.o((y54) ((AppContainer) ke3.x(composer)).appContext.primary, composer).getValue()).d() ? FocusUtils.G() : MapFactory.u(), str, null, 0L, composer, (i2 << 3) & 112, 12);
+            IconRenderer.a(((SettingsState) cb.o((y54) ((AppContainer) ke3.x(composer)).appContext.primary, composer).getValue()).hasSupporterTier() ? FocusUtils.storeIcon() : FocusUtils.supportIcon(), str, null, 0L, composer, (i2 << 3) & 112, 12);
         } else {
             composer.V();
         }

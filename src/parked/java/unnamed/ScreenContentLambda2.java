@@ -196,7 +196,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
         }
         BlinkState blinkState = (BlinkState) remembered;
         // A solid fill with the unspecified color (16) draws nothing
-        int drawable = brush instanceof SolidFill && ((SolidFill) brush).color == 16L ? 0 : 1;
+        int drawable = brush instanceof SolidFill && ((SolidFill) brush).value == 16L ? 0 : 1;
         UiModifier result;
         // All four conditions must hold: the window has focus, the layout is ready, the selection
         // is collapsed, and the brush is visible. Otherwise the empty modifier is returned and no

@@ -332,8 +332,8 @@ public final class SupportScreen implements dx1 {
             for (Object product : products) {
                 labels.add(productLabel.h(product));
             }
-            ComposeUtilsKt.MultiLineText(labels, ((g53) composer.j(k53.b)).b.o, 10.0F, cy4.e(emptyModifier), composer,
-                    27648);
+            ComposeUtilsKt.WrappedTextLines(labels, ((g53) composer.j(k53.b)).b.o, 10.0F,
+                    (androidx.compose.ui.Modifier) cy4.e(emptyModifier));
             composer.b0(-1194385574);
             composer.s();
             composer.r();
