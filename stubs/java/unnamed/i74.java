@@ -46,6 +46,12 @@ public class i74 implements CompiledPattern {
         return f(input);
     }
 
+    /** matchEntire: the match of the whole input, or null. */
+    public mg0 c(CharSequence input) {
+        java.util.regex.Matcher matcher = U.matcher(input);
+        return matcher.matches() ? new mg0(matcher, input) : null;
+    }
+
     /** find: the first match in the input, or null. */
     public static mg0 b(i74 regex, CharSequence input) {
         java.util.regex.Matcher matcher = regex.U.matcher(input);

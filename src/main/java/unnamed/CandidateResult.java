@@ -42,11 +42,11 @@ public final class CandidateResult {
         return cellsY;
     }
 
-    public float centerX() {
+    public int centerX() {
         return originX;
     }
 
-    public float centerY() {
+    public int centerY() {
         return originY;
     }
 

@@ -15,6 +15,8 @@ public final class PlatformCheck {
     public static final PlatformCheck INSTANCE = new PlatformCheck();
     public static final PlatformCheck instance = INSTANCE;
     public static final ContactsIntents loaded = new ContactsIntents(Boolean.FALSE);
+    /** loaded under the name DefaultValueProvider2 sets it by (the bundle's 'loaded' signal). */
+    public static final ContactsIntents dispatcher = loaded;
     public static final AtomicInteger loadCount = new AtomicInteger();
     /** The bundle BundleStore published last (read as the domain checker once DomainChecker is in). */
     public static final BundleSlot activeBundle = new BundleSlot();

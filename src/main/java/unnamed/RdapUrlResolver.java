@@ -9,4 +9,13 @@ public final class RdapUrlResolver {
 
     private RdapUrlResolver() {
     }
+
+    /** The RDAP address of the domain's record at its top-level domain's registry, null when the table has none. */
+    public static String rdapUrl(String domain) {
+        String base = (String) urls.get(domain.substring(domain.lastIndexOf('.') + 1));
+        if (base == null) {
+            return null;
+        }
+        return (base.endsWith("/") ? base : base + "/") + "domain/" + domain;
+    }
 }

@@ -40,10 +40,10 @@ public final class CardKeys {
         if (cardRecord.resolution == null) {
             Set sensitiveTypes = ScanFilter.sensitiveTypes;
             Boolean within_limit = ScanFilter.isWithinLimit(
-                    cardRecord.category, cardRecord.variant, cardRecord.cardId,
+                    cardRecord.symbology, cardRecord.text, cardRecord.id,
                     epoch.current()
             );
-            if (!within_limit && !((Set) lazyKnownSet.getValue()).contains(cardRecord.cardId)) {
+            if (!within_limit && !((Set) lazyKnownSet.getValue()).contains(cardRecord.id)) {
                 return false;
             }
         }

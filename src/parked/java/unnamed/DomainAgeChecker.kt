@@ -105,7 +105,7 @@ class DomainAgeChecker(val scope: ServiceContext) {
             partial,
             false,
         )
-        val ageLookup = withContext(Dispatchers.IO) { lookupDomainAge(ageHost) }
+        val ageLookup = withContext(Dispatchers.IO) { DomainRegistrationLookup(ageHost, this@DomainAgeChecker).lookup(this) }
         val age = ageLookup.days
         if (age != null) {
             val bandResource: Int
@@ -133,7 +133,7 @@ class DomainAgeChecker(val scope: ServiceContext) {
         }
         // Only a completed age lookup can report authoritative; the early return always passes
         // false.
-        val ageAuthoritative = ageLookup.authoritative
+        val ageAuthoritative = ageLookup.failed
         return LookupResults(
             resolved,
             resolvedUrl,

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.verdettoqr.scanner.R
+import kotlinx.coroutines.launch
 
 class HistoryViewModel(val container: AppContainer, val context: Context) {
 	val isBusy = ContextProvider.createMutableState(false)
@@ -37,7 +38,7 @@ class HistoryViewModel(val container: AppContainer, val context: Context) {
 
 			// This is launched on container.appScope and not awaited, so handleAction returns
 			// before the block runs.
-			CardActionKind.Launch -> CoroutineBuilders.launch(container.appScope) {
+			CardActionKind.Launch -> container.appScope.launch {
 				handleActionBlock(
 					this@HistoryViewModel,
 					code
@@ -57,7 +58,7 @@ class HistoryViewModel(val container: AppContainer, val context: Context) {
 		talkbackChipLayout: Boolean = false,
 		shouldEdge: Boolean = true,
 	) {
-		CoroutineBuilders.launch(container.appScope) {
+		container.appScope.launch {
 			// The derived flag is true only when shouldEdge is false, talkbackChipLayout is true
 			// and bothChanged is false, so the defaults give false.
 			launchRequestBlock(
@@ -88,8 +89,8 @@ class HistoryViewModel(val container: AppContainer, val context: Context) {
 
 	suspend fun fetchCode(id: Long) {
 		// A positive id is looked up directly; otherwise the first stored code is taken
-		val code = if (id > 0) container.cardStore.dao.findById(id)
-			else FlowUtils.awaitFirst(container.cardStore.allCodes).firstOrNull()
+		val code = if (id > 0) container.cardStore.listDao.findById(id)
+			else (FlowUtils.awaitFirst(container.cardStore.flow) as List<CardRecord>).firstOrNull()
 
 		// When no code is found, resultCode keeps its previous value and only a message is shown.
 		if (code != null) setResultCode(code)

@@ -46,7 +46,7 @@ implements Function2 {
         // The flags come from a fixed constant and are the same on every call. The caller's flags
         // in object2 are never read.
         int n = BitUtils.spreadBits(1572865);
-        ScannerUiHelper.ShowTextField(this.$title, this.$subtitle, this.$count, this.$date, this.$isSelected, this.$isChecked, this.$onClick, this.$onLongClick, this.$leadingActions, this.$trailingActions, this.$primaryAction, this.$secondaryAction, this.$isHighlighted, this.$isSwipeable, (UiComposer) composer, n);
+        ScannerUiHelper.ShowTextField(this.$title, this.$subtitle, this.$count, this.$date, this.$isSelected, this.$isChecked, (Callback1) this.$onClick, (Callback1) this.$onLongClick, this.$leadingActions, this.$trailingActions, this.$primaryAction, this.$secondaryAction, this.$isHighlighted, this.$isSwipeable, (UiComposer) composer, n);
         return Unit.INSTANCE;
     }
 }

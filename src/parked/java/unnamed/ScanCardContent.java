@@ -34,7 +34,7 @@ public final class ScanCardContent implements QuadFunction {
         // Only 0 has its own case, so any other byte, not just 1, takes the default branch.
         byte b = this.variant;
         qn5 unit = qn5.a;
-        TimeBudgetPolicy timeBudgetPolicy = UiNodeFactory.CONSTRUCTOR;
+        NodeFactory timeBudgetPolicy = NodeFactory.CONSTRUCTOR;
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         Context context = this.context;
         AppContainer appContainer = callback;
@@ -53,7 +53,7 @@ public final class ScanCardContent implements QuadFunction {
                 long batch = arguments != null ? arguments.getLong("batch") : 0L;
                 BaseBundle arguments2 = host.getArguments();
                 String mode = arguments2 != null ? arguments2.getString("mode") : null;
-                TextAlignment textAlignmentCreateOperation = ReportSubmitter.createOperation(batch, mode);
+                ImageDecodeOp textAlignmentCreateOperation = ScannerUiHelper.createOperation(batch, mode);
                 // Keeps bits 1-3 of intValue as they are. The next call also moves bits 4-6 up to
                 // bits 7-9: a mask of 112 shifted by 3 gives 896.
                 int i = intValue & 14;
@@ -202,7 +202,7 @@ public final class ScanCardContent implements QuadFunction {
                 cy alignment = ImageScanner.HINT_ALIGNMENT;
                 m83 aligned = StateFactory2.INSTANCE.create(alignment);
                 // reading the field makes sure the insets registry is initialized
-                WeakHashMap viewMap = InsetsRegistry.VIEW_MAP;
+                WeakHashMap viewMap = InsetsRegistry.instances;
                 // Side mask is 0xf | 0x10 = 0x1f, which is 31. Safe insets come first, then edge
                 // padding, then background, then the 16/8 inner padding.
                 TextBlock.render(strJ, Delay2.paddingSymmetric(CoroutineBuilders.background(AppUtils.decorate(Delay2.paddingEdges(Delay2.insetsPadding(aligned, new SideInsets(Geometry.current(composer).safeInsets, 0xf | 0x10)), 16.0f, 76.0f, 16.0f, 0.0f, 8), Decorations.DEFAULT), mi0.f(2566914048L), r31.n), 16.0f, 8.0f), j3, null, 0L, null, 0L, new TextAlignOption(3), 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 130040);

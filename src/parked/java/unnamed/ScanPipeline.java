@@ -608,7 +608,7 @@ public final class ScanPipeline {
         if (descriptor != null) {
             int[] p = this.frameSize;
             if (p != null) {
-                float[] targetQuad = FrameGeometry.transformRect(descriptor.getTarget()[0], descriptor.getTarget()[1], descriptor.getTarget()[2], descriptor.getTarget()[3], p[3], p[0], p[1]);
+                float[] targetQuad = FrameGeometry.transformRect(descriptor.getEnds()[0], descriptor.getEnds()[1], descriptor.getEnds()[2], descriptor.getEnds()[3], p[3], p[0], p[1]);
                 Iterator iterator = gate.iterator();
                 while (iterator.hasNext()) {
                     RectF bounds = ((ScanRequest) iterator.next()).bounds;
@@ -1000,7 +1000,7 @@ public final class ScanPipeline {
         }
         SignalInfo expectedSignal = descriptor.getLayout();
         if (expectedSignal != null) {
-            SignalInfo candidateSignal = signalFor(f, level, FrameGeometry.transformRect(descriptor.getTarget()[0], descriptor.getTarget()[1], descriptor.getTarget()[2], descriptor.getTarget()[3], f.rotation, f.width, f.height), computeBrightness(f, level));
+            SignalInfo candidateSignal = signalFor(f, level, FrameGeometry.transformRect(descriptor.getEnds()[0], descriptor.getEnds()[1], descriptor.getEnds()[2], descriptor.getEnds()[3], f.rotation, f.width, f.height), computeBrightness(f, level));
             if (candidateSignal != null) {
                 // Tracking survives if strength keeps at least 60% of the reference, or if
                 // strength/spread keeps 60% of the reference ratio. When either spread is 0, 30%
@@ -1034,7 +1034,7 @@ public final class ScanPipeline {
             RegionInfo layout = descriptor.getSource();
             int leftBound = Math.round(marker.offsetX()) + layout.left() - descriptor.getWidth();
             int topBound = Math.round(marker.offsetY()) + layout.top() - descriptor.getHeight();
-            IntensityGrid.fill(descriptor.getBaseIdGrid(), level, f.rowStride, f.width, f.height, leftBound, topBound, marker.offsetX() - Math.round(marker.offsetX()), marker.offsetY() - Math.round(marker.offsetY()),
+            IntensityGrid.fill(((IntensityGrid) descriptor.getTarget()), level, f.rowStride, f.width, f.height, leftBound, topBound, marker.offsetX() - Math.round(marker.offsetX()), marker.offsetY() - Math.round(marker.offsetY()),
                     64);
             layout.translate(marker.offsetX(), marker.offsetY());
             // Starts and ends move by the same whole-pixel shift that moved the layout away from
@@ -1054,11 +1054,11 @@ public final class ScanPipeline {
             // A pose decode needs the scale not increasing, at least 4 grid columns, a descriptor
             // at least 2 s old, at least 1.5 s since this descriptor's last submit, and at least
             // 700 ms since any pose submit.
-            if (!ImageScanner.scaleIncreasing && descriptor.getBaseIdGrid().columns() >= 4 && now - descriptor.getBaseId() >= 2000L
+            if (!ImageScanner.scaleIncreasing && ((IntensityGrid) descriptor.getTarget()).columns() >= 4 && now - descriptor.getBaseId() >= 2000L
                     && now - descriptor.getTimestamp() >= 1500L && now - this.lastPoseTime >= 700L) {
                 descriptor.setTimestamp(now);
                 this.lastPoseTime = now;
-                submitDecode(descriptor.getBaseIdGrid(), -2, now - descriptor.getBaseId());
+                submitDecode(((IntensityGrid) descriptor.getTarget()), -2, now - descriptor.getBaseId());
             }
             return;
         }
@@ -1076,14 +1076,14 @@ public final class ScanPipeline {
             float ratio = zoom / descriptor.getDensity();
             float centerX = f.width / 2.0F;
             float centerY = f.height / 2.0F;
-            int left2 = ScanUtilKt.clampInt(Math.round((descriptor.getSeed()[0] - centerX) * ratio + centerX), 0, f.width - 1);
-            int top2 = ScanUtilKt.clampInt(Math.round((descriptor.getSeed()[1] - centerY) * ratio + centerY), 0, f.height - 1);
-            int right2 = ScanUtilKt.clampInt(Math.round((descriptor.getSeed()[2] - centerX) * ratio + centerX), left2 + 1, f.width);
-            int bottom2 = ScanUtilKt.clampInt(Math.round((descriptor.getSeed()[3] - centerY) * ratio + centerY), top2 + 1, f.height);
-            int ascentLeft = ScanUtilKt.clampInt(Math.round((descriptor.getTarget()[0] - centerX) * ratio + centerX), 0, f.width - 1);
-            int ascentTop = ScanUtilKt.clampInt(Math.round((descriptor.getTarget()[1] - centerY) * ratio + centerY), 0, f.height - 1);
-            int ascentRight = ScanUtilKt.clampInt(Math.round((descriptor.getTarget()[2] - centerX) * ratio + centerX), ascentLeft + 1, f.width);
-            int ascentBottom = ScanUtilKt.clampInt(Math.round((descriptor.getTarget()[3] - centerY) * ratio + centerY), ascentTop + 1, f.height);
+            int left2 = ScanUtilKt.clampInt(Math.round((descriptor.getStarts()[0] - centerX) * ratio + centerX), 0, f.width - 1);
+            int top2 = ScanUtilKt.clampInt(Math.round((descriptor.getStarts()[1] - centerY) * ratio + centerY), 0, f.height - 1);
+            int right2 = ScanUtilKt.clampInt(Math.round((descriptor.getStarts()[2] - centerX) * ratio + centerX), left2 + 1, f.width);
+            int bottom2 = ScanUtilKt.clampInt(Math.round((descriptor.getStarts()[3] - centerY) * ratio + centerY), top2 + 1, f.height);
+            int ascentLeft = ScanUtilKt.clampInt(Math.round((descriptor.getEnds()[0] - centerX) * ratio + centerX), 0, f.width - 1);
+            int ascentTop = ScanUtilKt.clampInt(Math.round((descriptor.getEnds()[1] - centerY) * ratio + centerY), 0, f.height - 1);
+            int ascentRight = ScanUtilKt.clampInt(Math.round((descriptor.getEnds()[2] - centerX) * ratio + centerX), ascentLeft + 1, f.width);
+            int ascentBottom = ScanUtilKt.clampInt(Math.round((descriptor.getEnds()[3] - centerY) * ratio + centerY), ascentTop + 1, f.height);
             int rescaledWidth = right2 - left2;
             int rescaledHeight;
             TextureDescriptor rescaledDesc;
@@ -1121,7 +1121,7 @@ public final class ScanPipeline {
             if (p != null) {
                 long nowMs = System.currentTimeMillis();
                 if (nowMs - descriptor.getBaseId() >= 300L) {
-                    float[] targetQuad = FrameGeometry.transformRect(descriptor.getTarget()[0], descriptor.getTarget()[1], descriptor.getTarget()[2], descriptor.getTarget()[3], p[3], p[0], p[1]);
+                    float[] targetQuad = FrameGeometry.transformRect(descriptor.getEnds()[0], descriptor.getEnds()[1], descriptor.getEnds()[2], descriptor.getEnds()[3], p[3], p[0], p[1]);
                     float[] corners = {targetQuad[0], targetQuad[1], targetQuad[2], targetQuad[1], targetQuad[2], targetQuad[3], targetQuad[0], targetQuad[3]};
                     return Lists.listOf(new Track(-2, "", "", corners, false, nowMs, true, 0L));
                 }
@@ -1139,7 +1139,7 @@ public final class ScanPipeline {
         if (descriptor != null) {
             int[] p = this.frameSize;
             if (p != null) {
-                float[] targetQuad = FrameGeometry.transformRect(descriptor.getTarget()[0], descriptor.getTarget()[1], descriptor.getTarget()[2], descriptor.getTarget()[3], p[3], p[0], p[1]);
+                float[] targetQuad = FrameGeometry.transformRect(descriptor.getEnds()[0], descriptor.getEnds()[1], descriptor.getEnds()[2], descriptor.getEnds()[3], p[3], p[0], p[1]);
                 int id = (int) (descriptor.getBaseId() % 1000000L) + 1000000000;
                 float[] corners = {targetQuad[0], targetQuad[1], targetQuad[2], targetQuad[1], targetQuad[2], targetQuad[3], targetQuad[0], targetQuad[3]};
                 return new Track(id, "", "", corners, false, System.currentTimeMillis(), true, 0L);
@@ -1480,7 +1480,7 @@ public final class ScanPipeline {
     public final List collectSeekTracks(ImageFrame f) {
         TextureDescriptor descriptor = this.activeTrack;
         if (descriptor != null) {
-            float[] targetQuad = FrameGeometry.transformRect(descriptor.getTarget()[0], descriptor.getTarget()[1], descriptor.getTarget()[2], descriptor.getTarget()[3], f.rotation, f.width, f.height);
+            float[] targetQuad = FrameGeometry.transformRect(descriptor.getEnds()[0], descriptor.getEnds()[1], descriptor.getEnds()[2], descriptor.getEnds()[3], f.rotation, f.width, f.height);
             float[] corners = {targetQuad[0], targetQuad[1], targetQuad[2], targetQuad[1], targetQuad[2], targetQuad[3], targetQuad[0], targetQuad[3]};
             return Lists.listOf(new Track(-1, "", "", corners, false, System.currentTimeMillis(), true, f.timestampNanos));
         }
@@ -2640,7 +2640,7 @@ public final class ScanPipeline {
                 long nowMs = System.currentTimeMillis();
                 TaggedFunction keepInside = new TaggedFunction(scopeRegion, (byte) 12);
                 synchronized (currentScope) {
-                    moved = currentScope.pruneOutside(nowMs, false, keepInside);
+                    moved = currentScope.moveTracks(nowMs, false, keepInside);
                     if (moved) {
                         currentScope.refreshSnapshots();
                     }

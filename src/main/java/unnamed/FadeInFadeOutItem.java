@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FadeInFadeOutItem {
     public final Object key;
-    public final ComposableLambdaImpl transition;
+    public final ComposableFunction transition;
 
-    public FadeInFadeOutItem(Callback callback, ComposableLambdaImpl composableLambdaImpl) {
+    public FadeInFadeOutItem(Callback callback, ComposableFunction composableLambdaImpl) {
         this.key = callback;
         this.transition = composableLambdaImpl;
     }
