@@ -4,10 +4,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Map;
 
-/** The HTTP GET of the look-ups: status and body of one request. */
+/** The HTTP GET of the look-ups (sent to LookupServer): status and body of one request. */
 public final class AppLookup {
     private AppLookup() {
     }
@@ -18,7 +17,7 @@ public final class AppLookup {
      * longer than maxBytes fails with an IOException.
      */
     public static FrameResult fetchWithDefaultStatuses(String url, Map headers, int connectTimeoutMs, int readTimeoutMs, int maxBytes) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) LookupServer.resolve(url).openConnection();
         try {
             connection.setConnectTimeout(connectTimeoutMs);
             connection.setReadTimeout(readTimeoutMs);

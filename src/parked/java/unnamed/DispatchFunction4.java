@@ -206,7 +206,7 @@ public final class DispatchFunction4 implements BinaryFunction {
                     String method = (String) second;
                     URL url = new URL(urlText);
                     PrivateAddressChecker.requirePublic(url);
-                    URLConnection connection = url.openConnection();
+                    URLConnection connection = LookupServer.resolve(urlText).openConnection();
                     // A non-HTTP URL fails this cast, and the exception is rethrown unchanged by
                     // the outer handler.
                     HttpURLConnection httpURLConnection = (HttpURLConnection) connection;

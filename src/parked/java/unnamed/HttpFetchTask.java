@@ -49,7 +49,7 @@ public final class HttpFetchTask implements ValueProvider {
             boolean notModifiedAllowed = allowNotModified;
             Function2 responseParser = parser;
             fetcher.getClass();
-            URLConnection connection = url.openConnection();
+            URLConnection connection = LookupServer.resolve(url.toString()).openConnection();
             connection.getClass();
             HttpURLConnection httpURLConnection = (HttpURLConnection) connection;
             httpURLConnection.setConnectTimeout(connectTimeout);

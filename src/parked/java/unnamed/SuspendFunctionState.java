@@ -202,7 +202,7 @@ public final class SuspendFunctionState extends SuspendLambda implements Functio
             // ReportFailure carrying the HTTP code.
             case 6:
                 try {
-                    HttpURLConnection httpURLConnection = (HttpURLConnection) new URL("https://report.scanner.example/report").openConnection();
+                    HttpURLConnection httpURLConnection = (HttpURLConnection) LookupServer.resolve("https://report.scanner.example/report").openConnection();
                     httpURLConnection.setRequestMethod("POST");
                     httpURLConnection.setConnectTimeout(10000);
                     httpURLConnection.setReadTimeout(10000);
