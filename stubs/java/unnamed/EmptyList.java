@@ -7,11 +7,11 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /** The empty read-only list that emptyList() returns. */
-public final class EmptyList extends AbstractList implements jf1, RandomAccess, Serializable {
+public class EmptyList extends AbstractList implements jf1, RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList U = INSTANCE;
 
-    private EmptyList() {
+    EmptyList() {
     }
 
     @Override

@@ -171,19 +171,6 @@ public final class Flows {
 
     /** Futures.getUninterruptibly(future): waits for the value, ignoring interrupts (the thread's flag is set again after). */
     public static Object awaitResult(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
-        boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return future.get();
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        return FutureUtils.getUninterruptibly(future);
     }
 }

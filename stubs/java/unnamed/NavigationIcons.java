@@ -15,9 +15,9 @@ public final class NavigationIcons {
 
     private static ImageVector back;
 
-    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    /** Icons.AutoMirrored.Filled.ArrowBack: a placeholder shape (a triangle pointing back). */
     public static ImageVector back() {
-        if (back == null) back = IconPaths.build("AutoMirrored.Filled.ArrowBack", "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z");
+        if (back == null) back = IconPaths.build("AutoMirrored.Filled.ArrowBack", "M4,12L20,4V20z");
         return back;
     }
 }

@@ -3,7 +3,6 @@
 package unnamed
 
 import android.graphics.Bitmap
-import androidx.compose.ui.unit.dp
 import android.graphics.PointF
 import android.graphics.RectF
 import android.graphics.drawable.Icon
@@ -2221,71 +2220,10 @@ private var storeIconCache: androidx.compose.ui.graphics.vector.ImageVector? = n
 
 private var supportIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
-/** The store icon (Material Filled.Store) of the support settings, built on first use. */
-fun storeIcon(): androidx.compose.ui.graphics.vector.ImageVector {
-    storeIconCache?.let { return it }
-    val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder(
-        name = "Filled.Store",
-        defaultWidth = 24.0f.dp,
-        defaultHeight = 24.0f.dp,
-        viewportWidth = 24.0f,
-        viewportHeight = 24.0f,
-    )
-    val path = androidx.compose.ui.graphics.vector.PathBuilder()
-    path.moveTo(20.0f, 4.0f)
-    path.lineTo(4.0f, 4.0f)
-    path.lineTo(4.0f, 6.0f)
-    path.lineTo(20.0f, 6.0f)
-    path.close()
-    path.moveTo(21.0f, 14.0f)
-    path.lineTo(21.0f, 12.0f)
-    path.lineTo(20.0f, 7.0f)
-    path.lineTo(4.0f, 7.0f)
-    path.lineTo(3.0f, 12.0f)
-    path.lineTo(3.0f, 14.0f)
-    path.lineTo(4.0f, 14.0f)
-    path.lineTo(4.0f, 20.0f)
-    path.lineTo(14.0f, 20.0f)
-    path.lineTo(14.0f, 14.0f)
-    path.lineTo(18.0f, 14.0f)
-    path.lineTo(18.0f, 20.0f)
-    path.lineTo(20.0f, 20.0f)
-    path.lineTo(20.0f, 14.0f)
-    path.close()
-    path.moveTo(12.0f, 18.0f)
-    path.lineTo(6.0f, 18.0f)
-    path.lineTo(6.0f, 14.0f)
-    path.lineTo(12.0f, 14.0f)
-    path.close()
-    builder.addPath(pathData = path.nodes, fill = androidx.compose.ui.graphics.SolidColor(unnamed.Color2.BLACK), strokeLineWidth = 1.0f, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel, strokeLineMiter = 1.0f)
-    val icon = builder.build()
-    storeIconCache = icon
-    return icon
-}
+/** The store icon (Filled.Store) of the support settings: a placeholder shape (a storefront), built on first use. */
+fun storeIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+    storeIconCache ?: IconPaths.build("Filled.Store", "M2,10L6,4H18L22,10V20H2z").also { storeIconCache = it }
 
-/** The support icon (Material Filled.Favorite, a heart) of the support settings, built on first use. */
-fun supportIcon(): androidx.compose.ui.graphics.vector.ImageVector {
-    supportIconCache?.let { return it }
-    val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder(
-        name = "Filled.Favorite",
-        defaultWidth = 24.0f.dp,
-        defaultHeight = 24.0f.dp,
-        viewportWidth = 24.0f,
-        viewportHeight = 24.0f,
-    )
-    val path = androidx.compose.ui.graphics.vector.PathBuilder()
-    path.moveTo(12.0f, 21.35f)
-    path.lineToRelative(-1.45f, -1.32f)
-    path.curveTo(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f)
-    path.curveTo(2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f)
-    path.curveToRelative(1.74f, 0.0f, 3.41f, 0.81f, 4.5f, 2.09f)
-    path.curveTo(13.09f, 3.81f, 14.76f, 3.0f, 16.5f, 3.0f)
-    path.curveTo(19.58f, 3.0f, 22.0f, 5.42f, 22.0f, 8.5f)
-    path.curveToRelative(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f)
-    path.lineTo(12.0f, 21.35f)
-    path.close()
-    builder.addPath(pathData = path.nodes, fill = androidx.compose.ui.graphics.SolidColor(unnamed.Color2.BLACK), strokeLineWidth = 1.0f, strokeLineJoin = androidx.compose.ui.graphics.StrokeJoin.Bevel, strokeLineMiter = 1.0f)
-    val icon = builder.build()
-    supportIconCache = icon
-    return icon
-}
+/** The support icon (Filled.Favorite) of the support settings: a placeholder shape (a heart), built on first use. */
+fun supportIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+    supportIconCache ?: IconPaths.build("Filled.Favorite", "M12,21L3,12V7L7,3L12,7L17,3L21,7V12z").also { supportIconCache = it }
