@@ -2216,14 +2216,14 @@ fun durationOfMillis(millis: Long): Long {
     return (millis shl 1) + 1L
 }
 
-private var storeIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
+private var storeIconCache: unnamed.ImageVector? = null
 
-private var supportIconCache: androidx.compose.ui.graphics.vector.ImageVector? = null
+private var supportIconCache: unnamed.ImageVector? = null
 
 /** The store icon (Filled.Store) of the support settings: a placeholder shape (a storefront), built on first use. */
-fun storeIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+fun storeIcon(): unnamed.ImageVector =
     storeIconCache ?: IconPaths.build("Filled.Store", "M2,10L6,4H18L22,10V20H2z").also { storeIconCache = it }
 
 /** The support icon (Filled.Favorite) of the support settings: a placeholder shape (a heart), built on first use. */
-fun supportIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+fun supportIcon(): unnamed.ImageVector =
     supportIconCache ?: IconPaths.build("Filled.Favorite", "M12,21L3,12V7L7,3L12,7L17,3L21,7V12z").also { supportIconCache = it }

@@ -3642,7 +3642,7 @@ public abstract class AppUtilsKt {
         if (ey.S(i1 & 1, (i1 & 3) != 2)) {
             Context context = (Context) ey.j(db.b);
             AppContainer ql1 = ke3.x(ey);
-            dc3 dc = cb.o((y54) ql1.appContext.getPrimary(), ey);
+            dc3 dc = cb.o((y54) ql1.appContext.primary, ey);
             b35 b = cb.o(ql1.billingClient.getBundleFlow(), ey);
             boolean f = ey.f((c30) b.getValue());
             Object o = ey.P();
