@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Objects;
 
 /**
  * A map from objects to ints in ScatterMap's layout (keys, values, metadata as ObjectMap has them).
@@ -37,22 +36,7 @@ public class IntMapHolder extends ScatterSlots {
     }
 
     private int find(Object key) {
-        if (capacity == 0) {
-            return -1;
-        }
-        int h = hash(key);
-        int index = (h >>> 7) % capacity;
-        for (int probes = 0; probes < capacity; probes++) {
-            long c = control(index);
-            if (c == EMPTY) {
-                return -1;
-            }
-            if (c == (h & 0x7F) && Objects.equals(keys[index], key)) {
-                return index;
-            }
-            index = (index + 1) % capacity;
-        }
-        return -1;
+        return findSlot(keys, capacity, key);
     }
 
     /** The slot of key; for a missing key a slot is reserved for it and ~slot answered. */
@@ -80,10 +64,7 @@ public class IntMapHolder extends ScatterSlots {
 
     private int reserve(Object key) {
         int h = hash(key);
-        int index = (h >>> 7) % capacity;
-        while (control(index) < 0x80L) {
-            index = (index + 1) % capacity;
-        }
+        int index = freeSlot(capacity, h);
         if (control(index) == DELETED) {
             deleted--;
         }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Objects;
 
 /**
  * An open-addressing map in ScatterMap's layout, so callers can walk it directly: keys and values
@@ -39,22 +38,7 @@ public class ObjectMap extends ScatterSlots {
 
     /** The slot of key, or -1. */
     public int findKeyIndex(Object key) {
-        if (capacity == 0) {
-            return -1;
-        }
-        int h = hash(key);
-        int index = (h >>> 7) % capacity;
-        for (int probes = 0; probes < capacity; probes++) {
-            long c = control(index);
-            if (c == EMPTY) {
-                return -1;
-            }
-            if (c == (h & 0x7F) && Objects.equals(keys[index], key)) {
-                return index;
-            }
-            index = (index + 1) % capacity;
-        }
-        return -1;
+        return findSlot(keys, capacity, key);
     }
 
     public int size() {
@@ -105,10 +89,7 @@ public class ObjectMap extends ScatterSlots {
 
     private void insert(Object key, Object value) {
         int h = hash(key);
-        int index = (h >>> 7) % capacity;
-        while (control(index) < 0x80L) {
-            index = (index + 1) % capacity;
-        }
+        int index = freeSlot(capacity, h);
         if (control(index) == DELETED) {
             deleted--;
         }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 /**
  * An open-addressing set in ScatterSet's layout, so callers can walk it directly: elements holds
@@ -39,23 +38,7 @@ public class ObjectSet extends ScatterSlots {
     }
 
     private int find(Object element) {
-        if (capacity == 0) {
-            return -1;
-        }
-        int h = hash(element);
-        long h2 = h & 0x7F;
-        int index = (h >>> 7) % capacity;
-        for (int probes = 0; probes < capacity; probes++) {
-            long c = control(index);
-            if (c == EMPTY) {
-                return -1;
-            }
-            if (c == h2 && Objects.equals(elements[index], element)) {
-                return index;
-            }
-            index = (index + 1) % capacity;
-        }
-        return -1;
+        return findSlot(elements, capacity, element);
     }
 
     public int size() {
@@ -92,10 +75,7 @@ public class ObjectSet extends ScatterSlots {
 
     private void insert(Object element) {
         int h = hash(element);
-        int index = (h >>> 7) % capacity;
-        while (control(index) < 0x80L) {
-            index = (index + 1) % capacity;
-        }
+        int index = freeSlot(capacity, h);
         if (control(index) == DELETED) {
             deleted--;
         }

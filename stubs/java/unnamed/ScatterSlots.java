@@ -29,6 +29,35 @@ public abstract class ScatterSlots {
         return (metadata[index >> 3] >>> ((index & 7) << 3)) & 0xFFL;
     }
 
+    /** The slot holding key among the capacity slots of keys, or -1 (linear probing from key's hash). */
+    int findSlot(Object[] keys, int capacity, Object key) {
+        if (capacity == 0) {
+            return -1;
+        }
+        int h = hash(key);
+        int index = (h >>> 7) % capacity;
+        for (int probes = 0; probes < capacity; probes++) {
+            long c = control(index);
+            if (c == EMPTY) {
+                return -1;
+            }
+            if (c == (h & 0x7F) && Objects.equals(keys[index], key)) {
+                return index;
+            }
+            index = (index + 1) % capacity;
+        }
+        return -1;
+    }
+
+    /** The first empty or deleted slot on the probe path of hash h. */
+    int freeSlot(int capacity, int h) {
+        int index = (h >>> 7) % capacity;
+        while (control(index) < 0x80L) {
+            index = (index + 1) % capacity;
+        }
+        return index;
+    }
+
     void setControl(int index, long value) {
         int shift = (index & 7) << 3;
         metadata[index >> 3] = (metadata[index >> 3] & ~(0xFFL << shift)) | (value << shift);
