@@ -98,4 +98,13 @@ public final class AppUtils {
     public static ComposableContent rememberComposableLambda(int key, Object block, ey1 composer) {
         return ComposableBody.remember(key, true, block, composer);
     }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): a layout node that takes the modifier; the
+     * measure policy is kept on the state. The stand-in measures nothing, so no slot is composed here.
+     */
+    public static void ComposeNodeLayout(SubcomposeHolder holder, Object modifier, Object measurePolicy, Object composer, int changed) {
+        holder.state.measurePolicy = measurePolicy;
+        WidgetSupport.layout(composer, -511989831, modifier, WidgetSupport.BOX, null);
+    }
 }

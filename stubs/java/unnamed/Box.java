@@ -97,4 +97,9 @@ public abstract class Box {
     public static OptionKey wrap(android.hardware.camera2.CaptureRequest.Key key) {
         return new OptionKey("camera2.captureRequest.option." + key.getName(), Object.class, key);
     }
+
+    /** A labelled top bar icon button (label, onClick, modifier, enabled, icon): see LabeledIconButtons. */
+    public static void settingsRow(String label, Object onClick, Object modifier, boolean enabled, Object icon, Object composer, int changed, int defaults) {
+        LabeledIconButtons.LabeledIconButton(label, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,9 @@ public final class BranchErrors {
     public static Void unmatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The else branch of an exhaustive when over a sealed type (an outline of an unknown kind). */
+    public static Void unexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Set;
  * records the reader, and a change (put, remove, clear) recomposes the readers. readRecord() gives
  * the current record; its modCount grows with each change (iterators check it).
  */
-public class BrushHolder extends LinkedHashMap<Object, Object> {
+public class BrushHolder extends LinkedHashMap<Object, Object> implements g15 {
     /** The map's state record: how many changes it has seen. */
     public static final class Record {
         public int modCount;

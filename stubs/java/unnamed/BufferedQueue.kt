@@ -13,6 +13,10 @@ open class BufferedQueue(capacity: Int, onBufferOverflow: BufferOverflow, onUnde
 
     constructor(capacity: Int, onUndeliveredElement: Callback?) : this(capacity, BufferOverflow.SUSPEND, onUndeliveredElement)
 
+    /** trySend as Java callers call it (Kotlin's returns a ChannelResult, which Java can't name): true when it was sent. */
+    @JvmName("trySend")
+    fun trySendFromJava(element: Any?): Boolean = trySend(element).isSuccess
+
     companion object {
         /** The marker of a slot that holds no element yet. */
         @JvmField

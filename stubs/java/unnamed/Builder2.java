@@ -9,4 +9,11 @@ public class Builder2 {
     public String popUpRoute;
     public int popUpId = -1;
     public boolean saveState;
+    /** popUpTo's inclusive: the entry popped to is popped too. */
+    public boolean inclusive;
+
+    /** PopUpToBuilder.inclusive as ActionDispatcher3 kind 2 sets it. */
+    public void setPopped(boolean popped) {
+        inclusive = popped;
+    }
 }

@@ -38,4 +38,26 @@ public interface CanvasLike {
     /** Scales by sx, sy about pivot (packed floats). */
     default void scale(float sx, float sy, long pivot) {
     }
+
+    /** save / restore under their obfuscated names. */
+    default void m() {
+        begin();
+    }
+
+    default void j() {
+        end();
+    }
+
+    /** save, clipPath(path) and restore under their Compose names. */
+    default void save() {
+        begin();
+    }
+
+    default void restore() {
+        end();
+    }
+
+    default void clipPath(Object path) {
+        setPath(path);
+    }
 }

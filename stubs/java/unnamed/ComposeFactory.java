@@ -158,4 +158,9 @@ public final class ComposeFactory {
     public static void rememberEffect(Object[] keys, Object effect, Object composer) {
         Effects.disposableEffectKeys(keys, effect, (ey1) composer);
     }
+
+    /** LaunchedEffect(key1, key2, block) (mi0.l). */
+    public static void l(Object key1, Object key2, Object block, ey1 composer) {
+        Effects.launchedEffect2(key1, key2, block, composer);
+    }
 }

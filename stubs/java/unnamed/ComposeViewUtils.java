@@ -55,4 +55,9 @@ public final class ComposeViewUtils {
         }
         return addIcon;
     }
+
+    /** getAddIcon under the name the list picker calls. */
+    public static ImageVector addIcon() {
+        return getAddIcon();
+    }
 }

@@ -587,6 +587,16 @@ public class Composer extends ey1 implements ScopeOwner {
     }
 
     @Override public void V() { skipToGroupEnd(); }
+    @Override public void U() { skipToGroupEnd(); }
+    @Override public void d0(Object dataKey) { startReusableGroup(207, dataKey); }
+
+    /**
+     * deactivateCurrentGroup: what the current group holds from here on is removed and its
+     * remembered values forgotten (the stand-in keeps no deactivated content to reuse).
+     */
+    public void deactivateCurrentGroup() {
+        removeRest(top());
+    }
     public void skip() { skipToGroupEnd(); }
     public void skipGroup() { skipToGroupEnd(); }
     public void skipCurrentGroup() { skipToGroupEnd(); }

@@ -10,4 +10,14 @@ public final class ContentSlot {
         long size = item.getSize();
         return (int) (vertical ? size & 0xffffffffL : size >> 32);
     }
+
+    /** The top bar's support-development and settings icons (SettingsSectionContent2 variant 0). */
+    public static final ComposableLambda2 supportIcon = SettingsIcons.supportIcon;
+    public static final ComposableLambda2 editorIcon = SettingsIcons.editorIcon;
+
+    /** The look sheet's six inks (black, deep blue, forest, plum, slate, teal), dark enough for a code to read. */
+    public static final int[] INK_COLORS = {0xFF000000, 0xFF0D3B8C, 0xFF1E5631, 0xFF5B2A6E, 0xFF3A4750, 0xFF00695C};
+
+    /** The look result sheet's confirm button label ("Done"). */
+    public static final ComposableLambda2 confirmLabel = new ResourceLabel(com.verdettoqr.scanner.R.string.createlook_done);
 }

@@ -9,6 +9,11 @@ public abstract class Controller {
     /** Start time of the run; Long.MIN_VALUE until the first frame. */
     public final TimestampHolder timer = new TimestampHolder();
     public final Holder holder = new Holder();
+    /** The view the controller's frames are drawn in (redrawn after a clear). */
+    public android.view.View host;
+
+    /** Drops what the controller holds when its effect leaves (its implementation's). */
+    public abstract void clear();
 
     public abstract boolean isStopped();
 

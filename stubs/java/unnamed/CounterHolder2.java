@@ -16,6 +16,14 @@ public class CounterHolder2 {
         this.values = new java.util.LinkedHashSet<>();
     }
 
+    /** The holder's one value (kind 23, a draw result: the draw block it runs, a Consumer2 of the draw scope). */
+    public Object value;
+
+    /** A holder that keeps one value, set after it is made (kind 23: CacheDrawScope's DrawResult); flag is not kept. */
+    public CounterHolder2(byte kind, boolean flag) {
+        this.kind = kind;
+    }
+
     public CounterHolder2(Object values, byte kind) {
         this.kind = kind;
         this.values = values;

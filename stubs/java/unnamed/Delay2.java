@@ -33,4 +33,19 @@ public class Delay2 {
     public static kotlinx.coroutines.Deferred immediate(Object value) {
         return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(value);
     }
+
+    /** MaterialTheme.colorScheme (v33.C). */
+    public static jn0 C(ey1 composer) {
+        return v33.C(composer);
+    }
+
+    /** Modifier.padding(horizontal, vertical) (v33.O). */
+    public static Modifier O(Object modifier, float horizontal, float vertical) {
+        return v33.O((m83) modifier, horizontal, vertical);
+    }
+
+    /** MaterialTheme.typography (v33.I). */
+    public static Typography I(ey1 composer) {
+        return v33.I(composer);
+    }
 }

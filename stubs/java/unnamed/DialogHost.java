@@ -12,4 +12,16 @@ public class DialogHost extends FrameLayout {
         super(context);
         this.window = window;
     }
+
+    /** The composition of the dialog's content, once set. */
+    public Composer composition;
+
+    /** disposeComposition: the content's composition is disposed (its remembered values forgotten). */
+    public void disposeComposition() {
+        Composer c = composition;
+        composition = null;
+        if (c != null) {
+            c.dispose();
+        }
+    }
 }

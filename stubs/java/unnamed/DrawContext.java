@@ -72,4 +72,39 @@ public interface DrawContext {
 
     static void fill(Object scope, Object... args) {
     }
+
+    /** drawContext: the canvas drawn on (one that draws no pixels) and the size. */
+    default CanvasDrawContext getContext() {
+        DrawContext scope = this;
+        return new CanvasDrawContext() {
+            private final DrawCanvas canvas = new DrawCanvas() {
+            };
+
+            @Override
+            public DrawCanvas getCanvas() {
+                return canvas;
+            }
+
+            @Override
+            public long getSize() {
+                return scope.getSize();
+            }
+
+            @Override
+            public void setSize(long size) {
+            }
+        };
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, blendMode): no pixels are owed. */
+    default void drawRect(Brush brush, long topLeft, long size, float alpha, wb1 style, int blendMode) {
+    }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style): no pixels are owed. */
+    default void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, wb1 style) {
+    }
+
+    /** drawPath(path, brush, alpha, style, blendMode): no pixels are owed. */
+    default void drawPath(Path path, Brush brush, float alpha, wb1 style, int blendMode) {
+    }
 }

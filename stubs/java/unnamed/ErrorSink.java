@@ -41,4 +41,9 @@ public final class ErrorSink implements ku5 {
     public static void reportValue(Object value, Object message) {
         throw new IllegalArgumentException(String.valueOf(message) + value);
     }
+
+    /** The error handler a reference ErrorSink::invoke stands for (DispatchAdapter kind 7): the error is logged. */
+    public void onError(Throwable error) {
+        android.util.Log.e("ErrorSink", "error", error);
+    }
 }

@@ -52,4 +52,9 @@ public final class FontResolver {
     public static int intSystemProperty(int defaultValue, int minValue, String name) {
         return (int) systemIntProperty(defaultValue, minValue, Integer.MAX_VALUE, name);
     }
+
+    /** countryCode under the name the barcode editor's print path calls (the page size follows the country). */
+    public static String resolve(android.content.Context context) {
+        return countryCode(context);
+    }
 }

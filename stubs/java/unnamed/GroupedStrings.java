@@ -9,4 +9,9 @@ public final class GroupedStrings {
     public static String groupedString(Object composer, int key, int id, Object composer2, boolean unused) {
         return CaseUtil.stringResourceInGroup(composer, key, id, composer2, unused);
     }
+
+    /** groupedString under the name the create screen calls. */
+    public static String stringInGroup(Object composer, int key, int id, Object composer2, boolean unused) {
+        return groupedString(composer, key, id, composer2, unused);
+    }
 }

@@ -554,4 +554,9 @@ public final class HashUtils extends OutlinedHelpers {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** stringResource(id) in its own replace group keyed key (GroupedStrings.groupedString). */
+    public static String l(Object composer, int key, int id, Object composer2, boolean unused) {
+        return GroupedStrings.groupedString(composer, key, id, composer2, unused);
+    }
 }

@@ -53,4 +53,9 @@ public final class JsonUtils {
         }
         return knownName == null || !productName.trim().equalsIgnoreCase(knownName.trim());
     }
+
+    /** ResultKind.Companion.fromName (the companion of ResultKind is one of the merged classes). */
+    public static ResultKind fromName(String name) {
+        return ResultKind.fromName(name);
+    }
 }

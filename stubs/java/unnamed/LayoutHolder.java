@@ -12,4 +12,9 @@ public class LayoutHolder {
     public void setLayout(Object layout) {
         this.layout = layout;
     }
+
+    /** Whether the text has been laid out (a layout is kept). */
+    public boolean isReady() {
+        return layout != null;
+    }
 }

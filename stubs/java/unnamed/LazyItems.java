@@ -4,7 +4,8 @@ package unnamed;
 /** The items of a lazy list from its interval content: count, keys, content types and each item's composable. */
 public final class LazyItems implements ItemProvider {
     /** The LazyItemScope items run in (the stand-in's items need nothing of it). */
-    public static final Object ITEM_SCOPE = new Object();
+    public static final Object ITEM_SCOPE = new ListItemScope() {
+    };
 
     public final ItemListBuilder content;
     public final ListState state;

@@ -164,4 +164,9 @@ public final class ListUtils {
         cell.setValue(targetValue);
         return cell::getValue;
     }
+
+    /** StateFlow.collectAsState() in composition (cb.o). */
+    public static CollectedStateCell o(Object flow, Object composer) {
+        return cb.o(flow, composer);
+    }
 }

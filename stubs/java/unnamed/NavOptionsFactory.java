@@ -20,6 +20,7 @@ public final class NavOptionsFactory {
             b.popUpId = options.popUpId;
         }
         b.saveState |= options.saveState;
+        b.inclusive |= options.inclusive;
         return b.build();
     }
 }

@@ -11,6 +11,11 @@ public final class PagerStateImpl {
         this.pageCount = pageCount;
     }
 
+    /** The state a saved pager restores to; the offset fraction within the page is not kept (the stand-in draws no pixels). */
+    public PagerStateImpl(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
+        this(currentPage, (kotlin.jvm.functions.Function0<Integer>) pageCount);
+    }
+
     public int getPageCount() {
         return pageCount.invoke();
     }

@@ -5,7 +5,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 /** A graphics path over an android Path; rect is the scratch RectF its rectangle ops reuse. */
-public class PathHolder {
+public class PathHolder extends RectOutline implements unnamed.Path {
     public final Path path;
     public RectF rect;
 

@@ -6,4 +6,6 @@ package unnamed;
  * nothing is prefetched ahead; the state is only carried on the modifier chain.
  */
 public final class PrefetchStateHolder {
+    /** What schedules its prefetches while the layout is there (null when none). */
+    public CardRepository repository;
 }

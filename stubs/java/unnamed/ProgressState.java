@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Whether the indicator of a running task is shown. */
-public final class ProgressState {
+public class ProgressState {
     public final StateHolder shown = new StateHolder(Boolean.FALSE);
 }

@@ -164,4 +164,26 @@ public final class RotationUtils {
     public static jn0 colors(Object composer) {
         return ((MaterialValues) ((ey1) composer).j(LocalConfig.materialValues)).colors;
     }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, flag, content) under this merged name: see Toolbar.dropdownMenu. */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, boolean flag, Object content, Object composer, int changed, int defaults) {
+        Toolbar.dropdownMenu(expanded, onDismissRequest, modifier, flag, content, composer, changed, defaults);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content):
+     * no animation runs here, so the content (scope, targetState, composer, changed) is shown at once for
+     * the current target, in a box node that takes the modifier. transitionSpec is kept unused.
+     */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        Object block = content instanceof ComposableBody ? ((ComposableBody) content).block : content;
+        WidgetSupport.layout(composer, -1726081463, modifier, WidgetSupport.BOX,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    ((Composer) c).startMovableGroup(-1726081464, targetState);
+                    ((kotlin.jvm.functions.Function4) block).invoke(scope, targetState, c, 0);
+                    ((Composer) c).endMovableGroup();
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

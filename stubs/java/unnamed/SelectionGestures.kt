@@ -27,6 +27,9 @@ interface SelectionState {
     fun value(): FieldValue
 
     fun handlePosition(isStartHandle: Boolean): Long
+
+    /** Lets go of what the selection holds when its effect leaves the composition (CleanupTask kind 4). */
+    fun release()
 }
 
 /** How a selection grows from a press: by character, word, paragraph, or as a long press selects. */

@@ -297,4 +297,9 @@ public final class StringUtils2 extends OutlinedHelpers {
     public static void setKeyHash(int keyHash, Object composer, Object setter, Object composer2) {
         ComposeHelpers.setKeyHash(keyHash, composer, setter, composer2);
     }
+
+    /** The Updater's compound-key-hash setter (iu0.s). */
+    public static void s(int hash, ey1 composer, Object setter, ey1 sameComposer) {
+        iu0.s(hash, composer, setter, sameComposer);
+    }
 }

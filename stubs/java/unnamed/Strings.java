@@ -135,6 +135,12 @@ public final class Strings {
         return ComposeFactory.currentValueOf(node, key);
     }
 
+    /** CompositionLocalAccessorScope.currentValue: the local's value in the scope (a locals map), or at a node. */
+    public static Object getLocal(Object scope, Object key) {
+        if (scope instanceof LocalMap) return ((LocalMap) scope).read(key);
+        return ComposeFactory.currentValueOf(scope, key);
+    }
+
     /** Foundation's Modifier.clickable; hands on to ClickModifiers. */
     public static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return ClickModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
@@ -156,5 +162,29 @@ public final class Strings {
     /** Releases resource. */
     public static void dispose(Resource resource) {
         resource.dispose();
+    }
+
+    /** The items' texts (each through transform) joined with "," inside "[" "]": a JSON array's text when they are JSON values (the batch-draft store's file). */
+    public static String joinToString(Iterable items, kotlin.jvm.functions.Function1 transform) {
+        return kotlin.collections.CollectionsKt.joinToString(items, ",", "[", "]", -1, "...", transform);
+    }
+
+    /**
+     * The app's merged helper (not Intrinsics): an 8-bin (or bins-bin) luminance histogram of the
+     * pixels in (left, top, right, bottom), the signal bins ScanPipeline.signalFor keeps.
+     */
+    public static int[] blockHistogram(byte[] data, int rowStride, int left, int top, int right, int bottom, int bins) {
+        int[] out = new int[bins];
+        for (int y = top; y < bottom; y++) {
+            int row = y * rowStride;
+            for (int x = left; x < right; x++) {
+                int idx = row + x;
+                if (idx >= data.length) {
+                    break;
+                }
+                out[(data[idx] & 0xFF) * bins / 256]++;
+            }
+        }
+        return out;
     }
 }

@@ -9,4 +9,9 @@ public final class TextNormalizer {
     public static String normalize(String text, String same) {
         return HashUtils2.normalize(text, same);
     }
+
+    /** normalize(s): the one-argument form, the same trim. */
+    public static String normalize(String text) {
+        return HashUtils2.normalize(text, text);
+    }
 }

@@ -27,6 +27,7 @@ public class Typography implements TextStyleSet {
     public final TextStyle j = bodyLarge;
     public final TextStyle k = bodyMedium;
     public final TextStyle l = bodySmall;
+    public final TextStyle m = labelLarge;
     public final TextStyle n = labelMedium;
     public final TextStyle o = labelSmall;
     public final TextStyle body = bodyLarge;

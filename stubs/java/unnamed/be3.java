@@ -13,8 +13,21 @@ public final class be3 {
         return new u64(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
+    /** Rect(offset, size) under its other obfuscated name. */
+    public static u64 c(long offset, long size) {
+        return createDelay(offset, size);
+    }
+
     /** a to b. */
     public static eq3 v(Object first, Object second) {
         return new eq3(first, second);
+    }
+
+    /** SaveableStateProvider of a navigation entry (holder, content): the stand-in keeps saveable state in the composition, so content runs in place. */
+    public static void d(gh4 holder, lp0 content, ey1 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1579360880);
+        WidgetSupport.content(content, null, c);
+        c.endReplaceGroup();
     }
 }

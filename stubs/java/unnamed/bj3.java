@@ -3,7 +3,15 @@ package unnamed;
 
 /** Offsets packed as two floats (x high, y low): e minus, c equals. */
 public final class bj3 {
+    /** The boxed Offset: a its packed x (high 32 bits) and y (low 32 bits) floats. */
+    public final long a;
+
     private bj3() {
+        this.a = 0L;
+    }
+
+    public bj3(long packed) {
+        this.a = packed;
     }
 
     public static long e(long first, long second) {

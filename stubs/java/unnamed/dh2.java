@@ -52,4 +52,37 @@ public final class dh2 {
     public static ol2 C(l83 node) {
         return l53.U(node);
     }
+
+    /**
+     * A lifecycle event effect: while in the composition, onEvent gets each event (a
+     * Lifecycle.Event) of the owner's lifecycle; the observer is removed when it leaves.
+     */
+    public static void d(yq2 owner, pw1 onEvent, ey1 composer, int changed) {
+        Effects.disposableEffect(owner, (pw1) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> onEvent.h(event);
+            owner.getLifecycle().addObserver(observer);
+            return new ObserverRemoval(owner.getLifecycle(), observer);
+        }, composer);
+    }
+
+    /** What the lifecycle event effect gives back: dispose removes the observer. */
+    public static final class ObserverRemoval implements Task {
+        private final androidx.lifecycle.Lifecycle lifecycle;
+        private final androidx.lifecycle.LifecycleObserver observer;
+
+        ObserverRemoval(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.LifecycleObserver observer) {
+            this.lifecycle = lifecycle;
+            this.observer = observer;
+        }
+
+        @Override
+        public void dispose() {
+            lifecycle.removeObserver(observer);
+        }
+    }
+
+    /** Modifier.onGloballyPositioned(block): block gets the node's layout coordinates after each layout; the stand-in runs no layout, so it is kept on the chain. */
+    public static Modifier L(m83 modifier, pw1 block) {
+        return PlainElement.chain(modifier, "onGloballyPositioned", block);
+    }
 }

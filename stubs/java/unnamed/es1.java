@@ -14,6 +14,15 @@ public class es1 extends l83 {
         return properties;
     }
 
+    /** requestFocus(focusDirection): takes focus when the node can be focused; answers whether it did. */
+    public boolean c1(int focusDirection) {
+        if (!X0().a) {
+            return false;
+        }
+        focusState = as1.Active;
+        return true;
+    }
+
     /** FocusProperties as focus search reads them: a is canFocus. */
     public static final class Properties {
         public boolean a = true;

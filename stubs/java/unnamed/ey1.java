@@ -10,6 +10,21 @@ public abstract class ey1 {
     public boolean S;
     public long T;
     public int l;
+    /** The slot reader (currentGroup g, currentEnd h, parent i); t() skips to the group end. */
+    public dz4 G = new dz4(this);
+    /** The change list writer; operations pushed through it are applied at once. */
+    public wq0 M = new wq0(this);
+    /** The pending invalidations by location (rm5.Y removes a range of them). */
+    public final java.util.ArrayList s = new java.util.ArrayList();
+    /** reusing and reusingGroup (-1: none). */
+    public boolean y;
+    public int z = -1;
+
+    /** startReusableGroup(207, dataKey): the group of a ReusableContentHost. */
+    public abstract void d0(Object dataKey);
+
+    /** skipReaderToGroupEnd */
+    public abstract void U();
 
     /** getDefaultsInvalid */
     public abstract boolean A();

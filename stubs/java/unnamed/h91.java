@@ -23,4 +23,9 @@ public final class h91 {
     public static void f(m83 modifier, float thickness, long color, ey1 composer, int changed, int defaults) {
         WidgetSupport.layout(composer, 1562471785, modifier, WidgetSupport.BOX, null);
     }
+
+    /** traverseSelfAndDescendants(node, block) for drag-and-drop nodes: block visits the node; it goes on into the node's child (j0) itself. */
+    public static void k(aa1 node, pw1 block) {
+        block.h(node);
+    }
 }

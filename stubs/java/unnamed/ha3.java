@@ -9,4 +9,10 @@ public final class ha3 {
     public static ol2.Semantics d(ol2 layoutNode, boolean mergingEnabled) {
         return layoutNode.w();
     }
+
+    /** RoundRect.isSimple: the four corners have the same radius, equal in x and y. */
+    public static boolean t(ff4 rect) {
+        long r = rect.e;
+        return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r) && r == rect.f && r == rect.g && r == rect.h;
+    }
 }

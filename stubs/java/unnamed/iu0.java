@@ -70,4 +70,10 @@ public final class iu0 {
     public static String n(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The end of an inline layout: runs content in the node just opened (with the content scope), then ends the node when isNode. */
+    public static void r(int changed, Object content, ey1 composer, boolean isNode) {
+        WidgetSupport.content(content, ScopeInstance.INSTANCE, composer);
+        composer.p(isNode);
+    }
 }

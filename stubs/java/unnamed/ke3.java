@@ -61,4 +61,43 @@ public final class ke3 {
     public static Object E(Object context, Object block, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** The delayed progress indicator's remembered state (Progress.remember under the obfuscated names). */
+    public static gc3 B(int delayMillis, int mask, ey1 composer, Object key, boolean active) {
+        Composer c = (Composer) composer;
+        Object v = c.rememberedValue();
+        if (!(v instanceof gc3)) {
+            v = new gc3();
+            c.updateRememberedValue(v);
+        }
+        gc3 state = (gc3) v;
+        if (!Boolean.valueOf(active).equals(state.shown.getValue())) {
+            state.shown.setValue(active);
+        }
+        return state;
+    }
+
+    /** Whether the indicator shows (Progress.isVisible). */
+    public static boolean F(ProgressState state, boolean active) {
+        return Progress.isVisible(state, active);
+    }
+
+    /** Draws the indicator (Progress.draw). */
+    public static void f(ProgressState state, Object modifier, Object size, ey1 composer, int changed, int defaults) {
+        Progress.draw(state, modifier, size, composer, changed, defaults);
+    }
+
+    /** CompositionLocalProvider(values, content): content with every value provided. */
+    public static void h(Object[] values, dx1 content, ey1 composer, int changed) {
+        CompositionHelpers.provideLocals(values, content, composer, changed);
+    }
+
+    /** NavDestination.hierarchy: the destination, then each graph it is in (me3.W), innermost first. */
+    public static java.util.List<me3> u(me3 destination) {
+        java.util.ArrayList<me3> chain = new java.util.ArrayList<>();
+        for (me3 d = destination; d != null; d = d.W) {
+            chain.add(d);
+        }
+        return chain;
+    }
 }

@@ -70,4 +70,21 @@ public final class kt4 {
         }
         return (zq5) value;
     }
+
+    /**
+     * produceState(initialValue, key1, producer): a remembered state the producer fills; the producer
+     * (scope, continuation) runs in a LaunchedEffect keyed on key1 and gets the state as its scope.
+     */
+    public static rq3 r(Object initialValue, Object key1, dx1 producer, ey1 composer, int changed) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = Helpers.mutableStateOf(initialValue);
+            c.updateRememberedValue(remembered);
+        }
+        rq3 state = (rq3) remembered;
+        dx1 block = (scope, continuation) -> producer.g(state, continuation);
+        Effects.launchedEffect(block, composer, key1);
+        return state;
+    }
 }

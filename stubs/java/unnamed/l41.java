@@ -7,4 +7,16 @@ public final class l41 {
 
     private l41() {
     }
+
+    /** X: the default scheduler as the bundled dispatchers hand work on to it (R = dispatch on Dispatchers.Default). */
+    public static final Scheduler X = new Scheduler();
+
+    public static final class Scheduler {
+        private Scheduler() {
+        }
+
+        public void R(kotlin.coroutines.CoroutineContext context, Runnable block) {
+            kotlinx.coroutines.Dispatchers.getDefault().dispatch(context, block);
+        }
+    }
 }

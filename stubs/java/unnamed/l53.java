@@ -95,4 +95,13 @@ public final class l53 {
     public static ol2 U(mr4 node) {
         return U((l83) node);
     }
+
+    /** kotlin.collections.toList(Iterable): a list of the elements as they are now. */
+    public static <T> java.util.List<T> z(Iterable<? extends T> items) {
+        java.util.ArrayList<T> list = new java.util.ArrayList<>();
+        for (T item : items) {
+            list.add(item);
+        }
+        return list;
+    }
 }

@@ -43,4 +43,11 @@ public final class lb2 extends ImageVectorBuilder {
             }
         }
     }
+
+    /** addPath-default under the obfuscated name: a path of the given nodes filled with a solid colour (ImageVectorBuilder.addPath). */
+    public static lb2 a(lb2 builder, java.util.List<?> pathData, m15 fill, float fillAlpha, int fillType, float strokeAlpha) {
+        ImageVectorBuilder.addPath(builder, pathData, fill instanceof SolidBrush ? (SolidBrush) fill : new SolidBrush(fill.a), fillAlpha,
+                fillType, strokeAlpha);
+        return builder;
+    }
 }

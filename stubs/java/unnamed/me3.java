@@ -8,4 +8,9 @@ public class me3 {
     public me3(String route) {
         this.route = route;
     }
+
+    /** The graph this destination is in (parent); the stand-in's graph is flat, so null. */
+    public me3 W;
+    /** The companion's marker as a transition lambda reads it. */
+    public static final int Y = 0;
 }

@@ -19,4 +19,15 @@ public final class n91 {
         }
         return (b35) state;
     }
+
+    /** The lazily built Icons.Outlined.ErrorOutline, cached here by its builder's callers (CreateLookScreensKt.LookStatusLine). */
+    public static mb2 V;
+
+    private static mb2 edit;
+
+    /** Icons.Filled.Edit: a placeholder shape (a slanted pencil bar and its base line). */
+    public static mb2 E() {
+        if (edit == null) edit = (mb2) IconPaths.build("Filled.Edit", "M4,17L14,7L17,10L7,20H4z M15,6L17,4L20,7L18,9z");
+        return edit;
+    }
 }

@@ -41,6 +41,11 @@ public class ol2 {
     public void V(boolean forceRequest) {
     }
 
+    /** isAttached: the stand-in's nodes live under its one owner while they exist. */
+    public boolean J() {
+        return true;
+    }
+
     public Semantics w() {
         return semantics;
     }
@@ -61,5 +66,35 @@ public class ol2 {
 
     /** invalidateSemantics(): the stand-in reads semantics afresh on each ask, so nothing is kept to redo. */
     public void G() {
+    }
+
+    /** isValidOwnerScope: as J(). */
+    public boolean I() {
+        return J();
+    }
+
+    /** requestRemeasure$default: nothing is measured in the stand-in (as V). */
+    public static void U(ol2 node, boolean forceRequest, int mask) {
+        node.V(forceRequest);
+    }
+
+    /** requestRelayout$default (as V). */
+    public static void W(ol2 node, boolean forceRequest, int mask) {
+        node.V(forceRequest);
+    }
+
+    /** requestLookaheadRelayout (as V). */
+    public void T(boolean forceRequest) {
+        V(forceRequest);
+    }
+
+    /** A failure while a layer's parameters were updated for this node: thrown on as it is. */
+    public void Z(Throwable error) {
+        throw ol2.<RuntimeException>sneaky(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -16,4 +16,9 @@ public class pw3 {
     public boolean l() {
         return consumed;
     }
+
+    /** consume(): marks the change consumed. */
+    public void a() {
+        consumed = true;
+    }
 }

@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.collectLatest
 
 /** The kotlinx.coroutines helpers merged under this name; each hands on to the served kotlinx.coroutines. */
 object r31 {
+    /** RectangleShape, merged under this name too (CompositionHelpers.RECTANGLE_SHAPE). */
+    @JvmField
+    val n: Shape = CompositionHelpers.RECTANGLE_SHAPE
+
     /** CoroutineContext.plus: the context with the other's elements added (replacing those of the same key). */
     @JvmStatic
     fun M(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext = context + other
@@ -42,6 +46,11 @@ object r31 {
     suspend fun k(flow: Any?, action: Any?): kotlin.Unit {
         (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> kotlin.Unit)
     }
+
+    /** CompositionLocalProvider(values, content) of the Compose runtime: content with every value provided. */
+    @JvmStatic
+    fun e(values: Array<out Any?>, content: Any?, composer: ey1, changed: Int) =
+        CompositionHelpers.provideLocals(values as Array<Any?>, content, composer, changed)
 
     /** CompositionLocalProvider(value, content) of the Compose runtime, also merged under this name: content with the local value provided. */
     @JvmStatic

@@ -6,4 +6,9 @@ package unnamed;
  * runs in the stand-in, so it declares nothing to measure with.
  */
 public interface t53 {
+
+    /** measure(scope, measurables, constraints): the stand-in runs no layout pass. */
+    default Object c(g65 scope, Object measurables, long constraints) {
+        throw new UnsupportedOperationException("the stand-in runs no layout pass");
+    }
 }

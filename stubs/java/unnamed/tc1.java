@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A composition local under its obfuscated name; kind 0 static, 1 dynamic. */
-public class tc1 extends CompositionKey {
+public class tc1 extends CompositionKey implements ThemeKey {
     public tc1(Object defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }

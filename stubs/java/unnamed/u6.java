@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The node setters (K0 modifier, L0 locals, M0 measure policy, N0 key hash) and alignments under their obfuscated names. */
-public final class u6 implements EqualityCheck {
+public final class u6 implements EqualityCheck, gx0 {
     public static final NodeSetter K0 = NodeSetter.SET_MODIFIER;
     public static final NodeSetter L0 = NodeSetter.SET_LOCALS;
     public static final NodeSetter M0 = NodeSetter.SET_MEASURE_POLICY;

@@ -51,4 +51,16 @@ public final class v33 {
     public static Object x(long millis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static Modifier Z(m83 modifier, tv5 insets) {
+        return PlainElement.chain(modifier, "windowInsetsPadding", insets);
+    }
+
+    /** checkParallelism (kotlinx.coroutines, merged under this name): the level must be at least 1. */
+    public static void u(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
 }

@@ -21,4 +21,9 @@ public interface vb1 extends DrawContext {
 
     static void v(Object scope, Object... args) {
     }
+
+    /** center: the centre of the size (packed floats). */
+    default long c0() {
+        return getCenter();
+    }
 }

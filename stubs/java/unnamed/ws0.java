@@ -8,6 +8,9 @@ package unnamed;
  * verticalLineToRelative).
  */
 public class ws0 extends PathBuilder {
+    /** The path nodes built so far, under the obfuscated name (PathBuilder.nodes). */
+    public final java.util.List<Object> b = nodes;
+
     public ws0(byte kind) {
         super(kind);
     }

@@ -27,6 +27,8 @@ public final class ww4 {
 
     /** Arrangement.Start (a row's horizontal arrangement), merged into this class. */
     public static final Arrangements d = Arrangements.start;
+    /** Arrangement.Center (the count stepper's row: minus, count, plus in the middle), merged into this class. */
+    public static final Arrangements c = Arrangements.center;
     /** Arrangement.Top (a column's vertical arrangement), merged into this class. */
     public static final Arrangements e = Arrangements.top;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.accessibility.AccessibilityNodeProviderCompat (bundled androidx.core, obfuscated name).
+// Stand-in for androidx.core.view.accessibility.AccessibilityNodeProviderCompat, also a Compose DrawTransform and DrawResult (bundled androidx.core / Compose UI, obfuscated name; merged).
 package unnamed;
 
 import android.os.Bundle;
@@ -26,4 +26,15 @@ public class x4 {
     public boolean R(int virtualViewId, int action, Bundle arguments) {
         return false;
     }
+
+    /** As a DrawTransform (the draw context's transform): translate by left, top. The stand-in draws no pixels, so nothing follows from it. */
+    public void W(float left, float top) {
+    }
+
+    /** As a DrawTransform: scale by sx, sy about pivot (packed floats); no pixels, as W. */
+    public void U(float sx, float sy, long pivot) {
+    }
+
+    /** As a DrawResult (CacheDrawScope.onDrawWithContent): the draw block it runs with each draw. */
+    public Object drawBlock;
 }

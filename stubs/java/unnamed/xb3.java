@@ -155,4 +155,9 @@ public class xb3 extends AbstractMap<Object, Object> {
             }
         };
     }
+
+    /** get(key) under the name the rulers code reads it by (ActionDispatcher kind 7). */
+    public Object g(Object key) {
+        return get(key);
+    }
 }

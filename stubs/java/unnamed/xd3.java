@@ -31,4 +31,12 @@ public final class xd3 {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) producerScope,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onClose, continuation);
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar): a box showing the current message (the stand-in's host, Snackbars.host, shows it with its action). */
+    public static void b(Object hostState, Object modifier, Object snackbar, ey1 composer, int changed) {
+        WidgetSupport.layout(composer, -1348564587, modifier, WidgetSupport.BOX, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Snackbars.host(hostState, null, c, 0);
+            return qn5.a;
+        });
+    }
 }

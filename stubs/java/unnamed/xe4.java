@@ -37,4 +37,10 @@ public final class xe4 {
     public static Object b0(Object db, Object block, Object continuation) {
         return ((Dispatcher) db).withTransaction((kotlin.jvm.functions.Function1) block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** ImageBitmap(width, height, config): a new bitmap of that ImageBitmapConfig (1 Alpha8, else Argb8888). */
+    public static vc d(int width, int height, int config, int mask) {
+        android.graphics.Bitmap.Config bitmapConfig = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new vc(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
+    }
 }

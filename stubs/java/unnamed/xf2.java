@@ -3,7 +3,15 @@ package unnamed;
 
 /** A size packed as width (high 32 bits) and height (low 32 bits): a equals, b toString. */
 public final class xf2 {
+    /** The boxed IntSize: a its packed width (high 32 bits) and height (low 32 bits). */
+    public final long a;
+
     private xf2() {
+        this.a = 0L;
+    }
+
+    public xf2(long packed) {
+        this.a = packed;
     }
 
     public static boolean a(long first, long second) {

@@ -8,6 +8,8 @@ public class yd3 extends Host {
     public final String Z;
     public final qe3.Destination destination;
     private final Bundle arguments;
+    /** The destination as a composable destination (its content Z). */
+    public final me3 V;
 
     public yd3(String id, qe3.Destination destination, Bundle arguments) {
         this.Z = id;
@@ -15,6 +17,7 @@ public class yd3 extends Host {
         ((Host) this).id = id;
         ((Host) this).destination = destination;
         this.arguments = arguments;
+        this.V = new aq0(destination);
     }
 
     /** NavBackStackEntry.create: an entry for target in host with its arguments, state and stores. */

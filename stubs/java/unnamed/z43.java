@@ -62,4 +62,15 @@ public final class z43 {
     public static Modifier L(m83 modifier, String tag) {
         return MapFactory.tagged(modifier, tag);
     }
+
+    /** The text of a string-resource reference, read from res. */
+    public static String I(or4 text, android.content.res.Resources res) {
+        return res.getString(text.f);
+    }
+
+    /** CreationExtras.createSavedStateHandle(): a new handle; the stand-in's entries keep no saved state, so it starts empty. */
+    public static java.util.Map i(CreationExtras extras) {
+        extras.getClass();
+        return new java.util.LinkedHashMap<>();
+    }
 }

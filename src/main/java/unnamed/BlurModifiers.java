@@ -18,4 +18,9 @@ public final class BlurModifiers {
     public final Modifier applyEffect(Modifier modifier, HorizontalBias horizontalBias) {
         return modifier.then(new BlurEffect(horizontalBias));
     }
+
+    /** applyBlurDefault under the name the barcode editor calls: the column child's weight (1, fill). */
+    public static Modifier applyDefaultBlur(BlurModifiers blurModifiers, m83 modifier) {
+        return applyBlurDefault(blurModifiers, (Modifier) modifier);
+    }
 }

@@ -5,7 +5,8 @@ import kotlin.math.max
 import kotlin.math.min
 
 // The code tests of ScanViewModel: the QR check of a styled code (CodeDecoder) and the check of a
-// plain barcode image (BarcodeReaderApi), their attempts and the states the screens show.
+// plain barcode image (BarcodeReaderApi), their attempts and the states the screens show (the image
+// test's states are also the barcode editor's ReadCheck* and the copy screen's LookStatus* states).
 
 /** Reads the codes in a grey image (one byte a pixel, width x height) for the QR code test. */
 interface CodeDecoder {
@@ -28,16 +29,16 @@ data class DecodeFailure(val style: BarcodeStyle, val quality: QualityLevel, val
 data class DecodeSuccess(val style: BarcodeStyle, val redOk: Boolean, val attempts: List<DecodeAttempt>)
 
 /** The barcode image test has no content to check. */
-object ImageTestIdle
+object ImageTestIdle : ReadCheckState, LookStatus
 
 /** The barcode image test is running. */
-object ImageTestRunning
+object ImageTestRunning : ReadCheckPending, LookStatusChecking
 
 /** The barcode image test failed at [quality]. */
-data class ResultCard(val quality: QualityLevel, val attempts: List<DecodeAttempt>)
+data class ResultCard(val quality: QualityLevel, val attempts: List<DecodeAttempt>) : ReadCheckFailed(attempts, quality)
 
 /** The barcode image read back sharp and degraded. */
-class ImageScanSuccess {
+class ImageScanSuccess : ReadCheckPassed, LookStatusReadable {
     override fun equals(other: Any?): Boolean = other is ImageScanSuccess
 
     override fun hashCode(): Int = 1

@@ -8,4 +8,33 @@ public final class Components {
     public static void MessageHost(Object state, Object composer, int changed) {
         Snackbars.host(state, null, composer, changed);
     }
+
+    /**
+     * The editor's action row (items, visible): one labelled icon button per item that is there
+     * (null items are left out), each with its menu content when it has one; nothing while not visible.
+     */
+    public static void ActionRow(java.util.List items, boolean visible, Object composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        java.util.List<Object> slots = new java.util.ArrayList<>();
+        for (Object o : items) {
+            if (o == null) {
+                continue;
+            }
+            ActionItem item = (ActionItem) o;
+            slots.add(WidgetSupport.nested(-1467810293, null, WidgetSupport.BOX, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                LabeledIconButtons.LabeledIconButton(item.label, item.onClick, null, item.enabled,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ich) -> {
+                            IconImage.show(item.icon, null, null, 0L, ic, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, c, 0, 0);
+                if (item.menuContent != null) {
+                    WidgetSupport.content(item.menuContent, scope, c);
+                }
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        WidgetSupport.layout(composer, -1467810294, null, WidgetSupport.ROW, WidgetSupport.slots(slots.toArray()));
+    }
 }

@@ -5,6 +5,8 @@ public abstract class CompositionLocals {
     public static final CompositionLocalKey LOCAL_CONTEXT = AndroidLocals.localContext;
     /** LocalContext under the name ActionDispatcher2 reads it by. */
     public static final tc1 contextKey = AndroidLocals.localContext;
+    /** LocalContext under the name ActionDispatcher3 reads it by. */
+    public static final CompositionLocalKey CONTEXT = AndroidLocals.localContext;
 
     public static final or0 holder;
     public static final tc1 keyA;

@@ -402,4 +402,36 @@ public final class ContentAnalyzer {
         }
         return null;
     }
+
+    /** A link text made ready for comparison (UrlDetector.toCanonicalHost): trimmed and in Unicode NFC. */
+    public static String prepare(String text) {
+        return java.text.Normalizer.normalize(text.trim(), java.text.Normalizer.Form.NFC);
+    }
+
+    /** The link with its "." and ".." path segments resolved (java.net.URI.normalize), or null when it is no URI. */
+    public static String normalizeOrNull(String text) {
+        try {
+            return new java.net.URI(text).normalize().toString();
+        } catch (java.net.URISyntaxException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The host-like word of a text (UrlDetector.resolveRegistrableDomain's last word): the text without the
+     * punctuation around it (quotes, brackets, a closing full stop or comma); null when no dotted name is left.
+     */
+    public static String extractCandidate(String text) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && !Character.isLetterOrDigit(text.codePointAt(start)) && text.charAt(start) != '[') {
+            start += Character.charCount(text.codePointAt(start));
+        }
+        while (end > start && !Character.isLetterOrDigit(text.codePointBefore(end)) && text.charAt(end - 1) != '/'
+                && text.charAt(end - 1) != ']') {
+            end -= Character.charCount(text.codePointBefore(end));
+        }
+        String candidate = text.substring(start, end);
+        return candidate.indexOf('.') > 0 ? candidate : null;
+    }
 }

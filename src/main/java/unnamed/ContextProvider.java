@@ -15,4 +15,19 @@ public interface ContextProvider {
    static <T> Channel2 mutableStateOf(T value) {
       return Helpers.createMutableState(value);
    }
+
+   /** mutableStateOf(value) under its obfuscated name (y83.t). */
+   static rq3 t(Object value) {
+      return y83.t(value);
+   }
+
+   /** The Updater's set(value, block) of a new node (y83.y). */
+   static void y(Object setter, ey1 composer, Object value) {
+      y83.y(setter, composer, value);
+   }
+
+   /** The Updater's reuse step after the node setters (y83.u). */
+   static void u(ey1 composer) {
+      y83.u(composer);
+   }
 }

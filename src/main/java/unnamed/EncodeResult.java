@@ -5,5 +5,5 @@ package unnamed;
  * to encode), InvalidResult (the text does not fit the kind), ChecksumMismatch (a retail number
  * with a wrong check digit) or an Input ready to draw (an EncodedCode).
  */
-public abstract class EncodeResult {
+public abstract class EncodeResult implements InputState {
 }

@@ -2227,3 +2227,11 @@ fun storeIcon(): unnamed.ImageVector =
 /** The support icon (Filled.Favorite) of the support settings: a placeholder shape (a heart), built on first use. */
 fun supportIcon(): unnamed.ImageVector =
     supportIconCache ?: IconPaths.build("Filled.Favorite", "M12,21L3,12V7L7,3L12,7L17,3L21,7V12z").also { supportIconCache = it }
+
+/** DragAndDropNode.contains(position): whether the position (packed x, y) lies in the node's layout bounds; a node without a layout contains nothing. */
+fun v(node: DragSession, position: Long): Boolean {
+    val c = node.coordinator ?: return false
+    val x = java.lang.Float.intBitsToFloat((position shr 32).toInt())
+    val y = java.lang.Float.intBitsToFloat(position.toInt())
+    return x >= c.x && y >= c.y && x < c.x + c.width && y < c.y + c.height
+}

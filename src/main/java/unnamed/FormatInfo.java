@@ -18,6 +18,8 @@ public final class FormatInfo {
     /** b and barcode under the names the barcode renderer reads. */
     public final BarcodeFormat format;
     public final boolean linear;
+    /** A 2D code: the create sheets print its modules at 0.33 mm, a linear code's at 0.5 mm. */
+    public final boolean compact;
 
     public FormatInfo(String name, BarcodeFormat format, boolean barcode, boolean gtin, boolean numeric) {
         this.name = name;
@@ -27,6 +29,7 @@ public final class FormatInfo {
         this.numeric = numeric;
         this.textAllowed = !barcode;
         this.numberOnly = numeric;
+        this.compact = !barcode;
         this.format = format;
         this.linear = barcode;
     }

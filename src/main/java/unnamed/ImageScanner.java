@@ -16,7 +16,7 @@ import java.util.Map;
  * reads it. All focus and zoom state lives in static fields, so every instance and caller shares
  * it.
  */
-public final class ImageScanner implements Alignment, Evaluator, Lifecycle, EqualityCheck, ShareSupport, TextFormatter, Registrar, SessionListener, MatchSource, Resettable {
+public final class ImageScanner implements Alignment, Evaluator, Lifecycle, EqualityCheck, ShareSupport, TextFormatter, Registrar, SessionListener, MatchSource, Resettable, ScaleSource {
     public final byte kind;
 
     /**
@@ -102,6 +102,8 @@ public final class ImageScanner implements Alignment, Evaluator, Lifecycle, Equa
     public static final ImageScanner KIND_28_D = new ImageScanner((byte) 28);
     public static final ImageScanner KIND_28_E = new ImageScanner((byte) 28);
     public static final ImageScanner KIND_28_F = new ImageScanner((byte) 28);
+    /** The default every caller starts from (ProgressProxy: the empty draw-cache params, unspecified size, Ltr, density 1). */
+    public static final ImageScanner DEFAULT = new ImageScanner((byte) 28);
 
     /**
      * Several constants share kind 28; kind decides only what toString returns.

@@ -5,9 +5,10 @@ import android.util.Log;
 /**
  * A small merged lambda of the app by kind. Kind 6 is the look-ups' log: log(line) writes one line
  * (a fetch's host and outcome, a look-up's time) to the platform log. Other kinds are other
- * callers' lambdas (add them here).
+ * callers' lambdas (add them here). Kind 24 is the restore step of ScrollOffsetState.SAVER: [offset,
+ * vertical] -> a ScrollOffsetState of that orientation at that offset.
  */
-public final class IndexedCommand {
+public final class IndexedCommand implements Consumer2 {
     public final byte kind;
 
     public IndexedCommand(byte kind) {
@@ -16,5 +17,21 @@ public final class IndexedCommand {
 
     public void log(String line) {
         Log.i("Lookup", line);
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        if (kind != 24) {
+            throw new IllegalStateException("IndexedCommand kind " + kind + " takes no argument");
+        }
+        java.util.List values = (java.util.List) saved;
+        Orientation orientation = (Boolean) values.get(1) ? Orientation.Vertical : Orientation.Horizontal;
+        // ScrollOffsetState is found by name: this class is built before it (it still waits on ScanUtils).
+        try {
+            return Class.forName("unnamed.ScrollOffsetState").getConstructor(Orientation.class, float.class)
+                    .newInstance(orientation, (Float) values.get(0));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

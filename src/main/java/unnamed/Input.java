@@ -10,12 +10,15 @@ import java.util.Objects;
 public final class Input extends EncodedCode {
     public final BarcodeFormat barcodeFormat;
     public final String primaryText;
+    /** The code's format name (the editor's action row saves primaryText in this format). */
+    public final String secondaryText;
     public final boolean checkDigitAdded;
 
     public Input(BarcodeFormat barcodeFormat, String text, boolean checkDigitAdded) {
         super(text, nameOf(barcodeFormat));
         this.barcodeFormat = barcodeFormat;
         this.primaryText = text;
+        this.secondaryText = this.format;
         this.checkDigitAdded = checkDigitAdded;
     }
 

@@ -22,6 +22,9 @@ public enum ResultKind {
     public final String label;
     public final BarcodeFormat barcodeFormat;
 
+    /** The Kotlin companion as callers reach it (its fromName is JsonUtils.fromName). */
+    public static final JsonUtils Companion = new JsonUtils((byte) 0);
+
     ResultKind(String label, BarcodeFormat barcodeFormat) {
         this.label = label;
         this.barcodeFormat = barcodeFormat;

@@ -24,6 +24,21 @@ public class ResultSheetModel {
         return item;
     }
 
+    /** The made code's picture (a PreviewImage, or null while none is made). */
+    public final StateHolder preview = Helpers.mutableStateOf(null);
+    /** The code's look (a BarcodeStyle, or null for the default look). */
+    public final StateHolder barcodeStyle = Helpers.mutableStateOf(null);
+
+    public BarcodeStyle barcode() {
+        Object style = barcodeStyle.getValue();
+        return style == null ? new BarcodeStyle() : (BarcodeStyle) style;
+    }
+
+    /** The status line's item: the content type. */
+    public FastTextItem status() {
+        return contentType();
+    }
+
     /** The readability check's state; CheckIdle until a check runs. */
     public static final class Flows {
         public final MutableStateFlow checkStatusFlow = StateFlowKt.MutableStateFlow(CheckIdle.instance);

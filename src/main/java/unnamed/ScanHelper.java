@@ -65,4 +65,21 @@ public final class ScanHelper {
     public static GradientBrush buildTimeSeriesDefault(long end, java.util.List colors) {
         return new GradientBrush(colors, null, 0L, end);
     }
+
+    /** Mean luminance of the whole frame, every 8th pixel and row (FrameSelection's brightness). */
+    public static double averageBrightness(byte[] data, int rowStride, int width, int height) {
+        return FrameGeometry.meanBrightness(data, rowStride, width, height, new int[]{0, 0, width, height}, 8);
+    }
+
+    /** The frame pixel rects under the given display boxes (left, top, right, bottom); boxes off the frame are left out. */
+    public static java.util.ArrayList collectRegions(java.util.List boxes, int rotation, int width, int height) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object box : boxes) {
+            int[] rect = FrameGeometry.toPixelRect((float[]) box, rotation, width, height);
+            if (rect != null) {
+                out.add(rect);
+            }
+        }
+        return out;
+    }
 }

@@ -50,6 +50,13 @@ data class ScanRequest(
     @JvmField
     val content: String = value
 
+    /** hexText and hexMode under the names the scan-request answer reads (DispatchAdapter kind 6). */
+    @JvmField
+    val rawHex: String = hexText
+
+    @JvmField
+    val hexEncoded: Boolean = hexMode
+
     /** hexMode and shape under the names the history record reads (its binary flag and shape). */
     @JvmField
     val extra: Boolean = hexMode

@@ -1,6 +1,9 @@
 package unnamed;
 
 public interface SlotContent extends zw1 {
+	/** The barcode editor's text field label. */
+	ComposableLambda2 fieldLabel = new ResourceLabel(com.verdettoqr.scanner.R.string.createeditor_text);
+
 	/**
 	 * The last two arguments carry the composer and the change bits.
 	 */

@@ -10,4 +10,8 @@ object StatusIcons {
     val PROGRESS: ComposableContent = ComposableBody(-1706112935, false, { composer: Any?, _: Any? ->
         CommonOps.spacer(composer, Modifiers.size(PlainModifier.INSTANCE, 20.0f))
     })
+
+    /** The warning mark of a failed status row (a filled warning icon, WarningIcons.filled()). */
+    @JvmStatic
+    fun d(): mb2 = WarningIcons.filled() as mb2
 }

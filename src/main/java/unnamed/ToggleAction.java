@@ -9,15 +9,33 @@ public final class ToggleAction implements Function0 {
     public final Function0 callback;
     public final MutableState state;
 
+    /** The toggleable's click (ActionHandler's default kind): onToggle gets the opposite of value. */
+    public final pw1 onToggle;
+    public final boolean value;
+
     public ToggleAction(Function0 action, MutableState mutableState, byte b) {
         this.type = b;
 
         this.callback = action;
         this.state = mutableState;
+        this.onToggle = null;
+        this.value = false;
+    }
+
+    public ToggleAction(pw1 onToggle, boolean value, byte b) {
+        this.type = b;
+        this.callback = null;
+        this.state = null;
+        this.onToggle = onToggle;
+        this.value = value;
     }
 
     @Override
     public final Object invoke() {
+        if (onToggle != null) {
+            onToggle.h(!value);
+            return Boolean.TRUE;
+        }
         byte b = this.type;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;

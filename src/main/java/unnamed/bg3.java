@@ -29,4 +29,20 @@ public final class bg3 {
                 WidgetSupport.nested(key - 1, WidgetSupport.clickable(null, true, "Close", WidgetSupport.ROLE_BUTTON,
                         WidgetSupport.action(onClose)), WidgetSupport.BOX)));
     }
+
+    private static mb2 print;
+
+    /** Icons.Filled.Print: a placeholder shape (a printer body with its paper). */
+    public static mb2 E() {
+        if (print == null) print = (mb2) IconPaths.build("Filled.Print", "M7,3H17V8H7z M3,9H21V17H3z M7,14H17V21H7z");
+        return print;
+    }
+
+    private static mb2 open;
+
+    /** Icons.Filled.OpenInNew (opens the list): a placeholder shape (a box and an arrow out of its corner). */
+    public static mb2 D() {
+        if (open == null) open = (mb2) IconPaths.build("Filled.OpenInNew", "M4,6H11V8H6V18H16V13H18V20H4z M13,4H20V11H18V7.5L11,14.5L9.5,13L16.5,6H13z");
+        return open;
+    }
 }

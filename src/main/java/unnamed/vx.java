@@ -65,4 +65,19 @@ public final class vx {
         }
         WidgetSupport.layout(composer, -1779034287, modifier, WidgetSupport.ROW, WidgetSupport.slots(segments));
     }
+
+    /** A corner radius (packed floats x, y) shrunk by the stroke width on both axes, never below 0. */
+    public static long X(float stroke, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - stroke);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - stroke);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    private static mb2 delete;
+
+    /** Icons.Filled.Delete: a placeholder shape (a bin with its lid). */
+    public static mb2 M() {
+        if (delete == null) delete = (mb2) IconPaths.build("Filled.Delete", "M5,5H19V7H5z M9,3H15V5H9z M7,8H17V21H7z");
+        return delete;
+    }
 }

@@ -204,7 +204,7 @@ public final class ActionDispatcher implements pw1 {
                             metrics.a(), metrics.d(), (int) (metrics.c() & 4294967295L));
                 }
                 case 11: {
-                    vy0 extras = (vy0) v;
+                    CreationExtras extras = (CreationExtras) v;
                     return new SavedStateModel(z43.i(extras));
                 }
                 case 12: {

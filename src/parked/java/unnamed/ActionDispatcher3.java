@@ -24,7 +24,7 @@ public final class ActionDispatcher3 implements Consumer2 {
                 int version = oldState.historySecretsVersion;
                 // The new version always counts down from -10. For example, 5 gives -10, -12 gives
                 // -13, and Integer.MIN_VALUE gives -10, so version - 1 cannot wrap around.
-                return SettingsState.copy$default(oldState, null, false, false, false, false, false, false, false, false, false, false,
+                return SettingsState.copy(oldState, null, false, false, false, false, false, false, false, false, false, false,
                         false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false,
                         null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0,
                         0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null,
@@ -37,13 +37,13 @@ public final class ActionDispatcher3 implements Consumer2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Sink sink3 = (Sink) obj;
+                Builder2 sink3 = (Builder2) obj;
                 sink3.getClass();
                 sink3.setPopped(true);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Sink sink2 = (Sink) obj;
+                Builder2 sink2 = (Builder2) obj;
                 sink2.getClass();
                 String str = "scan";
                 Unit unit;
@@ -51,8 +51,8 @@ public final class ActionDispatcher3 implements Consumer2 {
                 // entries and does not restore state. A blank route only logs a warning and
                 // returns null instead of Unit.
                 if (!StringUtil.isBlank(str)) {
-                    sink2.route = str;
-                    sink2.popRouteId = -1;
+                    sink2.popUpRoute = str;
+                    sink2.popUpId = -1;
                     unit = Unit.INSTANCE;
                     sink2.inclusive = false;
                     sink2.saveState = true;
@@ -104,7 +104,7 @@ public final class ActionDispatcher3 implements Consumer2 {
                 return entry.item.getBatchId();
             }
             case 12: {
-                HistoryKey key = (HistoryKey) obj;
+                HistoryItem key = (HistoryItem) obj;
                 key.getClass();
                 return key.historyId;
             }
@@ -216,7 +216,7 @@ public final class ActionDispatcher3 implements Consumer2 {
                 Object obj3 = it2.get(1);
                 obj3.getClass();
                 float f = (Float) obj3;
-                return new IndexedEntry(i, f, new ItemsHolder(it2, (byte) 1));
+                return new PagerStateImpl(i, f, new ItemsHolder(it2, (byte) 1));
             }
         }
     }

@@ -48,7 +48,7 @@ public final class ActionHandler implements Consumer2 {
                     }
                     CallbackAction callbackAction = new CallbackAction(callback, (byte) 1);
                     Identifier[] properties = Semantics.PROPERTIES;
-                    receiver.set(SemanticsKeys.PRIMARY_ACTION, new SemanticAction(null, callbackAction));
+                    receiver.set(SemanticsKeys.PRIMARY_ACTION, new AccessibilityActionData(null, callbackAction));
                     Semantics.setContentDescription(receiver, description);
                     return Unit.INSTANCE;
                 }
@@ -61,21 +61,21 @@ public final class ActionHandler implements Consumer2 {
                     if (this.arg2) {
                         KeyPress upAction = new KeyPress(scope, coroutineScope, (byte) 0);
                         Identifier[] properties = Semantics.PROPERTIES;
-                        receiver.set(SemanticsKeys.PAGE_UP, new SemanticAction(null, upAction));
+                        receiver.set(SemanticsKeys.PAGE_UP, new AccessibilityActionData(null, upAction));
                         KeyPress downAction = new KeyPress(scope, coroutineScope, (byte) 1);
-                        receiver.set(SemanticsKeys.PAGE_DOWN, new SemanticAction(null, downAction));
+                        receiver.set(SemanticsKeys.PAGE_DOWN, new AccessibilityActionData(null, downAction));
                     } else {
                         KeyPress leftAction = new KeyPress(scope, coroutineScope, (byte) 2);
                         Identifier[] properties = Semantics.PROPERTIES;
-                        receiver.set(SemanticsKeys.PAGE_LEFT, new SemanticAction(null, leftAction));
+                        receiver.set(SemanticsKeys.PAGE_LEFT, new AccessibilityActionData(null, leftAction));
                         KeyPress rightAction = new KeyPress(scope, coroutineScope, (byte) 3);
-                        receiver.set(SemanticsKeys.PAGE_RIGHT, new SemanticAction(null, rightAction));
+                        receiver.set(SemanticsKeys.PAGE_RIGHT, new AccessibilityActionData(null, rightAction));
                     }
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     Shape shape = (Shape) this.arg0;
-                    CardColors colors = (CardColors) this.arg1;
+                    CardTint colors = (CardTint) this.arg1;
                     DrawContext scope = (DrawContext) input;
                     Float start = 0.0F;
                     Float end = 1.0F;
@@ -149,7 +149,7 @@ public final class ActionHandler implements Consumer2 {
                     scope.getContext().getCanvas().restore();
                     if (this.arg2) {
                         Brush border = BrushFactory.brushFor(colors.border, scope.getSize(), 0L);
-                        DrawStyle stroke = new TextStyle2(scope.toPx(1.0F), 0.0F, 0, 0, null, 30);
+                        wb1 stroke = new t55(scope.toPx(1.0F), 0.0F, 0, 0, null, 30);
                         float alpha;
                         // 0x34 is binary 110100. The & 4 test is always nonzero, so alpha is
                         // always 1.0. The & 8 test is always zero, so the stroke style is always
@@ -159,7 +159,7 @@ public final class ActionHandler implements Consumer2 {
                         } else {
                             alpha = 0.0F;
                         }
-                        DrawStyle style = (0x34 & 8) != 0 ? FillStyle.INSTANCE : stroke;
+                        wb1 style = (0x34 & 8) != 0 ? zm1.a : stroke;
                         if (outline instanceof RoundedOutline) {
                             Bounds rect = ((RoundedOutline) outline).rect;
                             float left = rect.left;
@@ -212,8 +212,8 @@ public final class ActionHandler implements Consumer2 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    MutableMapState values = (MutableMapState) this.arg0;
-                    MutableMapState2 field = (MutableMapState2) this.arg1;
+                    BrushHolder values = (BrushHolder) this.arg0;
+                    FieldSpec field = (FieldSpec) this.arg1;
                     String text = (String) input;
                     // The edited field is always stored. Only when arg2 is false and "end" is
                     // missing or blank is "end" filled: the parsed time plus one hour, so 09:30

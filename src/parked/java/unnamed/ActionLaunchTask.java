@@ -125,7 +125,7 @@ implements ValueProvider {
                 long l = info != null ? Build.VERSION.SDK_INT >= 28 ? PlatformApiHelper.getLongVersionCode(info) : (long)info.versionCode : 0L;
                 String version = new StringBuilder(versionName).append(" / ").append(l).toString();
                 String url = listedEntry.url;
-                String note = listedEntry.note;
+                String note = listedEntry.id;
                 // note must be non-null. An empty note gets the generic withdrawal text, and
                 // otherwise the note is placed in the message.
                 note.getClass();
@@ -203,7 +203,7 @@ implements ValueProvider {
                 return qn5.a;
             }
             case 2: {
-                ScannerUiHelper.confirmAction((Consumer2)this.context, (ValueProvider)this.target, (Consumer2)this.dialogState, (Consumer2)this.scope, this.loading, (MutableValue)this.source);
+                ScannerUiHelper.confirmAction((Callback1)this.context, (Action)this.target, (Callback1)this.dialogState, (Callback1)this.scope, (StateHolder)this.loading, (StateHolder)this.source);
                 return qn5.a;
             }
             case 1: {

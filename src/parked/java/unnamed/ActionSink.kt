@@ -942,8 +942,16 @@ class ActionSink : NodeApplier, ObservableSource, NodeLifecycleCallback, ResultP
     // The name the settings' Java callers use (ActionRunner2, ToggleAction3): the same launched edit.
     fun dispatch(change: SettingsUpdate) = launchUpdate(change)
 
-    suspend fun update(change: SettingsUpdate) {
-        Platform.editPreferences(tertiary as StoreHandle, UpdateEdit(this, change, null, 1))
+    suspend fun update(change: SettingsUpdate): Long {
+        val prefs = Platform.editPreferences(tertiary as StoreHandle, UpdateEdit(this, change, null, 1))
+        // The generation the edit stored (SealCardsCleanup records it as CardKeys.epoch).
+        return (prefs[SettingKeys.whatsNewVersion] ?: 0).toLong()
+    }
+
+    /** A value the store keeps beside the settings (SettingKey), or null when none is stored. */
+    suspend fun <T> read(key: SettingKey<T>): T? {
+        val prefs = SettingsHelpers.first(SettingsStore.data(tertiary as StoreHandle)) as SettingsPrefs
+        return key.read(prefs.asMap()[key.key])
     }
 
     override fun insertBottomUp(index: Int, instance: Any?) {

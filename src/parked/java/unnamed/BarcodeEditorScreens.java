@@ -55,7 +55,7 @@ public abstract class BarcodeEditorScreens {
                 composer.k0(cachedScope);
             }
             qx0 coroutineScope = (qx0) cachedScope;
-            dc3 appState = ListUtils.o((y54) appContainer.appContext.stateFlow, composer);
+            dc3 appState = ListUtils.o(appContainer.appContext.primary, composer);
             Object cachedRequest = composer.P();
             if (cachedRequest == emptyMarker) {
                 // Built once and reused. It holds the application context, not the composing
@@ -102,7 +102,7 @@ public abstract class BarcodeEditorScreens {
             ComposeFactory.k((dx1) syncEffect, composer, thumbnailRequest);
             ScanViewModel scanViewModel = thumbnailRequest.scanViewModel;
             rq3 inputState = thumbnailRequest.inputState;
-            dc3 readability = ListUtils.o(scanViewModel.readability, composer);
+            dc3 readability = ListUtils.o(scanViewModel.uiState, composer);
             Object cachedHelper = composer.P();
             if (cachedHelper == emptyMarker) {
                 cachedHelper = new ShareHelper();
@@ -502,7 +502,7 @@ public abstract class BarcodeEditorScreens {
                 EncoderUtils encoderUtils = EncoderUtils.INSTANCE;
                 // Two counts are passed, one below and one at digitCount. For example, digitCount
                 // 13 formats as 12 and 13.
-                String digitsText = StringResources.K(R.string.createeditor_takes_digits, new Object[]{label, EncoderUtils.digitCount(resultKind) - 1, EncoderUtils.digitCount(resultKind)}, composer);
+                String digitsText = StringResources.K(R.string.createeditor_takes_digits, new Object[]{label, EncoderUtils.getCodeLength(resultKind) - 1, EncoderUtils.getCodeLength(resultKind)}, composer);
                 composer.p(false);
                 return digitsText;
             case 4:

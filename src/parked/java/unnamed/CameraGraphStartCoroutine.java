@@ -168,7 +168,7 @@ public final class CameraGraphStartCoroutine extends SuspendLambda implements Fu
                                         if (sealedName != null) {
                                             Object value;
                                             try {
-                                                List decoded = batchDraftStore.resolver.resolve(sealedName);
+                                                List decoded = batchDraftStore.getKeyProvider().resolve(sealedName);
                                                 value = decoded != null ? (String) CollectionJoiner.first(decoded) : null;
                                             } catch (Throwable th) {
                                                 value = new Failure(th);
@@ -282,7 +282,7 @@ public final class CameraGraphStartCoroutine extends SuspendLambda implements Fu
                 AtomicBoolean active = ScanScreenKt.active;
                 // Copies only the running flag from the current snapshot. Later snapshot changes
                 // are not tracked by this task.
-                ScanFlags.running = ((ScanSnapshot) s.getValue()).running;
+                ScanFlags.running = ((RunningSnapshot) s.getValue()).running;
                 return Unit.INSTANCE;
             }
             default: {

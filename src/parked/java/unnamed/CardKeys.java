@@ -50,27 +50,33 @@ public final class CardKeys {
         return true;
     }
 
-    public static AppUtilsKt lookupCard(final String data, final AppUtils appUtils) {
+    public static DecryptResult lookupCard(final String data, final CanvasSource appUtils) {
         data.getClass();
         appUtils.getClass();
-        final AppUtilsKt decryptToValue = appUtils.decryptToValue(data);
-        if (decryptToValue instanceof OpenedValues) {
-            List list = ((OpenedValues) decryptToValue).getValues();
+        final DecryptResult decryptToValue = appUtils.decrypt(data);
+        if (decryptToValue instanceof CacheEntryList) {
+            List list = ((CacheEntryList) decryptToValue).getEntries();
             if (list.size() != 3 || !Strings.matches(list.get(0), "card")) {
                 list = null;
             }
             if (list != null) {
-                return new OpenedValues(CollectionJoiner.drop(list, 1));
+                return new CacheEntryList(CollectionJoiner.drop(list, 1));
             }
-            return Modes.OTHER;
+            return CacheKindMarker.EMPTY;
         }
         return decryptToValue;
     }
 
-    public static String cardKey(final String s, final String s2, final AppUtils appUtils) {
+    public static String cardKey(final String s, final String s2, final CanvasSource appUtils) {
         s.getClass();
         s2.getClass();
-        return appUtils.encodeValues(Lists.of(new String[] {"card", s, s2}));
+        return appUtils.encrypt(Lists.of(new String[] {"card", s, s2}));
+    }
+
+    /** A card needs sealing while it has no sealed part (the seal pass of SealCardsCleanup gives it one). */
+    public static boolean needsSeal(final CardRecord cardRecord) {
+        cardRecord.getClass();
+        return cardRecord.sealed == null;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {

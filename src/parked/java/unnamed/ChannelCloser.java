@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ChannelCloser implements Releasable {
-    public final ChannelSource source;
-    public final LogTag channel = MiscUtils.createChannel(0, null, null, 7);
+    public final nc5 source;
+    public final BufferedQueue channel = MiscUtils.createChannel(0, null, null, 7);
 
-    public ChannelCloser(ChannelSource source) {
+    public ChannelCloser(nc5 source) {
         this.source = source;
     }
 

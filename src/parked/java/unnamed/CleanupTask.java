@@ -23,7 +23,7 @@ public final class CleanupTask implements Task {
     public final void run() {
         switch (kind) {
             case 0:
-                DialogHost dialog = (DialogHost) target;
+                u71 dialog = (u71) target;
                 // The dialog is dismissed before its composition is disposed.
                 dialog.dismiss();
                 dialog.content.disposeComposition();

@@ -6,12 +6,12 @@ public final class ContentHolder {
     /**
      * Appends one slot per call. renderSlots invokes the slots in the order they were added.
      */
-    public static void addSlot$default(ContentHolder holder, Function2 content, ComposableLambdaImpl scopeContent, Action action, int mask) {
+    public static void addSlot$default(ContentHolder holder, Function2 content, ComposableContent scopeContent, Action action, int mask) {
         // bit 8 of the mask means the scope content was left to its default
-        ComposableLambdaImpl scopeContent2 = (mask & 8) != 0 ? null : scopeContent;
+        ComposableContent scopeContent2 = (mask & 8) != 0 ? null : scopeContent;
         HistoryList historyList = holder.slots;
         ScreenContentLambda2 slotContent = new ScreenContentLambda2(content, holder, scopeContent2, action);
-        historyList.add(new ComposableLambdaImpl(-1789283891, true, slotContent));
+        historyList.add(new ComposableBody(-1789283891, true, slotContent));
     }
 
     public final void renderSlots(SlotsState state, Composer composer, int i) {
@@ -25,7 +25,7 @@ public final class ContentHolder {
             HistoryList historyList = this.slots;
             int size = historyList.size();
             for (int i4 = 0; i4 < size; i4++) {
-                ((ComposableFunction) historyList.get(i4)).invoke(state, composer, i3 & 14);
+                ((ComposableContent) historyList.get(i4)).invoke(state, composer, i3 & 14);
             }
         } else {
             composer.skipToGroupEnd();

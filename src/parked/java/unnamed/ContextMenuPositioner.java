@@ -10,7 +10,7 @@ public final class ContextMenuPositioner implements nc5 {
     }
 
     @Override
-    public final mc5 D0() {
+    public final ContextMenuData D0() {
         return Launcher.j(this.owner);
     }
 

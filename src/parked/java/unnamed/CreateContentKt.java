@@ -61,7 +61,7 @@ public abstract class CreateContentKt {
             composer.p(false);
             tc1 localContext = db.b;
             Context context = (Context) composer.j(localContext);
-            AppViewModel viewModel = CaptureDecoder.appViewModel(composer);
+            AppContainer viewModel = ke3.x(composer);
             Object rememberedValue = composer.P();
             wq3 empty = vq0.a;
             if (rememberedValue == empty) {
@@ -69,7 +69,7 @@ public abstract class CreateContentKt {
                 composer.k0(rememberedValue);
             }
             qx0 coroutineScope = (qx0) rememberedValue;
-            dc3 settingsState = cb.o((y54) viewModel.preferences.state, composer);
+            dc3 settingsState = cb.o(viewModel.appContext.primary, composer);
             Object[] objArr = new Object[0];
             f63 fieldsSaver = StateSavers.fieldsSaver;
             Object rememberedValue2 = composer.P();
@@ -108,10 +108,10 @@ public abstract class CreateContentKt {
             dc3 extraState = (dc3) kt4.v(objArr5, (nw1) rememberedValue6, composer, 48);
             Object rememberedValue7 = composer.P();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = new ValueHolder();
+                rememberedValue7 = new ShareHelper();
                 composer.k0(rememberedValue7);
             }
-            ValueHolder contentTypeHolder = (ValueHolder) rememberedValue7;
+            ShareHelper contentTypeHolder = (ShareHelper) rememberedValue7;
             ContentOption contentOption = ((AppSettings) settingsState.getValue()).contentOption;
             Boolean contentFlag = ((AppSettings) settingsState.getValue()).contentFlag;
             boolean formChanged = composer.f(formState);
@@ -140,7 +140,7 @@ public abstract class CreateContentKt {
                 composer.k0(rememberedValue9);
             }
             qx0 lookScope = (qx0) rememberedValue9;
-            AppViewModel lookViewModel = CaptureDecoder.appViewModel(composer);
+            AppContainer lookViewModel = ke3.x(composer);
             Object objRememberedValue = composer.P();
             if (objRememberedValue == empty) {
                 // Created only while the slot holds empty. Later changes to lookViewModel or
@@ -281,7 +281,7 @@ public abstract class CreateContentKt {
     /**
      * Writes str through the delegated property at index 0.
      */
-    public static final void setContentType(ValueHolder valueHolder, String str) {
+    public static final void setContentType(ShareHelper valueHolder, String str) {
         valueHolder.setValue($$delegatedProperties[0], str);
     }
 

@@ -22,7 +22,7 @@ public final class CreateEditorContent implements gx1 {
     public final nw1 onNavigateBack;
     public final nw1 onTopBarAction;
     public final nw1 onDismiss;
-    public final CheckDigitState checkDigitState;
+    public final InputState checkDigitState;
     public final ShareHelper snackbarState;
     public final dc3 pendingDialogState;
     public final dc3 showCheckDigitDialog;
@@ -30,7 +30,7 @@ public final class CreateEditorContent implements gx1 {
     public final AppContainer launcher;
     public final b35 barcodeColor;
 
-    public CreateEditorContent(String title, ThumbnailRequest viewModel, ShareHelper onAction, Context context, Input barcodeResult, boolean isSaveEnabled, nw1 onNavigateBack, nw1 onTopBarAction, nw1 onDismiss, CheckDigitState checkDigitState, ShareHelper snackbarState, dc3 pendingDialogState, dc3 showCheckDigitDialog, dc3 showBarcodeImage, AppContainer launcher, dc3 barcodeColor) {
+    public CreateEditorContent(String title, ThumbnailRequest viewModel, ShareHelper onAction, Context context, Input barcodeResult, boolean isSaveEnabled, nw1 onNavigateBack, nw1 onTopBarAction, nw1 onDismiss, InputState checkDigitState, ShareHelper snackbarState, dc3 pendingDialogState, dc3 showCheckDigitDialog, dc3 showBarcodeImage, AppContainer launcher, dc3 barcodeColor) {
         this.title = title;
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -107,19 +107,19 @@ public final class CreateEditorContent implements gx1 {
             tc1 themeLocal = k53.b;
             kf0 cardColors = vx.v(((g53) composer.j(themeLocal)).a.J, 0L, 0L, 0L, composer, 14);
             m83 cardModifier = cy4.d(modifierCompanion, 1.0F);
-            CheckDigitState checkDigitState = this.checkDigitState;
+            InputState checkDigitState = this.checkDigitState;
             dc3 pendingDialogState = this.pendingDialogState;
             oy.c(cardModifier, null, cardColors, null, null, xe4.N(46893109, new ScreenContentLambda2(viewModel, contentPadding, checkDigitState, pendingDialogState, (byte) 2), composer), composer, 196614, 26);
             String errorMessage;
-            if (checkDigitState instanceof CheckDigitMismatch) {
+            if (checkDigitState instanceof ChecksumMismatch) {
                 // Each branch opens and closes a group with its own key, so the remembered slots
                 // stay matched to the branch taken.
                 composer.b0(1382646877);
-                errorMessage = kt4.K(R.string.createeditor_check_digit_should_be, new Object[]{String.valueOf(((CheckDigitMismatch) checkDigitState).expectedDigit)}, composer);
+                errorMessage = kt4.K(R.string.createeditor_check_digit_should_be, new Object[]{String.valueOf(((ChecksumMismatch) checkDigitState).checkDigit)}, composer);
                 composer.p(false);
-            } else if (checkDigitState instanceof RequirementState) {
+            } else if (checkDigitState instanceof InvalidResult) {
                 composer.b0(1382650718);
-                errorMessage = BarcodeEditorScreens.requirementError(((RequirementState) checkDigitState).requirement, composer);
+                errorMessage = BarcodeEditorScreens.FormatRowLabel(((InvalidResult) checkDigitState).format, composer);
                 composer.p(false);
             } else {
                 composer.b0(-87469422);
@@ -157,14 +157,14 @@ public final class CreateEditorContent implements gx1 {
             String currentText;
             if (checkDigitState instanceof Input) {
                 currentText = ((Input) checkDigitState).primaryText;
-            } else if (checkDigitState instanceof CheckDigitMismatch) {
-                currentText = ((CheckDigitMismatch) checkDigitState).text;
-            } else if (checkDigitState instanceof RequirementState) {
-                currentText = ((RequirementState) checkDigitState).requirement.text;
+            } else if (checkDigitState instanceof ChecksumMismatch) {
+                currentText = Input.nameOf(((ChecksumMismatch) checkDigitState).format);
+            } else if (checkDigitState instanceof InvalidResult) {
+                currentText = ((InvalidResult) checkDigitState).format.label;
             } else {
                 // CheckDigitNone is the only other handled state and has no text. Any further
                 // subtype returns null before the rest of the screen is emitted.
-                if (!checkDigitState.equals(CheckDigitNone.INSTANCE)) {
+                if (!checkDigitState.equals(EmptyResult.INSTANCE)) {
                     a.f();
                     return null;
                 }
@@ -178,7 +178,7 @@ public final class CreateEditorContent implements gx1 {
                 onOpenKindDialog = new DialogCallback(showCheckDigitDialog, (byte) 15);
                 composer.k0(onOpenKindDialog);
             }
-            BarcodeEditorScreens.KindSelector(resultKind, currentText, (nw1) onOpenKindDialog, composer, 384);
+            BarcodeEditorScreens.FormatRow(resultKind, currentText, (ValueProvider) onOpenKindDialog, composer, 384);
             String hint = kt4.J(R.string.createeditor_a_barcode_is_only_the_number, composer);
             kg5 hintStyle = ((g53) composer.j(themeLocal)).b.k;
             of5.b(hint, null, ((g53) composer.j(themeLocal)).a.s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
@@ -201,7 +201,7 @@ public final class CreateEditorContent implements gx1 {
                     onDismissDialog = new DialogCallback(showCheckDigitDialog, (byte) 16);
                     composer.k0(onDismissDialog);
                 }
-                BarcodeEditorScreens.KindPickerDialog(dialogKind, onSelectKind, (nw1) onDismissDialog, composer, 384);
+                BarcodeEditorScreens.FormatChip(dialogKind, onSelectKind, (ValueProvider) onDismissDialog, composer, 384);
             } else {
                 composer.b0(-1852674939);
             }
@@ -239,7 +239,7 @@ public final class CreateEditorContent implements gx1 {
                     Bitmap previewBitmap = (Bitmap) kt4.r(null, bitmap, (dx1) producer, composer, 6).getValue();
                     Set supportedSizes = PrintSupport.SUPPORTED_SIZES;
                     PageSize pageSize = PrintSupport.pageSize(FontResolver.resolve(context));
-                    ImageOptions imageOptions = PrintSupport.imageOptions(printSubject, zg3.T((SettingsState) barcodeColor.getValue(), codeKind));
+                    i04 imageOptions = PrintSupport.imageOptions(printSubject, AppUtilsKt.selectStringByKind((SettingsState) barcodeColor.getValue(), codeKind));
                     AppContainer launcher = this.launcher;
                     // The print handler captures all six values, so it is rebuilt when any of them
                     // changes.
@@ -258,7 +258,7 @@ public final class CreateEditorContent implements gx1 {
                     }
                     nw1 onClose = (nw1) onClosePrint;
                     PageSize defaultPageSize = PageSize.DEFAULT;
-                    zg3.j(printSubject, bitmap, previewBitmap, imageOptions, pageSize, null, onPrint, onClose, composer, 12779520);
+                    AppUtilsKt.ShowChart(printSubject, bitmap, previewBitmap, imageOptions, pageSize, null, onPrint, onClose, composer, 12779520);
                     // Closes the bitmap group, and the next p(false) closes the outer print group.
                     composer.p(false);
                 }

@@ -41,7 +41,7 @@ public abstract class CreateLookScreensKt {
       // bit 0 is clear.
       if(composer.S(dirty & 1, (dirty & 0x93) != 146)) {
          Context context = (Context)composer.j(db.b);
-         ql navigator = ke3.x(composer);
+         AppContainer navigator = ke3.x(composer);
          Object cachedScope = composer.P();
          wq3 empty = vq0.a;
          // The scope is created only on first composition and is kept afterwards.
@@ -137,7 +137,7 @@ public abstract class CreateLookScreensKt {
          }
 
          me1 textHolder = (me1)holderValue;
-         dc3 navigatorState = cb.o((y54)navigator.b.X, composer);
+         dc3 navigatorState = cb.o(navigator.appContext.primary, composer);
          Object flagValue = composer.P();
          if(flagValue == empty) {
             flagValue = y83.t(Boolean.FALSE);
@@ -204,7 +204,7 @@ public abstract class CreateLookScreensKt {
    /**
     * The text is stored through holder.a, keyed by propertyRefs[0].
     */
-   public static final void setEditorText(me1 holder, String text) {
+   public static final void updateState(ShareHelper holder, String text) {
       holder.a(propertyRefs[0], text);
    }
 

@@ -36,6 +36,7 @@ public final class CryptoStringValidator {
     public static final i74 alnumPattern;
     public static final i74 whitespacePattern;
     public static final ThreadLocal sha256Digest;
+    public static final ThreadLocal MAC_HOLDER = ThreadLocal.withInitial(new ThreadLocalFactory((byte) 4));
 
     static {
         emptyWordList = new WordListIndex(kf1.U, kf1.U, jf1.U);

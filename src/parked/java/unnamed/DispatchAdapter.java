@@ -283,11 +283,11 @@ public final class DispatchAdapter extends BoundFunctionReference implements Con
                 wordIndices.getClass();
                 ((CryptoStringValidator) this.receiver).getClass();
                 // Any other check below can accept the list; false only when all of them fail.
-                if (CryptoStringValidator.isAccepted(wordIndices)) {
+                if (CryptoStringValidator.hasValidChecksum(wordIndices)) {
                     return true;
                 }
                 if (wordIndices.size() == 12 || wordIndices.size() == 13) {
-                    List dictionaryWords = CryptoStringValidator.dictionary().words;
+                    List dictionaryWords = CryptoStringValidator.getWordList().words;
                     // With an empty dictionary the 12/13-word check is skipped and the 24-word
                     // check still runs.
                     if (!dictionaryWords.isEmpty()) {
@@ -339,7 +339,7 @@ public final class DispatchAdapter extends BoundFunctionReference implements Con
                         // comparison.
                         int crc = -1;
                         for (int n = 0; n < 29; n++) {
-                            crc = CryptoStringValidator.CRC_TABLE[(packed[n] ^ crc) & 0xff] ^ crc >>> 8;
+                            crc = CryptoStringValidator.crc32Table[(packed[n] ^ crc) & 0xff] ^ crc >>> 8;
                         }
                         if (~crc == checksum) {
                             return true;

@@ -19,7 +19,7 @@ public final class DispatchCallback implements SuspendFunction {
   /**
    * Always builds variant 4, which invoke handles in the default branch.
    */
-  public DispatchCallback(jn0 colors, ColorTokens depth, ShapeTokens shapes, ComposableLambdaImpl content, int id) {
+  public DispatchCallback(jn0 colors, ColorTokens depth, ShapeTokens shapes, ComposableContent content, int id) {
     this.variant = 4;
     this.firstValue = colors;
     this.secondValue = depth;
@@ -110,7 +110,7 @@ public final class DispatchCallback implements SuspendFunction {
         jn0 colors2 = (jn0) this.firstValue;
         ColorTokens depth2 = (ColorTokens) this.secondValue;
         ShapeTokens shapes2 = (ShapeTokens) this.thirdValue;
-        ComposableLambdaImpl content = (ComposableLambdaImpl) this.fourthValue;
+        ComposableContent content = (ComposableContent) this.fourthValue;
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Returns Unit; p1 is only unboxed, which throws if it is null.

@@ -147,7 +147,7 @@ public final class DispatchFunction2 implements pw1 {
                     return qn5.a;
                 
                 case 15:
-                    ImageOptions imageOptions = (ImageOptions) target;
+                    i04 imageOptions = (i04) target;
                     SettingsState settingsState = (SettingsState) o;
                     Objects.requireNonNull(settingsState);
                     return AppUtilsKt.copyForSection(settingsState, CodeKind.BARCODE, imageOptions);
@@ -164,7 +164,7 @@ public final class DispatchFunction2 implements pw1 {
                     GtinCheckMode checkMode = checkCharacter16;
                     resolveMode16:
                     if (BarcodeUtils2.encodeBarcode(str16) == null) {
-                        BarcodeType type16 = BarcodeUtils2.detectType(str16);
+                        IdentifierType type16 = BarcodeUtils2.detectType(str16);
                         // -1 when no type was detected
                         int branch16 = type16 == null ? -1 : su.$SwitchMap$unnamed$BarcodeType[type16.ordinal()];
                         switch (branch16) {

@@ -752,7 +752,7 @@ public final class DispatchFunction3 implements Consumer2 {
                 value.getClass();
                 prepared = ((Consumer2) registry.converter).invoke(value);
               }
-              Spacing spacer = provider.getSpec();
+              EqualityPolicy spacer = provider.getSpec();
               spacer.getClass();
               prepared = new Channel2(prepared, spacer);
             } else {

@@ -91,7 +91,7 @@ public final class ErrorDialogContent implements Function2 {
             Shape dialogActions = this.actions;
             // The body lambda is remembered under a fixed key, so recomposition reuses it with the
             // captured fields.
-            ComposableLambdaImpl body = AppUtils.rememberReusableState(674541106, new ErrorDialogBody(dialogShape, isEnabled, isVisible, dialogTypography, dialogScrollState, isEmphasized, dialogIcon, dialogTitle, dialogMessage, errorColors, dialogActions), composer);
+            ComposableContent body = AppUtils.rememberReusableState(674541106, new ErrorDialogBody(dialogShape, isEnabled, isVisible, dialogTypography, dialogScrollState, isEmphasized, dialogIcon, dialogTitle, dialogMessage, errorColors, dialogActions), composer);
             ErrorDialogs.render(dialogShape, this.background, sized, isEnabled, this.state, this.padding, this.margin, isVisible, this.elevation, this.dismissable ? 1 : 0, dialogTypography, null, dialogScrollState, brush, body, composer, 0, 196608, 4096);
         } else {
             composer.skipToGroupEnd();

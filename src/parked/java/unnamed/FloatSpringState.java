@@ -5,7 +5,7 @@ package unnamed;
  * value, then the initial target.
  */
 public final class FloatSpringState {
-    public static final ConverterRegistry defaultSpec = ScanUtils.H(new om2((byte) 27), new uf5((byte) 13));
+    public static final StateSaver saver = ScanUtils.createSaver(new om2((byte) 27), new uf5((byte) 13));
     public float stiffnessSpring;
     public final MutableFloatHolder targetSpring;
     public final ValueProvider velocityTracker;

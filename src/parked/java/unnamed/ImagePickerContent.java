@@ -35,8 +35,8 @@ public final class ImagePickerContent implements ComposableFunction {
 
     @Override
     public final Object invoke3(final Object o, final Object o2, final Object o3) {
-        final ImageSize imageSize = (ImageSize) o;
-        final Composer composer = (Composer) o2;
+        final xz imageSize = (xz) o;
+        final UiComposer composer = (UiComposer) o2;
         int n = (int) o3;
         imageSize.getClass();
         // When bits 0x6 of n are still zero, they are filled as 4 or 2 from the composer check on
@@ -50,13 +50,13 @@ public final class ImagePickerContent implements ComposableFunction {
             final ReportMapState dialogState = this.dialogState;
             // Keyed by title, subtitle and isEnabled. The flag is true when no ServiceHandle is
             // held.
-            final AnimatedFlag rememberAnimatedFlag = TypefaceCompatBase.rememberAnimatedFlag(0, 0, composer, new NutrientTriple(this.title, this.subtitle, this.isEnabled), ((ServiceHandle) dialogState.getValue()) == null);
+            final ToggleTransitionState rememberAnimatedFlag = TypefaceCompatBase.rememberDelayedTransitionState(0, 0, composer, new NutrientTriple(this.title, this.subtitle, this.isEnabled), ((ServiceHandle) dialogState.getValue()) == null);
             final boolean b = ((ServiceHandle) dialogState.getValue()) != null;
             // A pending transition renders only the transition content and returns early. The size
             // computation is skipped.
-            if (TypefaceCompatBase.isTransitionPending(rememberAnimatedFlag, !b)) {
+            if (TypefaceCompatBase.isTransitionActive(rememberAnimatedFlag, !b)) {
                 composer.b0(6315877);
-                TransitionContent.render(rememberAnimatedFlag, composer, 0);
+                TypefaceCompatBase.transitionContent(rememberAnimatedFlag, null, ComposableLambdas.DEFAULT_CONTENT, composer, 0, 2);
                 composer.p(false);
                 return Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class ImagePickerContent implements ComposableFunction {
 
                 final int width = data.width;
                 final int height = data.height;
-                final long b2 = imageSize.constraints;
+                final long b2 = imageSize.getConstraints();
                 // Uses the display's horizontal dpi and the current isOpen value.
                 computeLayoutSize = ComposeUtilsKt.computeLayoutSize(formatInfo, width, height, Constraints2.getMaxWidth(b2) - roundToPx, Constraints2.getMaxHeight(b2) - roundToPx, this.context.getResources().getDisplayMetrics().xdpi, (Boolean) this.isOpen.getValue());
             }

@@ -4,7 +4,7 @@ package unnamed;
  * Each method casts delegate to the type it needs. Only the method that matches the wrapped object
  * may be called; any other throws ClassCastException.
  */
-public final class JobFutureAdapter implements FutureSink, ResultListener, Mapper2, FutureProvider {
+public final class JobFutureAdapter implements FutureSink, OptionVisitor, Mapper2, FutureProvider {
     public final Object delegate;
 
     public JobFutureAdapter(Object delegate) {
@@ -19,19 +19,32 @@ public final class JobFutureAdapter implements FutureSink, ResultListener, Mappe
         }
     }
 
-    @Override
-    public final void accept(ConfigOption option) {
-        ((OptionVisitor) this.delegate).visit(option);
+    /** Undoes registerHandler: the delegate is no longer told of applied snapshots. */
+    public final void dispose() {
+        synchronized (SnapshotHolder.lock) {
+            java.util.List observers = new java.util.ArrayList(SnapshotHolder.m_value);
+            observers.remove(this.delegate);
+            SnapshotHolder.m_value = observers;
+        }
+    }
+
+    public final void b() {
+        dispose();
     }
 
     @Override
-    public final ListenableFuture apply(Object obj) {
-        return (ListenableFuture) ((CompletionHandler) this.delegate).invoke(obj);
+    public final boolean onOptionMatched(OptionKey option) {
+        return ((OptionVisitor) this.delegate).onOptionMatched(option);
     }
 
     @Override
-    public final Object attach(FutureCompleter completer) {
-        ((CancellableJob) this.delegate).addHandler(new CompletionHandler(completer, (byte) 13));
+    public final ay2 apply(Object obj) {
+        return (ay2) ((Function1) this.delegate).invoke(obj);
+    }
+
+    @Override
+    public final Object invoke(Completer completer) {
+        ((CancellableJob) this.delegate).invokeOnCompletion(new JobCompletionHandler(completer));
         return "Job.asListenableFuture";
     }
 

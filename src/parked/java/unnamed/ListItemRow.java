@@ -248,13 +248,13 @@ public final class ListItemRow implements ex1 {
          mb2 renameIcon = n91.E();
          // Only the rename row passes isEnabled in the last position. The open and remove rows
          // pass false there.
-         ScannerUiHelper.ShowOptionsRow(0, 12, this.onRename, $composer, renameIcon, string, false, false, this.isEnabled);
+         ScannerUiHelper.ShowOptionsRow(0, 12, this.onRename, (UiComposer) $composer, renameIcon, string, false, false, this.isEnabled);
          // This group is closed by the p(false) after the if, whichever branch runs.
          if (this.showOpen) {
             $composer.b0(-606318025);
             String openLabel = kt4.J(R.string.lists_item_open, $composer);
             mb2 openIcon = bg3.D();
-            ScannerUiHelper.ShowOptionsRow(0, 28, this.onOpen, $composer, openIcon, openLabel, false, false, false);
+            ScannerUiHelper.ShowOptionsRow(0, 28, this.onOpen, (UiComposer) $composer, openIcon, openLabel, false, false, false);
          } else {
             $composer.b0(-1615887723);
          }
@@ -263,7 +263,7 @@ public final class ListItemRow implements ex1 {
          String string2 = kt4.J(R.string.lists_item_remove, $composer);
          mb2 removeIcon = vx.M();
          // The remove row is the only one that passes true in the first boolean position.
-         ScannerUiHelper.ShowOptionsRow(384, 24, this.onRemove, $composer, removeIcon, string2, true, false, false);
+         ScannerUiHelper.ShowOptionsRow(384, 24, this.onRemove, (UiComposer) $composer, removeIcon, string2, true, false, false);
          m83 rowModifier = v33.P(cy4.d(base, 1.0F), 16.0F, 0.0F, 2);
          vf4 values = rf4.a(ww4.d, u6.e0, $composer, 6);
          int rowKeyHash = Long.hashCode($composer.T);

@@ -28,8 +28,8 @@ public final class ReducerFunction implements Consumer2 {
                 HistoryEntry historyEntry = (HistoryEntry) entry;
                 // Writes only when the stored value differs by Strings.j, which avoids redundant
                 // puts.
-                if (!Strings.j((Float) holder.get(historyEntry.a.b()), dp)) {
-                    holder.put(historyEntry.a.b(), dp);
+                if (!Strings.j((Float) holder.get(historyEntry.item.getId()), dp)) {
+                    holder.put(historyEntry.item.getId(), dp);
                 }
                 return Unit.a;
             default:

@@ -30,7 +30,7 @@ public final class ScanActionLambda implements SuspendFunction {
     /**
      * Always builds the composable variant, because $kind is fixed to 2.
      */
-    public ScanActionLambda(MutableState state, Key2 offsetState, Key2 contentState, ReportMapState groupKey, ComposableLambdaImpl content, ContentSlot slot) {
+    public ScanActionLambda(MutableState state, Key2 offsetState, Key2 contentState, ReportMapState groupKey, ComposableContent content, ContentSlot slot) {
         this.$kind = 2;
         this.$state = state;
         this.key = offsetState;
@@ -80,7 +80,7 @@ public final class ScanActionLambda implements SuspendFunction {
             default: {
                 ReportMapState offsetState = (ReportMapState) key;
                 ReportMapState groupKey = (ReportMapState) firstState;
-                ComposableLambdaImpl lambda = (ComposableLambdaImpl) composable;
+                ComposableContent lambda = (ComposableContent) composable;
                 ContentSlot slot = (ContentSlot) groupData;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;

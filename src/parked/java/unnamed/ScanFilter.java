@@ -167,7 +167,7 @@ public final class ScanFilter {
 
     public static boolean isAllowedRequest(ScanRequest request, QrContentType type) {
         String format = request.format;
-        String text = request.text;
+        String text = request.getValue();
         String hexText = request.hexText;
         boolean hexMode = request.hexMode;
         SymbolShape shape = request.shape;

@@ -295,7 +295,7 @@ public final class ScanPipeline {
             return EmptyList.INSTANCE;
         }
         double brightness = computeBrightness(f, data);
-        PerfCounters counters = PerfMonitor.counters;
+        MultiCodeStats counters = PerfMonitor.counters;
         int readCount = ordered.size();
         synchronized (counters) {
             int bucket;
@@ -308,8 +308,8 @@ public final class ScanPipeline {
             } else {
                 bucket = 0;
             }
-            counters.framesByBlur[bucket]++;
-            counters.readsByBlur[bucket] += readCount;
+            counters.blurFrames[bucket]++;
+            counters.blurReads[bucket] += readCount;
         }
         ScaleSource provider = ImageScanner.scaleProvider;
         float zoom;
@@ -320,7 +320,7 @@ public final class ScanPipeline {
         }
         synchronized (counters) {
             counters.zoom = zoom;
-            counters.zoomPeak = Math.max(counters.zoomPeak, zoom);
+            counters.maxZoom = Math.max(counters.maxZoom, zoom);
         }
         ArrayList res = new ArrayList<>(CollectionUtils.sizeOrDefault(ordered, 10));
         Iterator iterator = ordered.iterator();
@@ -800,7 +800,7 @@ public final class ScanPipeline {
         if (several != ((Boolean) multiCodeState.getValue()).booleanValue()) {
             multiCodeState.setValue(several);
             if (several) {
-                PerfCounters counters = PerfMonitor.counters;
+                MultiCodeStats counters = PerfMonitor.counters;
                 synchronized (counters) {
                     counters.pickHintShown++;
                     counters.pickHintMostCodes = Math.max(counters.pickHintMostCodes, trackCount);
@@ -1535,11 +1535,11 @@ public final class ScanPipeline {
         if (localized.isEmpty() || System.currentTimeMillis() - lastLocalizeTime > 1500L) {
             return none;
         }
-        PerfCounters mh = PerfMonitor.counters;
+        MultiCodeStats mh = PerfMonitor.counters;
         double brightness = computeBrightness(f, level);
         ArrayList result = new ArrayList<>(localized.size());
         for (float[] box : (List<float[]>) localized) {
-            mh.addCandidate("localized");
+            mh.countCandidate("localized");
             float l = box[0];
             float t = box[1];
             float r = box[2];
@@ -1549,11 +1549,11 @@ public final class ScanPipeline {
             // These are the same size limits as processDetection: each side at least 24 and area
             // at most 300000. For example, 600x500 passes and 601x500 fails.
             if (rw < 24.0F || rh < 24.0F || rw * rh > 300000.0F) {
-                mh.addCandidate("refused size");
+                mh.countCandidate("refused size");
                 continue;
             }
             if (RotationUtils.edgeTouching(l, t, r, b, f.displayWidth(), f.displayHeight()) != null) {
-                mh.addCandidate("refused edge");
+                mh.countCandidate("refused edge");
                 continue;
             }
             float[] quad = {l, t, r, t, r, b, l, b};
@@ -1573,7 +1573,7 @@ public final class ScanPipeline {
                 }
             }
             if (readThisFrame) {
-                mh.addCandidate("read this frame");
+                mh.countCandidate("read this frame");
                 continue;
             }
             float[] tracked = FrameGeometry.inverseTransformRect(l, t, r, b, f.rotation, f.width, f.height);
@@ -1602,7 +1602,7 @@ public final class ScanPipeline {
                 transitions = Integer.MAX_VALUE;
             }
             if (transitions < 6) {
-                mh.addCandidate("refused bars");
+                mh.countCandidate("refused bars");
                 continue;
             }
             if (!Strings.nearlyEqual(SetFactory.spread(box), 2.0F)) {
@@ -1898,7 +1898,7 @@ public final class ScanPipeline {
                 // A candidate is refused when at least two of its three sampled profiles count as
                 // grating under isValid().
                 if (gratingProfiles >= 2) {
-                    mh.addCandidate("refused grating");
+                    mh.countCandidate("refused grating");
                     continue;
                 }
             }
@@ -1996,7 +1996,7 @@ public final class ScanPipeline {
                 // The weakest of the three row pairs decides. For example, a best match of 70 out
                 // of 100 samples gives 0.7, and the box is refused.
                 if (rowReliability != null && rowReliability < 0.75F) {
-                    mh.addCandidate("refused rows");
+                    mh.countCandidate("refused rows");
                     continue;
                 }
             }
@@ -2013,10 +2013,10 @@ public final class ScanPipeline {
             // A disc result is only counted; it does not refuse the candidate.
             boolean isDisc = Coroutines.looksLikeDisc(level, f.rowStride, f.width, f.height, trackedLeft, trackedTop, trackedRight - 1, trackedBottom - 1);
             if (isDisc) {
-                mh.addCandidate("disc");
+                mh.countCandidate("disc");
             }
             result.add(new Detection("\0candidate", "candidate", quad, false, false, signal, signalStrip, 0, 0, isDisc, 384));
-            mh.addCandidate("tracked");
+            mh.countCandidate("tracked");
         }
         return result;
     }
@@ -2522,17 +2522,17 @@ public final class ScanPipeline {
             if (classificationMatch == null) {
                 continue;
             }
-            float[] template = BarcodeMatcher.template;
-            OutlineFit exactSignal = BarcodeMatcher.matchScore(detection.id, classificationMatch.box,
+            float[] template = BarcodeMatcher.thresholds;
+            BarcodeMatch exactSignal = BarcodeMatcher.matchScore(detection.id, classificationMatch.box,
                     new float[]{((PointF) exactCorners.get(0)).x, ((PointF) exactCorners.get(0)).y, ((PointF) exactCorners.get(1)).x,
                     ((PointF) exactCorners.get(1)).y, ((PointF) exactCorners.get(2)).x, ((PointF) exactCorners.get(2)).y, ((PointF) exactCorners.get(3)).x,
                     ((PointF) exactCorners.get(3)).y});
-            PerfCounters classificationCounters = PerfMonitor.counters;
+            MultiCodeStats classificationCounters = PerfMonitor.counters;
             String outlineKey = detection.id;
-            int outlineScore = exactSignal.score();
-            boolean outlineHasPrimary = exactSignal.hasPrimary();
-            boolean outlineHasSecondary = exactSignal.hasSecondary();
-            boolean outlineHasTertiary = exactSignal.hasTertiary();
+            int outlineScore = exactSignal.level;
+            boolean outlineHasPrimary = exactSignal.badAspect;
+            boolean outlineHasSecondary = exactSignal.badScale;
+            boolean outlineHasTertiary = exactSignal.badRotation;
             synchronized (classificationCounters) {
                 classificationCounters.outlineFitReads++;
                 int[] buckets = classificationCounters.outlineFitBuckets;
@@ -2599,7 +2599,7 @@ public final class ScanPipeline {
                     }
                 }
                 if (!convex) {
-                    PerfMonitor.counters.recordOutlineReject("folded quad");
+                    PerfMonitor.counters.countOutline("folded quad");
                 } else {
                     float[] quad = {((PointF) outlineCorners.get(0)).x, ((PointF) outlineCorners.get(0)).y, ((PointF) outlineCorners.get(1)).x,
                             ((PointF) outlineCorners.get(1)).y, ((PointF) outlineCorners.get(2)).x, ((PointF) outlineCorners.get(2)).y,
@@ -2816,10 +2816,10 @@ public final class ScanPipeline {
         } finally {
             // Elapsed time is recorded in microseconds, clamped to int range, even when processing
             // throws.
-            PerfCounters mh = PerfMonitor.counters;
+            MultiCodeStats mh = PerfMonitor.counters;
             int decodeDuration = (int) ScanUtilKt.clampLong((SystemClock.elapsedRealtimeNanos() - startNanos) / 1000L, 0L, 2147483647L);
             synchronized (mh) {
-                mh.decodeTimeSum.add(decodeDuration);
+                mh.decodeTimes.add(decodeDuration);
             }
         }
         return changed;

@@ -3107,4 +3107,25 @@ public abstract class ScannerUiHelper {
         }
         return false;
     }
+
+    /**
+     * A row of the list picker (title, subtitle, icon, onClick): the icon, the title and, when there is
+     * one, the line under it; a tap calls onClick.
+     */
+    public static final void menuItem(String title, String subtitle, ImageVector icon, ValueProvider onClick, Object composer, int changed) {
+        Object row = WidgetSupport.clickable(null, true, title, WidgetSupport.ROLE_BUTTON, WidgetSupport.action(onClick));
+        WidgetSupport.layout(composer, -2006371528, row, WidgetSupport.ROW, WidgetSupport.slots(
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    IconImage.show(icon, null, null, 0L, c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                WidgetSupport.nested(-2006371529, null, WidgetSupport.COLUMN,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            WidgetSupport.text(c, title, null, 16L, null, 1);
+                            if (subtitle != null) {
+                                WidgetSupport.text(c, subtitle, null, 16L, null, 1);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        })));
+    }
 }

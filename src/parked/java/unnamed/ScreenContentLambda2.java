@@ -43,7 +43,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
 
     private final Object renderFolderBackupInfo(Object receiver, Object composerArg, Object changedArg) {
         ObservableValue settings = (MutableValue) fourthCapture;
-        ActionHandler handler = (ActionHandler) firstCapture;
+        ActionHandler2 handler = (ActionHandler2) firstCapture;
         AppContainer container = (AppContainer) secondCapture;
         Context context = (Context) thirdCapture;
         ListItemScope scope = (ListItemScope) receiver;
@@ -177,7 +177,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
      * drawn. The group opened here is closed just before the return on both paths.
      */
     private final Object buildCanvasEffect(Object receiver, Object composerArg, Object changedArg) {
-        FillBrush brush = (FillBrush) firstCapture;
+        Brush brush = (Brush) firstCapture;
         LayoutHolder layoutHolder = (LayoutHolder) secondCapture;
         StateSink stateSink = (StateSink) thirdCapture;
         IndexMapper indexMapper = (IndexMapper) fourthCapture;
@@ -394,8 +394,8 @@ public final class ScreenContentLambda2 implements ContentFunction {
             case 2:
                 {
                     ThumbnailRequest request = (ThumbnailRequest) firstValue;
-                    PreviewSize previewSize = (PreviewSize) secondValue;
-                    FormatFlags input = (FormatFlags) thirdValue;
+                    t91 previewSize = (t91) secondValue;
+                    InputState input = (InputState) thirdValue;
                     ObservableValue readability = (MutableValue) fourthValue;
                     BlurModifiers column = (BlurModifiers) first;
                     Composer composer = (Composer) second;
@@ -428,11 +428,11 @@ public final class ScreenContentLambda2 implements ContentFunction {
                         Companion.setNodeValue(ImageScanner.setCompositeKeyHash, composer, keyHashValue);
                         Companion.registerSideEffect(composer);
                         Companion.setNodeValue(ImageScanner.setModifier, composer, materialized);
-                        FormatChip.previewImage((Bitmap) request.bitmap.getValue(), StringResources.get(R.string.createeditor_preview_of_the_code, composer), previewSize.value, composer,
+                        CreateLookScreensKt.CopyPreview((Bitmap) request.bitmap.getValue(), StringResources.get(R.string.createeditor_preview_of_the_code, composer), previewSize.U, composer,
                                 0);
-                        ReadabilityNotice.show((ReadabilityInfo) readability.getValue(), input, request.status(), composer, 584);
-                        ScannerUiHelper.statusBanner(request.status(), 0, composer, 8, 2);
-                        CodeStatus status = request.status();
+                        BarcodeEditorScreens.ReadabilityNotice((ReadCheckState) readability.getValue(), input, request.getStatus(), composer, 584);
+                        ScannerUiHelper.ShowPickerItem(request.status(), 0, (UiComposer) composer, 8, 2);
+                        FastTextItem status = request.status();
                         status.getClass();
                         // Nothing below the status banner is shown while the status is empty.
                         if (!(status instanceof EmptyStatus)) {
@@ -442,19 +442,19 @@ public final class ScreenContentLambda2 implements ContentFunction {
                             // branches that set line.
                             composer.startReplaceGroup(-1485147751);
                             String line;
-                            if (!(input instanceof EmptyInput)) {
+                            if (!(input instanceof EmptyResult)) {
                                 composer.startReplaceGroup(-1578358359);
                                 composer.endGroup(false);
-                                ValidInput valid;
-                                if (input instanceof ValidInput) {
-                                    valid = (ValidInput) input;
+                                Input valid;
+                                if (input instanceof Input) {
+                                    valid = (Input) input;
                                 } else {
                                     valid = null;
                                 }
                                 if (valid != null) {
                                     String code = valid.text;
                                     if (printSize != null) {
-                                        FormatInfo format = HashUtils.formatFor(code);
+                                        FormatInfo format = BarcodeWriter.parseFormat(code);
                                         // Falls back to the compact factor when no format is known
                                         // for the code.
                                         boolean compact = format != null ? format.compact : true;
@@ -517,7 +517,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                     ContentHolder holder = (ContentHolder) secondValue;
                     ContentFunction content = (ContentFunction) thirdValue;
                     ValueProvider onClick = (ValueProvider) fourthValue;
-                    ContentSlotEvent event = (ContentSlotEvent) first;
+                    SlotsState event = (SlotsState) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // When the caller left the event's bits unset, they are filled in here: 4 if
@@ -545,8 +545,8 @@ public final class ScreenContentLambda2 implements ContentFunction {
                 }
             case 4:
                 {
-                    ImageDecoderHolder holder = (ImageDecoderHolder) firstValue;
-                    PreviewSize previewSize = (PreviewSize) secondValue;
+                    CreateEditorModel holder = (CreateEditorModel) firstValue;
+                    t91 previewSize = (t91) secondValue;
                     ObservableValue readability = (MutableValue) fourthValue;
                     // format is dereferenced without a null check once a print size is present.
                     FormatInfo format = (FormatInfo) thirdValue;
@@ -575,9 +575,9 @@ public final class ScreenContentLambda2 implements ContentFunction {
                         Companion.setNodeValue(ImageScanner.setCompositeKeyHash, composer, keyHashValue);
                         Companion.registerSideEffect(composer);
                         Companion.setNodeValue(ImageScanner.setModifier, composer, materialized);
-                        FormatChip.previewImage((Bitmap) holder.bitmap.getValue(), StringResources.get(R.string.createeditor_preview_of_the_code, composer), previewSize.value, composer,
+                        CreateLookScreensKt.CopyPreview((Bitmap) holder.bitmap.getValue(), StringResources.get(R.string.createeditor_preview_of_the_code, composer), previewSize.U, composer,
                                 0);
-                        FormatChip.readabilityNote((ReadabilityInfo) readability.getValue(), composer, 8);
+                        CreateLookScreensKt.LookStatusLine((LookStatus) readability.getValue(), composer, 8);
                         PrintSize printSize = (PrintSize) holder.printSize.getValue();
                         if (printSize == null) {
                             composer.startReplaceGroup(1209190008);
@@ -656,7 +656,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                             // showCard state captured on the first pass.
                             Object clickValue = composer.rememberedValue();
                             if (clickValue == empty) {
-                                clickValue = new CardStyle(showCard, (byte) 5);
+                                clickValue = new StateTransition(showCard, (byte) 0);
                                 composer.updateRememberedValue(clickValue);
                             }
                             baseModifier = ClickModifiers.clickable(clipped, false, showCardLabel, role, (ValueProvider) clickValue, 9);
@@ -746,7 +746,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                         for (ListItem item : (List<ListItem>) list) {
                             String title = item.title;
                             String subtitle = item.subtitle;
-                            IconAsset itemIcon = Sizes.listIcon();
+                            ImageVector itemIcon = Sizes.listIcon();
                             boolean itemChanged = composer.changed(onSelect) | composer.changed(item);
                             Object clickValue = composer.rememberedValue();
                             if (itemChanged || clickValue == empty) {
@@ -757,7 +757,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                         }
                         composer.endGroup(false);
                         String newListLabel = StringResources.get(R.string.lists_new_list, composer);
-                        IconAsset addIcon = ComposeViewUtils.addIcon();
+                        ImageVector addIcon = ComposeViewUtils.addIcon();
                         boolean stateChanged = composer.changed(showNewList);
                         Object newListValue = composer.rememberedValue();
                         // The new-list action is rebuilt only when the state holder itself
@@ -775,7 +775,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                 }
             case 7:
                 {
-                    ReportRow row = (ReportRow) firstValue;
+                    ResultSheetModel row = (ResultSheetModel) firstValue;
                     String hint = (String) secondValue;
                     ValueProvider onDone = (ValueProvider) thirdValue;
                     ObservableValue inkState = (ObservableValue) fourthValue;
@@ -804,10 +804,10 @@ public final class ScreenContentLambda2 implements ContentFunction {
                         Companion.setNodeValue(ImageScanner.setCompositeKeyHash, composer, keyHashValue);
                         Companion.registerSideEffect(composer);
                         Companion.setNodeValue(ImageScanner.setModifier, composer, materialized);
-                        ScannerUiHelper.barcodePreview((BarcodeData) row.preview.getValue(), StringResources.get(R.string.createeditor_preview_of_the_code, composer), composer, 8);
-                        InkOptions inkOptions = (InkOptions) inkState.getValue();
-                        CardBarcode barcode = row.barcode();
-                        CodeStatus status = row.status();
+                        ScannerUiHelper.ShowPreviewImage((PreviewImage) row.preview.getValue(), StringResources.get(R.string.createeditor_preview_of_the_code, composer), (UiComposer) composer, 8);
+                        CheckState inkOptions = (CheckState) inkState.getValue();
+                        BarcodeStyle barcode = row.barcode();
+                        FastTextItem status = row.status();
                         boolean rowChanged = composer.changedInstance(row);
                         Object changeValue = composer.rememberedValue();
                         // The colour action is rebuilt only when the row instance changes.
@@ -815,9 +815,9 @@ public final class ScreenContentLambda2 implements ContentFunction {
                             changeValue = new ColorRowAction(row, (byte) 3);
                             composer.updateRememberedValue(changeValue);
                         }
-                        ScannerUiHelper.printOptions(inkOptions, barcode, status, (ValueProvider) changeValue, composer, 584);
-                        ScannerUiHelper.statusBanner(row.status(), 0, composer, 8, 2);
-                        CodeStatus currentStatus = row.status();
+                        ScannerUiHelper.ShowCreateLookStatus(inkOptions, barcode, status, (ValueProvider) changeValue, (UiComposer) composer, 584);
+                        ScannerUiHelper.ShowPickerItem(row.status(), 0, (UiComposer) composer, 8, 2);
+                        FastTextItem currentStatus = row.status();
                         currentStatus.getClass();
                         // The hint appears only once the status is no longer empty.
                         if (!(currentStatus instanceof EmptyStatus)) {
@@ -840,8 +840,8 @@ public final class ScreenContentLambda2 implements ContentFunction {
             case 8:
                 {
                     List labels = (List) firstValue;
-                    CardBarcode selection = (CardBarcode) secondValue;
-                    ReportRow row = (ReportRow) thirdValue;
+                    BarcodeStyle selection = (BarcodeStyle) secondValue;
+                    ResultSheetModel row = (ResultSheetModel) thirdValue;
                     MutableValue menuOpen = (MutableValue) fourthValue;
                     WeightModifierFactory scope = (WeightModifierFactory) first;
                     Composer composer = (Composer) second;
@@ -865,7 +865,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                             String label = StringResources.get(((Number) labels.get(labelIndex)).intValue(), composer);
                             // A swatch is selected only when the selection is at the ink level and
                             // its colour matches.
-                            boolean selected = selection.level == ink && selection.color == color;
+                            boolean selected = selection.colorSource == ink && selection.color == color;
                             boolean swatchChanged = composer.changedInstance(row) | composer.changedInt(color);
                             Object selectValue = composer.rememberedValue();
                             if (swatchChanged || selectValue == empty) {
@@ -903,11 +903,11 @@ public final class ScreenContentLambda2 implements ContentFunction {
                             composer.updateRememberedValue(openValue);
                         }
                         ValueProvider openMenu = (ValueProvider) openValue;
-                        ComposableSlot chipLabel = ColorConversions.styleToken45;
-                        ComposableSlot trailing;
+                        ComposableContent chipLabel = ColorConversions.styleToken45;
+                        ComposableContent trailing;
                         // The trailing slot is shown only when the selection is not at the ink
                         // level. Both branches keep a group with their own key.
-                        if (selection.level == ink) {
+                        if (selection.colorSource == ink) {
                             composer.startReplaceGroup(-1939117652);
                             composer.endGroup(false);
                             trailing = null;
@@ -916,7 +916,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                             trailing = AppUtils.composableLambda(655982203, new SlotRow(selection, (byte) 1), composer);
                             composer.endGroup(false);
                         }
-                        Chip.show(openMenu, chipLabel, null, false, trailing, ColorConversions.styleToken46, null, null, null, null, null, null, composer, 196662, 8140);
+                        Chips.chip(openMenu, chipLabel, null, false, trailing, ColorConversions.styleToken46, null, null, null, null, null, null, composer, 196662, 8140);
                         boolean expanded = (Boolean) menuOpen.getValue();
                         Object closeValue = composer.rememberedValue();
                         if (closeValue == empty) {
@@ -977,7 +977,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
             default:
                 {
                     ObservableValue mode = (MutableValue) fourthValue;
-                    InputScope inputScope = (InputScope) firstValue;
+                    ScanCaptureSource inputScope = (ScanCaptureSource) firstValue;
                     String text = (String) secondValue;
                     ValueProvider onClick = (ValueProvider) thirdValue;
                     ScopeHolder scope = (ScopeHolder) first;

@@ -11,7 +11,7 @@ public final class ScrollOffsetState {
     public final Callbacks anchor;
     public u64 lastBounds;
     public long lastValue;
-    public static final ConverterRegistry SAVER = ScanUtils.createCachedLayout(new ScrollConverter((byte) 25), new IndexedCommand((byte) 24));
+    public static final StateSaver SAVER = ScanUtils.createSaver(new ScrollConverter((byte) 25), new IndexedCommand((byte) 24));
 
     public ScrollOffsetState(Orientation orientation, float value) {
         this.offset = new MutableFloatHolder(value);

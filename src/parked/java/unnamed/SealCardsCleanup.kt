@@ -12,10 +12,10 @@ class SealCardsCleanup(
         val a = app
         // A stored key set means keys were migrated; publish them and record the generation
         // returned by the settings update.
-        val migrated = c.settings.read(SettingKey.CARD_KEYS)
+        val migrated = c.appContext.read(SettingKey.CARD_KEYS)
         if (migrated != null) {
             CardKeys.lazyKnownSet.value = migrated
-            val gen = c.settings.update(SettingsUpdate(c, null, 0))
+            val gen = c.appContext.update(SettingsUpdate(c, null, 0))
             CardKeys.epoch.set(gen)
         }
         // Failures here are ignored; the full pass below reports its own
@@ -28,7 +28,7 @@ class SealCardsCleanup(
         kotlinx.coroutines.withContext(AppInit.dispatcher) { sealCards() }
     }
 
-    fun flowLoop(collector: fp1, block: nw1) {
+    suspend fun flowLoop(collector: fp1, block: nw1) {
         val observer = uz1(26)
         observer.V = wx4()
         val changes = r31.c(1, null, null, 6)

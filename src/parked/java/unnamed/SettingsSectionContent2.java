@@ -18,7 +18,7 @@ public final class SettingsSectionContent2 implements ContentFunction {
    }
 
    @Override
-   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke3(Object scopeArg, Object composerArg, Object changedArg) {
       byte kind = this.variant;
       Unit unit = Unit.INSTANCE;
       switch(kind) {

@@ -6,21 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 
 // The share target's loaders: the shared text (or lines of it) and the link in the copied text.
 
-/** What shared content loads to: a text, or a list of items. */
-sealed class ShareResult
-
-class ShareText(@JvmField val text: String) : ShareResult()
-
-class ShareItems(@JvmField val items: List<Any?>, @JvmField val count: Int) : ShareResult()
-
 /** Loads the text shared to the activity (EXTRA_TEXT, or EXTRA_PROCESS_TEXT for "process text") (kind 1). */
 class ShareLoadBlock(val activity: Activity, val completion: Any?, val kind: Byte) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val intent = activity.intent
         val text = intent?.getCharSequenceExtra(Intent.EXTRA_TEXT)
             ?: intent?.getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT)
-        val lines = text?.toString()?.lines()?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
-        return if (lines.size <= 1) ShareText(lines.firstOrNull() ?: "") else ShareItems(lines, lines.size)
+        return UrlLinkParser.parseText(text)
     }
 }
 

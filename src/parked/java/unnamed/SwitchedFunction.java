@@ -41,10 +41,10 @@ public final class SwitchedFunction implements Function1 {
                 YearSelectionLambda function1 = new YearSelectionLambda(behaviorFunc, list, (byte) 3);
                 RowKeyFunction rowKeyFunction = new RowKeyFunction(list, (byte) 1);
                 ListItemsSection listItemsSection = new ListItemsSection(list, scanPipeline, n, str, booleanState);
-                itemListBuilder.addRangeItem(size, function1, rowKeyFunction, new ComposableLambdaImpl(802480018, true, listItemsSection));
+                itemListBuilder.addRangeItem(size, function1, rowKeyFunction, new lp0(802480018, true, listItemsSection));
                 if (nextPage.moreCount > 0) {
                     ComposeLambda6 composableLambda6 = new ComposeLambda6(nextPage, (byte) 1);
-                    ItemListBuilder.addHeader(itemListBuilder, "more", new ComposableLambdaImpl(1996663389, true, composableLambda6));
+                    ItemListBuilder.addHeader(itemListBuilder, "more", new lp0(1996663389, true, composableLambda6));
                 }
                 return Unit.INSTANCE;
             case 1:

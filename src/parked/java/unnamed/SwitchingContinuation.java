@@ -241,13 +241,13 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 // Returns true only when history is not disabled, the type is not restricted, and
                 // neither the redactor rule nor the item-action set matches the text.
                 if (!z5 && !MiscUtils.isRestricted(type)) {
-                    Map rules = SealedTextRedactor.RULES;
+                    Map rules = SealedTextRedactor.typeDefaults;
                     boolean matched;
-                    if (SealedTextRedactor.matches(type, str7, false)) {
+                    if (SealedTextRedactor.hasMaskedSpans(type, str7, false)) {
                         matched = true;
                     } else {
-                        Set entries = ItemActionsKt.ENTRIES;
-                        matched = ItemActionsKt.matches(type, str7);
+                        Set entries = ItemActionsKt.ALLOWED_SCHEMES;
+                        matched = ItemActionsKt.isLinkable(type, str7);
                     }
                     if (z5 || MiscUtils.isRestricted(type) || matched) {
                         z = false;

@@ -74,14 +74,14 @@ public final class SwitchingLambda implements Function2 {
                 return unit;
             case 2:
                 ContentRenderer renderer = (ContentRenderer) obj3;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) obj4;
+                ComposableContent content = (ComposableContent) obj4;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 renderer.render(content, composer2, IntArrays.changedFlags(55));
                 return unit;
             case 3:
                 Action action2 = (Action) obj3;
-                ComposableLambdaImpl content2 = (ComposableLambdaImpl) obj4;
+                ComposableContent content2 = (ComposableContent) obj4;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CoroutineSingletons2.render(action2, content2, composer3, IntArrays.changedFlags(49));

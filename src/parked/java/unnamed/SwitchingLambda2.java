@@ -401,10 +401,10 @@ public final class SwitchingLambda2 implements dx1 {
             // The variable holds the String only for the next call and is then overwritten with
             // qn5.a.
             supportTextColor1 = (String)this.first;
-            nw1 date6 = (nw1)this.second;
+            ValueProvider date6 = (ValueProvider)this.second;
             ey1 composer = (ey1)o;
             ((Integer)o1).intValue();
-            q93.a((String)supportTextColor1, date6, composer, jq5.K(1));
+            ScanUtilKt.ShowSection((String)supportTextColor1, date6, composer, jq5.K(1));
             supportTextColor1 = qn5.a;
             break label50;
          }

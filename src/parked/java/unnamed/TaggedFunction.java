@@ -178,7 +178,7 @@ public final class TaggedFunction implements Consumer2 {
             case 14:
                 // Null check only. The value always comes from the captured provider.
                 p0.getClass();
-                return ((DefaultValueProvider2) this.captured).get2();
+                return ((DefaultValueProvider2) this.captured).a();
             case 15: {
                 LayerWriter layerWriter = (LayerWriter) p0;
                 LayerParams layerParams = (LayerParams) this.captured;
@@ -271,7 +271,7 @@ public final class TaggedFunction implements Consumer2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Pair2 pair2 = MiscUtils.pairA;
+                BoundsPair pair2 = MiscUtils.FLOAT_CONVERTER;
                 SessionHandle sessionHandle = (SessionHandle) p0;
                 ((Function2) this.captured).invoke(sessionHandle.valueState.getValue(), pair2.end.apply(sessionHandle.job));
                 return Unit.INSTANCE;

@@ -138,12 +138,12 @@ public final class TaggedFunction2 implements Consumer2 {
                 return unit;
             }
             case 8: {
-                ObserverRegistry registry = (ObserverRegistry) this.first;
-                Observer2 observer = (Observer2) this.second;
+                BackCallbackHost registry = (BackCallbackHost) this.first;
+                BackCallbackPair observer = (BackCallbackPair) this.second;
                 DisposableScope scope = (DisposableScope) obj;
                 // Registration happens now, and the returned action keeps the registry and
                 // observer.
-                registry.register(observer);
+                registry.addCallback(observer);
                 return new DeferredAction2(registry, observer, (byte) 1);
             }
             case 9: {
@@ -194,7 +194,7 @@ public final class TaggedFunction2 implements Consumer2 {
                 // The index must be valid in both lists, which are read as parallel rows.
                 int index = (Integer) obj;
                 int number = ((ScanRow) rows.get(index)).number;
-                String text = ((FormattedRow) formattedRows.get(index)).text;
+                String text = ((FormattedRow) formattedRows.get(index)).title;
                 PriorityEntry priority = ((ScanRow) rows.get(index)).priority;
                 String priorityText;
                 // A null priority gives an empty column, so the line still has four fields, e.g.
@@ -206,7 +206,7 @@ public final class TaggedFunction2 implements Consumer2 {
                     Object[] args = new Object[0];
                     priorityText = TextConcat.join(StringResources.INSTANCE.getString(resource, Arrays.copyOf(args, 0)), ": ", priority.label);
                 }
-                String note = ((FormattedRow) formattedRows.get(index)).note;
+                String note = ((FormattedRow) formattedRows.get(index)).text;
                 // One tab-separated line per row.
                 return StringUtils.appendAndBuild(new StringBuilder().append(number).append("\t").append(text).append("\t").append(priorityText), "\t", note);
             }

@@ -15,6 +15,8 @@ public final class UrlDetector {
     public static final UrlDetector INSTANCE = new UrlDetector();
 
     public static final i74 EMPTY_PATTERN = new i74("");
+    /** The runs of white space that a link text is collapsed at (DispatchAdapter kind 9). */
+    public static final Regex COLLAPSE_PATTERN = new Regex("\\s+");
     public static final DispatchAdapter listCache;
     public static final i74 SCHEME_PATTERN;
     public static final i74 HOST_PATTERN;
@@ -213,8 +215,8 @@ public final class UrlDetector {
         String strValidateUrl = null;
         mg0 matchResultMatchEntire = UrlLinkParser.markdownLinkPattern.c(StringUtil.trim(str).toString());
         if (matchResultMatchEntire != null) {
-            String str2 = (String) ((MatchGroupList) matchResultMatchEntire.u()).get(1);
-            boolean z = str2.length() <= 16384 && (((CharSequence) ((MatchGroupList) matchResultMatchEntire.u()).get(2)).length() <= 0 || Integer.parseInt((String) ((MatchGroupList) matchResultMatchEntire.u()).get(2)) <= 65535);
+            String str2 = (String) ((ev1) matchResultMatchEntire.u()).get(1);
+            boolean z = str2.length() <= 16384 && (((CharSequence) ((ev1) matchResultMatchEntire.u()).get(2)).length() <= 0 || Integer.parseInt((String) ((ev1) matchResultMatchEntire.u()).get(2)) <= 65535);
             if (z) {
                 List listK0 = StringUtil.split(StringUtil.substringBefore(StringUtil.substringBefore(StringUtil.substringAfter(str2, "", str2), '/'), ':'), new char[]{}, 6);
                 boolean labelsValid = true;
@@ -252,10 +254,10 @@ public final class UrlDetector {
         ParseOutcome invalid = ParseOutcome.INVALID;
         mg0 match = AUTHORITY_PATTERN.c(input);
         if (match != null) {
-            String scheme = (String) ((MatchGroupList) match.u()).get(1);
-            String userInfo = (String) ((MatchGroupList) match.u()).get(2);
-            String host = (String) ((MatchGroupList) match.u()).get(3);
-            String port = (String) ((MatchGroupList) match.u()).get(4);
+            String scheme = (String) ((ev1) match.u()).get(1);
+            String userInfo = (String) ((ev1) match.u()).get(2);
+            String host = (String) ((ev1) match.u()).get(3);
+            String port = (String) ((ev1) match.u()).get(4);
             if ((userInfo.length() <= 0 || allowScheme && Equality.areEqual(scheme, "")) && !PORT_PATTERN.a(input)) {
                 hostCheck: {
                     if (strict != 0) {
@@ -319,9 +321,9 @@ public final class UrlDetector {
                     }
                 }
                 if (port.length() <= 0 || Integer.parseInt(port) <= 65535) {
-                    b53 hostGroup = ((MatchResultList) match.W).groupAt(3);
+                    kotlin.text.MatchGroup hostGroup = match.getGroups().get(3);
                     hostGroup.getClass();
-                    if (!isMalformedHost(host, input.substring(hostGroup.b.V + 1))) {
+                    if (!isMalformedHost(host, input.substring(hostGroup.getRange().getLast() + 1))) {
                         String normalized = ContentAnalyzer.normalizeOrNull(input);
                         String result = normalized != null ? normalized : original;
                         return new NamedComponent(result);

@@ -22,4 +22,17 @@ public final class oy {
     public static void c(m83 modifier, Object shape, Object colors, Object elevation, Object border, Object content, ey1 composer, int changed, int defaults) {
         WidgetSupport.layout(composer, 1179431290, modifier, WidgetSupport.COLUMN, WidgetSupport.slots(content));
     }
+
+    /** Icons.Filled.CheckCircle, merged under this name too (the "reads on this phone" mark; SuccessIcons.E). */
+    public static mb2 E() {
+        return SuccessIcons.E();
+    }
+
+    private static mb2 copy;
+
+    /** Icons.Filled.ContentCopy: a placeholder shape (two overlapping squares). */
+    public static mb2 G() {
+        if (copy == null) copy = (mb2) IconPaths.build("Filled.ContentCopy", "M4,4H14V14H4z M10,10H20V20H10z");
+        return copy;
+    }
 }

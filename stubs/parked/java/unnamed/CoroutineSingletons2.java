@@ -48,4 +48,9 @@ public final class CoroutineSingletons2 {
             return false;
         }
     }
+
+    /** File.writeText(text): the file holds text (UTF-8) from now on. */
+    public static void writeText(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
 }

@@ -8,6 +8,9 @@ package unnamed;
 public class md0 extends CanvasScope implements vb1 {
     public final DrawState state;
     public final ActionSink actionSink;
+    /** DrawParams and draw context under their obfuscated names (the border node's offscreen drawing sets them). */
+    public final ld0 U = new ld0();
+    public final bm V = new bm(U);
 
     public md0() {
         super(new DrawState());

@@ -163,11 +163,11 @@ public abstract class Gs1Parser {
             } else {
                // In bracketed form, each value ends at the next '(' and so cannot contain one.
                // Values are trimmed of whitespace and trailing group separators.
-               RegexMatchIterator iterator = TypefaceCompatBase.createScope((Function2)MusicResultParser.findMatches(new Regex("\\((\\d{2,4})\\)([^(]*)"), s).producer);
+               Iterator iterator = ke3.z(MusicResultParser.findMatches(new i74("\\((\\d{2,4})\\)([^(]*)"), s).b);
 
                while(iterator.hasNext()) {
-                  MatchResultImpl matchResult = (MatchResultImpl)iterator.next();
-                  itemList.add(new Element(((MatchResultImpl)matchResult.namedGroups.matchResult).group(1), StringUtil.trimEnd(StringUtil.trim(((MatchResultImpl)matchResult.namedGroups.matchResult).group(2)).toString(), '\u001d')));
+                  mg0 matchResult = (mg0)iterator.next();
+                  itemList.add(new Element(matchResult.matcher.group(1), StringUtil.trimEnd(StringUtil.trim(matchResult.matcher.group(2)).toString(), '\u001d')));
                }
             }
 

@@ -7,7 +7,7 @@ public final class ProgressProxy implements Density {
 
     public final CounterHolder2 attachCallback(Consumer2 callback) {
         CounterHolder2 request = new CounterHolder2((byte) 23, false);
-        request.callback = callback;
+        request.value = callback;
         // Only the latest request is kept; a second call replaces any earlier pending request.
         this.pendingRequest = request;
         return request;

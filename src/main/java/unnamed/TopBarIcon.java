@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * An icon shown in a slot: kind 0 the support-development heart and kind 1 the settings gear (the top
+ * bar actions of SettingsSectionContent2, whose label describes the button, so the icon has none),
+ * kind 2 the drop-down arrow of the look sheet's colour chip.
+ */
+public final class TopBarIcon implements ComposableContent {
+    private static ImageVector gear;
+    private static ImageVector arrow;
+    public final byte kind;
+
+    public TopBarIcon(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Icons.Filled.Settings: a placeholder shape (an octagon). */
+    static ImageVector gear() {
+        if (gear == null) gear = IconPaths.build("Filled.Settings", "M9,2H15L22,9V15L15,22H9L2,15V9z");
+        return gear;
+    }
+
+    /** Icons.Filled.ArrowDropDown: a placeholder shape (a small triangle). */
+    static ImageVector arrow() {
+        if (arrow == null) arrow = IconPaths.build("Filled.ArrowDropDown", "M7,10H17L12,15z");
+        return arrow;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            IconImage.show(kind == 0 ? BadgeIcons.supporter() : kind == 1 ? gear() : arrow(), null, null, 0L, c, 48, 12);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke3(Object receiver, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

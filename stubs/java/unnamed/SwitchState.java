@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (bundled Compose foundation, invented name; vf4 under its obfuscated name).
+package unnamed;
+
+/** The type a Row's measure policy is kept in (PlainPolicy implements it). */
+public interface SwitchState {
+}
