@@ -107,4 +107,7 @@ public final class AppUtils {
         holder.state.measurePolicy = measurePolicy;
         WidgetSupport.layout(composer, -511989831, modifier, WidgetSupport.BOX, null);
     }
+
+    /** kotlinx.coroutines' REUSABLE_CLAIMED: a reusable continuation's slot while it is being claimed. */
+    public static final MarkerSymbol REUSABLE_CLAIMED = new MarkerSymbol("REUSABLE_CLAIMED");
 }

@@ -7,12 +7,15 @@ public final class CalendarMonth {
     public final int month;
     public final int dayOfMonth;
     public final long millis;
+    /** millis under the name the date input reads (utcTimeMillis). */
+    public final long timeMillis;
 
     public CalendarMonth(int year, int month, int dayOfMonth, long millis) {
         this.year = year;
         this.month = month;
         this.dayOfMonth = dayOfMonth;
         this.millis = millis;
+        this.timeMillis = millis;
     }
 
     @Override

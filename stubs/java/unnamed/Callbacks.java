@@ -53,4 +53,9 @@ public class Callbacks extends oq3 {
     public int value() {
         return h();
     }
+
+    /** The value under the name a counter's reader uses (ActionTask3 case 4). */
+    public int getCount() {
+        return h();
+    }
 }

@@ -23,4 +23,9 @@ public interface CanvasDrawContext {
     default void setTimeout(long size) {
         setSize(size);
     }
+
+    /** getCanvas under its obfuscated name. */
+    default DrawCanvas z() {
+        return getCanvas();
+    }
 }

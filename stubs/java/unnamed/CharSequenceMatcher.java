@@ -122,4 +122,19 @@ public class CharSequenceMatcher {
         }
         return null;
     }
+
+    /**
+     * The app's tap routing (merged here, not the writer): a tap sheet that is showing takes the tap;
+     * otherwise batch mode without a quick tap opens the auto sheet; otherwise the code's sheet is
+     * presented. A pending tap check (gated) always presents. GUESS: nothing given spells the rule out.
+     */
+    public static TapRoute route(TapMode mode, boolean hasTapSheet, boolean allowAutoFallback, boolean gated) {
+        if (gated) {
+            return TapRoute.PRESENT;
+        }
+        if (hasTapSheet) {
+            return TapRoute.TAP_SHEET;
+        }
+        return allowAutoFallback ? TapRoute.AUTO_SHEET : TapRoute.PRESENT;
+    }
 }

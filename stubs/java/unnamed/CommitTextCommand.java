@@ -5,7 +5,7 @@ package unnamed;
  * Replaces the composing region (or else the selection) with the text and puts the cursor
  * newCursorPosition from it: after the text when above 0, before it otherwise; the composition ends.
  */
-public final class CommitTextCommand implements EditCommand {
+public class CommitTextCommand implements EditCommand {
     public final AnnotatedText annotated;
     public final int newCursorPosition;
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ContentSlot {
+    /** The platform key mapping of text fields (KeyMapping_androidKt.platformDefaultKeyMapping). */
+    public static final KeyMapping KEY_MAPPING = new KeyMapping();
+
     private ContentSlot() {
     }
 

@@ -142,4 +142,52 @@ public final class Coroutines {
     public static ModifierNode popNode(NodeVector stack) {
         return stack == null ? null : stack.removeLast();
     }
+
+    /**
+     * The scan pipeline's disc test (merged here like its median/variance): whether the box
+     * (left, top, right, bottom, inclusive) holds a round blob rather than a code. It must be about
+     * square (long side at most 1.25 times the short side) and its inscribed disc (inner 80%) must
+     * differ in mean luminance by at least 40 from the box corners outside the circle. GUESS: the
+     * callers only count it ("disc"); nothing given spells the test out.
+     */
+    public static boolean looksLikeDisc(byte[] data, int rowStride, int width, int height, int left, int top, int right, int bottom) {
+        int l = Math.max(0, left);
+        int t = Math.max(0, top);
+        int r = Math.min(width - 1, right);
+        int b = Math.min(height - 1, bottom);
+        int w = r - l + 1;
+        int h = b - t + 1;
+        if (w < 8 || h < 8 || Math.max(w, h) > 1.25F * Math.min(w, h)) {
+            return false;
+        }
+        float cx = (l + r) / 2.0F;
+        float cy = (t + b) / 2.0F;
+        float radius = Math.min(w, h) / 2.0F;
+        int step = Math.max(1, Math.min(w, h) / 32);
+        long inSum = 0;
+        long inCount = 0;
+        long outSum = 0;
+        long outCount = 0;
+        for (int y = t; y <= b; y += step) {
+            for (int x = l; x <= r; x += step) {
+                int idx = y * rowStride + x;
+                if (idx >= data.length) {
+                    continue;
+                }
+                float d = (float) Math.hypot(x - cx, y - cy);
+                int v = data[idx] & 0xFF;
+                if (d <= radius * 0.8F) {
+                    inSum += v;
+                    inCount++;
+                } else if (d >= radius * 1.05F) {
+                    outSum += v;
+                    outCount++;
+                }
+            }
+        }
+        if (inCount == 0 || outCount == 0) {
+            return false;
+        }
+        return Math.abs((double) inSum / inCount - (double) outSum / outCount) >= 40.0;
+    }
 }

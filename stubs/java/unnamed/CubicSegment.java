@@ -2,10 +2,11 @@
 package unnamed;
 
 /** A cubic Bezier segment: anchor0, control0, control1, anchor1 as x,y pairs in points. */
-public class CubicSegment {
+public class CubicSegment extends Point2 {
     public final float[] points;
 
     public CubicSegment(float[] points) {
+        super(points);
         if (points.length != 8) throw new IllegalArgumentException("Points array size should be 8");
         this.points = points;
     }

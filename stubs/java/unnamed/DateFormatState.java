@@ -49,4 +49,15 @@ public final class DateFormatState {
         int daysBefore = difference < 0 ? difference + 7 : difference;
         return new CalendarMonthInfo(first.getYear(), first.getMonthValue(), first.lengthOfMonth(), daysBefore, startMillis(first));
     }
+
+    /** The day a typed date (digits only, in pattern's order, e.g. "MMddyyyy") names, or null when it names none (CalendarModel.parse). */
+    public CalendarMonth parseDate(String date, String pattern, Locale locale) {
+        try {
+            java.time.format.DateTimeFormatter formatter = java.time.format.DateTimeFormatter.ofPattern(pattern, locale)
+                    .withResolverStyle(java.time.format.ResolverStyle.SMART);
+            return dayOf(LocalDate.parse(date, formatter));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

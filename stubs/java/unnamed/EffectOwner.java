@@ -3,4 +3,6 @@ package unnamed;
 
 /** What a disposable effect's result disposes. */
 public interface EffectOwner {
+    /** Called when the effect leaves the composition (EffectDisposer kind 6). */
+    void dispose();
 }

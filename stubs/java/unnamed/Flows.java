@@ -173,4 +173,9 @@ public final class Flows {
     public static Object awaitResult(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
         return FutureUtils.getUninterruptibly(future);
     }
+
+    /** findActivity under its other name: the activity the context is or wraps, or null. */
+    public static android.app.Activity s(android.content.Context context) {
+        return findActivity(context);
+    }
 }

@@ -559,4 +559,13 @@ public final class HashUtils extends OutlinedHelpers {
     public static String l(Object composer, int key, int id, Object composer2, boolean unused) {
         return GroupedStrings.groupedString(composer, key, id, composer2, unused);
     }
+
+    /** l under the names other callers use (GroupedStrings.groupedString). */
+    public static String groupedString(Object composer, int key, int id, Object composer2, boolean unused) {
+        return GroupedStrings.groupedString(composer, key, id, composer2, unused);
+    }
+
+    public static String stringInGroup(Object composer, int key, int id, Object composer2, boolean unused) {
+        return GroupedStrings.groupedString(composer, key, id, composer2, unused);
+    }
 }

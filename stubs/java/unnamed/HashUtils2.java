@@ -11,6 +11,11 @@ public final class HashUtils2 extends OutlinedHelpers {
     private HashUtils2() {
     }
 
+    /** The outlined composite-key-hash step of a layout node: Updater.set(hash, setCompositeKeyHash) when inserting or the hash changed. */
+    public static void updateHashState(int hash, ey1 composer, Object setter, ey1 sameComposer) {
+        Helpers.sideEffectIfChanged(setter, composer, Integer.valueOf(hash));
+    }
+
     /** Kotlin's String.trim() of a string checked to be non-null. */
     public static String normalize(String value, String same) {
         return kotlin.text.StringsKt.trim((CharSequence) value).toString();

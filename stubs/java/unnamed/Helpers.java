@@ -52,6 +52,11 @@ public final class Helpers {
         ((Composer) composer).set(value, setter);
     }
 
+    /** rememberUpdatedState(value) typed as the state the callers keep (one remembered state holding the latest value). */
+    public static MutableState rememberUpdated(Object value, ey1 composer) {
+        return (MutableState) StateSupport.rememberUpdatedState(value, composer);
+    }
+
     public static void sideEffectIfChanged(Object setter, ey1 composer, Object value) {
         ((Composer) composer).set(value, setter);
     }

@@ -13,6 +13,33 @@ public class ListState extends Presenter {
     public Orientation orientationHint = Orientation.Vertical;
     public final PrefetchStateHolder prefetchState = new PrefetchStateHolder();
     public final ab3 interactionSource = new ab3();
+    /** The list's scroll semantics (LazyLayoutSemanticState): offset, max offset and viewport for the scroll axis range. */
+    public final ScrollSemantics scrollState = new ScrollSemantics(this);
+
+    /** Estimates as Compose does: 500 per item before the first visible one, plus that item's offset. */
+    public static final class ScrollSemantics {
+        private final ListState state;
+
+        ScrollSemantics(ListState state) {
+            this.state = state;
+        }
+
+        public float offset() {
+            return state.firstVisibleItemScrollOffset + state.firstVisibleItemIndex * 500f;
+        }
+
+        public float maxOffset() {
+            return state.canScrollForward ? offset() + 100f : offset();
+        }
+
+        public int viewportSize() {
+            return state.getLayoutInfo().viewportSize;
+        }
+
+        public int contentPadding() {
+            return 0;
+        }
+    }
 
     public ListState() {
         super(0, 0);

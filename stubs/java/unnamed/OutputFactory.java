@@ -26,4 +26,9 @@ public final class OutputFactory {
     public static mb2 getAddIcon() {
         return ComposeViewUtils.getAddIcon();
     }
+
+    /** Icons.Filled.Add under the name a list menu calls (the "new list" entry's icon). */
+    public static mb2 create() {
+        return getAddIcon();
+    }
 }

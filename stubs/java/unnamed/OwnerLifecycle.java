@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * The lifecycle of an owner (yq2.g()), taking the stand-in's event observers: each is registered
  * on the real lifecycle through an adapter that hands each event on, and removed through it.
  */
-public final class OwnerLifecycle {
+public final class OwnerLifecycle implements ar2 {
     private static final WeakHashMap<Lifecycle, OwnerLifecycle> byLifecycle = new WeakHashMap<>();
 
     public final Lifecycle lifecycle;

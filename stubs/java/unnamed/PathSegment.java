@@ -4,10 +4,11 @@ package unnamed;
 import java.util.List;
 
 /** One feature of a polygon outline: the cubics it is made of. */
-public abstract class PathSegment {
+public abstract class PathSegment extends PathNode {
     public final List cubics;
 
     protected PathSegment(List cubics) {
+        super(cubics);
         this.cubics = cubics;
     }
 }

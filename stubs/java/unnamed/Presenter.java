@@ -6,7 +6,7 @@ package unnamed;
  * item's index and its scroll offset. Nothing is laid out in the stand-in, so the position is
  * only kept; members come as callers need them.
  */
-public class Presenter {
+public class Presenter implements WindowScope {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
@@ -55,5 +55,17 @@ public class Presenter {
 
     public ScrollLayoutInfo getLayoutInfo() {
         return (ScrollLayoutInfo) state.getValue();
+    }
+
+    /** WindowScope (a lazy layout's paging semantics): the viewport of the last layout, packed width and height. */
+    @Override
+    public long getViewportSize() {
+        return getLayoutInfo().boundsPacked();
+    }
+
+    /** WindowScope: nothing is laid out in the stand-in, so a page scroll moves nothing and consumes nothing. */
+    @Override
+    public float scrollBy(float delta) {
+        return 0f;
     }
 }

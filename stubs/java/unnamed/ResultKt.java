@@ -59,4 +59,9 @@ public final class ResultKt {
         }
         return (SearchService) value;
     }
+
+    /** The app's box test (merged here): whether two rects (left, top, right, bottom) overlap with a positive area. */
+    public static boolean overlaps(float[] a, float[] b) {
+        return Math.min(a[2], b[2]) > Math.max(a[0], b[0]) && Math.min(a[3], b[3]) > Math.max(a[1], b[1]);
+    }
 }

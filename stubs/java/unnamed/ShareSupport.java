@@ -14,6 +14,8 @@ public interface ShareSupport {
     NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;
     NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
     NodeSetter SET_KEY_HASH = NodeSetter.SET_KEY_HASH;
+    /** ContentLambda5 passes the composition locals under this name (ComposeUiNode.SetResolvedCompositionLocals). */
+    NodeSetter SET_DENSITY = NodeSetter.SET_LOCALS;
     NodeSetter K0 = NodeSetter.SET_MODIFIER;
     NodeSetter L0 = NodeSetter.SET_LOCALS;
     NodeSetter M0 = NodeSetter.SET_MEASURE_POLICY;

@@ -18,6 +18,8 @@ import kotlin.text.MatchResult;
 public class mg0 implements MatchResult, fv1 {
     public final Matcher matcher;
     public final CharSequence input;
+    /** A channel another merged class of the build keeps under this name (MultiCaseAction kind 13 drains it). */
+    public Object source;
 
     /** Two captured values of another class merged under this name (SwitchingSuspendLambda kind 6: V the camera threads, U the CameraManager provider). */
     public Object V;

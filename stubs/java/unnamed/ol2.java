@@ -97,4 +97,7 @@ public class ol2 {
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** The owner the node is attached to (null: the stand-in keeps its nodes under no android owner). */
+    public oo3 i0;
 }

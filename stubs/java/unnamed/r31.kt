@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collectLatest
 object r31 {
     /** RectangleShape, merged under this name too (CompositionHelpers.RECTANGLE_SHAPE). */
     @JvmField
-    val n: Shape = CompositionHelpers.RECTANGLE_SHAPE
+    val n: Any = CompositionHelpers.RECTANGLE_SHAPE
 
     /** CoroutineContext.plus: the context with the other's elements added (replacing those of the same key). */
     @JvmStatic

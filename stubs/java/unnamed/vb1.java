@@ -26,4 +26,9 @@ public interface vb1 extends DrawContext {
     default long c0() {
         return getCenter();
     }
+
+    /** drawContext under its obfuscated name (DrawContext.getContext). */
+    default CanvasDrawContext H() {
+        return getContext();
+    }
 }

@@ -160,4 +160,14 @@ public class xb3 extends AbstractMap<Object, Object> {
     public Object g(Object key) {
         return get(key);
     }
+
+    /** containsKey under the name a registry checks a key with. */
+    public boolean b(Object key) {
+        return containsKey(key);
+    }
+
+    /** put under the name a registry stores with. */
+    public void n(Object key, Object value) {
+        put(key, value);
+    }
 }

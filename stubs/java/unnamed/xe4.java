@@ -43,4 +43,9 @@ public final class xe4 {
         android.graphics.Bitmap.Config bitmapConfig = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888;
         return new vc(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
     }
+
+    /** Modifier.clip(shape) under the obfuscated name q (AppUtils.clip). */
+    public static Modifier q(m83 modifier, Object shape) {
+        return AppUtils.clip(modifier, shape);
+    }
 }

@@ -13,6 +13,11 @@ public final class yh implements kotlin.jvm.functions.Function2 {
         this.captured = new Object[]{manager, state, kind};
     }
 
+    /** The shape MultiCaseAction kind 2 builds it in (manager, state, holder, completion). */
+    public yh(Object manager, Object state, Object holder, Object completion) {
+        this.captured = new Object[]{manager, state, holder};
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
         throw unknown();

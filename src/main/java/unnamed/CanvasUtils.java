@@ -21,4 +21,9 @@ public abstract class CanvasUtils {
     public static final Canvas getCanvas(CanvasLike kd) {
         return ((WrappedCanvas) kd).canvas;
     }
+
+    /** nativeCanvas: the platform canvas a Compose canvas draws on (a WrappedCanvas's). */
+    public static final Canvas b(CanvasLike canvas) {
+        return getCanvas(canvas);
+    }
 }

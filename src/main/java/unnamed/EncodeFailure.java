@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Making the code image failed: messageRes is the string that says why. */
-public final class EncodeFailure extends EncodeState {
+/** Making the code image failed: messageRes is the string that says why (also its labelRes as a CodeTextItem). */
+public final class EncodeFailure extends CodeTextItem implements EncodeState {
     public final int messageRes;
 
     public EncodeFailure(int messageRes) {
+        super(null, messageRes);
         this.messageRes = messageRes;
     }
 

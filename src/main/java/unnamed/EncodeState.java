@@ -1,12 +1,15 @@
 package unnamed;
 
 /**
- * The state of making the barcode editor's code image (ThumbnailRequest.getStatus()): EncodeState.IDLE
- * while nothing failed, an EncodeFailure (with the message it shows) when the code could not be made.
+ * The state of making the barcode editor's code image (ThumbnailRequest.getStatus()), an item the
+ * sheets name by a label (FastTextItem): IDLE (nothing to say) or an EncodeFailure, whose message
+ * names it (the confirm sheet, ScannerUiHelper.ShowCardSheet, shows that message).
  */
-public class EncodeState {
-    public static final EncodeState IDLE = new EncodeState();
-
-    protected EncodeState() {
-    }
+public interface EncodeState extends FastTextItem {
+    EncodeState IDLE = new EncodeState() {
+        @Override
+        public String toString() {
+            return "EncodeState.IDLE";
+        }
+    };
 }

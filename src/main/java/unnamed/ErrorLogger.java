@@ -39,6 +39,11 @@ public final class ErrorLogger {
         throw new IllegalStateException(message);
     }
 
+    /** A failed check (checkPreconditionNotNull: the context menu's anchor was not placed yet). */
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Logs a message without stopping (a warning in the log). */
     public static void print(String message) {
         android.util.Log.w("ErrorLogger", message);

@@ -2,10 +2,13 @@ package unnamed;
 
 public final class FlashMode {
    public static final int $stable;
+   /** $stable under the name AppUiUtils reads it by (into an unused local). */
+   public static final int DEFAULT;
    public final byte value;
 
    static {
       $stable = 0;
+      DEFAULT = $stable;
       // The three modes with values 0, 1 and 2 are created once at class load and handed to cb.Q.
       cb.Q(new FlashMode[]{new FlashMode(0), new FlashMode(1), new FlashMode(2)});
    }

@@ -20,6 +20,10 @@ public final class FormatInfo {
     public final boolean linear;
     /** A 2D code: the create sheets print its modules at 0.33 mm, a linear code's at 0.5 mm. */
     public final boolean compact;
+    /** Sheet layout (ComposeUtilsKt.computeGridLayout): a linear code is printed with its text strip under it. */
+    public final boolean labeled;
+    /** Sheet layout: a retail number's cells are capped per row by the display resolution. */
+    public final boolean limited;
 
     public FormatInfo(String name, BarcodeFormat format, boolean barcode, boolean gtin, boolean numeric) {
         this.name = name;
@@ -32,5 +36,7 @@ public final class FormatInfo {
         this.compact = !barcode;
         this.format = format;
         this.linear = barcode;
+        this.labeled = barcode;
+        this.limited = gtin;
     }
 }

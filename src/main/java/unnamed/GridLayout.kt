@@ -1,14 +1,8 @@
 package unnamed
 
 /**
- * A computed sheet grid: cells per side (count), whether the page is turned (rotated), the gap
- * between cells, the label strip length, and the grid's width and height (px).
+ * A computed sheet grid (ComposeUtilsKt.computeGridLayout): the first commit's FontSpec holds it, its six
+ * values in the same order: cells per side (fontWeight), whether the page is turned (italic), the gap between
+ * cells (fontStyle), the label strip length (sizeSp), and the grid's width and height in px (lineHeight, maxLines).
  */
-data class GridLayout(
-    val count: Int,
-    val rotated: Boolean,
-    val gap: Int,
-    val labelLength: Int,
-    val width: Int,
-    val height: Int,
-)
+typealias GridLayout = FontSpec

@@ -13,6 +13,8 @@ public final class ListedEntry {
     public final String state;
     public final long stateAt;
     public final boolean told;
+    /** The id the report server gave the report, under the name the reports list copies ("reference"). */
+    public final String reference;
 
     public ListedEntry(String url, String host, String domain, String kind, long at, String id, String state, long stateAt, boolean told) {
         this.url = url;
@@ -24,6 +26,7 @@ public final class ListedEntry {
         this.state = state;
         this.stateAt = stateAt;
         this.told = told;
+        this.reference = id;
     }
 
     /** The entry with a new state and state time; mask names the fields kept from entry (all others here). */

@@ -67,6 +67,9 @@ data class ScanRequest(
     /** The text a code is known by. */
     val code: String get() = value
 
+    /** The code under the name the recent list is searched by (CacheUpdateCoroutine, ActionDispatcher3 kind 11). */
+    val batchId: String get() = code
+
     /** A read is the same code when format and text agree. */
     val id: String get() = "$format\u0000$value"
 }

@@ -22,16 +22,24 @@ public final class Symbologies {
     private Symbologies() {
     }
 
-    /** The symbology of the given format name, or null (also for null). */
+    /**
+     * The symbology of the given format name, or null (also for null). Names match whatever their
+     * case and separators ("QR code", "QRCode" and "QR_CODE" are one; "EAN-13" and "EAN_13" too).
+     */
     public static Symbology find(String name) {
         if (name == null) {
             return null;
         }
+        String key = key(name);
         for (Object s : ALL) {
-            if (((Symbology) s).name.equals(name)) {
+            if (key(((Symbology) s).name).equals(key)) {
                 return (Symbology) s;
             }
         }
         return null;
+    }
+
+    static String key(String name) {
+        return name.replaceAll("[^A-Za-z0-9]", "").toLowerCase(java.util.Locale.ROOT);
     }
 }

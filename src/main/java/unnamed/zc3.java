@@ -40,7 +40,8 @@ public final class zc3 {
         int width = configuration.screenWidthDp;
         WidgetSupport.layout(composer, -137744612, Sizes.FILL_MAX_SIZE, WidgetSupport.COLUMN,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    ((gx1) content).i(BlurModifiers.INSTANCE, width >= 600, new t91(width), c, 6);
+                    Object body = content instanceof ComposableBody ? ((ComposableBody) content).block : content;
+                    ((kotlin.jvm.functions.Function5) body).invoke(BlurModifiers.INSTANCE, width >= 600, new t91(width), c, 6);
                     return kotlin.Unit.INSTANCE;
                 });
         g64 scope = composer.t();

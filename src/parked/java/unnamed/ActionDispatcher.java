@@ -301,7 +301,7 @@ public final class ActionDispatcher implements pw1 {
                 case 23: {
                     Track track = (Track) v;
                     track.getClass();
-                    if (track.isReady() && (track.frameCount >= 6 || track.hitCount >= 2)) {
+                    if (track.getConfirmed() && (track.streak >= 6 || track.strongCount >= 2)) {
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;

@@ -76,7 +76,7 @@ public final class ActionTask3 implements ValueProvider {
                 return unit;
             case 7:
                 ScanPipeline scanPipeline = (ScanPipeline) this.first;
-                ScanRequest findByCode = scanPipeline.findByCode(((Track) this.second).code);
+                ScanRequest findByCode = scanPipeline.findByCode(((Track) this.second).label);
                 // No request for the code yields false without processing.
                 if (findByCode != null) {
                     z = scanPipeline.process(findByCode);
@@ -273,7 +273,7 @@ public final class ActionTask3 implements ValueProvider {
             case 23:
                 Range2 range2 = (Range2) this.first;
                 ActivityHost activityHost = (ActivityHost) this.second;
-                TextAnnotation textAnnotation = (TextAnnotation) range2.item;
+                Annotation textAnnotation = (Annotation) range2.item;
                 if (textAnnotation instanceof UrlAnnotation) {
                     try {
                         String url = ((UrlAnnotation) textAnnotation).url;

@@ -308,15 +308,15 @@ public abstract class AppUiUtils implements IndexNavigator {
                 // Whenever defaults are not skipped, shape, both colours, padding and enabled are
                 // replaced by these defaults. The values passed in are kept only on a restart that
                 // skips defaults.
-                actualShape = ShapeTokens.shapeFor(7, composer);
-                colorA = DimenTokens.valueFor(26, composer);
-                colorB = DimenTokens.contentValueFor(colorA, composer);
+                actualShape = (Shape) ShapeTokens.shapeFor(7, composer);
+                colorA = ColorTokens.fromToken(26, composer);
+                colorB = DimensionResources.contentColorFor(colorA, composer);
                 actualPadding = new PaddingValues(6.0f, 6.0f, 6.0f, 8.0f);
                 maskedDirty = dirty & 0xf000ffff;
                 enabled = true;
             }
             composer.endDefaults();
-            ComposableLambdaImpl content = AppUtils.composableLambda(632971498, new LabelLambda((byte) 3, enabled), composer);
+            ComposableContent content = AppUtils.composableLambda(632971498, new LabelLambda((byte) 3, enabled), composer);
             int shifted = maskedDirty >> 6;
             ContentComposable(valueProvider, modifier, actualShape, colorA, colorB, actualPadding, content, composer,
                     0x180000 | (shifted & 0x70 | (shifted & 0xe | 0xc00000)));
@@ -399,7 +399,7 @@ public abstract class AppUiUtils implements IndexNavigator {
      * Slots already set by the caller (non-zero bits in changed) are not checked again. Only unset
      * slots ask the composer.
      */
-    public static final void ContentComposable(ValueProvider valueProvider, Modifier modifier, Shape shape, long colorA, long colorB, PaddingValues padding, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void ContentComposable(ValueProvider valueProvider, Modifier modifier, Shape shape, long colorA, long colorB, PaddingValues padding, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(748201188);
         int dirty;
         if ((changed & 6) == 0) {
@@ -651,7 +651,7 @@ public abstract class AppUiUtils implements IndexNavigator {
     /**
      * Arguments past ten slots spill into changed1, which here holds only content.
      */
-    public static final void LayoutComposable(ValueProvider valueProvider, TextStyle textStyle, Modifier modifier, Shape shape, long colorA, long colorB, PaddingValues padding, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
+    public static final void LayoutComposable(ValueProvider valueProvider, TextStyle textStyle, Modifier modifier, Shape shape, long colorA, long colorB, PaddingValues padding, ComposableContent content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(121669932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -738,7 +738,7 @@ public abstract class AppUiUtils implements IndexNavigator {
             // Reading the animated value here makes this composable recompose on every animation
             // frame.
             float animatedValue = ((Dp) smoothed.animation.state.current.getValue()).value;
-            ComposableLambdaImpl containerContent = AppUtils.composableLambda(-1779603465, new ContainerContent(colorB, textStyle, content, (byte) 5), composer);
+            ComposableContent containerContent = AppUtils.composableLambda(-1779603465, new ContainerContent(colorB, textStyle, content, (byte) 5), composer);
             int shifted = dirty >> 6;
             BorderDrawing.drawContainer(valueProvider, semanticsModifier, false, shape, colorA, colorB, startPadding, animatedValue, null, scheduler, containerContent, composer,
                     dirty & 0xe | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 260);
@@ -1720,10 +1720,10 @@ public abstract class AppUiUtils implements IndexNavigator {
             mf2 indexStepper = (mf2) indexIterator;
             int bestIndex = indexStepper.nextInt();
             if (indexState.getHasNextValue()) {
-                float bestDistance = pathDistance(((Candidate) from.get(0)).score, ((Candidate) to.get(bestIndex)).score);
+                float bestDistance = pathDistance(((PathPoint) from.get(0)).feature, ((PathPoint) to.get(bestIndex)).feature);
                 do {
                     int index = indexStepper.nextInt();
-                    float distance = pathDistance(((Candidate) from.get(0)).score, ((Candidate) to.get(index)).score);
+                    float distance = pathDistance(((PathPoint) from.get(0)).feature, ((PathPoint) to.get(index)).feature);
                     if (Float.compare(bestDistance, distance) > 0) {
                         bestIndex = index;
                         bestDistance = distance;
@@ -1732,7 +1732,7 @@ public abstract class AppUiUtils implements IndexNavigator {
             }
             int fromSize = from.size();
             int toSize = to.size();
-            ArrayList result = ListUtils.mutableListOf(new Candidate[]{(Candidate) to.get(bestIndex)});
+            ArrayList result = ListUtils.mutableListOf(new PathPoint[]{(PathPoint) to.get(bestIndex)});
             int previous = bestIndex;
             for (int step = 1; step < fromSize; step++) {
                 // The window ends before bestIndex by the number of steps still to come, so the
@@ -1752,10 +1752,10 @@ public abstract class AppUiUtils implements IndexNavigator {
                 mf2 rangeStepper = (mf2) rangeIterator;
                 previous = rangeStepper.nextInt();
                 if (rangeState.getHasNextValue()) {
-                    float bestDistance = pathDistance(((Candidate) from.get(step)).score, ((Candidate) to.get(previous % toSize)).score);
+                    float bestDistance = pathDistance(((PathPoint) from.get(step)).feature, ((PathPoint) to.get(previous % toSize)).feature);
                     do {
                         int index = rangeStepper.nextInt();
-                        float distance = pathDistance(((Candidate) from.get(step)).score, ((Candidate) to.get(index % toSize)).score);
+                        float distance = pathDistance(((PathPoint) from.get(step)).feature, ((PathPoint) to.get(index % toSize)).feature);
                         if (Float.compare(bestDistance, distance) > 0) {
                             previous = index;
                             bestDistance = distance;

@@ -164,7 +164,7 @@ public abstract class BarcodeEditorScreens {
                     cancelAction = new TaskAction(thumbnailRequest, (byte) 1);
                     composer.k0(cancelAction);
                 }
-                ScannerUiHelper.c(status, onConfirm, (ValueProvider) cancelAction, composer, 8);
+                ScannerUiHelper.ShowCardSheet(status, onConfirm, (ValueProvider) cancelAction, (UiComposer) composer, 8);
             } else {
                 composer.b0(1775791155);
             }

@@ -4,7 +4,7 @@ package unnamed;
  * Key, value and parent are fixed at construction.
  */
 public final class CacheEntry {
-    public ComposableLambda2 handler;
+    public lp0 handler;
     public final ComposeCache parent;
     public final Object key;
     public final Object value;

@@ -3,9 +3,9 @@ package unnamed;
 public final class ComposeCache {
    public final CacheKey owner;
    public final xb3 entries;
-   public final CacheStore store;
+   public final ValueProvider store;
 
-   public ComposeCache(CacheKey owner, CacheStore store) {
+   public ComposeCache(CacheKey owner, ValueProvider store) {
       this.owner = owner;
       this.store = store;
       long[] emptyGroup = bm4.a;
@@ -22,7 +22,7 @@ public final class ComposeCache {
          // The handler is built on first request and kept on the entry, so later matching calls
          // return that same instance.
          if (handler == null) {
-            ComposeCache entryOwner = entry.owner;
+            ComposeCache entryOwner = entry.parent;
             CacheBlock block = new CacheBlock(entryOwner, entry, (byte) 19);
             handler = new lp0(818252804, true, block);
             entry.handler = handler;

@@ -1132,7 +1132,7 @@ fun SupportScreen(
     }
     val monthly = rememberSaveable { initialMonthlyChoice(restored) }
     // A monthly choice falls back to one-time while a subscription is already held.
-    val plan = if (monthly.value && !status.hasSubscription()) {
+    val plan = if (monthly.value && !status.isSubscribed()) {
         SupportPlan.MONTHLY
     } else {
         SupportPlan.ONE_TIME

@@ -406,8 +406,8 @@ public final class CopyMapping {
      */
     public static boolean sameContent(
             String str, String str2,
-            Consumer2 consumer2,
-            Consumer2 consumer22) {
+            pw1 consumer2,
+            pw1 consumer22) {
         ArrayList parseVCardEntries = parseVCardEntries(str);
         ArrayList collection = new ArrayList<>();
         for (Object pVar : parseVCardEntries) {

@@ -112,8 +112,8 @@ public abstract class CreateContentKt {
                 composer.k0(rememberedValue7);
             }
             ShareHelper contentTypeHolder = (ShareHelper) rememberedValue7;
-            ContentOption contentOption = ((AppSettings) settingsState.getValue()).contentOption;
-            Boolean contentFlag = ((AppSettings) settingsState.getValue()).contentFlag;
+            PreviewData contentOption = ((SettingsState) settingsState.getValue()).myCard;
+            Boolean contentFlag = ((SettingsState) settingsState.getValue()).loaded;
             boolean formChanged = composer.f(formState);
             // Bits of the "changed" mask that belong to barcodeType
             int typeFlags = i2 & 14;
@@ -157,8 +157,8 @@ public abstract class CreateContentKt {
                 composer.k0(rememberedValue10);
             }
             dc3 lookState = (dc3) rememberedValue10;
-            ContentOption contentOption2 = ((AppSettings) settingsState.getValue()).contentOption;
-            Boolean contentFlag2 = ((AppSettings) settingsState.getValue()).contentFlag;
+            PreviewData contentOption2 = ((SettingsState) settingsState.getValue()).myCard;
+            Boolean contentFlag2 = ((SettingsState) settingsState.getValue()).loaded;
             // Reuses activity. Only the type slot, settingsState, lookController and viewModel
             // decide whether LookSyncEffect is rebuilt.
             activity = typeFlags == 4 | composer.f(settingsState) | composer.h(lookController) | composer.h(viewModel);

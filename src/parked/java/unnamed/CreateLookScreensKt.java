@@ -267,7 +267,7 @@ public abstract class CreateLookScreensKt {
             composer.p(false);
          } else if(status instanceof LookStatusReadable) {
             composer.b0(1594079248);
-            mb2 icon = oy.E();
+            mb2 icon = SuccessIcons.E();
             String label = kt4.J(R.string.createlook_reads_on_this_phone, composer);
             long color = v33.C(composer).a;
             gn0 colorValue = new gn0(color);

@@ -105,7 +105,7 @@ public final class DispatchFunction2 implements pw1 {
                 case 10:
                     Trigger trig10 = (Trigger) target;
                     ((Boolean) o).getClass();
-                    trig10.listener.fire();
+                    trig10.fire();
                     return qn5.a;
                 
                 case 11:
@@ -518,7 +518,7 @@ public final class DispatchFunction2 implements pw1 {
                     return qn5.a;
                 
                 case 23:
-                    am0 engine23 = (am0) target;
+                    TargetNode engine23 = (TargetNode) target;
                     bj3 angle23 = (bj3) o;
                     lr1.a((lr1) mi0.x(engine23, mr0.i));
                     rm5.T(engine23.J0(), null, null, new xl0(engine23, angle23, null, (byte) 1), 3);

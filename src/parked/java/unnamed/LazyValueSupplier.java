@@ -137,7 +137,7 @@ public final class LazyValueSupplier implements ValueProvider {
             case 14:
                 return (ResolvedState) ((StateOwner) obj).lazyState.getValue();
             case 15: {
-                ScopeOwner scopeOwner = (NodeScope) obj;
+                TargetNode scopeOwner = (TargetNode) obj;
                 CoroutineBuilders.launch(scopeOwner.getCoroutineScope(), null, null, new LaunchBlock(scopeOwner, null, (byte) 2), 3);
                 return unit;
             }

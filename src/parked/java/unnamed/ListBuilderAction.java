@@ -81,7 +81,7 @@ public final class ListBuilderAction implements SingleCallback {
                 YearSelectionLambda keys = new YearSelectionLambda(keyLambda, source, (byte) 4);
                 TypeLambda types = new TypeLambda(source, (byte) 4);
                 ListItemContent itemContent = new ListItemContent(source, text, density, this.state, brush, this.enabled, labelText, this.report);
-                builder.addRangeItem(count, keys, types, new ContentLambda(802480018, true, itemContent));
+                builder.addRangeItem(count, keys, types, new lp0(802480018, true, itemContent));
                 return unit;
             }
             default: {

@@ -7,10 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ListChooserPanel {
-   public final ListsRepository repository;
+   public final ShoppingListRepository repository;
    public final HistoryRepository settings;
 
-   public ListChooserPanel(ListsRepository repository, HistoryRepository settings) {
+   public ListChooserPanel(ShoppingListRepository repository, HistoryRepository settings) {
       repository.getClass();
       settings.getClass();
       this.repository = repository;
@@ -58,7 +58,7 @@ public final class ListChooserPanel {
                Iterator iterator = entries.iterator();
                count = 0;
                while (iterator.hasNext()) {
-                  Long listId = ((HistoryItem) iterator.next()).listId;
+                  Long listId = ((HistoryItem) iterator.next()).batchId;
                   long id = element.id;
                   // Entries with a null listId are counted for no list.
                   if (listId == null || listId.longValue() != id) {
@@ -78,7 +78,7 @@ public final class ListChooserPanel {
             String name = ListFormatter.formatName(element, count, null);
             Object[] formatArgs = {count};
             // count both picks the plural form and fills the format argument.
-            String summary = (String) AppResources.strings.quantityString(R.plurals.lists_panel_items, count, formatArgs);
+            String summary = (String) Codec.strings.quantityString(R.plurals.lists_panel_items, count, formatArgs);
             choices.add(new ListChoice(id, name, summary));
          }
          // check << 3 moves each slot up by one position, because show takes the title first. For

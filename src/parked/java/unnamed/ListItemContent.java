@@ -66,7 +66,7 @@ public final class ListItemContent implements ItemContent {
                 composer.updateRememberedValue(remembered);
             }
             ValueProvider valueProvider = (ValueProvider) remembered;
-            PressFeedback feedback = (PressFeedback) composer.consume(CompositionLocals2.localFeedback);
+            HapticFeedback feedback = (HapticFeedback) composer.consume(CompositionLocals2.localFeedback);
             // The pointer and semantics handlers key on this state object, so a new action value
             // does not force them to be recreated.
             MutableState latestAction = Helpers.rememberUpdated(valueProvider, composer);
@@ -95,11 +95,11 @@ public final class ListItemContent implements ItemContent {
                 composer.updateRememberedValue(remembered4);
             }
             Modifier clickModifier = MapFactory.withAction(semanticsModifier, (UnaryAction) remembered4);
-            RefreshIndicatorState rowPolicy = Flows.cams2RowVerticalAlignment(Arrangements.rowStart, ImageScanner.centerVertically, composer, 48);
+            PlainPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, ImageScanner.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materializeModifier = Lists.materialize(composer, clickModifier);
-            RuntimeHolder.companion.getClass();
+            ComposeLifecycleCallback.companion.getClass();
             // Reuse the existing node unless inserting. The setters below apply a value only when
             // it differs, in the order policy, locals, key hash, then modifier.
             composer.startReusableNode();
@@ -114,8 +114,8 @@ public final class ListItemContent implements ItemContent {
             Helpers.sideEffectIfChanged(ImageScanner.setKeyHash, composer, Integer.valueOf(hashCode));
             Helpers.registerSideEffect(composer);
             Helpers.sideEffectIfChanged(ImageScanner.setModifier, composer, materializeModifier);
-            RefreshContentState refreshContentState = new RefreshContentState(1.0f, true);
-            MeasurePolicy columnPolicy = LayoutFactory.create(Arrangements.columnTop, ImageScanner.start, composer, 0);
+            WeightModifier refreshContentState = new WeightModifier(1.0f, true);
+            MeasurePolicy columnPolicy = Alignments.columnMeasurePolicy(Arrangements.columnTop, ImageScanner.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier materializeModifier2 = Lists.materialize(composer, refreshContentState);
@@ -133,8 +133,8 @@ public final class ListItemContent implements ItemContent {
             Credential credential = historyEntry.credential;
             ScanRequest scanRequest = historyEntry.request;
             QrContentType qrContentType = credential.contentType;
-            String code = scanRequest.code;
-            String variant = scanRequest.variant;
+            String code = scanRequest.format;
+            String variant = scanRequest.getValue();
             String displayName = credential.displayName;
             // These getClass calls act as null checks. Any null here throws NullPointerException
             // before the name lookup.
@@ -178,7 +178,7 @@ public final class ListItemContent implements ItemContent {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-190477122);
-                String label = LabelUtils.formatLabel(scanRequest.code);
+                String label = LabelUtils.formatLabel(scanRequest.format);
                 Constraints labelStyle = ((MaterialValues) composer.consume(LocalConfig.values)).typography.bodyMedium;
                 // Integer.MAX_VALUE lines lets the formatted code wrap without a limit.
                 TextRenderer.render(label, null, ((MaterialValues) composer.consume(LocalConfig.values)).colorScheme.onSurfaceVariant, null, 0L, null, 0L, null, 0L, 1, false, Integer.MAX_VALUE, 0, labelStyle, composer, 0, 0, 110586);
@@ -205,7 +205,7 @@ public final class ListItemContent implements ItemContent {
             // the group opened at the start of the body.
             composer.end(true);
             // String.valueOf renders a null label as "null" instead of throwing.
-            String entryLabel = String.valueOf(historyEntry.label);
+            String entryLabel = String.valueOf(historyEntry.count);
             Constraints entryLabelStyle = ((MaterialValues) composer.consume(LocalConfig.values)).typography.labelLarge;
             TextRenderer.render(entryLabel, null, ((MaterialValues) composer.consume(LocalConfig.values)).colorScheme.primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, entryLabelStyle, composer, 0, 0, 131066);
             composer.end(true);

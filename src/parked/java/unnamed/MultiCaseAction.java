@@ -100,7 +100,7 @@ public final class MultiCaseAction implements Consumer2 {
                 w10Var.getClass();
                 byte[] bArr = w10Var.body;
                 // A null body counts as 0 bytes toward total and is logged as unchanged.
-                addressAccumulator.total += bArr != null ? bArr.length : i;
+                addressAccumulator.value += bArr != null ? bArr.length : i;
                 // The log line reads, for example, "manifest from <origin>: <status> 512 bytes, no
                 // cf-ray".
                 StringBuilder sb = new StringBuilder("manifest from ");
@@ -110,7 +110,7 @@ public final class MultiCaseAction implements Consumer2 {
                 sb.append(" ");
                 sb.append(bArr == null ? "unchanged" : bArr.length + " bytes");
                 sb.append(w10Var.cfRayPresent ? ", cf-ray present" : ", no cf-ray");
-                bundleUpdater.log.h(sb.toString());
+                bundleUpdater.log.invoke(sb.toString());
                 if (bArr != null) {
                     try {
                         obj = new JSONObject(new String(bArr, hj0.a));
@@ -127,7 +127,7 @@ public final class MultiCaseAction implements Consumer2 {
                         // so this path never falls through.
                         throw null;
                     }
-                    gj2 objH = (gj2) bundleUpdater.dispatcher.h(jSONObject);
+                    ScanUtils objH = (ScanUtils) ((kotlin.jvm.functions.Function1) bundleUpdater.dispatcher).invoke(jSONObject);
                     // A TextItem result from the dispatcher is rejected, with its value used as
                     // the reason.
                     if (objH instanceof TextItem) {
@@ -206,26 +206,26 @@ public final class MultiCaseAction implements Consumer2 {
                 return unit;
             case 11:
                 ScanPipeline scanPipeline = (ScanPipeline) obj4;
-                TextAlignment textAlignment = (TextAlignment) obj3;
+                ScanPipelineMode textAlignment = (ScanPipelineMode) obj3;
                 AppContainer appContainer = (AppContainer) obj2;
                 ((u81) obj).getClass();
                 scanPipeline.getClass();
                 // epoch advances only when a sheet is open, and lastSessionId keeps the value from
                 // before the increment.
                 if (scanPipeline.getCurrentSheet() != null) {
-                    scanPipeline.lastSessionId = scanPipeline.epoch;
-                    scanPipeline.lastEpoch = scanPipeline.sessionCounter;
+                    scanPipeline.previousEpoch = scanPipeline.epoch;
+                    scanPipeline.previousSessionId = scanPipeline.sessionId;
                     scanPipeline.epoch++;
                 }
                 scanPipeline.resetSession();
                 scanPipeline.historyStore.items.clear();
                 scanPipeline.setHintText(null);
                 scanPipeline.pendingOpens.clear();
-                scanPipeline.statusDotColor.setValue(0);
+                scanPipeline.statusState.setValue(0);
                 scanPipeline.lastSearchTime = System.currentTimeMillis();
-                scanPipeline.sheetState.setValue(textAlignment);
+                scanPipeline.currentSheet.setValue(textAlignment);
                 // The torch is on only for an hu2 sheet and off for every other sheet.
-                scanPipeline.setTorchEnabled(textAlignment instanceof hu2);
+                appContainer.torchState.emit(textAlignment instanceof hu2);
                 return new n71(textAlignment, appContainer, scanPipeline, (byte) 1);
             case 12:
                 pq3 pq3Var = (pq3) obj4;
@@ -240,7 +240,7 @@ public final class MultiCaseAction implements Consumer2 {
                 // Every posture except "motion" records a statsCounter sample.
                 if (!str.equals("motion")) {
                     "posture: ".concat(str);
-                    scanPipeline2.statsCounter.h(SystemClock.elapsedRealtimeNanos(), false);
+                    scanPipeline2.latencyTracker.recordResult(SystemClock.elapsedRealtimeNanos(), false);
                     return unit;
                 }
                 return unit;

@@ -30,6 +30,8 @@ public final class ScanPipeline {
     public int epoch;
     public int previousSessionId;
     public volatile long lastDispatchNanos;
+    /** When a sheet effect last started (MultiCaseAction case 11); nothing reads it yet. */
+    public long lastSearchTime;
     public long idleSince;
     public TapCheck pendingTapCheck;
     public int generation;
@@ -311,7 +313,7 @@ public final class ScanPipeline {
             counters.blurFrames[bucket]++;
             counters.blurReads[bucket] += readCount;
         }
-        ScaleSource provider = ImageScanner.scaleProvider;
+        OutlineUpdate provider = ImageScanner.scaleProvider;
         float zoom;
         if (provider != null) {
             zoom = ((Number) provider.get()).floatValue();
@@ -431,7 +433,7 @@ public final class ScanPipeline {
                 }
             }
             String key = req.getId();
-            String entryKey = new StringBuilder(req.id).append("\0").append(key).toString();
+            String entryKey = new StringBuilder(req.format).append("\0").append(key).toString();
             RectF bounds = req.bounds;
             float[] rect = {bounds.left, bounds.top, bounds.right, bounds.bottom};
             entries.add(new CandidateEntry(entryKey, rect, now));
@@ -587,7 +589,7 @@ public final class ScanPipeline {
             subs.put(key, byFormat);
         }
         Map callbacks = (Map) byFormat;
-        String format = request.id;
+        String format = request.format;
         Object existing = callbacks.get(format);
         AppContainer container = this.app;
         if (existing == null) {
@@ -851,7 +853,7 @@ public final class ScanPipeline {
      */
     public final LatencyTracker latencyTrackerFor(BarcodeReaderApi source) {
         if (source != activeReader) {
-            LatencyTracker tracker = latencyTracker = new LatencyTracker(source.tier(), ((Number) windowSize.get()).intValue(), 150000000L);
+            LatencyTracker tracker = latencyTracker = new LatencyTracker(source.getApiLevel(), ((Number) windowSize.get()).intValue(), 150000000L);
             activeReader = source;
             PerfMonitor monitor = PerfMonitor.instance;
             PerfMonitor.recorder = new LatencyRecorder(tracker, (byte) 23);
@@ -1062,7 +1064,7 @@ public final class ScanPipeline {
             }
             return;
         }
-        ScaleSource provider = ImageScanner.scaleProvider;
+        OutlineUpdate provider = ImageScanner.scaleProvider;
         float zoom;
         if (provider != null) {
             zoom = ((Number) provider.get()).floatValue();
@@ -1299,7 +1301,7 @@ public final class ScanPipeline {
      * route ordinal: 0 presents, 1 opens a tap sheet, 2 an auto sheet.
      */
     public final void routeTap(ScanRequest request, long t0, boolean allowQuickTap) {
-        boolean isReviewTab = Strings.equalsNullSafe(request.id, "Check link");
+        boolean isReviewTab = Strings.equalsNullSafe(request.format, "Check link");
         if (isReviewTab) {
             if (pendingTapCheck == null) {
                 presentSheet(request);
@@ -2042,12 +2044,12 @@ public final class ScanPipeline {
         String previousId = previous != null ? previous.getId() : null;
         if (chosen && !code.equals(previousId)) {
             if (previous != null) {
-                trackerHub.markConfirmed(previous.getId(), previous.id);
+                trackerHub.markConfirmed(previous.getId(), previous.format);
                 setRetryCount(crossCounter.get() + 1);
             }
             long ageMs = tapTime > 0L ? System.currentTimeMillis() - tapTime : -1L;
             if (tryPresentSheet(request)) {
-                PerfMonitor.counters.recordSheet("tap", request.id, ageMs, previous != null && !previous.getId().equals(request.getId()));
+                PerfMonitor.counters.recordSheet("tap", request.format, ageMs, previous != null && !previous.getId().equals(request.getId()));
             }
             // selectionLatched is true only if presentation made this exact instance the
             // selection.
@@ -2230,12 +2232,12 @@ public final class ScanPipeline {
             // The previous selection is marked confirmed and the cross counter bumped before the
             // new sheet replaces it.
             if (selected != null) {
-                trackerHub.markConfirmed(selected.getId(), selected.id);
+                trackerHub.markConfirmed(selected.getId(), selected.format);
                 setRetryCount(crossCounter.get() + 1);
             }
             long ageMs = tapTime > 0L ? System.currentTimeMillis() - tapTime : -1L;
             if (tryPresentSheet(choice)) {
-                PerfMonitor.counters.recordSheet("auto", choice.id, ageMs, selected != null && !selected.getId().equals(choice.getId()));
+                PerfMonitor.counters.recordSheet("auto", choice.format, ageMs, selected != null && !selected.getId().equals(choice.getId()));
             }
             this.selectionLatched = false;
             return;
@@ -2364,13 +2366,13 @@ public final class ScanPipeline {
      */
     public final void presentSheet(ScanRequest item) {
         TextCache cache = this.reportState;
-        String format = item.id;
+        String format = item.format;
         String key = item.getId();
-        if (format == null || !Strings.equalsNullSafe(cache.lastKey, TextCache.keyFor(format, key))) {
-            cache.lastKey = null;
+        if (format == null || !Strings.equalsNullSafe(cache.lastText, TextCache.join(format, key))) {
+            cache.lastText = null;
         }
-        if (item != cache.lastRequest) {
-            cache.lastRequest = null;
+        if (item != cache.lastTimer) {
+            cache.lastTimer = null;
         }
         boolean known = ((Set) knownSetState.getValue()).contains(item.getId());
         selectedFlag.setValue(known);
@@ -2506,7 +2508,7 @@ public final class ScanPipeline {
         int frameWidth = f.scale == 1.0F ? f.displayWidth() : Math.round(f.displayWidth() / f.scale);
         int frameHeight = f.scale == 1.0F ? f.displayHeight() : Math.round(f.displayHeight() / f.scale);
         for (ScanRequest detection : (List<ScanRequest>) reads) {
-            List exactCorners = detection.corners;
+            List exactCorners = detection.getPoints();
             if (exactCorners == null || exactCorners.size() != 4) {
                 continue;
             }
@@ -2514,7 +2516,7 @@ public final class ScanPipeline {
             // Outline statistics are gathered only for reads whose key and label match a
             // non-candidate track.
             for (Track track : (List<Track>) trackerHub.trackSnapshot) {
-                if (Strings.equalsNullSafe(track.label, detection.getId()) && Strings.equalsNullSafe(track.text, detection.id) && !track.isCandidate()) {
+                if (Strings.equalsNullSafe(track.label, detection.getId()) && Strings.equalsNullSafe(track.text, detection.format) && !track.isCandidate()) {
                     classificationMatch = track;
                     break;
                 }
@@ -2523,12 +2525,12 @@ public final class ScanPipeline {
                 continue;
             }
             float[] template = BarcodeMatcher.thresholds;
-            BarcodeMatch exactSignal = BarcodeMatcher.matchScore(detection.id, classificationMatch.box,
+            BarcodeMatch exactSignal = BarcodeMatcher.matchScore(detection.format, classificationMatch.corners,
                     new float[]{((PointF) exactCorners.get(0)).x, ((PointF) exactCorners.get(0)).y, ((PointF) exactCorners.get(1)).x,
                     ((PointF) exactCorners.get(1)).y, ((PointF) exactCorners.get(2)).x, ((PointF) exactCorners.get(2)).y, ((PointF) exactCorners.get(3)).x,
                     ((PointF) exactCorners.get(3)).y});
             MultiCodeStats classificationCounters = PerfMonitor.counters;
-            String outlineKey = detection.id;
+            String outlineKey = detection.format;
             int outlineScore = exactSignal.level;
             boolean outlineHasPrimary = exactSignal.badAspect;
             boolean outlineHasSecondary = exactSignal.badScale;
@@ -2566,7 +2568,7 @@ public final class ScanPipeline {
             // every read, including those dropped, so positions stay aligned.
             SignalInfo matchingSignal = (SignalInfo) CollectionJoiner.getOrNull(index, cache.bins);
             RegionInfo regionOverlap = (RegionInfo) CollectionJoiner.getOrNull(index, deeper);
-            List outlineCorners = classified.corners;
+            List outlineCorners = classified.getPoints();
             ScalePair outlineSymbol = classified.symbol;
             int outlineW = outlineSymbol != null ? outlineSymbol.getWidth() : 0;
             int outlineH = outlineSymbol != null ? outlineSymbol.getHeight() : 0;
@@ -2604,17 +2606,17 @@ public final class ScanPipeline {
                     float[] quad = {((PointF) outlineCorners.get(0)).x, ((PointF) outlineCorners.get(0)).y, ((PointF) outlineCorners.get(1)).x,
                             ((PointF) outlineCorners.get(1)).y, ((PointF) outlineCorners.get(2)).x, ((PointF) outlineCorners.get(2)).y,
                             ((PointF) outlineCorners.get(3)).x, ((PointF) outlineCorners.get(3)).y};
-                    outlineResult = new Detection(classified.getId(), classified.id, quad, true, detectionsOnly, matchingSignal, regionOverlap, outlineW, outlineH, false, 512);
+                    outlineResult = new Detection(classified.getId(), classified.format, quad, true, detectionsOnly, matchingSignal, regionOverlap, outlineW, outlineH, false, 512);
                 }
             }
             // Without a usable corner quad, the axis-aligned bounds become the quad.
             if (outlineResult == null) {
                 RectF bounds = classified.bounds;
                 float[] quad = {bounds.left, bounds.top, bounds.right, bounds.top, bounds.right, bounds.bottom, bounds.left, bounds.bottom};
-                outlineResult = new Detection(classified.getId(), classified.id, quad, false, detectionsOnly, matchingSignal, regionOverlap, outlineW, outlineH, false, 512);
+                outlineResult = new Detection(classified.getId(), classified.format, quad, false, detectionsOnly, matchingSignal, regionOverlap, outlineW, outlineH, false, 512);
             }
             // Detections whose quad misses the frame bounds are not passed to the tracker.
-            if (AppUtilsKt.quadIntersectsBounds(frameWidth, frameHeight, outlineResult.getQuad())) {
+            if (AppUtilsKt.quadIntersectsBounds(frameWidth, frameHeight, outlineResult.corners)) {
                 qualityFiltered.add(outlineResult);
             }
             index++;
@@ -3091,6 +3093,6 @@ public final class ScanPipeline {
             pool.release(f);
             throw error;
         }
-        job.invokeOnCompletion(new FrameListener(f, (byte) 27));
+        job.invokeOnCompletion(new FrameReleaseHandler(f, (byte) 27));
     }
 }

@@ -26,11 +26,11 @@ public final class ScanResultHandler implements Consumer2 {
 		this.parsedResult = codeType;
 	}
 
-	public ScanResultHandler(AppContainer qrLink, ThumbnailRequest scanCallback, MutableValue loadingState, Context context, PrintSubject result, String code, ShareHelper codeType) {
+	public ScanResultHandler(AppContainer qrLink, ThumbnailRequest scanCallback, dc3 loadingState, Context context, PrintSubject result, String code, ShareHelper codeType) {
 		this.kind = 0;
 		this.qrLink = qrLink;
 		this.scanCallback = scanCallback;
-		this.loadingState = loadingState;
+		this.loadingState = (MutableValue) loadingState;
 		this.context = context;
 		this.locale = result;
 		this.rawText = code;

@@ -32,8 +32,8 @@ public final class ScreenContentLambda2 implements ContentFunction {
      * Always builds kind 3, the labelled content slot. The captures are stored in the order that
      * branch reads them.
      */
-    public ScreenContentLambda2(TwoArgFunction labelContent, ContentHolder holder, ContentFunction content,
-            ValueProvider onClick) {
+    public ScreenContentLambda2(kotlin.jvm.functions.Function2 labelContent, ContentHolder holder, ComposableContent content,
+            Action onClick) {
         kind = 3;
         firstCapture = labelContent;
         secondCapture = holder;
@@ -513,10 +513,10 @@ public final class ScreenContentLambda2 implements ContentFunction {
                 }
             case 3:
                 {
-                    TwoArgFunction labelContent = (TwoArgFunction) firstValue;
+                    kotlin.jvm.functions.Function2 labelContent = (kotlin.jvm.functions.Function2) firstValue;
                     ContentHolder holder = (ContentHolder) secondValue;
-                    ContentFunction content = (ContentFunction) thirdValue;
-                    ValueProvider onClick = (ValueProvider) fourthValue;
+                    ComposableContent content = (ComposableContent) thirdValue;
+                    Action onClick = (Action) fourthValue;
                     SlotsState event = (SlotsState) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -686,7 +686,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                             title = GroupedStrings.groupedString(composer, -1985063474, R.string.create_your_card, composer, false);
                         } else {
                             composer.startReplaceGroup(-1407357720);
-                            title = ((SettingsState) settings.getValue()).myCard.title;
+                            title = ((SettingsState) settings.getValue()).myCard.name;
                             // A blank stored title falls back to the default card title.
                             if (StringUtil.isBlank(title)) {
                                 title = StringResources.get(R.string.create_your_card, composer);

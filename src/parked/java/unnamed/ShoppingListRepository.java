@@ -5,11 +5,28 @@ public final class ShoppingListRepository {
     public final EntryDao dao;
     public final HistoryRepository history;
     public final SwitchingSuspendLambda sealer;
+    /** Every list (ListEntity) of the lists table in the order they were made, again after each change of the table. */
+    public final kotlinx.coroutines.flow.Flow lists;
 
     public ShoppingListRepository(EntryDao dao, HistoryRepository history, SwitchingSuspendLambda sealer) {
         this.dao = dao;
         this.history = history;
         this.sealer = sealer;
+        this.lists = dao.db.observe(new String[]{"lists"}, ShoppingListRepository::readLists);
+    }
+
+    static java.util.List readLists(Object connection) {
+        java.util.List<ListEntity> lists = new java.util.ArrayList<>();
+        SqlStatement statement = ((SqlConnection) connection).prepare("SELECT id, created, changed, name FROM lists ORDER BY id");
+        try {
+            while (statement.step()) {
+                lists.add(new ListEntity(statement.getLong(0), statement.getLong(1), statement.getLong(2),
+                        statement.isNull(3) ? null : statement.getText(3)));
+            }
+        } finally {
+            statement.close();
+        }
+        return lists;
     }
 
     /**

@@ -184,7 +184,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 PictureData picture = chartState.snapshot().picture;
                 boolean z4 = chartState.pictureCleared;
                 MutableState mutableState = (MutableState) this.second;
-                PropertyRef[] properties = CreateContentKt.delegatedProperties;
+                xi2[] properties = CreateContentKt.$$delegatedProperties;
                 String str5 = ((SettingsState) mutableState.getValue()).myCard.imagePath;
                 str5.getClass();
                 // A new picture wins. If the picture was cleared, null is saved. Otherwise the

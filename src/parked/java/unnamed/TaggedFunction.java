@@ -145,7 +145,7 @@ public final class TaggedFunction implements Consumer2 {
                     }
                     viewAction.log("detectors: stationary ".concat(stringType));
                 }
-                return new DeferredAction(sensorTracker, (byte) 3);
+                return new EffectDisposer(sensorTracker, (byte) 3);
             }
             case 8: {
                 TrackedItem trackedItem = (TrackedItem) p0;
@@ -279,7 +279,7 @@ public final class TaggedFunction implements Consumer2 {
             case 19: {
                 EffectOwner effectOwner = (EffectOwner) this.captured;
                 EffectScope effectScope = (EffectScope) p0;
-                return new DeferredAction(effectOwner, (byte) 6);
+                return new EffectDisposer(effectOwner, (byte) 6);
             }
             case 20: {
                 ConfigHolder configHolder = (ConfigHolder) this.captured;

@@ -16,12 +16,12 @@ public final class TaskAction implements ValueProvider {
         ThumbnailRequest thumbnailRequest = this.owner;
         switch (b) {
             case 0:
-                thumbnailRequest.state.complete();
+                thumbnailRequest.state.confirm();
                 return unit;
             case 1:
                 PredictiveBackState predictiveBackState = thumbnailRequest.state;
-                predictiveBackState.callback = null;
-                predictiveBackState.setEnabledValue(false);
+                predictiveBackState.pendingAction = null;
+                predictiveBackState.setShowing(false);
                 return unit;
             default:
                 return new Pair3(thumbnailRequest.getKey(), (ResultKind) thumbnailRequest.valueFlow.getValue());

@@ -70,12 +70,12 @@ class UriScanJob(
         val items = (result as? CorrectionResult)?.item
         val possibleCount = (result as? CorrectionResult)?.possibleCount ?: 0
         // Cleared before branching, so it is reset on failure as well as success.
-        fx.selectedState.value = false
+        fx.scanningState.value = false
         when {
             // showErrorForFailure picks a one-off announcement over the controller's error state;
             // the same flag also rules out adding without crossing off.
-            items == null && showErrorForFailure -> Announcer.show(StringResources.current.get(R.string.scan_that_image_could_not_be_opened), null, null)
-            items == null -> fx.setError(StringResources.current.get(R.string.scan_that_photo_could_not_be_opened))
+            items == null && showErrorForFailure -> Logger3.show(StringResources.current.get(R.string.scan_that_image_could_not_be_opened), null, null)
+            items == null -> fx.setErrorText(StringResources.current.get(R.string.scan_that_photo_could_not_be_opened))
             else -> {
                 val readableMarkerCount = items.size
                 // An empty item list still splits on possibleCount, so a code that was seen but
@@ -125,8 +125,8 @@ class UriScanJob(
                             }
                         }
                     }
-                    ScanFormat.POSSIBLE -> fx.setError(StringResources.current.get(R.string.scan_possible_code_not_confirmed))
-                    ScanFormat.NONE -> fx.setError(StringResources.current.get(R.string.scan_no_code_found_in_that_photo))
+                    ScanFormat.POSSIBLE -> fx.setErrorText(StringResources.current.get(R.string.scan_possible_code_not_confirmed))
+                    ScanFormat.NONE -> fx.setErrorText(StringResources.current.get(R.string.scan_no_code_found_in_that_photo))
                 }
             }
         }

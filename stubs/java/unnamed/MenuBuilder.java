@@ -1,0 +1,36 @@
+// Stand-in for the bundled Compose foundation context-menu builder scope (ContextMenuScope: item(label, leadingIcon, enabled, onClick), separator(); invented name).
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Collects the items of a context menu in order, separators included; the menu shows entries as built. */
+public class MenuBuilder {
+    /** The marker separator() adds between groups of items. */
+    public static final Object SEPARATOR = new Object();
+
+    public final ArrayList entries = new ArrayList();
+
+    public void separator() {
+        entries.add(SEPARATOR);
+    }
+
+    /** One item: its label (a string resource), leading icon (may be null), whether it can be chosen, and what choosing it runs. */
+    public static final class Item {
+        public final int labelRes;
+        public final Object icon;
+        public final boolean enabled;
+        public final Object onClick;
+
+        public Item(int labelRes, Object icon, boolean enabled, Object onClick) {
+            this.labelRes = labelRes;
+            this.icon = icon;
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+    }
+
+    /** item(...) with Kotlin defaults: bit 8 of mask leaves enabled at its default, true. */
+    public static void addItem(MenuBuilder builder, int labelRes, Object icon, boolean enabled, Object onClick, int mask) {
+        builder.entries.add(new Item(labelRes, icon, (mask & 8) != 0 || enabled, onClick));
+    }
+}
