@@ -6,7 +6,7 @@ package unnamed;
  * else null) and takes every value the flow emits while the composition holds it; a read in
  * composition subscribes like any rq3.
  */
-public class CollectedStateCell extends rq3 implements ComposeState, CollectedState, ObservableState {
+public class CollectedStateCell extends rq3 implements ComposeState, CollectedState, ObservableState, MutableValue {
     public CollectedStateCell(Object initial) {
         super(initial);
     }

@@ -39,4 +39,15 @@ public final class ColorConversions {
             };
         }
     }
+
+    /** The top bar's support-development and settings icons (SettingsSectionContent2's other variants). */
+    public static final ComposableLambda2 supportIcon = SettingsIcons.supportIcon;
+    public static final ComposableLambda2 editorIcon = SettingsIcons.editorIcon;
+
+    /** The labelled slot item ContentHolder's slots show (ScreenContentLambda2 kind 3). */
+    public static final SlotItem styleToken15 = new SlotItem();
+
+    /** The look sheet's colour chip: its label ("Color") and its drop-down arrow. */
+    public static final ComposableContent styleToken45 = new ResourceLabel(com.verdettoqr.scanner.R.string.createlook_color);
+    public static final ComposableContent styleToken46 = new TopBarIcon((byte) 2);
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 /** rememberComposableLambda(key, tracked = true, block) under the names its callers use. */
 public final class ComposableLambdas {
+    /** The default content of a delayed visibility (TypefaceCompatBase.delayedVisibility): the progress mark. */
+    public static final ComposableContent DEFAULT_CONTENT = StatusIcons.PROGRESS;
+
     private ComposableLambdas() {
     }
 

@@ -312,4 +312,9 @@ public class Lists implements pw1 {
         }
         return Containment.OUTSIDE;
     }
+
+    /** Modifier.drawWithContent(onDraw) under this merged name: the block is kept on the chain (no pixels are owed). */
+    public static Modifier applyIf(m83 modifier, Object onDraw) {
+        return PlainElement.chain(modifier, "drawWithContent", onDraw);
+    }
 }

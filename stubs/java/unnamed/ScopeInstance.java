@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The one content scope object (ContentScope.INSTANCE). */
-public final class ScopeInstance implements ComposeScope, ColumnContentScope, ColumnScope, ln2, ButtonRowScope {
+public final class ScopeInstance implements ComposeScope, ColumnContentScope, ColumnScope, ln2, ButtonRowScope, ScopeHolder {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

@@ -9,6 +9,11 @@ import java.util.List;
  * under the keys below, so that a test can find a node by its text and call its click.
  */
 public final class Semantics {
+    /** The semantics properties' delegated-property table as a semantics block reads it (its entries are not read). */
+    public static final Identifier[] PROPERTIES = new Identifier[0];
+    /** The same table as another semantics block reads it. */
+    public static final Renderable[] a = new Renderable[0];
+
     public static final String TEXT = "Text";
     public static final String CONTENT_DESCRIPTION = "ContentDescription";
     public static final String ON_CLICK = "OnClick";
@@ -265,6 +270,19 @@ public final class Semantics {
 
     public static void clearFlags(SemanticsScope scope) {
         scope.props.remove(FLAGS);
+    }
+
+    /** The same calls on a receiver typed as SemanticsReceiver (ActionDispatcher3): a semantics block's receiver is a SemanticsScope. */
+    public static void setFlag(SemanticsReceiver receiver, int flag) {
+        setFlag((SemanticsScope) receiver, flag);
+    }
+
+    public static void clearFlags(SemanticsReceiver receiver) {
+        clearFlags((SemanticsScope) receiver);
+    }
+
+    public static void setValue(SemanticsReceiver receiver, int value) {
+        setFlagValue((SemanticsScope) receiver, value);
     }
 
     public static void applyShape(SemanticsScope scope, Object shape) {

@@ -78,4 +78,22 @@ public final class cb extends Lists {
     public static m83 X(m83 modifier, Object connection) {
         return PlainElement.chain(modifier, "nestedScroll", connection, null);
     }
+
+    /** Modifier.graphicsLayer(block): block sets the layer's properties when the layer is drawn; the stand-in draws no layers, so the block is kept on the chain. */
+    public static Modifier J(m83 modifier, pw1 block) {
+        return PlainElement.chain(modifier, "graphicsLayer", block);
+    }
+
+    /**
+     * The composable of a restart lambda (SwitchingLambda2 kind 5) taking a list and a collection;
+     * nothing in the tree calls it or makes that lambda, so what it shows is not known.
+     */
+    public static void d(List first, Collection second, ey1 composer, int changed) {
+        throw new UnsupportedOperationException("cb.d(list, collection): no caller in the tree tells what it composes");
+    }
+
+    /** listOf(vararg elements). */
+    public static List Q(Object[] items) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(java.util.Arrays.asList(items)));
+    }
 }

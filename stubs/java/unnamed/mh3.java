@@ -15,8 +15,19 @@ public class mh3 {
     public float width;
     public float height;
 
+    /** layoutNode under the name the draw lambda reads. */
+    public final ol2 o0;
+    /** The canvas and layer of the draw in progress (set before the draw block runs). */
+    public kd0 J0;
+    public j02 I0;
+    /** Whether the last layer draw was skipped (the node was not attached). */
+    public boolean M0;
+    /** onCommitAffectingLayer: what a change to a state read while drawing calls. */
+    public static final ck2 P0 = new ck2();
+
     public mh3(ol2 layoutNode) {
         this.layoutNode = layoutNode;
+        this.o0 = layoutNode;
     }
 
     public long Z0(long position) {
@@ -66,5 +77,20 @@ public class mh3 {
     /** boundsInRoot(): this coordinator's bounds in the root's space. */
     public u64 z1() {
         return Arrangements.t(this).N(this, false);
+    }
+
+    /** The coordinator's draw layer; the stand-in draws no pixels, so none is made. */
+    public no3 N0;
+
+    /** isValid: the layout node is in the tree. */
+    public boolean C() {
+        return layoutNode.J();
+    }
+
+    /** updateLayerParameters(invokeOnLayoutChange): without a layer there is nothing to update. */
+    public void D1(boolean invokeOnLayoutChange) {
+        if (N0 instanceof m02) {
+            ((m02) N0).c();
+        }
     }
 }

@@ -41,4 +41,14 @@ public final class rm5 {
         }
         return (m83) WidgetSupport.toggleable(modifier, value, enabled, role != null ? role.value : -1, onValueChange);
     }
+
+    /** removeRange(invalidations, start, end): drops the pending invalidations located in [start, end) (Integer locations). */
+    public static void Y(java.util.List invalidations, int start, int end) {
+        invalidations.removeIf(location -> location instanceof Integer && (Integer) location >= start && (Integer) location < end);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static m83 k(m83 modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

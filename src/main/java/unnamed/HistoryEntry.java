@@ -7,6 +7,7 @@ package unnamed;
 public final class HistoryEntry {
     public final ScanRequest item;
     public final ScanRequest record;
+    public final ScanRequest request;
     public final int count;
     public final long timestamp;
     public final Credential credential;
@@ -15,6 +16,7 @@ public final class HistoryEntry {
     public HistoryEntry(ScanRequest item, int count, long timestamp, Credential credential, Finding finding) {
         this.item = item;
         this.record = item;
+        this.request = item;
         this.count = count;
         this.timestamp = timestamp;
         this.credential = credential;

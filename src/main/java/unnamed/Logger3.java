@@ -13,6 +13,8 @@ public final class Logger3 implements ShareDispatcher, LogSink {
     public static final LogTag tag = new LogTag(kotlinx.coroutines.channels.Channel.UNLIMITED);
     public static final LogTag defaultTag = tag;
     public static final LogTag instance = tag;
+    /** A dp width (t91) as state, read by ActionDispatcher2 kind 26 on each call; nothing sets it yet. */
+    public static final Channel2 sizeState = Helpers.createMutableState(new t91(0f));
 
     private Logger3() {
     }
