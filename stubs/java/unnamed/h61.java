@@ -80,23 +80,9 @@ public interface h61 {
     }
 
     /** The density object the stand-in makes. */
-    final class Values implements ScreenDensity, DensityInfo, DensityHolder, Density {
-        private final float density;
-        private final float fontScale;
-
+    final class Values extends k61 implements ScreenDensity, DensityHolder, Density {
         Values(float density, float fontScale) {
-            this.density = density;
-            this.fontScale = fontScale;
-        }
-
-        @Override
-        public float b() {
-            return density;
-        }
-
-        @Override
-        public float o() {
-            return fontScale;
+            super(density, fontScale);
         }
 
         // The first commit's Density (callers cast LocalDensity's value to it) names the same conversions.

@@ -31,7 +31,7 @@ public interface na extends oo3 {
         return TextInputServiceHolder.get();
     }
 
-    /** Holds the process-wide text input service (made by reflection so this interface does not need the Kotlin class to compile). */
+    /** Holds the process-wide text input service. */
     final class TextInputServiceHolder {
         private static Object service;
 
@@ -40,11 +40,7 @@ public interface na extends oo3 {
 
         static synchronized Object get() {
             if (service == null) {
-                try {
-                    service = Class.forName("unnamed.InputService").getConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                service = new InputService();
             }
             return service;
         }
