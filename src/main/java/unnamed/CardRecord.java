@@ -15,9 +15,6 @@ public final class CardRecord {
     public final Long shownAt;
     public final boolean binary;
     public final String sealed;
-    /** The names CardKeys reads two of these values by: cached = binary, resolution = sealed. */
-    public final boolean cached;
-    public final String resolution;
 
     public CardRecord(long id, String name, String symbology, String text, int tint, long added, Long shownAt, boolean binary, String sealed) {
         this.id = id;
@@ -29,7 +26,5 @@ public final class CardRecord {
         this.shownAt = shownAt;
         this.binary = binary;
         this.sealed = sealed;
-        this.cached = binary;
-        this.resolution = sealed;
     }
 }

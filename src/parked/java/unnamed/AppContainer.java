@@ -21,8 +21,6 @@ public final class AppContainer {
 
     public final CoroutineScopeImpl appScope;
     public final ActionSink appContext;
-    /** The same settings sink under the name LinkOpener reads it by. */
-    public final ActionSink actions;
     public final KeyStoreSecretProvider secretsStore;
     public final HistoryRepository historyRepository;
     public final StatsRepository lookupRepository;
@@ -57,7 +55,6 @@ public final class AppContainer {
         // below launches in it.
         this.appScope = MapFactory.b(context.andThen(new ScopeContextElement(tag, (byte) 0)));
         this.appContext = new ActionSink(app, this.appScope);
-        this.actions = this.appContext;
 
         File noBackupFilesDir = app.getNoBackupFilesDir();
         // The secrets file lives under the no-backup directory, which Android leaves out of

@@ -32,12 +32,12 @@ public final class CardKeys {
 
     public static boolean isCached(final CardRecord cardRecord) {
         cardRecord.getClass();
-        return cardRecord.cached || isResolved(cardRecord);
+        return cardRecord.binary || isResolved(cardRecord);
     }
 
     public static boolean isResolved(final CardRecord cardRecord) {
         cardRecord.getClass();
-        if (cardRecord.resolution == null) {
+        if (cardRecord.sealed == null) {
             Set sensitiveTypes = ScanFilter.sensitiveTypes;
             Boolean within_limit = ScanFilter.isWithinLimit(
                     cardRecord.symbology, cardRecord.text, cardRecord.id,

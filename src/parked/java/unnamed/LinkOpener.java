@@ -29,7 +29,7 @@ public final class LinkOpener {
         if (z) {
             Set set = BrowserQuery.FIREFOX_PACKAGES;
             List browsers = BrowserQuery.queryBrowsers(context, false);
-            String selectedBrowser = ((SettingsState) ((StatsFlow) TypefaceCompatBase.getAppComponent(context).actions.primary).flow.getValue()).privateBrowser;
+            String selectedBrowser = ((SettingsState) ((StatsFlow) TypefaceCompatBase.getAppComponent(context).appContext.primary).flow.getValue()).privateBrowser;
             BrowserLookup lookup = BrowserQuery.findByPackage(selectedBrowser, browsers);
             if (lookup instanceof BrowserInfoPrivate) {
                 BrowserInfoPrivate found = (BrowserInfoPrivate) lookup;
@@ -106,7 +106,7 @@ public final class LinkOpener {
         context.getClass();
         Set set = BrowserQuery.FIREFOX_PACKAGES;
         List browsers = BrowserQuery.queryBrowsers(context, false);
-        String selectedBrowser = ((SettingsState) ((StatsFlow) TypefaceCompatBase.getAppComponent(context).actions.primary).flow.getValue()).privateBrowser;
+        String selectedBrowser = ((SettingsState) ((StatsFlow) TypefaceCompatBase.getAppComponent(context).appContext.primary).flow.getValue()).privateBrowser;
         ContactsIntents dispatcher = browserRequests;
         if (!z || browsers.size() <= 1) {
             BrowserLookup lookup = BrowserQuery.findByPackage(selectedBrowser, browsers);
@@ -204,7 +204,7 @@ public final class LinkOpener {
      * opens dispatch nothing.
      */
     public static void rememberBrowser(Context context, BrowserInfo browser) {
-        ActionSink actions = TypefaceCompatBase.getAppComponent(context).actions;
+        ActionSink actions = TypefaceCompatBase.getAppComponent(context).appContext;
         if (Strings.areEqual(((SettingsState) ((StatsFlow) actions.primary).flow.getValue()).privateBrowser, browser.packageName)) {
             return;
         }
