@@ -6,6 +6,8 @@ public final class AndroidLocals {
     public static final tc1 localContext = new tc1(CompositionLocalKey.required("LocalContext"), (byte) 0);
     /** LocalContext under the name TypefaceCompatBase reads it by. */
     public static final tc1 CONTEXT = localContext;
+    /** LocalContext under the name PageStore reads it by. */
+    public static final tc1 context = localContext;
     public static final tc1 LOCAL_VIEW = new tc1(CompositionLocalKey.required("LocalView"), (byte) 0);
     public static final tc1 localView = LOCAL_VIEW;
 

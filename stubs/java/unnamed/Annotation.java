@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A link annotation on a text (UrlAnnotation is the url kind); getRange gives its styled range. */
-public abstract class Annotation {
+public abstract class Annotation extends StyleItem implements Item {
     public abstract TextRange getRange();
 }

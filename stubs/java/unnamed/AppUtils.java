@@ -36,6 +36,14 @@ public final class AppUtils {
         return ClickModifiers.selectable(modifier, selected, enabled, role, onClick, defaults);
     }
 
+    /**
+     * Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): the
+     * indication is kept on the node (RippleHelper), the selection and click on its semantics.
+     */
+    public static Modifier applyTouchModifier(m83 modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick) {
+        return ClickModifiers.selectable(RippleHelper.withIndication(modifier, interactionSource, indication), selected, enabled, role, onClick, 0);
+    }
+
     /** Room's withTransaction: runs the suspending block in one transaction of db. */
     public static Object runInTransactionOrDirect(Dispatcher db, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         return db.withTransaction(block, continuation);
@@ -110,4 +118,30 @@ public final class AppUtils {
 
     /** kotlinx.coroutines' REUSABLE_CLAIMED: a reusable continuation's slot while it is being claimed. */
     public static final MarkerSymbol REUSABLE_CLAIMED = new MarkerSymbol("REUSABLE_CLAIMED");
+
+    /** Chains a decoration on modifier (recorded as a plain element: the stand-in draws nothing). */
+    public static Modifier decorate(m83 modifier, Decorations decoration) {
+        return PlainElement.chain(modifier, "decorate", decoration);
+    }
+
+    /**
+     * Whether the route shown in this animated scope is leaving: its entry is no longer the
+     * controller's current entry (read in composition, so the route recomposes when it changes).
+     */
+    public static boolean shouldShowExitState(jh scope, Scope2 controller, Host entry, ey1 composer, int changed) {
+        return controller.getCurrentBackStackEntry() != entry;
+    }
+
+    /** Modifier.animateEnterExit() of the route's animated scope: no frames are drawn, so the empty modifier. */
+    public static Modifier transitionModifier(jh scope, ey1 composer) {
+        return j83.a;
+    }
+
+    /**
+     * The end of a route's enter/exit transition (after delayMs for a leaving route). The stand-in
+     * runs no animation frames: the transition is over as soon as the route is composed, so nothing
+     * is left to finish.
+     */
+    public static void finishTransition(jh scope, long delayMs, boolean exiting, ey1 composer, int changed, int defaults) {
+    }
 }

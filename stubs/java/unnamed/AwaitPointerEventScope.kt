@@ -27,7 +27,15 @@ class PointerInputChange @JvmOverloads constructor(
 }
 
 /** One pointer event: the changes of every pointer it holds, and its button/modifier flags. */
-class PointerEvent @JvmOverloads constructor(@JvmField val changes: List<PointerInputChange>, @JvmField val flags: Int = 0)
+class PointerEvent @JvmOverloads constructor(@JvmField val changes: List<PointerInputChange>, @JvmField val flags: Int = 0) {
+    /** PointerEventType from the changes: 1 press (a pointer went down), 2 release (one went up), else 3 move. */
+    val type: Int
+        get() = when {
+            changes.any { it.pressed && !it.previousPressed } -> 1
+            changes.any { !it.pressed && it.previousPressed } -> 2
+            else -> 3
+        }
+}
 
 /** Where a pointer handler waits for events (the block of awaitPointerEventScope). */
 interface AwaitPointerEventScope {

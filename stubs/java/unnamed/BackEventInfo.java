@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.BackEventCompat values (android.window.BackEvent) (bundled library, invented name).
 package unnamed;
 
-public final class BackEventInfo {
+public class BackEventInfo {
     public final float touchX;
     public final float touchY;
     public final float progress;

@@ -3,6 +3,9 @@ package unnamed;
 
 /** The size modifiers under the names their callers use: d/fillFraction fillMaxWidth, h heightIn, n/withSize size, withWidth width (cy4). */
 public final class BackgroundBrush {
+    /** Modifier.fillMaxSize(): a route screen's root fills the screen. */
+    public static final FillModifier BASE_MODIFIER = SizeModifiers.FILL_MAX_SIZE;
+
     private BackgroundBrush() {
     }
 

@@ -14,4 +14,9 @@ public final class BoxPolicies {
     public static MeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
         return (MeasurePolicy) (Object) BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The same policy under the name and type some Box callers use. */
+    public static MeasurePolicy2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
 }

@@ -24,6 +24,11 @@ public interface CanvasDrawContext {
         setSize(size);
     }
 
+    /** getCanvas as the CanvasLike its callers draw through. */
+    default CanvasLike asCanvasLike() {
+        return getCanvas();
+    }
+
     /** getCanvas under its obfuscated name. */
     default DrawCanvas z() {
         return getCanvas();

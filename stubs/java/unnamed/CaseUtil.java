@@ -56,4 +56,9 @@ public final class CaseUtil {
     public static PathBuilder pathStartingAt(float x, float y) {
         return new PathBuilder().moveTo(x, y);
     }
+
+    /** remember { MutableInteractionSource() } past the composer's empty check: makes the source and remembers it. */
+    public static Scheduler createScheduler(Composer composer) {
+        return HashUtils.createSource(composer);
+    }
 }

@@ -15,6 +15,8 @@ public final class Color2 extends Color {
     /** Read only to start the class's initialisation (callers read it as an int: a Kotlin companion access); holds nothing. */
     public static final int i = 0;
     public static final long BLACK = pack(0xFF000000);
+    /** Color.White: content drawn over the dark camera scrim. */
+    public static final long CONTENT_COLOR = pack(0xFFFFFFFF);
     public static final long black = BLACK;
     public static final long DEFAULT = BLACK;
     public static final long SHADE = BLACK;

@@ -4,7 +4,8 @@ package unnamed;
 /**
  * A composable lambda (rememberComposableLambda): runs block in its own restart group keyed by key,
  * so a state it reads recomposes just this part. Arity 2 is (composer, changed), arity 3
- * (receiver, composer, changed); block is a kotlin Function2 or Function3 of the same shape.
+ * (receiver, composer, changed), arity 5 (p1, p2, p3, composer, changed); block is a kotlin Function2,
+ * Function3 or Function5 of the same shape (a FiveArgFunction for arity 5 too).
  * tracked is kept for the callers that pass it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -47,6 +48,25 @@ public final class ComposableBody implements ComposableContent {
             @Override
             public Object invoke(Object composer2, Object changed2) {
                 return invoke3(receiver, composer2, changed);
+            }
+        };
+        return result;
+    }
+
+    @Override
+    public Object apply(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        int bits = c.changed(this) ? 2 : 1;
+        Object flags = ((Number) changed).intValue() | bits;
+        Object result = block instanceof FiveArgFunction
+                ? ((FiveArgFunction) block).apply(p1, p2, p3, c, flags)
+                : ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, c, flags);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.block = new kotlin.jvm.functions.Function2() {
+            @Override
+            public Object invoke(Object composer2, Object changed2) {
+                return apply(p1, p2, p3, composer2, changed);
             }
         };
         return result;

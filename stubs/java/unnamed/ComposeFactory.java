@@ -163,4 +163,9 @@ public final class ComposeFactory {
     public static void l(Object key1, Object key2, Object block, ey1 composer) {
         Effects.launchedEffect2(key1, key2, block, composer);
     }
+
+    /** currentValueOf(local) under the name a merged caller uses. */
+    public static Object decode(Object node, Object local) {
+        return currentValueOf(node, local);
+    }
 }

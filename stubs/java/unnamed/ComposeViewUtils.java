@@ -60,4 +60,13 @@ public final class ComposeViewUtils {
     public static ImageVector addIcon() {
         return getAddIcon();
     }
+
+    /**
+     * The magnifier centre for a SelectionContainer handle at anchor (getMagnifierCenter): the
+     * stand-in keeps no layout coordinates of the selectables, so the centre is unspecified
+     * (Offset.Unspecified), as the real one is for a selectable that is not laid out.
+     */
+    public static long snapToTextOffset(Connection connection, long magnifierSize, SelectionRange.Anchor anchor) {
+        return 9205357640488583168L;
+    }
 }

@@ -9,4 +9,17 @@ public abstract class Connection {
     public final MutableState active = new StateHolder(Boolean.FALSE, null);
 
     public abstract void stop();
+
+    /** The current selection, null when nothing is selected. */
+    public SelectionRange selection;
+    /** The handle being dragged, null when none is. */
+    public ShapeMode draggingHandle;
+
+    public SelectionRange getSelection() {
+        return selection;
+    }
+
+    public ShapeMode getDraggingHandle() {
+        return draggingHandle;
+    }
 }

@@ -5,11 +5,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * A function of one argument, the same type as pw1. Its implementers name their invoke method in
+ * A function of one argument, the same type as pw1 and Function1 (it is one, so a Consumer2 passes where a Function1 is taken). Its implementers name their invoke method in
  * many ways (invoke, h, apply, accept, convert, map, ...); h finds that one method on the
  * implementing class and calls it, and every other name hands on to h.
  */
-public interface Consumer2 extends pw1, PressTracker {
+public interface Consumer2 extends Function1, SingleArgFunction, PressTracker {
     /** The names under which implementers write their invoke, in the order they are looked for. */
     String[] NAMES = {"invoke", "apply", "accept", "convert", "map", "dispatch", "visit", "launch", "execute",
             "create", "render", "placeChildren", "install"};

@@ -27,4 +27,37 @@ public abstract class Controller {
     public static final class Holder {
         public Object channel = new Channel2(Boolean.FALSE, null);
     }
+
+    /** The transition's state: current() is the state it is in. */
+    public final CurrentState state = new CurrentState(null);
+    /** The transition's animations (Key2); children is the same list under the name that adds to it. */
+    public final java.util.List<Key2> keys = new java.util.ArrayList<>();
+    public final java.util.List<Key2> children = keys;
+    /** The segment the transition runs now: from the state it left to its target. */
+    public StateSegment segment = new TransitionSegment(null, null);
+    /** Whether the transition is being seeked (a SeekableTransitionState) rather than run. */
+    public boolean seeking;
+
+    public StateSegment getSegment() {
+        return segment;
+    }
+
+    public StateSegment currentSegment() {
+        return segment;
+    }
+
+    public boolean isSeeking() {
+        return seeking;
+    }
+
+    /** A transition's current state, a state cell (current() reads it). */
+    public static final class CurrentState extends StateHolder {
+        public CurrentState(Object value) {
+            super(value);
+        }
+
+        public Object current() {
+            return getValue();
+        }
+    }
 }

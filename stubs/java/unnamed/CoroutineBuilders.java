@@ -126,4 +126,9 @@ public final class CoroutineBuilders {
     public static QualityLevel2 U(float contrast) {
         return ContrastMapping.fromContrast(contrast);
     }
+
+    /** Modifier.background(color, shape) (merged into this class). */
+    public static Modifier background(Object modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

@@ -138,6 +138,21 @@ public final class Coroutines {
         return data == null ? null : StringUtils.computeRegion(data, stride, points[0], points[1], Math.min(width, points[2]), Math.min(height, points[3]), 4);
     }
 
+    /** DelegatableNode.requireLayoutNode: the layout node (a UiNode in the stand-in) the modifier node is attached to; fails when it has none. */
+    public static UiNode requireLayoutNode(Node node) {
+        return (UiNode) NodeUtils.requireLayoutNode(node);
+    }
+
+    /** DelegatableNode.addLayoutNodeChildren: pushes the head node of each child layout node of node's layout node (as NodeUtils does). */
+    public static void addChildrenTo(NodeVector stack, Node node) {
+        NodeUtils.addLayoutNodeChildren(stack, node);
+    }
+
+    /** The last node of the stack, removed, or null when there is no stack or it is empty. */
+    public static Node popOrNull(NodeVector stack) {
+        return NodeUtils.pop(stack);
+    }
+
     /** Pops the last node of the stack; null for an empty or missing stack. */
     public static ModifierNode popNode(NodeVector stack) {
         return stack == null ? null : stack.removeLast();

@@ -48,4 +48,19 @@ public class Delay2 {
     public static Typography I(ey1 composer) {
         return v33.I(composer);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier paddingSymmetric(m83 modifier, float horizontal, float vertical) {
+        return LayoutKit.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its Kotlin defaults mask. */
+    public static Modifier paddingEdges(m83 modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static Modifier insetsPadding(m83 modifier, Object insets) {
+        return Paddings.insetsPadding(modifier, insets);
+    }
 }

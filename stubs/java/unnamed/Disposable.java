@@ -22,4 +22,31 @@ public abstract class Disposable {
     /** Releases what this holder keeps. */
     public void dispose() {
     }
+
+    // --- a snapshot flow manager's part (SnapshotFlowManager): the states its one subscription reads
+
+    /** Forgets the states being read for s before a new read pass. */
+    public void resetPending(Subscription s) {
+        throw new UnsupportedOperationException(getClass().getName() + " manages no subscription");
+    }
+
+    /** Makes the states of the last read pass the ones changes are checked against. */
+    public void commit() {
+        throw new UnsupportedOperationException(getClass().getName() + " manages no subscription");
+    }
+
+    /** Stops observing and forgets everything. */
+    public void release() {
+        throw new UnsupportedOperationException(getClass().getName() + " manages no subscription");
+    }
+
+    /** The read observer that records the states sub reads. */
+    public Consumer2 observerFor(Subscription sub) {
+        throw new UnsupportedOperationException(getClass().getName() + " manages no subscription");
+    }
+
+    /** The collector stops: its subscription and read states are dropped. */
+    public void detach(Collector collector) {
+        throw new UnsupportedOperationException(getClass().getName() + " manages no subscription");
+    }
 }

@@ -37,6 +37,14 @@ public interface DrawContext {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
 
+    /** The centre of size (packed floats) moved by offset (packed floats). */
+    static long centerOf(long size, long offset) {
+        long center = centerOf(size);
+        float x = Float.intBitsToFloat((int) (center >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) center) + Float.intBitsToFloat((int) offset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     static void drawArc(Object scope, Object... args) {
     }
 
@@ -102,6 +110,10 @@ public interface DrawContext {
 
     /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style): no pixels are owed. */
     default void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, wb1 style) {
+    }
+
+    /** drawPath with a fill (a brush), about center (packed floats), in style: no pixels are owed. */
+    default void drawPath(Object fill, long center, FillStyle style) {
     }
 
     /** drawPath(path, brush, alpha, style, blendMode): no pixels are owed. */

@@ -2,11 +2,16 @@
 package unnamed;
 
 /** A one-dimensional animation vector: value. */
-public class FloatVector {
+public class FloatVector extends VectorValue {
     public float value;
 
     public FloatVector(float value) {
         this.value = value;
+    }
+
+    @Override
+    public void reset() {
+        value = 0f;
     }
 
     @Override

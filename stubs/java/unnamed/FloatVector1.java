@@ -2,11 +2,16 @@
 package unnamed;
 
 /** A one-dimensional animation vector. */
-public final class FloatVector1 {
+public final class FloatVector1 extends VectorValue {
     public float value;
 
     public FloatVector1(float value) {
         this.value = value;
+    }
+
+    @Override
+    public void reset() {
+        value = 0f;
     }
 
     public int size() {

@@ -26,4 +26,9 @@ public final class Geometry {
     public static IndexRange range(int from, int to) {
         return new IndexRange(from, to - 1);
     }
+
+    /** WindowInsetsHolder.current() (merged into this class): the insets of the composition's view. */
+    public static InsetsSupport current(Object composer) {
+        return InsetsSupport.current(composer);
+    }
 }

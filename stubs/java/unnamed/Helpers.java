@@ -129,4 +129,12 @@ public final class Helpers {
             return Unit.INSTANCE;
         });
     }
+
+    private static ImageVector shareIcon;
+
+    /** Icons.Filled.Share: a placeholder shape (three joined points), made once. */
+    public static ImageVector getShareIcon() {
+        if (shareIcon == null) shareIcon = IconPaths.build("Filled.Share", "M18,4L6,12L18,20z");
+        return shareIcon;
+    }
 }

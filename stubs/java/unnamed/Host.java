@@ -13,6 +13,8 @@ public class Host {
     public lq2 hostState = lq2.INITIALIZED;
     public Object graph;
     public final List entries = new ArrayList();
+    /** The host's listeners (removed by DeferredAction2 kind 2 when their effect leaves). */
+    public final ListenerRegistry listenerRegistry = new ListenerRegistry();
     /** As a back-stack entry (yd3 is one): its id and its destination. */
     public String id;
     public FrameHolder destination;

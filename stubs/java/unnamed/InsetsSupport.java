@@ -8,6 +8,8 @@ public final class InsetsSupport {
     private static final InsetsSupport NONE = new InsetsSupport();
 
     public final Bars systemBars = new Bars();
+    /** WindowInsets.safeDrawing (as windowInsetsPadding records it). */
+    public final Object safeInsets = t83.h;
 
     public static InsetsSupport current(Object composer) {
         return NONE;

@@ -25,4 +25,9 @@ public final class ItemSource extends AbstractList {
     public int size() {
         return items.size();
     }
+
+    /** The items, for a task that binds them to slots by position; they are already here, so it never suspends. */
+    public Object load(Object continuation) {
+        return this.items;
+    }
 }

@@ -27,6 +27,11 @@ public class LanesState extends ListState {
         public int intValue() {
             return getIntValue();
         }
+
+        /** The current index (read as a state). */
+        public int current() {
+            return getIntValue();
+        }
     }
 
     public final ScrollPosition scrollPosition;

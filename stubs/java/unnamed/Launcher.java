@@ -30,4 +30,23 @@ public final class Launcher {
     public static void post(Runnable task) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
     }
+
+    /**
+     * collectTextContextMenuData(node) under this merged name (foundation's TextContextMenuDataKt):
+     * the components that the node and the nodes before it in its chain add
+     * (ContextMenuComponentsNode), outermost first.
+     */
+    public static ContextMenuData j(Object node) {
+        java.util.ArrayList<Node> chain = new java.util.ArrayList<>();
+        for (Node n = node instanceof Node ? (Node) node : null; n != null; n = n.parent) {
+            chain.add(0, n);
+        }
+        java.util.ArrayList components = new java.util.ArrayList();
+        for (Node n : chain) {
+            if (n instanceof ContextMenuComponentsNode) {
+                ((ContextMenuComponentsNode) n).addComponents(components);
+            }
+        }
+        return components.isEmpty() ? ContextMenuData.EMPTY : new ContextMenuData(components);
+    }
 }

@@ -17,4 +17,18 @@ public class LayoutHolder {
     public boolean isReady() {
         return layout != null;
     }
+
+    /** The field's text layout (TextLayoutResultProxy), null until laid out. */
+    public LayoutResultHolder layoutResult;
+    /** What the field lays its text out with; its text is the field's text. */
+    public TextSource textDelegate;
+
+    public LayoutResultHolder getLayoutResult() {
+        return layoutResult;
+    }
+
+    /** The text the delegate lays out. */
+    public static final class TextSource {
+        public AnnotatedText text;
+    }
 }

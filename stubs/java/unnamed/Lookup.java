@@ -14,4 +14,14 @@ public class Lookup {
     public Object get(Object key) {
         return values.get(key);
     }
+
+    /** fadeIn(animationSpec) under the name a transition spec calls (mask: Kotlin's default-argument mask). */
+    public static EnterTransition start(ScanCaptureSource animationSpec, int mask) {
+        return Transitions.fadeIn((FiniteSpec) animationSpec, mask);
+    }
+
+    /** fadeOut(animationSpec) under the name a transition spec calls. */
+    public static ExitTransition end(ScanCaptureSource animationSpec, int mask) {
+        return Transitions.fadeOut((FiniteSpec) animationSpec, mask);
+    }
 }

@@ -9,6 +9,8 @@ public class MenuBuilder {
     public static final Object SEPARATOR = new Object();
 
     public final ArrayList entries = new ArrayList();
+    /** entries under the name some callers read. */
+    public final ArrayList items = entries;
 
     public void separator() {
         entries.add(SEPARATOR);

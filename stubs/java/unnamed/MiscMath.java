@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt (roundToLong; bundled Kotlin stdlib, invented name).
+// Stand-in for kotlin.math.MathKt (roundToLong; bundled Kotlin stdlib, invented name) and Compose Dp.takeOrElse (a merged class).
 package unnamed;
 
 /** Kotlin math helpers under the callers' name. */
@@ -9,5 +9,10 @@ public final class MiscMath {
     /** Float.roundToLong(): rounds half up; NaN throws. */
     public static long roundToLong(float value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** Dp.takeOrElse: a spacing in dp, or fallback dp where it is unspecified (NaN). */
+    public static float withDefault(float value, int fallback) {
+        return Float.isNaN(value) ? fallback : value;
     }
 }

@@ -18,4 +18,9 @@ public class ModifierProvider extends Scope2 {
     public static void navigate(ModifierProvider controller, String route, boolean singleTop) {
         controller.navigate(route, new NavigationOptions(singleTop, false, -1, false, false, -1, -1));
     }
+
+    /** The controller's back handling (its OnBackPressedCallback, DelegatingCloser): back to the previous entry. */
+    public void close() {
+        popBackStack();
+    }
 }

@@ -1,22 +1,10 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (bundled Compose runtime, invented name).
 package unnamed;
 
-import java.util.Arrays;
-
-/** A growable array of nodes used as a stack: add pushes, Coroutines.popNode pops. */
-public final class NodeVector {
-    public ModifierNode[] content;
-    public int size;
-
-    public NodeVector(ModifierNode[] content) {
-        this.content = content;
-    }
-
-    public void add(ModifierNode node) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        content[size++] = node;
+/** A growable array of nodes used as a stack: add pushes, removeLast / removeAt / Coroutines.popNode pop. */
+public final class NodeVector extends GrowableArray {
+    public NodeVector(Node[] content) {
+        super(content);
     }
 
     /** Removes and returns the last node; null when empty. */
@@ -24,8 +12,6 @@ public final class NodeVector {
         if (size == 0) {
             return null;
         }
-        ModifierNode node = content[--size];
-        content[size] = null;
-        return node;
+        return (ModifierNode) removeAt(size - 1);
     }
 }

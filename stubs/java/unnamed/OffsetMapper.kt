@@ -6,4 +6,7 @@ interface OffsetMapper {
     fun originalToTransformed(offset: Int): Int
 
     fun transformedToOriginal(offset: Int): Int
+
+    /** originalToTransformed under the name the magnifier code calls. */
+    fun mapOffset(offset: Int): Int = originalToTransformed(offset)
 }

@@ -44,4 +44,9 @@ public final class PageDrawer {
                 return com.verdettoqr.scanner.R.string.widgets_danger;
         }
     }
+
+    /** BackEventCompat(backEvent): the platform event's values (its frame time is not given before API 36: 0). */
+    public static BackEventCompat toBackEvent(android.window.BackEvent backEvent) {
+        return new BackEventCompat(backEvent.getTouchX(), backEvent.getTouchY(), backEvent.getProgress(), backEvent.getSwipeEdge(), 0L);
+    }
 }

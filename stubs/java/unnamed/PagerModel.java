@@ -48,6 +48,16 @@ public class PagerModel {
         this.pageCount = pageCount;
     }
 
+    /** position under the name the pager's scroll offset reads (PagerState.scrollPosition). */
+    public Position getScrollPosition() {
+        return position;
+    }
+
+    /** The size of a page with its spacing, in px (PagerState.pageSizeWithSpacing). */
+    public int pageSizeWithSpacing() {
+        return pageSizeWithSpacing;
+    }
+
     /** The size of a page with its spacing, in px. */
     public int getMaxValue() {
         return pageSizeWithSpacing;

@@ -10,4 +10,9 @@ public class Pair7 {
         this.text = text;
         this.second = second;
     }
+
+    /** Hands a map entry to target through the pair's function (second, a function of target and entry). */
+    public void applyEntry(EntryTarget target, java.util.Map.Entry entry) {
+        ((kotlin.jvm.functions.Function2) this.second).invoke(target, entry);
+    }
 }

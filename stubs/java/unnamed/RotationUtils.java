@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt and androidx.camera.core.impl.utils.CameraOrientationUtil (bundled Compose foundation and CameraX, invented name).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, material3 childSemantics and androidx.camera.core.impl.utils.CameraOrientationUtil (bundled Compose foundation/material3 and CameraX, invented name).
 package unnamed;
 
 import android.view.Surface;
@@ -127,6 +127,11 @@ public final class RotationUtils {
 
     public static java.util.concurrent.ScheduledExecutorService getScheduler() {
         return SchedulerImpl.MAIN;
+    }
+
+    /** Modifier.childSemantics() (material3's Surface): an empty semantics block of the surface's own; kept on the node. */
+    public static Modifier apply(m83 modifier) {
+        return PlainElement.chain(modifier, "childSemantics");
     }
 
     /** install under the name ShareTargetActivity calls it by (HostActivity calls install at the same point). */

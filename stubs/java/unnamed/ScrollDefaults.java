@@ -7,4 +7,9 @@ public final class ScrollDefaults {
 
     private ScrollDefaults() {
     }
+
+    /** ScrollableDefaults.overscrollEffect(): the platform's overscroll effect (rememberOverscrollEffect). */
+    public static OverscrollEffect2 overscroll(Object composer) {
+        return Overscrolls.remember(composer);
+    }
 }

@@ -20,16 +20,52 @@ interface TextFieldLayoutState {
     fun layoutResult(): State<TextLayoutResult>?
 }
 
-/** The selection of a text field: its value, its laid-out state and where each handle is (packed offset). */
-interface SelectionState {
-    val fieldState: TextFieldLayoutState?
+/**
+ * The selection of a text field: its value, its laid-out state and where each handle is (packed
+ * offset); geometry and options are its mouse and touch selection observers (the field's selection
+ * gestures hand presses to them).
+ */
+abstract class SelectionState {
+    abstract val fieldState: TextFieldLayoutState?
 
-    fun value(): FieldValue
+    lateinit var geometry: SelectionDragObserver
 
-    fun handlePosition(isStartHandle: Boolean): Long
+    lateinit var options: TextDragObserver
+
+    abstract fun value(): FieldValue
+
+    abstract fun handlePosition(isStartHandle: Boolean): Long
 
     /** Lets go of what the selection holds when its effect leaves the composition (CleanupTask kind 4). */
-    fun release()
+    abstract fun release()
+
+    /** The field's layout holder (LegacyTextFieldState), null until the field is laid out. */
+    @JvmField
+    var layoutHolder: LayoutHolder? = null
+
+    /** The handle being dragged (a ShapeMode), as state; null when none is. */
+    @JvmField
+    val draggingHandle: StateHolder = StateHolder(null)
+
+    /** Maps offsets of the field's text to the text as shown (its visual transformation). */
+    @JvmField
+    var offsetMapping: OffsetMapper = IdentityOffsets
+
+    /** Where the dragged handle is now (currentDragPosition), null while nothing is dragged. */
+    var handlePosition: MathUtil? = null
+
+    /** The text the field shows, null before it is laid out. */
+    fun getText(): AnnotatedText? = layoutHolder?.textDelegate?.text
+
+    /** The field's selection as a packed range. */
+    fun getSelectionRange(): TextRangeValue = TextRangeValue(value().selection)
+}
+
+/** The identity visual transformation's offset mapping. */
+object IdentityOffsets : OffsetMapper {
+    override fun originalToTransformed(offset: Int): Int = offset
+
+    override fun transformedToOriginal(offset: Int): Int = offset
 }
 
 /** How a selection grows from a press: by character, word, paragraph, or as a long press selects. */
@@ -171,13 +207,7 @@ suspend fun awaitDownResolution(scope: AwaitPointerEventScope, pointerId: Long, 
     }
 }
 
-/** A node that takes pointer input: it hands gestures a pointer scope. */
-interface PointerInputHost {
-    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
-}
-
-/** The pointer-input modifier node (a host whose layout node gives the view configuration). */
-interface PointerInputNode : PointerInputHost
+/* PointerInputHost and PointerInputNode are in PointerInputHost.kt (uw3, the pointer-input scope, is a host). */
 
 /** The layout node of a pointer-input node, as the selection code reads it. */
 class LayoutNodeInfo(@JvmField val viewConfiguration: ViewConfig)

@@ -9,4 +9,9 @@ public final class SemanticsModifiers {
     public static UiModifier applySemantics(UiModifier modifier, Object properties) {
         return Semantics.semantics(modifier, false, properties);
     }
+
+    /** modifier.semantics(mergeDescendants, properties). */
+    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, Object properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
+    }
 }

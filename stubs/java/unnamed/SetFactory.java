@@ -81,4 +81,12 @@ public final class SetFactory {
     public static String formatBytes(byte[] bytes, CharSequence separator, Function1 transform, int mask) {
         return ArraysKt.joinToString(bytes, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /**
+     * last() on a float array. ScanPipeline.detectCandidates reads it from a localized box
+     * [l, t, r, b, kind]: the box's kind tag (near 1 a linear code, near 2 a matrix code).
+     */
+    public static float spread(float[] values) {
+        return ArraysKt.last(values);
+    }
 }

@@ -9,4 +9,14 @@ public final class SharedHelpers {
     public static FontResource font(int resId, TextWeight weight) {
         return new FontResource(resId, weight);
     }
+
+    /** BorderStroke(width, color): a border of a solid colour. */
+    public static BorderStrokeSpec stroke(float width, long color) {
+        return new BorderStrokeSpec(width, new SolidFill(color));
+    }
+
+    /** kotlinx.coroutines.handleCoroutineException(context, exception): the context's handler, else the global one. */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

@@ -61,6 +61,29 @@ public final class SlotWriter {
         return table.anchor(group);
     }
 
+    /** The end (one past the last group) of the current parent group; the whole table at the root. */
+    public int getCurrentGroupEnd() {
+        return parent < 0 ? groupCount() : parent + groups[addressOf(parent) * 5 + 3];
+    }
+
+    /** Moves the writer to the end of the current parent group, past its remaining children. */
+    public void skipToGroupEnd() {
+        currentGroup = getCurrentGroupEnd();
+    }
+
+    public boolean isNode(int group) {
+        return group >= 0 && (groups[addressOf(group) * 5 + 1] & SlotTable.NODE_BIT) != 0;
+    }
+
+    /** Closes the current parent group: the writer stands after it and its parent becomes current. */
+    public int endGroup() {
+        int end = getCurrentGroupEnd();
+        int closed = parent;
+        currentGroup = end;
+        parent = closed < 0 ? -1 : parentOf(closed, groups);
+        return closed;
+    }
+
     public void close() {
         closed = true;
     }

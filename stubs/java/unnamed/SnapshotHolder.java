@@ -16,6 +16,8 @@ public final class SnapshotHolder {
     /** The registered apply observers (registerApplyObserver appends here). */
     public static List m_value = new ArrayList<>();
     public static final MutableSnapshot root = new MutableSnapshot(null, null);
+    /** The block advance runs when nothing is to be done with the invalid set (Compose's emptyLambda). */
+    public static final kotlin.jvm.functions.Function1 emptyCallback = invalid -> kotlin.Unit.INSTANCE;
     private static final ThreadLocal<Snapshot2> current = new ThreadLocal<>();
 
     /** An instance's job (TaskDispatcher kind 4 cancels it); the snapshot system itself is static. */
@@ -29,6 +31,17 @@ public final class SnapshotHolder {
 
     public SnapshotHolder(byte kind) {
         this.kind = kind;
+    }
+
+    /**
+     * advanceGlobalSnapshot(block): this stand-in applies every write at once, so the global
+     * snapshot has no pending changes to apply; block gets the empty set of invalid snapshots and
+     * its result is returned.
+     */
+    public static Object advance(kotlin.jvm.functions.Function1 block) {
+        synchronized (LOCK) {
+            return block.invoke(java.util.Collections.emptySet());
+        }
     }
 
     /** The current snapshot of this thread: the one entered, else the global one. */

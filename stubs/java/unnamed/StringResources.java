@@ -22,6 +22,15 @@ public final class StringResources {
     public static final Codec provider = Codec.INSTANCE;
     public static final Codec current = Codec.INSTANCE;
 
+    /**
+     * A recall's component name as shown in a list line: the services send names in capitals
+     * ("AIR BAGS:FRONTAL"); shown in sentence case, sub-parts after ": ".
+     */
+    public static final kotlin.jvm.functions.Function1 nameResolver = name -> {
+        String text = ((String) name).trim().replace(":", ": ").replaceAll("\\s+", " ").toLowerCase(java.util.Locale.ROOT);
+        return text.isEmpty() ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);
+    };
+
     private StringResources() {
     }
 

@@ -4,9 +4,12 @@ package unnamed;
 /** A text range packed in a long: start in the high 32 bits, end in the low 32 bits. */
 public final class TextRangeValue {
     public final long packed;
+    /** The same packed range under the name the magnifier code reads. */
+    public final long packedRange;
 
     public TextRangeValue(long packed) {
         this.packed = packed;
+        this.packedRange = packed;
     }
 
     public static int startOf(long packed) {

@@ -4,6 +4,6 @@ package unnamed;
 import java.util.Map;
 
 /** Where saveable values are registered; performSave collects what they save now, by key. */
-public interface ThemeRegistry {
+public interface ThemeRegistry extends StateMap {
     Map performSave();
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * A sequence: the matches QueryUtils.findMatches hands over, or (kind 1) the elements of an
  * Iterable seen as a sequence.
  */
-public final class TokenQuery implements kotlin.sequences.Sequence<Object>, Iterable<Object> {
+public final class TokenQuery implements Sequence, Iterable<Object> {
     private final kotlin.sequences.Sequence<?> sequence;
     private final Iterable<?> iterable;
 

@@ -18,7 +18,7 @@ fun defaultTopBarColors(scheme: jn0): TopBarColors =
 
 /** TopAppBarDefaults.pinnedScrollBehavior(): the bar stays put. */
 @Composable
-fun rememberTopBarScrollBehavior(): TopBarScrollBehavior = remember {
+fun rememberTopBarScrollBehavior(): tu3 = remember {
     object : tu3() {
         override val isPinned: Boolean = true
         override val collapsedFraction: Float = 0f

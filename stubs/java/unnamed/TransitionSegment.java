@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The state a transition moves from and the one it moves to. */
-public final class TransitionSegment {
+public final class TransitionSegment implements StateSegment {
     private final Object initialState;
     private final Object targetState;
 
@@ -18,6 +18,16 @@ public final class TransitionSegment {
     }
 
     public Object targetState() {
+        return targetState;
+    }
+
+    @Override
+    public Object getInitialState() {
+        return initialState;
+    }
+
+    @Override
+    public Object getTargetState() {
         return targetState;
     }
 

@@ -8,4 +8,13 @@ public class ViewModelHolder {
     public ViewModelHolder(Object initial) {
         this.stateHolder = MutableValue.createMutableState(initial);
     }
+
+    /** A state the view model publishes: the config it was made with (LazyValueSupplier kind 26 reads it). */
+    public static class State {
+        public final Object config;
+
+        public State(Object config) {
+            this.config = config;
+        }
+    }
 }

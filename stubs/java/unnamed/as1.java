@@ -6,5 +6,10 @@ public enum as1 {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** FocusState.hasFocus: this node or a node below it holds focus. */
+    public boolean hasFocus() {
+        return this != Inactive;
+    }
 }

@@ -85,4 +85,19 @@ public final class dh2 {
     public static Modifier L(m83 modifier, pw1 block) {
         return PlainElement.chain(modifier, "onGloballyPositioned", block);
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the launcher is made once for the
+     * composition's context; onResult is the latest one given.
+     */
+    public static y33 Q(o4 contract, pw1 onResult, ey1 composer) {
+        Object remembered = composer.P();
+        if (remembered == vq0.a) {
+            remembered = new y33((android.content.Context) composer.j(db.b), contract, onResult);
+            composer.k0(remembered);
+        }
+        y33 launcher = (y33) remembered;
+        launcher.onResult = onResult;
+        return launcher;
+    }
 }

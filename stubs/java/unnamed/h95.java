@@ -25,4 +25,10 @@ public class h95 extends l83 implements uw3 {
     public Object V0(Object block, mu0 continuation) {
         return rx0.COROUTINE_SUSPENDED;
     }
+
+    /** awaitPointerEventScope (PointerInputHost's name): as V0, no event ever comes. */
+    @Override
+    public Object awaitPointerEventScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return rx0.COROUTINE_SUSPENDED;
+    }
 }

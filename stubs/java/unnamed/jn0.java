@@ -187,4 +187,7 @@ public class jn0 extends SchemeColorSet {
 
     /** The default card colours made from this scheme, kept once made (CardDefaults caches them on the scheme). */
     public m30 X;
+
+    /** The default icon-button colours made from this scheme, kept once made (IconButtonDefaults caches them on the scheme). */
+    public ButtonColorSet cachedButtonColors;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** A press; Cancel is the interaction that ends it without a click. */
-public class mz3 {
-    public static final class Cancel {
+public class mz3 implements DefaultSpec {
+    public static final class Cancel implements StateSpec {
         public final mz3 press;
 
         public Cancel(mz3 press) {

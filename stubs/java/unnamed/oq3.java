@@ -16,4 +16,13 @@ public class oq3 extends rq3 {
     public void i(int value) {
         setValue(Integer.valueOf(value));
     }
+
+    /** intValue under its Compose name (Kotlin callers read it as a property). */
+    public int getIntValue() {
+        return h();
+    }
+
+    public void setIntValue(int value) {
+        i(value);
+    }
 }

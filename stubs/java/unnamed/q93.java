@@ -1,9 +1,13 @@
 // Stand-in for kotlin.ranges.RangesKt (bundled Kotlin stdlib under an invented name).
 package unnamed;
 
-/** Kotlin's range functions under their obfuscated names: Q is until, k and l are coerceIn. */
-public final class q93 {
-    private q93() {
+/**
+ * Kotlin's range functions under their obfuscated names: Q is until, k and l are coerceIn. The
+ * build merged the navigation-event info base (NavigationEventInfo) under the same name: its
+ * subclasses (PredictiveBackKey) extend it.
+ */
+public class q93 {
+    protected q93() {
     }
 
     /** from until to: the ints from from to to - 1. */

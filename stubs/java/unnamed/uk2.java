@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Coordinates of a placed node; offsets are packed floats (x high, y low). */
-public interface uk2 {
+public interface uk2 extends InsetsInfo {
     /** isAttached. */
     boolean b0();
 

@@ -9,4 +9,9 @@ public interface uz {
     default Modifier create(BiasAlignment alignment) {
         return a(alignment);
     }
+
+    /** create with the alignment typed as the wider Alignment (every alignment object is a BiasAlignment here). */
+    default Modifier create(cy alignment) {
+        return a((BiasAlignment) alignment);
+    }
 }

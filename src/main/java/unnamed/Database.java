@@ -64,6 +64,14 @@ public final class Database {
         context.startActivity(intent, null);
     }
 
+    /**
+     * As a SQLite driver (LazyValueSupplier kind 17): opens the database file of that name
+     * (":memory:" gives a database in memory), creating it when missing.
+     */
+    public android.database.sqlite.SQLiteDatabase open(String fileName) {
+        return android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(fileName, null);
+    }
+
     /** The number of edges (kind 2). */
     public int size() {
         return positions.length;

@@ -19,6 +19,9 @@ public interface DisplayState {
 
     void setListener(DefaultListener listener);
 
+    /** Stops telling listener of this state's events (a one-shot listener removes itself). */
+    void removeListener(DefaultListener listener);
+
     DisplayAnchor getOrigin();
 
     int getWidth();
@@ -61,4 +64,10 @@ public interface DisplayState {
     default DisplayState self() {
         return this;
     }
+
+    /** The id events are addressed to (DeferredAction kind 2). */
+    String getId();
+
+    /** The listener that receives this state's events, or null. */
+    StateListener getListener();
 }

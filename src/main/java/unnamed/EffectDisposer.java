@@ -6,7 +6,8 @@ import android.hardware.SensorManager;
 /**
  * What the disposable effects of TaggedFunction give back (kind says which): dispose() undoes the
  * effect when it leaves the composition. Kind 3: the sensor tracker's effect (TaggedFunction kind 7)
- * unregisters every listener it registered and may start again; kind 6: the effect owner is disposed.
+ * unregisters every listener it registered and may start again; kind 6: the effect owner is disposed;
+ * kind 11: the captured action (a ValueProvider) runs.
  */
 public final class EffectDisposer {
     public final Object target;
@@ -20,6 +21,11 @@ public final class EffectDisposer {
     public void dispose() {
         if (kind == 6) {
             ((EffectOwner) target).dispose();
+            return;
+        }
+        if (kind == 11) {
+            // onDispose { action() } (DispatchContinuation kind 20): the captured action runs as the effect leaves.
+            ((ValueProvider) target).get2();
             return;
         }
         SensorTracker tracker = (SensorTracker) target;

@@ -39,6 +39,16 @@ public final class FrameStats {
     public int lastHeight;
     public final Histogram payloadLengths = new Histogram();
 
+    /**
+     * The figures of one analysed frame, as ScanPipeline.processFrameResults reads them: the signal of
+     * each read (by its position among the reads), the signals by key that the tracker matches on
+     * (TrackManager.update's signal map), and the tracker's cutoff (hints): a track started after it is
+     * not aged by this frame (none by default).
+     */
+    public final ArrayList<Object> bins = new ArrayList<>();
+    public final HashMap<Object, Object> metrics = new HashMap<>();
+    public long hints = Long.MAX_VALUE;
+
     /** Count, sum and largest of the recorded values, and how many went over their budget. */
     public static final class Histogram {
         public int count;

@@ -38,6 +38,8 @@ public final class ImageFrame {
     public final boolean empty;
     /** The luma plane under the name ScanPipeline reads it. */
     public final byte[] pixels;
+    /** The region under the name ScanPipeline compares it with the locked frame's mask (filterByTrackedRegions). */
+    public final int[] maskRegion;
     /** How much the frame was scaled from the camera image (1 for a frame at full size). */
     public float scale = 1.0F;
     /** Set on a frame that only carries detections: the pipeline then does not localize tracks on it. */
@@ -71,6 +73,7 @@ public final class ImageFrame {
         this.yRowStride = rowStride;
         this.empty = planeY == null;
         this.pixels = planeY;
+        this.maskRegion = region;
     }
 
     /** The callers' form with the last seven values left at their defaults (the int says which were left). */

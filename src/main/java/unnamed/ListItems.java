@@ -5,6 +5,11 @@ public final class ListItems {
     private ListItems() {
     }
 
+    /** material3 ListItem(headline, modifier, supporting, leading, trailing, colors): a row of its slots (TextButtonOp.render). */
+    public static void listItem(Object headlineContent, Object modifier, Object supportingContent, Object leadingContent, Object trailingContent, Object colors, Object composer, int changed, int defaults) {
+        TextButtonOp.render(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors, composer, changed, defaults);
+    }
+
     /** A row with a label and an icon that runs action when tapped: see LabeledIconButtons. */
     public static void actionItem(String label, Object action, Object modifier, boolean enabled, Object icon, Object composer, int changed, int defaults) {
         LabeledIconButtons.LabeledIconButton(label, action, modifier, enabled, icon, composer, changed, defaults);

@@ -1,9 +1,8 @@
 package unnamed
 
-/** A raw payload as shown in the result: its kind, title, byte count and whether its bytes are printable text. */
-data class PayloadInfo(
-    val kind: String = "",
-    val title: String = "",
-    val byteCount: Int = 0,
-    val printable: Boolean = false,
-)
+/**
+ * A raw payload's shape (error level, version, byte count, printable text) as parsePayloadInfo reads
+ * it from its "a|b|n|0/1" key: the same value as SymbolShape (whose toKey writes that key), under
+ * the name ComposeUtilsKt uses.
+ */
+typealias PayloadInfo = SymbolShape

@@ -66,6 +66,11 @@ public final class ScanHelper {
         return new GradientBrush(colors, null, 0L, end);
     }
 
+    /** A brush of one colour (packed) over the area from offset to size (packed floats), as CanvasPainter fills its first sector. */
+    public static GradientBrush buildTimeSeries(long color, long size, long offset) {
+        return new GradientBrush(java.util.Arrays.asList(new ColorValue(color), new ColorValue(color)), null, offset, size);
+    }
+
     /** Mean luminance of the whole frame, every 8th pixel and row (FrameSelection's brightness). */
     public static double averageBrightness(byte[] data, int rowStride, int width, int height) {
         return FrameGeometry.meanBrightness(data, rowStride, width, height, new int[]{0, 0, width, height}, 8);

@@ -22,6 +22,10 @@ data class ScanRequest(
     @JvmField val hexText: String = "",
     @JvmField val hexMode: Boolean = false,
     @JvmField val shape: SymbolShape = SymbolShape(),
+    /** A read the user made by hand: it skips the multi-frame confirmation (ScanPipeline.filterDuplicates). */
+    @JvmField val manual: Boolean = false,
+    /** The symbol's size in modules, when the reader knows it (ScanPipeline.processFrameResults). */
+    @JvmField val symbol: ScalePair? = null,
 ) {
     /** The callers' form with defaults: each bit i of [defaults] leaves value i at its default. */
     constructor(

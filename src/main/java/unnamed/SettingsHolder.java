@@ -5,4 +5,10 @@ package unnamed;
  */
 public final class SettingsHolder {
     public rt5 storage;
+
+    /**
+     * A shared int state, 0 until something sets it; ScanPipeline.presentSheet records its value
+     * (lastAction) when a sheet opens.
+     */
+    public static final MutableState threshold = Helpers.mutableStateOf(0);
 }

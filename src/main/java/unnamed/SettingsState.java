@@ -316,6 +316,13 @@ public SettingsState(
         return onlineAllowed && loaded && !readFailed;
     }
 
+    /** Whether the user's own card is set up (any of its contact fields filled), so the "mycard" create screen fills from it. */
+    public final boolean myCardEnabled() {
+        PreviewData card = myCard;
+        return card != null && (!card.name.isEmpty() || !card.phone.isEmpty() || !card.email.isEmpty()
+                || !card.company.isEmpty() || !card.website.isEmpty() || !card.address.isEmpty());
+    }
+
     public final boolean hasSupporterTier() {
         // Any positive tier counts. Zero and negative values both return false.
         return supporterTier > 0;

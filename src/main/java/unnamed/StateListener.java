@@ -24,5 +24,10 @@ public interface StateListener {
         // Default is no-op.
     }
 
+    /** An event addressed to this listener's state (DeferredAction kind 2). */
+    default void onEvent(ViewEvent event) {
+        // Default is no-op.
+    }
+
     void finish();
 }

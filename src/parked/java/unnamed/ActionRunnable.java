@@ -18,9 +18,9 @@ public final class ActionRunnable implements ValueProvider {
         // repeat calls do nothing. Any other kind dismisses and returns TRUE.
         switch (classId) {
             case 0:
-                DeferredResult target = ((DismissHandle) callback).target;
+                SuspendedCall target = ((DismissHandle) callback).target;
                 if (target.getState() instanceof IncompleteState) {
-                    target.complete(DismissResult.ActionPerformed);
+                    target.resumeWith(DismissResult.ActionPerformed);
                 }
                 return Unit.INSTANCE;
             default:

@@ -79,7 +79,7 @@ public final class ActionTask3 implements ValueProvider {
                 ScanRequest findByCode = scanPipeline.findByCode(((Track) this.second).label);
                 // No request for the code yields false without processing.
                 if (findByCode != null) {
-                    z = scanPipeline.process(findByCode);
+                    z = scanPipeline.handleTapSelection(findByCode);
                 }
                 return Boolean.valueOf(z);
             case 8:
@@ -90,7 +90,7 @@ public final class ActionTask3 implements ValueProvider {
             case 9:
                 ScanPipeline scanPipeline2 = (ScanPipeline) this.first;
                 ListHandle listHandle2 = (ListHandle) this.second;
-                Launcher.launch(scanPipeline2.context, new ScannerSuspendTask2(scanPipeline2, listHandle2, null, (byte) 6));
+                Launcher.launch(scanPipeline2.scope, new ScannerSuspendTask2(scanPipeline2, listHandle2, null, (byte) 6));
                 return unit;
             case 10:
                 ((ValueHolder2) this.first).value = ComposeFactory.decode((ProtoSource) this.second, SerializerHolderAlt.SERIALIZER);
@@ -169,7 +169,7 @@ public final class ActionTask3 implements ValueProvider {
                 // Items are removed and the owner invalidated only when the callback differs from
                 // the entry's data.
                 if (!Strings.areEqual(callback, backStackEntry.data)) {
-                    CollectionUtils2.removeAll(backStackEntry.items, new OnSettledFunction(callback, (byte) 1));
+                    CollectionUtils2.removeAll(backStackEntry.items, new OnSettledFunction((DismissHandle) callback, (byte) 1));
                     ScopeUpdate scopeUpdate = backStackEntry.destination;
                     if (scopeUpdate != null) {
                         ScopeOwner owner = scopeUpdate.owner;
@@ -233,7 +233,7 @@ public final class ActionTask3 implements ValueProvider {
                                             if (fullText != null) {
                                                 // The mapped offset is clamped to 0..length so
                                                 // getLineForOffset always gets a valid index.
-                                                int m = ScanUtilKt.clamp(selectionState.offsetMapping.mapOffset(i3), 0, fullText.text.length());
+                                                int m = ScanUtilKt.clampInt(selectionState.offsetMapping.mapOffset(i3), 0, fullText.text.length());
                                                 // The upper 32 bits of the local position hold the x
                                                 // coordinate as float bits.
                                                 float k2 = Float.intBitsToFloat((int) (layoutResult.toLocalPosition(j3) >> 32));
@@ -244,7 +244,7 @@ public final class ActionTask3 implements ValueProvider {
                                                 float right = data.getLineRight(d2);
                                                 // Line edges are ordered with min and max because
                                                 // left may exceed right.
-                                                float k3 = ScanUtilKt.clamp(k2, Math.min(left, right), Math.max(left, right));
+                                                float k3 = ScanUtilKt.clampFloat(k2, Math.min(left, right), Math.max(left, right));
                                                 // keep the handle on the line unless it was dragged more than half its width away
                                                 if (PackedSize2.isEqual(j2, 0L)
                                                         || !(Math.abs(k2 - k3) > (int) (j2 >> 32) / 2)) {

@@ -50,7 +50,7 @@ public final class AnimatedBoxComposable implements dx1 {
             HorizontalLine line = HorizontalLines.DEFAULT;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             m83 withCompanion = modifier.then(companion);
-            CompositionKey themeKey = ThemeDefaults.KEY;
+            CompositionKey themeKey = ThemeLocals.LOCAL_THEME;
             ((ThemeValues) composer1.consume(themeKey)).getClass();
             m83 withColor = withCompanion.then(Color3.INSTANCE);
             // The surface colour comes from color and borderWidth, and is worked out before the
@@ -58,18 +58,18 @@ public final class AnimatedBoxComposable implements dx1 {
             long surfaceColor = BorderDrawing.elevatedColor(color, borderWidth, composer1);
             // Elevation is converted to pixels with the current density before it reaches
             // clipAndPad.
-            float tonalElevation = ((h61) composer1.consume(CompositionLocals.DENSITY)).toPx(elevation);
+            float tonalElevation = ((h61) composer1.consume(CompositionLocals2.LOCAL_DENSITY)).toPx(elevation);
             zu4 surfaceShape = shape;
-            m83 clipped = BorderDrawing.clipAndPad(withColor, surfaceShape, surfaceColor, border, tonalElevation);
+            m83 clipped = BorderDrawing.clipAndPad((Modifier) withColor, (Shape) surfaceShape, surfaceColor, border, tonalElevation);
             ((ThemeValues) composer1.consume(themeKey)).getClass();
-            IndicationSpec indication = ThemeDefaults.createState(0.0f, 0L, surfaceShape, 215);
+            RippleSpec indication = Ripples.ripple(0.0f, 0L, surfaceShape, 215);
             m83 modifierThen = RotationUtils.apply(
                     AppUtils.applyTouchModifier(clipped, clip, alignment, indication, enabled, null, contentColor));
             MeasurePolicy2 boxMeasurePolicyWithContentAlignment = BoxPolicies.measurePolicy(ImageScanner.TOP_LEFT_NEG, true);
             int hashCode = Long.hashCode(composer1.compoundKeyHash);
             LocalMap currentCompositionLocalMap = composer1.getCompositionLocals();
             m83 materializeModifier = Lists.materialize(composer1, modifierThen);
-            ComposeDefaults.COMPANION.getClass();
+            UiNode.COMPANION.getClass();
             // The node is created while inserting and reused otherwise. The setters below are
             // skipped for unchanged values.
             composer1.startRestartGroup();

@@ -14,4 +14,9 @@ public final class AppGraph {
     public static AppContainer from(Context context) {
         return TypefaceCompatBase.getAppComponent(context);
     }
+
+    /** The container in composition: the one of the context the composition provides (LocalContext). */
+    public static AppContainer current(UiComposer composer) {
+        return TypefaceCompatBase.getAppComponent((Context) composer.consume(AndroidLocals.context));
+    }
 }

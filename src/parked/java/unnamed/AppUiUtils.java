@@ -109,7 +109,7 @@ public abstract class AppUiUtils implements IndexNavigator {
         if (Build.VERSION.SDK_INT >= 34) {
             return EmojiSupport.supportedSet();
         }
-        return FocusUtils.loadEmojiConsistencySet();
+        return FocusUtils.getEmojiConsistencySet();
     }
 
     public static long getDurationR() {
@@ -737,10 +737,10 @@ public abstract class AppUiUtils implements IndexNavigator {
             ComposeEffects.launchEffect((Function2) interactionEffect, composer, scheduler);
             // Reading the animated value here makes this composable recompose on every animation
             // frame.
-            float animatedValue = ((Dp) smoothed.animation.state.current.getValue()).value;
+            float animatedValue = ((Dp) smoothed.getAnimator().getValue()).value;
             ComposableContent containerContent = AppUtils.composableLambda(-1779603465, new ContainerContent(colorB, textStyle, content, (byte) 5), composer);
             int shifted = dirty >> 6;
-            BorderDrawing.drawContainer(valueProvider, semanticsModifier, false, shape, colorA, colorB, startPadding, animatedValue, null, scheduler, containerContent, composer,
+            BorderDrawing.drawBorderAnimated(valueProvider, semanticsModifier, false, shape, colorA, colorB, startPadding, animatedValue, null, (ab3) scheduler, containerContent, composer,
                     dirty & 0xe | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 260);
         } else {
             composer.skipToGroupEnd();
@@ -864,7 +864,7 @@ public abstract class AppUiUtils implements IndexNavigator {
      * a provider-font result, and otherwise it builds a list of font files. Event codes follow
      * XmlPullParser: 1 end of document, 2 start tag, 3 end tag.
      */
-    public static FontResult parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
+    public static FamilyResourceEntry parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
         int next;
         do {
             next = parser.next();
@@ -1144,7 +1144,7 @@ public abstract class AppUiUtils implements IndexNavigator {
      */
     public static final boolean updateFocusedChild(FocusTargetNode target) {
         if (target.focusedChildId == null) {
-            StateMap registry = (StateMap) ComposeEffects.currentValueOf(target, DefaultStyles.LOCAL_REGISTRY);
+            StateMap registry = (StateMap) ComposeEffects.currentValueOf(target, DefaultStyles.defaultTheme);
             if (registry != null) {
                 Object saved = registry.find("pfc" + Coroutines.requireLayoutNode(target).semanticsId);
                 if (saved != null) {
@@ -1291,10 +1291,10 @@ public abstract class AppUiUtils implements IndexNavigator {
                                 if (candidate.getFocusState().hasFocus()) {
                                     int childId = Coroutines.requireLayoutNode(candidate).semanticsId;
                                     target.focusedChildId = childId;
-                                    StateMap registry = (StateMap) ComposeEffects.currentValueOf(target, DefaultStyles.LOCAL_REGISTRY);
+                                    StateMap registry = (StateMap) ComposeEffects.currentValueOf(target, DefaultStyles.defaultTheme);
                                     FocusHandle previous = target.registryHandle;
                                     if (previous != null) {
-                                        ((ActionSink) previous).release();
+                                        previous.release();
                                     }
                                     if (registry != null) {
                                         String key = StringUtils2.withPrefix(Coroutines.requireLayoutNode(target).semanticsId, "pfc");

@@ -30,7 +30,7 @@ public final class BackAnimationForwarder implements OnBackAnimationCallback {
         backEvent.getClass();
         BackEventCompat event = PageDrawer.toBackEvent(backEvent);
         BackInput input = this.handler;
-        MatchResult dispatcher = input.dispatcher;
+        NavigationEventDispatcher dispatcher = input.dispatcher;
         if (dispatcher != null) {
             // Only the first start reaches the dispatcher; repeat calls find started true and do
             // nothing.

@@ -440,7 +440,7 @@ public abstract class BarcodeEditorScreens {
             // handler.
             m83 sizedModifier = BackgroundBrush.h(BackgroundBrush.d(DefaultModifiers.a, 1.0f), 56.0f, 0.0f, 2);
             ThemeKey themeKey = ThemeLocals.b;
-            m83 clickableModifier = Delay2.O(StringUtils.p(CanvasSource.q(sizedModifier, ((ThemeValues) composer.j(themeKey)).c.b), false, null, new fe4(0), onClick, 11), 4.0f, 8.0f);
+            m83 clickableModifier = Delay2.O(dh2.p(xe4.q(sizedModifier, ((ThemeValues) composer.j(themeKey)).c.b), false, null, new fe4(0), onClick, 11), 4.0f, 8.0f);
             Object semantics = composer.P();
             if (semantics == ComposerConstants.a) {
                 semantics = new SemanticsBlock((byte) 6);

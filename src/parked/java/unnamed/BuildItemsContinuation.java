@@ -38,14 +38,14 @@ public final class BuildItemsContinuation extends SuspendLambda implements Funct
         items.getClass();
         ArrayList arrayList = new ArrayList();
         for (HistoryEntry historyEntry : items) {
-            QrContentType contentType = historyEntry.getResult().getContentType();
-            String kind = historyEntry.getCard().kind;
-            String rawText = historyEntry.getRawText();
-            boolean saved = historyEntry.getCard().saved;
-            int index = historyEntry.getIndex();
+            QrContentType contentType = historyEntry.credential.contentType;
+            String kind = historyEntry.item.format;
+            String rawText = historyEntry.item.getRawText();
+            boolean saved = historyEntry.item.hexMode;
+            int index = historyEntry.getCount();
             long timestamp = historyEntry.getTimestamp();
             Finding finding = historyEntry.getFinding();
-            String displayName = historyEntry.getCard().profile.getName();
+            String displayName = historyEntry.item.shape.toKey();
             // These checks fail fast on a null content type, kind or raw text before anything is
             // filtered or built.
             contentType.getClass();
@@ -56,7 +56,7 @@ public final class BuildItemsContinuation extends SuspendLambda implements Funct
             if (!ContentTypeFilter.isExcluded(contentType)) {
                 // The flag is set when a secret kind is detected or the entry counts as a special
                 // QR code. Severity and description stay null when there is no finding.
-                ExportItem exportItem = new ExportItem(kind, rawText, saved, index, timestamp, finding != null ? finding.getSeverity() : null, finding != null ? finding.getDescription() : null, SealedTextRedactor.detectTypeSimple(contentType, rawText) != SecretKind.NONE || ScanFilter.isSpecialQrCode(kind, ComposeUtilsKt.parseDelimitedEntry(displayName)), displayName);
+                ParsedEntry exportItem = new ParsedEntry(kind, rawText, saved, index, timestamp, finding != null ? finding.getSeverity() : null, finding != null ? finding.getDescription() : null, SealedTextRedactor.detectTypeSimple(contentType, rawText) != SecretKind.NONE || ScanFilter.isSpecialQrCode(kind, ComposeUtilsKt.parsePayloadInfo(displayName)), displayName);
                 if (exportItem != null) {
                     arrayList.add(exportItem);
                 }

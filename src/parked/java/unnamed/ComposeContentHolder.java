@@ -10,7 +10,7 @@ public final class ComposeContentHolder extends DelegatingNodeBase implements Mo
 
     public ComposeContentHolder(Callback2 content) {
         this.content = content;
-        UiSingletons policy = UiSingletons.mutationPolicy;
+        u6 policy = u6.g1;
         // Holds null until the first insets callback arrives.
         this.contentState = new Channel2(null, policy);
         delegate(PointerInputModifiers.pointerInputNode(new PointerInputHandler2(this, (byte) 6)));

@@ -1022,8 +1022,8 @@ fun PurchaseOptionsList(
     onDone: (Any?) -> Unit
 ) {
     val services = appServices(LocalContext.current)
-    val collections = services.collections.entries.collectAsState(emptyList())
-    val historyItems = services.history.items.collectAsState()
+    val collections = (services.statsRepository.lists as kotlinx.coroutines.flow.Flow<List<ListEntity>>).collectAsState(emptyList())
+    val historyItems = (services.historyRepository.entries as kotlinx.coroutines.flow.Flow<List<HistoryItem>>).collectAsState(emptyList())
     // selection is seeded from items only on the first composition; later changes to items are not
     // copied in.
     val selection = remember { SnapshotStateList<Any?>().also { it.addAll(items) } }
@@ -1041,7 +1041,7 @@ fun PurchaseOptionsList(
     val target = collections.value.firstOrNull { targetId != null && it.id == targetId }
     val itemCount = remember(historyItems.value, targetId) {
         historyItems.value.count { item ->
-            val id = item.collectionId
+            val id = item.batchId
             id != null && targetId != null && id == targetId
         }
     }
@@ -1108,7 +1108,7 @@ fun SupportScreen(
     val context = LocalContext.current
     val services = rememberAppServices()
     val billing = services.billing
-    val settings = services.settingsStore.settings.collectAsState()
+    val settings = services.settingsFlow.collectAsState()
     val prices = billing.prices.collectAsState()
     val ownedPlans = billing.ownedPlans.collectAsState()
     val purchases = billing.purchases.collectAsState()

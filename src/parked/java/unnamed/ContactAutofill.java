@@ -60,14 +60,14 @@ public final class ContactAutofill extends SuspendLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 ParsedContent matching;
-                Dispatcher pendingContent = ((AppContainer) this.second).pendingContent;
+                ContactsIntents pendingContent = ((AppContainer) this.second).permissionState;
                 MutableValue settingsState = (MutableValue) this.fourth;
                 BrushHolder graphicsLayerStateHolder = (BrushHolder) this.first;
                 String type = (String) this.subject;
                 ResultKt.throwOnFailure(result);
                 MutableValue handled = (MutableValue) this.third;
-                Renderable[] properties = CreateContentKt.delegatedProperties;
-                if (((Boolean) handled.getValue()).booleanValue() || (type.equals("mycard") && !((SettingsState) settingsState.getValue()).myCardEnabled)) {
+                xi2[] properties = CreateContentKt.$$delegatedProperties;
+                if (((Boolean) handled.getValue()).booleanValue() || (type.equals("mycard") && !((SettingsState) settingsState.getValue()).myCardEnabled())) {
                     return Unit.INSTANCE;
                 }
                 if (type.equals("mycard")) {
@@ -116,7 +116,7 @@ public final class ContactAutofill extends SuspendLambda implements Function2 {
                 while (it.hasNext()) {
                     HistoryItem item = (HistoryItem) it.next();
                     // Whole seconds doubled, plus one when the item is linked
-                    int linkedFlag = item.linkedId != null ? 1 : 0;
+                    int linkedFlag = item.batchId != null ? 1 : 0;
                     long key = Math.floorDiv(item.timeMillis, 1000L) * 2L + linkedFlag;
                     keys.add(new Long(key));
                 }
@@ -133,7 +133,7 @@ public final class ContactAutofill extends SuspendLambda implements Function2 {
                 ArrayList normalized = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
                 Iterator it3 = items.iterator();
                 while (it3.hasNext()) {
-                    normalized.add(HistoryCsv.normalize((HistoryItem) it3.next()));
+                    normalized.add(HistoryCsv.toExportText((HistoryItem) it3.next()));
                 }
                 HashMap indexByExternalId = new HashMap();
                 int rowIndex = 0;
@@ -143,7 +143,7 @@ public final class ContactAutofill extends SuspendLambda implements Function2 {
                         Lists.throwIndexOverflow();
                         throw null;
                     }
-                    String externalId = ((HistoryRow) element).externalId;
+                    String externalId = ((HistoryRow) element).uid;
                     if (externalId != null) {
                         indexByExternalId.putIfAbsent(externalId, new Integer(rowIndex));
                     }
@@ -158,8 +158,8 @@ public final class ContactAutofill extends SuspendLambda implements Function2 {
                         throw null;
                     }
                     HistoryItem item = (HistoryItem) element;
-                    String externalId = item.externalId;
-                    String phone = item.phone;
+                    String externalId = item.uid;
+                    String phone = item.text;
                     check: {
                         if (externalId != null) {
                             Integer found = (Integer) indexByExternalId.get(externalId);
@@ -169,13 +169,13 @@ public final class ContactAutofill extends SuspendLambda implements Function2 {
                                     AgeDisplayTriple triple = (AgeDisplayTriple) ((LazyResult) loaders.get(index)).getValue();
                                     HistoryItem loadedItem = (HistoryItem) triple.first;
                                     String loadedText = (String) triple.second;
-                                    boolean marked = HistoryCsv.isMarked(item);
+                                    boolean marked = HistoryCsv.hasUnknownDetails(item);
                                     if (HistoryCsv.toCsvRow(loadedItem, loadedText, true, marked).equals(HistoryCsv.toCsvRow(item, (String) normalized.get(itemIndex), true, marked))) {
                                         if (flaggedIndices.contains(new Integer(itemIndex))) {
                                             HistoryRow row = (HistoryRow) rows.get(index);
-                                            List values = Lists.singletonListOf(row.primaryValue);
+                                            List values = Lists.singletonListOf(row.text);
                                             Map defaults = SealedTextRedactor.typeDefaults;
-                                            ArrayList candidates = CollectionJoiner.plus(values, SealedTextRedactor.applies(row.kind) ? Lists.listOf(new String[]{SealedTextRedactor.redact(row.name), SealedTextRedactor.redact(row.extra)}) : EmptyList.INSTANCE);
+                                            ArrayList candidates = CollectionJoiner.plus(values, SealedTextRedactor.applies(row.type) ? Lists.listOf(new String[]{SealedTextRedactor.redact(row.title), SealedTextRedactor.redact(row.note)}) : EmptyList.INSTANCE);
                                             for (Object candidate : candidates) {
                                                 String value = (String) candidate;
                                                 if (value != null && repository.store.classify(value).equals(Modes.OTHER)) {
@@ -216,7 +216,7 @@ public final class ContactAutofill extends SuspendLambda implements Function2 {
                                     String note;
                                     resolved: {
                                         if (linked) {
-                                            Long linkedId = item.linkedId;
+                                            Long linkedId = item.batchId;
                                             if (linkedId != null) {
                                                 String raw = (String) itemNotes.get(linkedId);
                                                 if (raw != null) {
@@ -235,8 +235,8 @@ public final class ContactAutofill extends SuspendLambda implements Function2 {
                                         }
                                         note = null;
                                     }
-                                    boolean marked = HistoryCsv.isMarked(item);
-                                    String phone = item.phone;
+                                    boolean marked = HistoryCsv.hasUnknownDetails(item);
+                                    String phone = item.text;
                                     boolean samePhone = Strings.areEqual(normalized.get(position), phone);
                                     Pair3 cacheKey = new Pair3(Boolean.valueOf(linked), Boolean.valueOf(marked));
                                     Object cached = indexCache.get(cacheKey);
@@ -251,7 +251,7 @@ public final class ContactAutofill extends SuspendLambda implements Function2 {
                                                 throw null;
                                             }
                                             HistoryRow row = (HistoryRow) rowElement;
-                                            if (linked || keys.contains(Math.floorDiv(row.timeMillis, 1000L) * 2L + (row.linkedId != null ? 1 : 0))) {
+                                            if (linked || keys.contains(Math.floorDiv(row.timeMillis, 1000L) * 2L + (row.batchId != null ? 1 : 0))) {
                                                 AgeDisplayTriple triple = (AgeDisplayTriple) ((LazyResult) loaders.get(candidateIndex)).getValue();
                                                 String rowKey = HistoryCsv.toCsvRow((HistoryItem) triple.first, (String) triple.second, linked, marked);
                                                 Object bucket = byRowKey.get(rowKey);
@@ -276,19 +276,19 @@ public final class ContactAutofill extends SuspendLambda implements Function2 {
                                             }
                                             if (strict) {
                                                 Object signature = ((AgeDisplayTriple) ((LazyResult) loaders.get(index)).getValue()).third;
-                                                String flag = String.valueOf(item.flag);
-                                                String extra = item.extra;
+                                                String flag = String.valueOf(item.favorite);
+                                                String extra = item.note;
                                                 if (extra == null) {
                                                     extra = "\u0001";
                                                 }
-                                                if (!Strings.areEqual(signature, CollectionJoiner.joinToString(Lists.listOf(new String[]{item.name, item.detail, flag, extra}), "\0", null, null, null, 62))) {
+                                                if (!Strings.areEqual(signature, CollectionJoiner.joinToString(Lists.listOf(new String[]{item.title, item.subtitle, flag, extra}), "\0", null, null, null, 62))) {
                                                     continue;
                                                 }
                                             }
                                             if (!samePhone && !hasMatchingName(repository, (HistoryRow) rows.get(index), phone)) {
                                                 continue;
                                             }
-                                            if (note == null || Strings.areEqual(rowNotes.get(((HistoryRow) rows.get(index)).linkedId), note)) {
+                                            if (note == null || Strings.areEqual(rowNotes.get(((HistoryRow) rows.get(index)).batchId), note)) {
                                                 chosen = (Integer) candidate;
                                                 break;
                                             }
@@ -333,8 +333,8 @@ public final class ContactAutofill extends SuspendLambda implements Function2 {
         boolean booleanValue;
         Object result;
         try {
-            HistoryItem item = repository.resolve(row, false, null);
-            if (item.excluded || !Strings.areEqual(item.phone, phone)) {
+            HistoryItem item = HistoryRepository.toItem(row);
+            if (item.secretUnreadable || !Strings.areEqual(item.text, phone)) {
                 booleanValue = false;
             } else {
                 booleanValue = true;

@@ -145,10 +145,10 @@ public abstract class CreateContentKt {
             if (objRememberedValue == empty) {
                 // Created only while the slot holds empty. Later changes to lookViewModel or
                 // lookScope do not reach this controller.
-                objRememberedValue = new LookController(Objects.requireNonNull(applicationContext), lookScope, new ViewModelAction(lookViewModel, (byte) 4));
+                objRememberedValue = new ChartState(Objects.requireNonNull(applicationContext), lookScope, new TaskAction2(lookViewModel, (byte) 4));
                 composer.k0(objRememberedValue);
             }
-            LookController lookController = (LookController) objRememberedValue;
+            ChartState lookController = (ChartState) objRememberedValue;
             composer.b0(-146027997);
             composer.p(false);
             Object rememberedValue10 = composer.P();

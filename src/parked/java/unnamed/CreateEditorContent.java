@@ -302,7 +302,7 @@ public final class CreateEditorContent implements gx1 {
             }
             pw1 onSaveResult = (pw1) stringCallback;
             boolean isSaveEnabled = this.isSaveEnabled;
-            ActionItem saveAction = PageStore.rememberSaveAction(primaryText, secondaryText, isSaveEnabled, onSaveImage, onSaveResult, composer, 0);
+            ActionItem saveAction = PageStore.rememberSaveAction(primaryText, secondaryText, isSaveEnabled, onSaveImage, onSaveResult, (UiComposer) composer, 0);
             mb2 copyIcon = oy.G();
             String copyLabel = kt4.J(R.string.createeditor_copy, composer);
             boolean copyChanged = composer.h(barcodeResult) | composer.h(viewModel) | composer.h(context) | composer.h(onAction);

@@ -29,7 +29,7 @@ public final class DispatchAdapter extends BoundFunctionReference implements Con
         switch (this.variant) {
             case 0:
                 CanvasLike canvasLike = (CanvasLike) input;
-                ((CanvasPainter) this.receiver).paint(canvasLike);
+                ((CanvasPainter) this.receiver).apply(CanvasDrawing.scopeOver(canvasLike, 0L));
                 break;
             case 1:
                 String code = (String) input;
@@ -194,7 +194,7 @@ public final class DispatchAdapter extends BoundFunctionReference implements Con
                 if (!((Boolean) hostActivity.finishRequested.getValue()).booleanValue()) {
                     return false;
                 }
-                SettingsState settingsState = (SettingsState) ((StatsFlow) TypefaceCompatBase.getAppComponent(hostActivity).dataModule.settingsStore).state.getValue();
+                SettingsState settingsState = (SettingsState) ((StatsFlow) TypefaceCompatBase.getAppComponent(hostActivity).appContext.getPrimary()).state.getValue();
                 Set retainedKeys = IntentSanitizer.RETAINED_KEYS;
                 boolean answerScanRequests = settingsState.answerScanRequests;
                 // Settings not yet loaded count as disabled: the caller gets the cancelled result

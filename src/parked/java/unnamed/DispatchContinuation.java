@@ -320,7 +320,7 @@ public final class DispatchContinuation implements Consumer2 {
             case 20: {
                 ContactLinkAction action = (ContactLinkAction) obj;
                 u81 scope = (u81) arg;
-                return new ListedEntry(action, (byte) 11);
+                return new EffectDisposer(action, (byte) 11);
             }
             case 21: {
                 SemanticsScope scope = (SemanticsScope) obj;

@@ -10,9 +10,9 @@ internal class FetchAndPublish(private val pipeline: ScanPipeline, private val c
     suspend fun run() {
         // Only a non-null result marks the request consumed and is published on the main
         // dispatcher.
-        val result = fetchScanResult(pipeline.client, request.id, checked, findings, keywordMatches)
+        val result = fetchScanResult(pipeline.app, request.id, checked, findings, keywordMatches)
         if (result != null) {
-            consumed.consume(request.id)
+            consumed.flush(result)
             withContext(Dispatchers.Main, PublishScanResult(sanitized, pipeline, fetched, result, null))
         }
     }

@@ -35,7 +35,7 @@ internal class HistoryCheckpointContinuation(
         AppStartup.await()
         val loaded = runCatching {
             val database = HistoryDatabase.lock.getHistoryDatabase(app)
-            HistoryLoader(
+            ActionSink(
                 database.history(),
                 repository.historySettings,
                 HistoryTask(database, null, 1),

@@ -8,6 +8,8 @@ public final class HistoryRepository {
     public final HistoryDao dao;
     public final CoroutineScopeImpl scope;
     public final KeyStoreSecretProvider secrets;
+    /** The secrets as the history import asks them whether a sealed value is held here (ContactAutofill). */
+    public final SealedValueStore store;
     public final EntryDao lists;
     public final SwitchingSuspendLambda sealer;
     public final ContainerProvider onChanged;
@@ -28,6 +30,7 @@ public final class HistoryRepository {
         this.dao = dao;
         this.scope = scope;
         this.secrets = secrets;
+        this.store = new SealedValueStore(secrets);
         this.lists = lists;
         this.sealer = sealer;
         this.onChanged = onChanged;

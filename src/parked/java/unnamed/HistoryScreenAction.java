@@ -98,15 +98,15 @@ public final class HistoryScreenAction implements Consumer2 {
                 AppContainer appContainer = (AppContainer) this.primary;
                 ParseResult parseResult = (ParseResult) this.secondary;
                 CodeKind codeKind = (CodeKind) this.tertiary;
-                ImageOptions imageOptions = (ImageOptions) obj;
+                i04 imageOptions = (i04) obj;
                 imageOptions.getClass();
                 this.state.setValue(Boolean.FALSE);
-                appContainer.appContext.post(new TaggedFunction2(codeKind, imageOptions, (byte) 17));
-                Set set = CodeKindSupport.kinds;
+                appContainer.appContext.post(new PrintChoiceUpdate(codeKind, imageOptions));
+                Set set = CodeKindSets.ALL;
                 // Support is judged from the code kind together with the chosen image type, then
                 // passed to the share step.
-                boolean supported = CodeKindSupport.isSupported(codeKind, imageOptions.type);
-                ShareImageTask shareImageTask = new ShareImageTask((Context) this.context, (PrintSubject) this.scope, imageOptions, (String) this.title, (ShareHelper) this.callback, null, (byte) 1);
+                boolean supported = CodeKindSets.forKind(codeKind, imageOptions.a);
+                ScanResultTask shareImageTask = new ScanResultTask((Context) this.context, (PrintSubject) this.scope, imageOptions, (String) this.title, (ShareHelper) this.callback, null, (byte) 1);
                 ResultPayload payload = parseResult.payload;
                 // With no payload, nothing is shared. Only the state reset and the posted task
                 // take effect.

@@ -30,7 +30,7 @@ class HistoryViewModel(val container: AppContainer, val context: Context) {
 				if (!CardKeys.isCached(code)) pendingCode.setValue(code)
 			}
 
-			CardActionKind.Open -> ScanUtils2.open(
+			CardActionKind.Open -> ScanUtils2.requestPinShortcut(
 				context,
 				code,
 				isEnabled,

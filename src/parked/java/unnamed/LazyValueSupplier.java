@@ -162,12 +162,12 @@ public final class LazyValueSupplier implements ValueProvider {
                 ((FocusNode) obj).invalidateFocus();
                 return unit;
             case 22:
-                return Boolean.valueOf(((StateSource) obj).getState() != SettleState.Settled);
+                return Boolean.valueOf(((SettleSource) obj).getState() != SettleState.Settled);
             case 23:
                 ((ResultFlag) obj).value = true;
                 return unit;
             case 24: {
-                Object systemService = ((View) ((Database) obj).view).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((InputHolder) obj).view).getContext().getSystemService("input_method");
                 // Throws if the service is unavailable instead of returning null.
                 systemService.getClass();
                 return (InputMethodManager) systemService;
@@ -184,7 +184,7 @@ public final class LazyValueSupplier implements ValueProvider {
                 return unit;
             }
             case 26:
-                return ((DisplayState) ((ViewModelHolder) obj).stateHolder.getValue()).config;
+                return ((ViewModelHolder.State) ((ViewModelHolder) obj).stateHolder.getValue()).config;
             case 27:
                 return new BaseInputConnection(((InputHolder) obj).view, false);
             case 28: {

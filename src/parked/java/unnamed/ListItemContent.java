@@ -73,12 +73,12 @@ public final class ListItemContent implements ItemContent {
             boolean pointerChanged = composer.changedInstance(feedback) | composer.changed(latestAction);
             Object remembered2 = composer.rememberedValue();
             if (pointerChanged || remembered2 == cardWidgetHelper) {
-                remembered2 = new PointerInputHandler(feedback, latestAction, (byte) 0);
+                remembered2 = new LongPressHandler(feedback, latestAction, (byte) 0);
                 composer.updateRememberedValue(remembered2);
             }
             // The Unit key never changes. The pointer block is replaced only through a new handler
             // instance.
-            Modifier pointerModifier = PointerInputModifiers.pointerInput(fillWidth, Unit.INSTANCE, (PointerInputEventHandler) remembered2);
+            Modifier pointerModifier = (Modifier) PointerInputModifiers.pointerInput(fillWidth, Unit.INSTANCE, (PointerInputEventHandler) remembered2);
             String str = this.title;
             boolean titleChanged = composer.changed(str) | composer.changed(latestAction);
             Object remembered3 = composer.rememberedValue();
@@ -86,7 +86,7 @@ public final class ListItemContent implements ItemContent {
                 remembered3 = new TaggedFunction2(str, latestAction, (byte) 11);
                 composer.updateRememberedValue(remembered3);
             }
-            Modifier semanticsModifier = ActivationModifiers.semantics(pointerModifier, false, (UnaryAction) remembered3);
+            Modifier semanticsModifier = Semantics.semantics(pointerModifier, false, (Consumer2) remembered3);
             Density density = this.onClick;
             boolean clickChanged = composer.changed(density) | composer.changedInstance(historyEntry);
             Object remembered4 = composer.rememberedValue();
@@ -94,7 +94,7 @@ public final class ListItemContent implements ItemContent {
                 remembered4 = new ReducerFunction(density, this.callbacks, historyEntry, (byte) 0);
                 composer.updateRememberedValue(remembered4);
             }
-            Modifier clickModifier = MapFactory.withAction(semanticsModifier, (UnaryAction) remembered4);
+            Modifier clickModifier = SizeModifiers.onSizeChanged(semanticsModifier, (Consumer2) remembered4);
             PlainPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, ImageScanner.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -174,7 +174,7 @@ public final class ListItemContent implements ItemContent {
                     remembered5 = new ItemActionHandler(historyEntry, this.interactionState, (byte) 1);
                     composer.updateRememberedValue(remembered5);
                 }
-                ComposeWidgetsKt.selectedFinding(finding, (ValueProvider) remembered5, this.contentDescription, composer, 8);
+                ComposeWidgetsKt.WarningBanner(finding, (ValueProvider) remembered5, this.contentDescription, composer, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-190477122);
@@ -191,7 +191,7 @@ public final class ListItemContent implements ItemContent {
                         remembered6 = new ItemActionHandler(historyEntry, this.interactionState, (byte) 2);
                         composer.updateRememberedValue(remembered6);
                     }
-                    ComposeWidgetsKt.findingSummary(finding, (ValueProvider) remembered6, this.contentDescription, composer, 8);
+                    ComposeWidgetsKt.StatusCard(finding, (ValueProvider) remembered6, this.contentDescription, composer, 8);
                     composer.end(false);
                 } else {
                     // An empty group keeps the group structure the same whether or not a finding

@@ -15,7 +15,7 @@ import java.util.Locale;
 public final class ListsSectionBuilder implements Consumer2 {
     public final Context context;
     public final List crossedOffItems;
-    public final ReportData esButtonOnChangeListener;
+    public final Callbacks esButtonOnChangeListener;
     public final MutableState exporter;
     public final MutableState fuseToggle;
     public final MutableState handleList;
@@ -33,7 +33,7 @@ public final class ListsSectionBuilder implements Consumer2 {
     /**
      * Keeps the given references as they are. The states are shared with the caller.
      */
-    public ListsSectionBuilder(MutableState handleList, MutableState fuseToggle, ListEntity listRecord, List segment, List handleShareIntent, List crossedOffItems, Context context, String listName, Locale locale, ReportMapState mapState, CoroutineScope scope, MutableState exporter, AppContainer objPool, long t_start, ReportData esButtonOnChangeListener, MutableState pendingDelete) {
+    public ListsSectionBuilder(MutableState handleList, MutableState fuseToggle, ListEntity listRecord, List segment, List handleShareIntent, List crossedOffItems, Context context, String listName, Locale locale, ReportMapState mapState, CoroutineScope scope, MutableState exporter, AppContainer objPool, long t_start, Callbacks esButtonOnChangeListener, MutableState pendingDelete) {
         this.handleList = handleList;
         this.fuseToggle = fuseToggle;
         this.listRecord = listRecord;

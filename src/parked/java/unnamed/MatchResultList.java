@@ -8,7 +8,7 @@ import java.util.regex.Matcher;
  * View of a match's groups. The size is groupCount + 1 because group 0, the whole match, is
  * included.
  */
-public final class MatchResultList extends ReadOnlyCollection {
+public final class MatchResultList extends kotlin.collections.AbstractCollection {
    public final MatchResult result;
 
    public MatchResultList(MatchResult result) {
@@ -22,7 +22,7 @@ public final class MatchResultList extends ReadOnlyCollection {
 
    public final MatchGroup groupAt(int index) {
       Matcher matcher = (Matcher)this.result.matcher;
-      DateValidator range = ScanUtilKt.range(matcher.start(index), matcher.end(index));
+      Config2 range = new Config2(matcher.start(index), matcher.end(index) - 1, 1);
       // A group that took no part in the match has start -1 and yields null.
       if (range.start >= 0) {
          return new MatchGroup(Objects.requireNonNull(matcher.group(index)), range);
@@ -54,6 +54,6 @@ public final class MatchResultList extends ReadOnlyCollection {
       TokenQuery query = new TokenQuery(indices, (byte)1);
       DispatchFunction3 mapper = new DispatchFunction3(this, (byte)19);
       TransformedIterable iterable = new TransformedIterable(query, mapper);
-      return new TransformIterator(iterable);
+      return new TransformedIterator(iterable);
    }
 }

@@ -82,6 +82,9 @@ public abstract class MiscUtils{
 
 	public static final BoundsPair CONVERTER_2_3;
 
+	/** Dp.VectorConverter as the elevation animation (SmoothedStateValue) takes it. */
+	public static final androidx.compose.animation.core.TwoWayConverter pairC = ElevationValues.DpVectorConverter;
+
 	static {
         FLOAT_CONVERTER = new BoundsPair(new StatsAction((byte) 17), new TypeConverter2((byte) 4));
         CONVERTER_18_19 = new BoundsPair(new StatsAction((byte) 18), new StatsAction((byte) 19));

@@ -475,7 +475,7 @@ fun rememberLoadedValue(
         rememberedState = StateFactory.mutableStateOf(null)
         composer.updateRememberedValue(rememberedState)
     }
-    val state = rememberedState as MutableValueState
+    val state = rememberedState as MutableValueState<Any?>
     // The ref uses the same keys as the state, so it always points at the current state object.
     val refKeys = Arrays.copyOf(keys, keys.size)
     var refChanged = composer.changedInt(refKeys.size)
@@ -561,7 +561,7 @@ fun rememberSaveAction(
         rememberedDialog = StateFactory.mutableStateOf(initial)
         composer.updateRememberedValue(rememberedDialog)
     }
-    val dialogState = rememberedDialog as MutableValueState
+    val dialogState = rememberedDialog as MutableValueState<Any?>
     var saveIcon = IconCache.filledSave
     // The save icon is built on first use and then shared through IconCache.
     if (saveIcon == null) {
@@ -621,9 +621,9 @@ suspend fun addCodeToList(
 ) {
     val settings = container.settings
     val lists = container.lists
-    val parsed = CodeParser.parse(content, format)
+    val parsed = SavedCodes.parse(content, format)
     val code = parsed.first as SavedCode
-    val type = (parsed.second as ParsedContent).type
+    val type = (parsed.second as Credential).type
     val restricted = (settings.state as SettingsSnapshot).restricted
     // Nothing is added in restricted mode or for types that exclude lists, and then no message is
     // shown either.
@@ -727,7 +727,7 @@ fun HorizontalPageView(
     contentPadding: Padding,
     pageSize: PageSizing,
     pageSpacing: Float,
-    verticalAlignment: CrossAlignment,
+    verticalAlignment: BiasAlignment2,
     config: PageConfig,
     scrollEnabled: Boolean,
     fling: FlingConfig,
@@ -776,7 +776,7 @@ fun HorizontalPageView(
     val dirtyExtra = (if (!composer.changed(keys)) 128 else keysChangedFlag) or 0x6416
     val flingToUse: FlingConfig
     val overscrollToUse: OverscrollHandler
-    val alignmentToUse: CrossAlignment
+    val alignmentToUse: BiasAlignment2
     if (composer.shouldExecute(dirtyAll and 1, (0x12492493 and dirtyAll) != 306783378 || (dirtyExtra and 0x2493) != 9362)) {
         composer.startDefaults()
         val orientation = AxisOrientation.Horizontal
@@ -861,7 +861,7 @@ fun PagePreview(
             rememberedImage = StateFactory.mutableStateOf(null)
             composer.updateRememberedValue(rememberedImage)
         }
-        val imageState = rememberedImage as MutableValueState
+        val imageState = rememberedImage as MutableValueState<Any?>
         val pageKey: Int = pageIndex
         // The render task is rebuilt when the slot for format, pageIndex, tiles or description is
         // flagged as changed.
@@ -869,7 +869,7 @@ fun PagePreview(
             ((if ((dirty and 0xe) != 4) 0 else 1) or (if ((dirty and 0x380) != 256) 0 else 1) or
                 (if ((dirty and 0x70) == 32) 1 else 0))
         var rememberedTask = composer.rememberedValue()
-        val renderedState: MutableValueState
+        val renderedState: MutableValueState<Any?>
         if (taskChanged == 0 && rememberedTask !== empty) {
             renderedState = imageState
         } else {
@@ -939,7 +939,7 @@ fun PrintSheet(tiles: List<*>, onDismiss: Action0, composer: UiComposer, changed
             rememberedTiles = StateFactory.mutableStateOf(null)
             composer.updateRememberedValue(rememberedTiles)
         }
-        val tilesState = rememberedTiles as MutableValueState
+        val tilesState = rememberedTiles as MutableValueState<Any?>
         val tilesChanged = if ((dirty and 0xe) == 4) 1 else unchanged
         var rememberedLoader = composer.rememberedValue()
         // The loader is rebuilt when tiles change, and the effect keyed on tiles starts it again.
@@ -1357,7 +1357,7 @@ fun currentScrollOffset(state: PageState): Long {
     // The page index is widened to Long before the multiply. Example: page 2, a page size with
     // spacing of 300 and a fraction of 0.5 give 600 + 150 = 750.
     val pageOffset = state.scrollPosition.page.current().toLong() * state.pageSizeWithSpacing()
-    return MiscMath.roundToLong(state.scrollPosition.offsetFraction.current() * state.pageSizeWithSpacing()) + pageOffset
+    return MiscMath.roundToLong(state.scrollPosition.offsetFraction * state.pageSizeWithSpacing()) + pageOffset
 }
 
 fun sameValue(first: Int, second: Int): Boolean {

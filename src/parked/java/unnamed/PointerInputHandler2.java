@@ -27,7 +27,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
         Object target = this.target;
         switch (b) {
             case 0: {
-                Object result = FocusUtils.awaitDispatch(scope, new SuspendBlock0((BlockSource) target, null, (byte) 0), continuation);
+                Object result = FocusUtils.runPointerHandler(scope, new SuspendBlock0((BlockSource) target, null, (byte) 0), continuation);
                 return result == suspended ? result : unit;
             }
             case 1: {
@@ -36,29 +36,29 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
             }
             case 2: {
                 CollectSuspendLambda adapter = new CollectSuspendLambda((Consumer2) target, null, (byte) 1);
-                Object result = ((ScopeHolder) scope).withEventScope(adapter, continuation);
+                Object result = ((h95) scope).V0(adapter, continuation);
                 return result == suspended ? result : unit;
             }
             case 3: {
                 // target is read as a uq4, and its q0 value is fetched each time the handler runs,
                 // not when it is built.
-                Object result = ComposeUtilsKt.runWithDispatcher(scope, (Geometry2) ((uq4) target).q0.getValue(), null, continuation);
+                Object result = ComposeUtilsKt.selectionGestures(scope, (Geometry2) ((uq4) target).q0.getValue(), null, continuation);
                 return result == suspended ? result : unit;
             }
             case 4: {
                 DispatchParams params = (DispatchParams) target;
-                Object result = ComposeUtilsKt.runWithDispatcher(scope, params.geometry, params.options, continuation);
+                Object result = ComposeUtilsKt.selectionGestures(scope, params.geometry, params.options, continuation);
                 return result == suspended ? result : unit;
             }
             case 5: {
-                Object result = FocusUtils.awaitDispatch(scope, new ScopeContinuation((DragState) target, null, (byte) 2), continuation);
+                Object result = FocusUtils.runPointerHandler(scope, new ScopeContinuation((DragState) target, null, (byte) 2), continuation);
                 return result == suspended ? result : unit;
             }
             case 6: {
                 // The name and signature strings identify the bound tryShowContextMenu method on
                 // ComposeContentHolder and must match it.
                 DispatchAdapter adapter = new DispatchAdapter(1, (ComposeContentHolder) target, ComposeContentHolder.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte) 12);
-                Object result = FocusUtils.awaitDispatch(scope, new SuspendBlock0(adapter, null, (byte) 1), continuation);
+                Object result = FocusUtils.runPointerHandler(scope, new SuspendBlock0(adapter, null, (byte) 1), continuation);
                 if (result != suspended) {
                     result = unit;
                 }
@@ -67,7 +67,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
             // Any kind not listed above, not only 7, treats target as a SelectionState.
             default: {
                 SelectionState selection = (SelectionState) target;
-                Object result = ComposeUtilsKt.runWithDispatcher(scope, selection.geometry, selection.options, continuation);
+                Object result = ComposeUtilsKt.selectionGestures(scope, selection.geometry, selection.options, continuation);
                 return result == suspended ? result : unit;
             }
         }

@@ -73,54 +73,61 @@ fun CanvasSource.decode(sealed: String): Any =
         else -> result
     }
 
-/** SealedTextRedactor under the names the migration calls, each handing on to the method of the same shape. */
-object ScanFormat {
-    /** Rows outside format versions 0 to 3 are in the current (plain) form; those keep text from before the seal marker. */
-    @JvmStatic
-    fun isPlain(version: Int): Boolean = SealedTextRedactor.isInvalidIndex(version)
+/**
+ * What a picked image held (UriScanJob: codes read, a code seen but not read, none); its companion is
+ * SealedTextRedactor under the names the migration calls, each handing on to the method of the same shape.
+ */
+enum class ScanFormat {
+    READ, POSSIBLE, NONE;
 
-    /** Text from before the seal marker existed: a marker character in it is escaped, so it is never read as a seal. */
-    @JvmStatic
-    fun decodeLegacy(text: String): String = SealedTextRedactor.escapeMarker(text)
+    companion object {
+        /** Rows outside format versions 0 to 3 are in the current (plain) form; those keep text from before the seal marker. */
+        @JvmStatic
+        fun isPlain(version: Int): Boolean = SealedTextRedactor.isInvalidIndex(version)
 
-    /** The text with its secret spans sealed by the vault; the text itself when there is nothing to seal; null when sealing fails. */
-    @JvmStatic
-    fun protect(text: String, vault: VaultHandle): String? = SealedTextRedactor.sealWithResolver(text, vault)
+        /** Text from before the seal marker existed: a marker character in it is escaped, so it is never read as a seal. */
+        @JvmStatic
+        fun decodeLegacy(text: String): String = SealedTextRedactor.escapeMarker(text)
 
-    @JvmStatic
-    fun needsProtection(type: QrContentType, text: String, display: String, hasAttachment: Boolean, typed: Boolean): Boolean =
-        SealedTextRedactor.isChangedNonPayload(type, text, display, hasAttachment, typed)
+        /** The text with its secret spans sealed by the vault; the text itself when there is nothing to seal; null when sealing fails. */
+        @JvmStatic
+        fun protect(text: String, vault: VaultHandle): String? = SealedTextRedactor.sealWithResolver(text, vault)
 
-    @JvmStatic
-    fun reformat(
-        type: QrContentType, content: String, label: String?, display: String, vault: VaultHandle, typed: Boolean,
-        sealedCode: Boolean,
-    ): SealResult = SealedTextRedactor.buildSealResult(type, content, label, display, vault, typed, sealedCode)
+        @JvmStatic
+        fun needsProtection(type: QrContentType, text: String, display: String, hasAttachment: Boolean, typed: Boolean): Boolean =
+            SealedTextRedactor.isChangedNonPayload(type, text, display, hasAttachment, typed)
 
-    @JvmStatic
-    fun supportsSealed(type: QrContentType, display: String, typed: Boolean): Boolean =
-        SealedTextRedactor.hasMaskedSpans(type, display, typed)
+        @JvmStatic
+        fun reformat(
+            type: QrContentType, content: String, label: String?, display: String, vault: VaultHandle, typed: Boolean,
+            sealedCode: Boolean,
+        ): SealResult = SealedTextRedactor.buildSealResult(type, content, label, display, vault, typed, sealedCode)
 
-    /** The parts with the opened values put back; null when they no longer fit. */
-    @JvmStatic
-    fun mergeParts(type: QrContentType, parts: ScanParts, values: List<String>, typed: Boolean): ScanParts? =
-        SealedTextRedactor.rebuildParts(type, DisplayParts(parts.content, parts.label, parts.display), values, typed)
-            ?.let { ScanParts(it.title, it.subtitle, it.text) }
+        @JvmStatic
+        fun supportsSealed(type: QrContentType, display: String, typed: Boolean): Boolean =
+            SealedTextRedactor.hasMaskedSpans(type, display, typed)
 
-    @JvmStatic
-    fun rebuild(type: QrContentType, content: String, label: String?, display: String?, vault: VaultHandle): SealResult =
-        SealedTextRedactor.buildSealResultDefault(type, content, label, display, vault)
+        /** The parts with the opened values put back; null when they no longer fit. */
+        @JvmStatic
+        fun mergeParts(type: QrContentType, parts: ScanParts, values: List<String>, typed: Boolean): ScanParts? =
+            SealedTextRedactor.rebuildParts(type, DisplayParts(parts.content, parts.label, parts.display), values, typed)
+                ?.let { ScanParts(it.title, it.subtitle, it.text) }
 
-    @JvmStatic
-    fun isMasked(text: String): Boolean = SealedTextRedactor.hasSealedMarker(text)
+        @JvmStatic
+        fun rebuild(type: QrContentType, content: String, label: String?, display: String?, vault: VaultHandle): SealResult =
+            SealedTextRedactor.buildSealResultDefault(type, content, label, display, vault)
 
-    @JvmStatic
-    fun isSensitive(text: String): Boolean = SealedTextRedactor.isSealedText(text)
+        @JvmStatic
+        fun isMasked(text: String): Boolean = SealedTextRedactor.hasSealedMarker(text)
 
-    /** The shown texts of primary, secondary and body with every flag left at its default (mask 16|32|64). */
-    @JvmStatic
-    fun format(type: QrContentType, primary: String, secondary: String, body: String): DisplayParts =
-        SealedTextRedactor.buildDisplayPartsWithDefaults(type, primary, secondary, body, false, false, 112)
+        @JvmStatic
+        fun isSensitive(text: String): Boolean = SealedTextRedactor.isSealedText(text)
+
+        /** The shown texts of primary, secondary and body with every flag left at its default (mask 16|32|64). */
+        @JvmStatic
+        fun format(type: QrContentType, primary: String, secondary: String, body: String): DisplayParts =
+            SealedTextRedactor.buildDisplayPartsWithDefaults(type, primary, secondary, body, false, false, 112)
+    }
 }
 
 /** Whether a code is a sealed code of its own: the special QR codes ScanFilter knows by symbology and shape. */

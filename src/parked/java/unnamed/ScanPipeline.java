@@ -32,6 +32,8 @@ public final class ScanPipeline {
     public volatile long lastDispatchNanos;
     /** When a sheet effect last started (MultiCaseAction case 11); nothing reads it yet. */
     public long lastSearchTime;
+    /** Cleared when a tap-sheet code is presented (SwitchingContinuation variant 7); nothing reads it yet. */
+    public boolean pending;
     public long idleSince;
     public TapCheck pendingTapCheck;
     public int generation;
@@ -1225,11 +1227,11 @@ public final class ScanPipeline {
             int pad = cellSize * 16;
             float[] mask2 = PatternLocator.coarseScales;
             int padding = cellSize * 32;
-            float[] exact = PatternLocator.averageIntensity(level, f.rowStride, f.width, f.height, expected.left() - pad, expected.top() - pad,
+            float[] exact = PatternLocator.estimateDominantAngles(level, f.rowStride, f.width, f.height, expected.left() - pad, expected.top() - pad,
                     expected.cellSize() * expected.columns() + padding, expected.cellSize() * expected.rows() + padding);
             // The averaged scale is used when its confidence, exact[1], is at least 0.6. Otherwise
             // the archived scale is used.
-            CandidateResult anchoredResult = PatternLocator.resampleGrid(level, f.rowStride, f.width, f.height, expected, expectedCenterX, expectedCenterY, exact[1] >= 0.6F ? exact[0] : expected.getScale());
+            CandidateResult anchoredResult = PatternLocator.detectRefinedPattern(level, f.rowStride, f.width, f.height, expected, expectedCenterX, expectedCenterY, exact[1] >= 0.6F ? exact[0] : expected.getAngle());
             CandidateResult finalResult = anchoredResult;
             boolean gridSnapped = false;
             if (hasGrid) {
@@ -1237,7 +1239,7 @@ public final class ScanPipeline {
                 // Re-anchoring on the detected grid is tried only when its centre lies more than
                 // pad away, and the better-quality result is kept.
                 if (Math.abs(grid[2] - expectedCenterX) > padF || Math.abs(grid[3] - expectedCenterY) > padF) {
-                    CandidateResult gridResult = PatternLocator.resampleGrid(level, f.rowStride, f.width, f.height, expected, grid[2], grid[3], grid[0]);
+                    CandidateResult gridResult = PatternLocator.detectRefinedPattern(level, f.rowStride, f.width, f.height, expected, grid[2], grid[3], grid[0]);
                     if (gridResult != null && (anchoredResult == null || gridResult.quality() > anchoredResult.quality())) {
                         finalResult = gridResult;
                         gridSnapped = true;

@@ -52,7 +52,7 @@ public final class ScanResultHandler implements Consumer2 {
 		qn5 threadedLess = qn5.a;
 		switch (this.kind) {
 			case 0: {
-				ImageOptions scanResult = (ImageOptions)bitmap;
+				i04 scanResult = (i04)bitmap;
 				AppContainer container = (AppContainer)this.qrLink;
 				ThumbnailRequest requestFormat = (ThumbnailRequest)this.scanCallback;
 				Context codeType = (Context)this.context;
@@ -64,13 +64,13 @@ public final class ScanResultHandler implements Consumer2 {
 				context.setValue(Boolean.FALSE);
 				container.appContext.post(new DispatchFunction2(scanResult, (byte) 15));
 				Set allKinds = CodeKindSets.ALL;
-				Set contentType2 = CodeKindSets.forKind(CodeKind.BARCODE, scanResult.format);
+				boolean contentType2 = CodeKindSets.forKind(CodeKind.BARCODE, scanResult.a);
 				ScanResultTask task = new ScanResultTask(codeType, contentType, scanResult, description, code, null, (byte) 0);
 				requestFormat.start(contentType2, task);
 				return threadedLess;
 			}
 			case 1: {
-				ImageOptions result2 = (ImageOptions)bitmap;
+				i04 result2 = (i04)bitmap;
 				AppContainer container2 = (AppContainer)this.qrLink;
 				ChartState requestFormat2 = (ChartState)this.scanCallback;
 				PrintSubject codeType2 = (PrintSubject)this.locale;
@@ -80,9 +80,9 @@ public final class ScanResultHandler implements Consumer2 {
 				result2.getClass();
 				MutableValue scanResult2 = this.loadingState;
 				scanResult2.setValue(Boolean.FALSE);
-				container2.appContext.post(new TaggedFunction2(codeType2, result2, (byte) 20));
+				container2.appContext.post(new PrintChoiceUpdate(codeType2.kind, result2));
 				Set allKinds = CodeKindSets.ALL;
-				Set requestFormat3 = CodeKindSets.forKind(codeType2.kind, result2.format);
+				boolean requestFormat3 = CodeKindSets.forKind(codeType2.kind, result2.a);
 				ScanResultTask task2 = new ScanResultTask(contentType3, codeType2, result2, description2, code2, null, (byte) 2);
 				requestFormat2.start(requestFormat3, task2);
 				return threadedLess;

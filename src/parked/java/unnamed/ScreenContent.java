@@ -202,8 +202,8 @@ public final class ScreenContent implements ComposableFunction {
          ComposableContent errorContent = AppUtils.rememberReusableState(1237699271, new ScreenContent2(validate, input, click, search, errorState, error, isValid, errorLabel), composer);
          List options = ListUtils.listOf(labels);
          TextStyle labelStyle = FontFamilyResolver.resolve(((ThemeValues) composer.consume(themeKey)).typography.labelStyle);
-         ComposableContent firstSlot = AppUtils.rememberReusableState(339126122, new ListItemContent(helperContent, errorContent, (byte) 3), composer);
-         ComposableContent secondSlot = AppUtils.rememberReusableState(749316321, new ListItemContent(helperContent, errorContent, (byte) 4), composer);
+         ComposableContent firstSlot = AppUtils.rememberReusableState(339126122, new LabelPairContent(helperContent, errorContent, (byte) 3), composer);
+         ComposableContent secondSlot = AppUtils.rememberReusableState(749316321, new LabelPairContent(helperContent, errorContent, (byte) 4), composer);
          TextFieldGroup.render(options, labelStyle, this.spacing, null, null, 1, firstSlot, secondSlot, composer, 14352384, 24);
          ResultUtil.spacer(composer, Sizes.height(defaults, 16.0F));
          // The effect is remembered once and keeps the holder from the first composition; a later

@@ -931,10 +931,10 @@ public final class ScreenContentLambda2 implements ContentFunction {
                         if (toggleChanged || toggleValue == empty) {
                             // Rebuilt when the row or the selection changes, so toggling acts on
                             // the current pair.
-                            toggleValue = new ToggleAction(selection, row, menuOpen, (byte) 0);
+                            toggleValue = new ColorSourceMenu(selection, row, menuOpen, (byte) 0);
                             composer.updateRememberedValue(toggleValue);
                         }
-                        RotationUtils.dropdownMenu(expanded, closeMenu, null, false, (SingleArgFunction) toggleValue, composer, 48, 12);
+                        RotationUtils.dropdownMenu(expanded, closeMenu, null, false, toggleValue, composer, 48, 12);
                         // Closes the box node started above. The early return means the skip path
                         // below runs only when composition is skipped.
                         composer.endGroup(true);

@@ -1276,6 +1276,25 @@ public final class SealedTextRedactor {
         return new RedactedItem(parts.title, parts.subtitle, parts.text);
     }
 
+    /**
+     * Whether a stored row of this type (its QrContentType name) keeps its whole payload secret (typeDefaults gives
+     * PAYLOAD: payments and contacts), so its title and note may carry sealed parts too; unknown types do not.
+     */
+    public static final boolean applies(String type) {
+        QrContentType contentType;
+        try {
+            contentType = QrContentType.valueOf(type);
+        } catch (IllegalArgumentException | NullPointerException e) {
+            return false;
+        }
+        return typeDefaults.get(contentType) == SecretKind.PAYLOAD;
+    }
+
+    /** The sealed part of a title or note: the text when it carries a sealed payload, else null (nothing sealed in it). */
+    public static final String redact(String text) {
+        return hasSealedMarker(text) ? text : null;
+    }
+
     /** maskText under the name the history export calls. */
     public static final String redactText(QrContentType contentType, String text, boolean textualDataExists) {
         return maskText(contentType, text, textualDataExists);

@@ -9,7 +9,7 @@ class SliderValueHandler(
      * Delegates the fling, snaps to the current page when a tiny offset remains, and returns the
      * delegate's result as a Float.
      */
-    override fun fling(host: ScrollHost?, velocity: Float, continuation: TaskContinuation?): Any? {
+    override fun fling(host: ScrollHost?, velocity: Float, continuation: Continuation?): Any? {
         val state = sliderState
         val position = state.position
         val frame: SliderFlingContinuation
@@ -30,7 +30,7 @@ class SliderValueHandler(
         } else {
             ResultChecks.throwOnFailure(result)
             // 25 is passed to FlingCallback as it stands.
-            val callback = FlingCallback(this, host, 25)
+            val callback = DispatchFunction3(this, host, 25)
             frame.label = 1
             result = delegate.fling(host, velocity, callback, frame)
             val suspended = CoroutineState.COROUTINE_SUSPENDED

@@ -21,7 +21,7 @@ public final class SnapshotFlowManager extends Disposable {
         // The shared observer list is read and reassigned, so registrations are serialized on the
         // holder's lock to keep one from being lost.
         synchronized (SnapshotHolder.lock) {
-            SnapshotHolder.applyObservers = CollectionJoiner.append(subscriberSnapshot, SnapshotHolder.applyObservers);
+            SnapshotHolder.m_value = CollectionJoiner.append(subscriberSnapshot, SnapshotHolder.m_value);
         }
         this.snapshotStore = new JobFutureAdapter(subscriberSnapshot);
     }

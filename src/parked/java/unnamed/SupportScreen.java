@@ -141,7 +141,7 @@ public final class SupportScreen implements dx1 {
                 currentBilling = billing;
                 activityContext = screenContext;
                 dc3 message = this.statusMessage;
-                ContentLambda5 cardContent = new ContentLambda5(billing, settings, screenContext, container, message);
+                SupporterCardContent cardContent = new SupporterCardContent(billing, settings, screenContext, container, message);
                 currentSettings = settings;
                 oy.c(cardModifier, null, cardColors, null, null, xe4.N(-1905554735, cardContent, composer), composer,
                         196614, 26);
@@ -393,7 +393,7 @@ public final class SupportScreen implements dx1 {
             m83 stylesRowModifier = cy4.h(cy4.e(emptyModifier), 56.0F, 0.0F, 2);
             // The row's toggle state and the switch below both read supporterStylesEnabled() from
             // the current settings value.
-            boolean useStyles = ((BooleanState) currentSettings.getValue()).supporterStylesEnabled();
+            boolean useStyles = ((SettingsState) currentSettings.getValue()).showBadge;
             fe4 stylesRole = fe4.a(2);
             boolean stylesContainerChanged = composer.h(stylesContainer);
             Object onStylesToggle = composer.P();
@@ -443,7 +443,7 @@ public final class SupportScreen implements dx1 {
             of5.b(stylesDescription, null, v33.C(composer).s, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     stylesDescriptionStyle, composer, 0, 0, 131066);
             composer.r();
-            vx.j(((BooleanState) currentSettings.getValue()).supporterStylesEnabled(), null, false, composer, 48, 4);
+            vx.j(((SettingsState) currentSettings.getValue()).showBadge, null, false, composer, 48, 4);
             composer.r();
             composer.s();
             un0 sharePolicy = tn0.a(new jp(8.0F, true, new gk((byte) 2)), columnAlignment, composer, 6);

@@ -106,7 +106,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
             case 3:
                 return new SwitchingContinuation((Context) this.target, (ChartState) obj2, (MutableState) obj3, continuation, (byte) 3);
             case 4: {
-                SwitchingContinuation created = new SwitchingContinuation((Playback) obj2, (PlaybackListener) obj3, continuation, (byte) 4);
+                SwitchingContinuation created = new SwitchingContinuation((FlowSource) obj2, (PlaybackListener) obj3, continuation, (byte) 4);
                 created.target = obj;
                 return created;
             }
@@ -118,7 +118,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
             case 6:
                 return new SwitchingContinuation((String) obj2, (String) obj3, (AppContainer) this.target, continuation);
             case 7:
-                return new SwitchingContinuation((ScanPipeline) this.target, (PipelineConfig) obj2, (ScanRequest) obj3, continuation, (byte) 7);
+                return new SwitchingContinuation((ScanPipeline) this.target, (ScanPipelineMode) obj2, (ScanRequest) obj3, continuation, (byte) 7);
             case 8: {
                 SwitchingContinuation created = new SwitchingContinuation((Context) obj2, (ShareRequest) obj3, continuation, (byte) 8);
                 created.target = obj;
@@ -130,7 +130,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 return created;
             }
             default:
-                return new SwitchingContinuation((FlagHolder) this.target, (SinkTarget) obj2, (ItemSource) obj3, continuation, (byte) 10);
+                return new SwitchingContinuation((FlagHolder) this.target, (SinkTarget) obj2, (SinkTarget) obj3, continuation, (byte) 10);
         }
     }
 
@@ -157,7 +157,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 PendingWriteQueue pendingWriteQueue = (PendingWriteQueue) this.target;
                 boolean z2 = ((ResultFlag) this.first).value;
-                boolean z3 = ((AppContainer) this.second).historyRepository.disabled;
+                boolean z3 = ((AppContainer) this.second).historyRepository.enabled;
                 // busy is cleared whether or not the flag is set. process runs only when the flag
                 // is true.
                 pendingWriteQueue.setPaused(false);
@@ -185,7 +185,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 boolean z4 = chartState.pictureCleared;
                 MutableState mutableState = (MutableState) this.second;
                 xi2[] properties = CreateContentKt.$$delegatedProperties;
-                String str5 = ((SettingsState) mutableState.getValue()).myCard.imagePath;
+                String str5 = ((SettingsState) mutableState.getValue()).myCard.qrPayload;
                 str5.getClass();
                 // A new picture wins. If the picture was cleared, null is saved. Otherwise the
                 // stored path is kept only when it is non-empty and names an existing file. In
@@ -204,7 +204,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.target;
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                Playback playback = (Playback) this.first;
+                FlowSource playback = (FlowSource) this.first;
                 PlaybackListener playbackListener = (PlaybackListener) this.second;
                 // Both collectors start UNDISPATCHED, so each starts in the calling thread at
                 // once. Only the second job is returned.
@@ -232,7 +232,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 String str6 = (String) this.first;
                 String str7 = (String) this.second;
-                boolean z5 = ((AppContainer) this.target).historyRepository.disabled;
+                boolean z5 = ((AppContainer) this.target).historyRepository.enabled;
                 str6.getClass();
                 str7.getClass();
                 // analyze takes the second field first and the first field second.
@@ -262,8 +262,8 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 pipeline.setHintText(null);
                 // The request is submitted only if the pipeline's config still equals the captured
                 // one. Otherwise it is dropped and pending stays as it was.
-                if (Strings.areEqual(pipeline.getConfig(), (PipelineConfig) this.first)) {
-                    pipeline.submit((ScanRequest) this.second);
+                if (Strings.areEqual(pipeline.getCurrentSheet(), (ScanPipelineMode) this.first)) {
+                    pipeline.presentSheet((ScanRequest) this.second);
                     pipeline.pending = false;
                 }
                 return Unit.INSTANCE;
@@ -309,7 +309,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                     throw th3;
                 }
                 try {
-                    ComposeFactory.apply(LocaleHelper.wrapContext(context2));
+                    CardWidgetHelper.updateWidgets(LocaleHelper.wrapContext(context2), new app.scanner.widget.CardWidgetProvider());
                 } catch (Throwable ignored) {
                 }
                 if (pendingResult != null) {
@@ -320,7 +320,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 }
                 return Unit.INSTANCE;
             default:
-                ItemSource itemSource = (ItemSource) this.second;
+                SinkTarget itemSource = (SinkTarget) this.second;
                 SinkTarget sinkTarget = (SinkTarget) this.first;
                 ResultKt.throwOnFailure(obj);
                 FlagHolder flagHolder = (FlagHolder) this.target;

@@ -123,10 +123,10 @@ public final class SwitchingLambda2 implements dx1 {
             // The error is cleared before the check, so it is cleared whether the input is
             // accepted or rejected.
             orientation17.errorState.setValue(null);
-            Set theme1 = ScanFilter.knownValues;
+            Set theme1 = ScanFilter.sensitiveTypes;
             // Only an accepted pair launches the kind-2 Executable on the view model's scope. A
             // rejected pair only shows the cards_never_line message.
-            if (ScanFilter.accepts(text11, orientation19) == true) {
+            if (ScanFilter.isAllowedDefault(text11, orientation19) == true) {
                rm5.T(orientation17.scopeHolder.scope, null, null, new Executable(orientation17, orientation18, text11, orientation19, null, (byte)2), 3);
             } else {
                ShareDispatcher logger3 = Logger3.dispatcher;

@@ -47,7 +47,7 @@ public final class TaggedFunction2 implements Consumer2 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda((byte) 1);
                 int size = list.size();
                 YearSelectionLambda keyFactory = new YearSelectionLambda(keyLambda, list, (byte) 0);
-                ListItemLambda contentType = new ListItemLambda(list, (byte) 0);
+                IndexKeyFn contentType = new IndexKeyFn(list, (byte) 0);
                 ItemBodyLambda body = new ItemBodyLambda(list, list, viewModel, (byte) 0);
                 // Registers one range of list.size() items whose key, content type and body all
                 // read from the same list.
@@ -70,7 +70,7 @@ public final class TaggedFunction2 implements Consumer2 {
                 ImeService service = (ImeService) this.first;
                 SessionProvider provider = (SessionProvider) this.second;
                 FactoryScope scope = (FactoryScope) obj;
-                ValueFactory factory = new ValueFactory(provider, (byte) 1);
+                LazyValueSupplier factory = new LazyValueSupplier(provider, (byte) 1);
                 // The scope is not read; every call builds a new factory around the provider.
                 return new ImeSessionFactory(service, factory);
             }
@@ -87,18 +87,18 @@ public final class TaggedFunction2 implements Consumer2 {
             case 5: {
                 CreateScreenModel model = (CreateScreenModel) this.first;
                 ModifierProvider navigator = (ModifierProvider) this.second;
-                ScanResult result = (ScanResult) obj;
+                ScanRequest result = (ScanRequest) obj;
                 result.getClass();
-                Dispatcher dispatcher = model.dispatcher;
-                String content = result.content;
-                String label = result.label;
-                boolean flag = result.flag;
-                CodeFormat format = result.format;
+                ContactsIntents dispatcher = model.dispatcher;
+                String content = result.format;
+                String label = result.getValue();
+                boolean flag = result.hexMode;
+                SymbolShape format = result.shape;
                 ScannedCode code = new ScannedCode(content, label, flag, format);
                 dispatcher.getClass();
                 // The scanned code is emitted before navigating, and this branch always reports
                 // true.
-                dispatcher.emit(null, code);
+                dispatcher.update(null, code);
                 ModifierProvider.navigate(navigator, "create/cards/scan", true);
                 return Boolean.TRUE;
             }

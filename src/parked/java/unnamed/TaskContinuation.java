@@ -6,9 +6,9 @@ public final class TaskContinuation extends Continuation {
     public String lastText;
     public Object result;
     public int labelBits;
-    public final MatchResult owner;
+    public final ResumableLoader owner;
 
-    public TaskContinuation(MatchResult owner, Continuation completion) {
+    public TaskContinuation(ResumableLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

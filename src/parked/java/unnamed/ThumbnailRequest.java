@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 import com.verdettoqr.scanner.R;
 
@@ -119,6 +120,20 @@ public final class ThumbnailRequest extends ResultHolder {
         printSize.setValue(new PrintSize(matrix.width));
         status.setValue(EncodeState.IDLE);
         scanViewModel.startImageScan(code.format, code.text);
+    }
+
+    /**
+     * Hands the code drawn now to onBitmap (a `suspend (Bitmap) -> Unit`: the print or share step of
+     * ScanResultHandler) in this model's scope; nothing happens while no code is drawn. whole: the
+     * print rules' render choice (CodeKindSets.forKind); the drawn code is the whole image here.
+     */
+    public void start(boolean whole, Object onBitmap) {
+        Bitmap drawn = (Bitmap) bitmap.getValue();
+        if (drawn == null) {
+            return;
+        }
+        CoroutineBuilders.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) ->
+                ((kotlin.jvm.functions.Function2) onBitmap).invoke(drawn, continuation), 3);
     }
 
     /** The confirm dialog's visibility: the confirm state's showing flag. */

@@ -56,8 +56,10 @@ class UriScanJob(
     private val fx: ScanController,
     private val showErrorForFailure: Boolean,
     private val context: Context
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Any? {
+    constructor(imageUri: Uri, fx: ScanController, showErrorForFailure: Boolean, context: Context, completion: Any?) : this(imageUri, fx, showErrorForFailure, context)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         ScanReadiness.await(8000L)
         // A failed decode is treated like an image that could not be opened.
         val result: ScanOutcome = try {
@@ -87,8 +89,8 @@ class UriScanJob(
                 }
                 when (cVar) {
                     ScanFormat.READ -> {
-                        val crossOff = fx.currentMode() is CrossOffMode
-                        val addWithoutCrossing = fx.isPaused() && !showErrorForFailure
+                        val crossOff = fx.getCurrentSheet() is TapSheet
+                        val addWithoutCrossing = fx.isBatchMode() && !showErrorForFailure
                         val hasPendingTap = fx.pendingTapCheck != null
                         val hasManyReadable = items.size > 1
                         // Order matters: a pending tap always opens the sheet, even in cross-off
@@ -102,25 +104,25 @@ class UriScanJob(
                         }) {
                             ResultState.COUNT -> {
                                 // The torch is only switched on while not paused.
-                                if (!fx.isPaused()) {
-                                    fx.setTorchEnabled(true)
+                                if (!fx.isBatchMode()) {
+                                    fx.setBatchMode(true)
                                 }
                                 // One timestamp is shared by every item from this photo.
                                 val eventTime = System.currentTimeMillis()
                                 items.forEach { tag ->
-                                    fx.addCounted(tag, eventTime)
+                                    fx.startAutoSheet(tag, eventTime)
                                 }
                             }
                             ResultState.SHEET -> {
                                 // READ means at least one item, so first() cannot throw; any
                                 // further items are not shown.
-                                fx.showSheet(items.first())
+                                fx.presentSheet(items.first())
                                 fx.selectionLatched = false
                             }
                             ResultState.CROSS_OFF -> {
                                 val eventTime = System.currentTimeMillis()
                                 items.forEach { tag ->
-                                    fx.crossOff(tag, eventTime)
+                                    fx.startTapSheet(tag, eventTime)
                                 }
                             }
                         }

@@ -20,8 +20,8 @@ class MutableInteractionSource {
 }
 
 /** A focus interaction: Focus starts it, Unfocus(focus) ends it. */
-class Focus
-class Unfocus(val focus: Focus)
+class Focus : unnamed.LongSpec
+class Unfocus(val focus: Focus) : unnamed.StateSpec
 
 /** Whether the component is focused now: a Focus not yet ended by its Unfocus. */
 @Composable

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A history entry with no scans. */
+public final class EmptyEntry extends ItemEntry {
+    public static final EmptyEntry INSTANCE = new EmptyEntry();
+
+    private EmptyEntry() {
+    }
+}
