@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.Charset;
 
 /** Whole-file reads and writes of kotlin.io, handed on to it. */
@@ -9,11 +10,12 @@ public final class FileUtils {
     private FileUtils() {
     }
 
-    public static byte[] readBytes(File file) {
+    /** kotlin.io's readBytes throws IOException (unchecked in Kotlin), so it is declared here. */
+    public static byte[] readBytes(File file) throws IOException {
         return kotlin.io.FilesKt.readBytes(file);
     }
 
-    public static String readText(File file, Charset charset) {
+    public static String readText(File file, Charset charset) throws IOException {
         return kotlin.io.FilesKt.readText(file, charset);
     }
 

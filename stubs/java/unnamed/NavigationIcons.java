@@ -9,7 +9,7 @@ public final class NavigationIcons {
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (a chevron). */
     public static ImageVector chevron() {
-        if (chevron == null) chevron = IconPaths.build("AutoMirrored.Filled.KeyboardArrowRight", "M8.59,16.59L13.17,12L8.59,7.41L10,6L16,12L10,18z");
+        if (chevron == null) chevron = IconPaths.build("AutoMirrored.Filled.KeyboardArrowRight", "M9,6L15,12L9,18z");
         return chevron;
     }
 

@@ -17,6 +17,12 @@ public class bm {
         this.params = null;
     }
 
+    /** A listener registry over a map its owner already holds (listener -> Executor). */
+    public bm(Object listeners) {
+        this.V = listeners;
+        this.params = null;
+    }
+
     public bm(ld0 params) {
         this.params = params;
         this.V = new x4();

@@ -73,4 +73,9 @@ public final class z43 {
         extras.getClass();
         return new java.util.LinkedHashMap<>();
     }
+
+    /** flow.distinctUntilChanged(): the flow without values equal to the one before. */
+    public static kotlinx.coroutines.flow.Flow l(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -19,7 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
 
 // `kind` selects the role an instance plays; the three slots hold the state of that role.
-class ActionSink : NodeApplier, ObservableSource, NodeLifecycleCallback, ResultPredicate, ResultCallback {
+class ActionSink : NodeApplier, ObservableSource, NodeLifecycleCallback, ResultPredicate, ResultCallback, CanvasDrawContext {
 
     /**
      * onFailure, onSuccess and toString branch on kind. Every other method casts the slots to the
@@ -522,7 +522,7 @@ class ActionSink : NodeApplier, ObservableSource, NodeLifecycleCallback, ResultP
         return (primary as CanvasScope).params.layoutDirection
     }
 
-    fun getSize(): Long {
+    override fun getSize(): Long {
         return (primary as CanvasScope).params.size
     }
 
@@ -888,7 +888,7 @@ class ActionSink : NodeApplier, ObservableSource, NodeLifecycleCallback, ResultP
         (primary as CanvasScope).params.layoutDirection = layoutDirection
     }
 
-    fun setSize(size: Long) {
+    override fun setSize(size: Long) {
         (primary as CanvasScope).params.size = size
     }
 
@@ -1379,7 +1379,7 @@ class ActionSink : NodeApplier, ObservableSource, NodeLifecycleCallback, ResultP
         return null
     }
 
-    fun getCanvas(): DrawCanvas {
+    override fun getCanvas(): DrawCanvas {
         return (primary as CanvasScope).params.canvas
     }
 }

@@ -28,6 +28,10 @@ internal class BundleStore(
 
     var lastNotice: StoreNotice? = null
 
+    /** The container's start-up task for the store's cached list (AppContainer sets it while it is built, kind 2). */
+    @JvmField
+    var cachedList: ChainedTaskRunner? = null
+
     val appContext: Context = app.applicationContext
     val safetyDir = File(appContext.filesDir, "safety")
     val mutex = SuspendLock()

@@ -194,7 +194,7 @@ public final class DispatchAdapter extends BoundFunctionReference implements Con
                 if (!((Boolean) hostActivity.finishRequested.getValue()).booleanValue()) {
                     return false;
                 }
-                SettingsState settingsState = (SettingsState) ((StatsFlow) TypefaceCompatBase.getAppComponent(hostActivity).appContext.getPrimary()).state.getValue();
+                SettingsState settingsState = (SettingsState) ((StatsFlow) TypefaceCompatBase.getAppComponent(hostActivity).appContext.primary).state.getValue();
                 Set retainedKeys = IntentSanitizer.RETAINED_KEYS;
                 boolean answerScanRequests = settingsState.answerScanRequests;
                 // Settings not yet loaded count as disabled: the caller gets the cancelled result

@@ -86,14 +86,14 @@ class DomainAgeChecker(val scope: ServiceContext) {
         // where it lands.
         val ageHost = resolved?.domain ?: scan.domain
         val ageList = if (!isTrusted || ageHost == null) {
-            PlatformCheck.snapshot()
+            PlatformCheck.domainChecker()
         } else {
-            var snapshot = PlatformCheck.snapshot()
+            var snapshot = PlatformCheck.domainChecker()
             // With no snapshot yet, a refresh is requested and the wait is capped at timeoutMillis
             // (8000 ms); on timeout the snapshot stays null and no age lookup happens.
             if (snapshot == null) {
                 PlatformCheck.refreshRequests.tryEmit(Unit)
-                snapshot = withTimeoutOrNull(timeoutMillis.toLong()) { PlatformCheck.snapshot() }
+                snapshot = withTimeoutOrNull(timeoutMillis.toLong()) { PlatformCheck.domainChecker() }
             }
             snapshot
         }

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 /** Looks up how long ago a domain was registered, using RDAP and a per-domain cache. */
 class DomainRegistrationLookup(private val domain: String, private val service: DomainAgeChecker) {
     suspend fun lookup(scope: kotlinx.coroutines.CoroutineScope): Age {
-        val settings = PlatformCheck.snapshot()
+        val settings = PlatformCheck.domainChecker()
         // Missing settings, a known suffix or a host that is not registrable yields no age and no
         // failure flag.
         if (settings == null || domain in settings.knownSuffixes || !TypefaceCompatBase.isRegistrableHost(domain, settings)) {

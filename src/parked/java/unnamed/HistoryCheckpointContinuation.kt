@@ -92,10 +92,10 @@ internal class HistoryCheckpointContinuation(
     }
 
     private suspend fun observeLoader(scope: qx0) {
-        val loader = repository.historyLoader
+        val loader = HistoryStoreState
         AppStartup.await()
         (loader.state as kotlinx.coroutines.flow.Flow<Any?>).first(WalCheckpointCoroutine(2, null, 3) as suspend (Any?) -> Boolean)
         val flow = z43.l(LoaderStateFlow(loader.state, 1))
-        flow.a(LoaderStateCollector(scope, app))
+        flow.collect(LoaderStateCollector(scope, app))
     }
 }

@@ -101,7 +101,7 @@ public final class HistoryScreenAction implements Consumer2 {
                 i04 imageOptions = (i04) obj;
                 imageOptions.getClass();
                 this.state.setValue(Boolean.FALSE);
-                appContainer.appContext.post(new PrintChoiceUpdate(codeKind, imageOptions));
+                appContainer.appContext.launchUpdate(new PrintChoiceUpdate(codeKind, imageOptions));
                 Set set = CodeKindSets.ALL;
                 // Support is judged from the code kind together with the chosen image type, then
                 // passed to the share step.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 class HistoryViewModel(val container: AppContainer, val context: Context) {
 	val isBusy = ContextProvider.createMutableState(false)
-	val isRefreshing = ContextProvider.createMutableState(false)
+	@JvmField val isRefreshing = ContextProvider.createMutableState(false)
 	val isWarningShown = ContextProvider.createMutableState(false)
 	var isEnabled = false
 	val pendingCode = ContextProvider.createMutableState<CardRecord?>(null)

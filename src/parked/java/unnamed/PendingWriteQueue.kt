@@ -13,7 +13,7 @@ class PendingWriteQueue(
     val scope: CoroutineScope
 ) {
     @get:JvmName("file") val file: File by (LazyExecutor(appState) as Lazy<File>)
-    val history = HistoryList<HistoryEntry>()
+    @JvmField val history = HistoryList<HistoryEntry>()
     val cache = HashMap<Any?, Any?>()
 
     var enabled: Boolean = false

@@ -62,7 +62,7 @@ public final class ScanResultHandler implements Consumer2 {
 				scanResult.getClass();
 				MutableValue context = this.loadingState;
 				context.setValue(Boolean.FALSE);
-				container.appContext.post(new DispatchFunction2(scanResult, (byte) 15));
+				container.appContext.launchUpdate(new DispatchFunction2(scanResult, (byte) 15));
 				Set allKinds = CodeKindSets.ALL;
 				boolean contentType2 = CodeKindSets.forKind(CodeKind.BARCODE, scanResult.a);
 				ScanResultTask task = new ScanResultTask(codeType, contentType, scanResult, description, code, null, (byte) 0);
@@ -80,7 +80,7 @@ public final class ScanResultHandler implements Consumer2 {
 				result2.getClass();
 				MutableValue scanResult2 = this.loadingState;
 				scanResult2.setValue(Boolean.FALSE);
-				container2.appContext.post(new PrintChoiceUpdate(codeType2.kind, result2));
+				container2.appContext.launchUpdate(new PrintChoiceUpdate(codeType2.kind, result2));
 				Set allKinds = CodeKindSets.ALL;
 				boolean requestFormat3 = CodeKindSets.forKind(codeType2.kind, result2.a);
 				ScanResultTask task2 = new ScanResultTask(contentType3, codeType2, result2, description2, code2, null, (byte) 2);

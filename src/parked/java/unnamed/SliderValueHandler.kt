@@ -2,7 +2,7 @@ package unnamed
 
 class SliderValueHandler(
     val delegate: SnapFlingDelegate,
-    val sliderState: PagerModel
+    @JvmField val sliderState: PagerModel
 ) : FlingHandler {
 
     /**

@@ -162,7 +162,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 // is true.
                 pendingWriteQueue.setPaused(false);
                 if (z2) {
-                    pendingWriteQueue.schedule(new java.util.ArrayList(pendingWriteQueue.getHistory()), z3);
+                    pendingWriteQueue.schedule(new java.util.ArrayList(pendingWriteQueue.history), z3);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -170,14 +170,14 @@ public final class TaskDispatcher implements Runnable {
                     return;
                 case 10:
                     ActionSink actionSink = (ActionSink) this.target;
-                    ListenerDispatcher listenerDispatcher = (ListenerDispatcher) actionSink.dispatcher;
+                    ListenerDispatcher listenerDispatcher = (ListenerDispatcher) actionSink.tertiary;
                     // The dispatcher is created once and stored, so later runs register the same
                     // instance again.
                     if (listenerDispatcher == null) {
-                        listenerDispatcher = new ListenerDispatcher(actionSink);
-                        actionSink.dispatcher = listenerDispatcher;
+                        listenerDispatcher = new ListenerDispatcher(new bm(actionSink.primary));
+                        actionSink.tertiary = listenerDispatcher;
                     }
-                    ((Registry) actionSink.registry).register(listenerDispatcher);
+                    ((Registry) actionSink.secondary).register(listenerDispatcher);
                     return;
                 case 11:
                     PerfWatchdog perfWatchdog = (PerfWatchdog) this.target;
