@@ -23,13 +23,4 @@ public final class ContentSlot {
 
     /** The look result sheet's confirm button label ("Done"). */
     public static final ComposableLambda2 confirmLabel = new ResourceLabel(com.verdettoqr.scanner.R.string.createlook_done);
-
-    /**
-     * combine(first, second): the list ActionLaunchTask kind 0 builds from its first two states before
-     * it clears the second (the selection). Not written: that kind is made by no file of this
-     * version, so what the states hold is not known.
-     */
-    public static java.util.ArrayList combine(MutableValue first, MutableValue second) {
-        throw new IllegalStateException("ContentSlot.combine is not written");
-    }
 }

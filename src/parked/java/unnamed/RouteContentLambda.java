@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.verdettoqr.scanner.R;
+
+/**
+ * The content of most routes of NavGraphContent, by kind: 0 about, 1 about/diagnostics, 2 terms,
+ * 3 history/batch/{batch}, 4 create, 5 create/cards/all, 6 create/{kind}, 7 share. Called as the
+ * NavHost calls a route's content: (animated scope, back-stack entry, composer, changed). The batch
+ * and create/{kind} routes show BundleContentComposable (variant 0 and 1), which reads the entry's
+ * arguments; the other routes' own screens are not in the first commit, so they show their frame
+ * and title only (RouteScreens).
+ */
+public final class RouteContentLambda implements QuadFunction {
+    public final wo3 padding;
+    public final ue3 controller;
+    public final byte kind;
+
+    public RouteContentLambda(wo3 padding, ue3 controller, byte kind) {
+        this.padding = padding;
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        switch (kind) {
+            case 0:
+                RouteScreens.frame(c, "about", padding, RouteScreens.string(R.string.about_about, c), null);
+                break;
+            case 1:
+                RouteScreens.frame(c, "about/diagnostics", padding, RouteScreens.string(R.string.diagnostics_this_session, c), null);
+                break;
+            case 2:
+                RouteScreens.frame(c, "terms", padding, null, null);
+                break;
+            case 3:
+                RouteScreens.frame(c, "history/batch/{batch}", padding, null, inner -> {
+                    new BundleContentComposable((byte) 0, (Host) entry, controller).invoke(inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                break;
+            case 4:
+                RouteScreens.frame(c, "create", padding, RouteScreens.string(R.string.approot_create, c), null);
+                break;
+            case 5:
+                RouteScreens.frame(c, "create/cards/all", padding, RouteScreens.string(R.string.cards_show_all, c), null);
+                break;
+            case 6:
+                RouteScreens.frame(c, "create/{kind}", padding, null, inner -> {
+                    new BundleContentComposable((byte) 1, (Host) entry, controller).invoke(inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                break;
+            default:
+                RouteScreens.frame(c, "share", padding, RouteScreens.string(R.string.scan_share_the_app, c), null);
+                break;
+        }
+        return qn5.a;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The content of the "scan" route (NavGraphContent): the camera scan screen
+ * (ScanScreenKt.ScanCameraScreen) with the main scanner's actions: settings and support
+ * (NavigationAction 1 and 2), scan a photo (ContainerAction 0) and close, which is the app root's
+ * close callback (the scan route is the start of the graph). Like the other scan routes
+ * (ScanCardContent) it tells the screen when the route is leaving.
+ */
+public final class ScanRouteContent implements QuadFunction {
+    public final ue3 controller;
+    public final AppContainer app;
+    public final Context context;
+    public final float spacing;
+    public final pw1 onClose;
+    public final long delayMs;
+
+    public ScanRouteContent(ue3 controller, AppContainer app, Context context, float spacing, pw1 onClose, long delayMs) {
+        this.controller = controller;
+        this.app = app;
+        this.context = context;
+        this.spacing = spacing;
+        this.onClose = onClose;
+        this.delayMs = delayMs;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        jh animatedScope = (jh) scope;
+        Host host = (Host) entry;
+        boolean exiting = AppUtils.shouldShowExitState(animatedScope, controller, host, c, 0);
+        Action close = new Action() {
+            @Override
+            public Object invoke() {
+                return onClose.h(qn5.a);
+            }
+        };
+        ScanScreenKt.ScanCameraScreen(new NavigationAction(controller, (byte) 1), new ContainerAction(controller, app, context, (byte) 0),
+                new NavigationAction(controller, (byte) 2), spacing, null, null, null, exiting, false, false, close, c, 0, 0);
+        AppUtils.finishTransition(animatedScope, delayMs, exiting, c, 0, 0);
+        return qn5.a;
+    }
+}
