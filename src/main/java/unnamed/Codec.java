@@ -63,11 +63,6 @@ public final class Codec extends k55 {
         return getPlural(id, count, args);
     }
 
-    /** getPlural under the name ListChooserPanel calls it by (the format arguments as one array). */
-    public String quantityString(int id, int count, Object[] args) {
-        return getPlural(id, count, args);
-    }
-
     public static String getQuantityString(int id, int count) {
         return res().getQuantityString(id, count);
     }

@@ -44,9 +44,4 @@ public final class UrlUtil {
         }
         return file.getAbsolutePath();
     }
-
-    /** Icons.Filled.Delete (vx.M) under the name the list menu's delete entry calls (ListsSectionBuilder). */
-    public static mb2 deleteIcon() {
-        return vx.M();
-    }
 }

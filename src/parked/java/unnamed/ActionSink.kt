@@ -939,9 +939,6 @@ class ActionSink : NodeApplier, ObservableSource, NodeLifecycleCallback, ResultP
         Launcher.launch(secondary as AppScope, UpdateTask(this, change, null, 20))
     }
 
-    // The name the settings' Java callers use (ActionRunner2, ToggleAction3): the same launched edit.
-    fun dispatch(change: SettingsUpdate) = launchUpdate(change)
-
     suspend fun update(change: SettingsUpdate): Long {
         val prefs = Platform.editPreferences(tertiary as StoreHandle, UpdateEdit(this, change, null, 1))
         // The generation the edit stored (SealCardsCleanup records it as CardKeys.epoch).

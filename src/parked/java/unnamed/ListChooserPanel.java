@@ -78,7 +78,7 @@ public final class ListChooserPanel {
             String name = ListFormatter.formatName(element, count, null);
             Object[] formatArgs = {count};
             // count both picks the plural form and fills the format argument.
-            String summary = (String) Codec.strings.quantityString(R.plurals.lists_panel_items, count, formatArgs);
+            String summary = (String) Codec.getPlural(R.plurals.lists_panel_items, count, formatArgs);
             choices.add(new ListChoice(id, name, summary));
          }
          // check << 3 moves each slot up by one position, because show takes the title first. For

@@ -70,7 +70,7 @@ public final class ListsSectionBuilder implements Consumer2 {
         SectionCollector deleteSection = new SectionCollector();
         // The delete action also gets t_start and the listener, alongside the list handle, the
         // pool and pendingDelete.
-        SectionCollector.add$default(deleteSection, R.string.lists_menu_delete_list, UrlUtil.deleteIcon(), false, new ClickAction(this.handleList, this.objPool, this.pendingDelete, this.t_start, this.esButtonOnChangeListener), 12);
+        SectionCollector.add$default(deleteSection, R.string.lists_menu_delete_list, vx.M(), false, new ClickAction(this.handleList, this.objPool, this.pendingDelete, this.t_start, this.esButtonOnChangeListener), 12);
         ArrayList arrayList3 = deleteSection.items;
         // The same empty check as above applies to the delete section.
         if (!arrayList3.isEmpty()) {

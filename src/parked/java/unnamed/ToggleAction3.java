@@ -28,7 +28,7 @@ public final class ToggleAction3
             default: {
                 AppContainer appContainer = this.owner;
                 MutableValues.setFlag(this.value, false);
-                appContainer.appContext.dispatch(new AppAction((byte) 19));
+                appContainer.appContext.launchUpdate(new AppAction((byte) 19));
                 return Unit.INSTANCE;
             }
         }
