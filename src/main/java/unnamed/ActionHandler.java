@@ -222,11 +222,11 @@ public final class ActionHandler implements Consumer2 {
                     if (!this.arg2) {
                         CharSequence endValue = (CharSequence) values.get("end");
                         if (endValue == null || StringUtil.isBlank(endValue)) {
-                            LocalDateTime time = DateTimeParser.parse(text);
+                            LocalDateTime time = DateTimes.parseDateTime(text);
                             String endText;
                             if (time != null) {
                                 LocalDateTime later = time.plusHours(1L);
-                                endText = later.format(DateTimeParser.FORMATTER);
+                                endText = later.format(DateTimes.FORMATTER);
                             } else {
                                 endText = "";
                             }

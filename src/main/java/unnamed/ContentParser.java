@@ -28,9 +28,4 @@ public class ContentParser {
         }
         return PlainPayload.INSTANCE;
     }
-
-    /** The same classification under the name CopyMapping calls. */
-    public static PayloadResult classify(String text, Credential detected, Finding decision) {
-        return parse(text, detected, decision);
-    }
 }

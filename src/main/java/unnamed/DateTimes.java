@@ -23,9 +23,4 @@ public class DateTimes {
             return null;
         }
     }
-
-    /** parseDateTime under the name ActionHandler calls it by. */
-    public static LocalDateTime parse(String text) {
-        return parseDateTime(text);
-    }
 }

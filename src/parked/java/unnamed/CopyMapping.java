@@ -209,7 +209,7 @@ public final class CopyMapping {
                 || ItemActionsKt.isLinkable(input.type, str2)) {
             return result;
         }
-        PayloadResult classified = PayloadClassifier.classify(str2, input, decision);
+        PayloadResult classified = ContentParser.parse(str2, input, decision);
         if (classified instanceof UnknownPayload || Gs1Parser.isValidElementString(str2)) {
             return result;
         }
