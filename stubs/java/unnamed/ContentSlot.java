@@ -23,4 +23,7 @@ public final class ContentSlot {
 
     /** The look result sheet's confirm button label ("Done"). */
     public static final ComposableLambda2 confirmLabel = new ResourceLabel(com.verdettoqr.scanner.R.string.createlook_done);
+
+    /** The "my card" editor's save button label in the top bar (SettingsSectionContent). */
+    public static final ComposableLambda2 CARD_CONTENT = new ResourceLabel(com.verdettoqr.scanner.R.string.createeditor_save);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The items of a lazy list from its interval content: count, keys, content types and each item's composable. */
-public final class LazyItems implements ItemProvider {
+public class LazyItems implements ItemProvider {
     /** The LazyItemScope items run in (the stand-in's items need nothing of it). */
     public static final Object ITEM_SCOPE = new ListItemScope() {
     };

@@ -20,8 +20,13 @@ public final class SingletonSets {
     }
 
     /** A new set of the elements followed by those of the other collection, in their order. */
-    public static Set plus(Set set, Iterable elements) {
-        return kotlin.collections.SetsKt.plus(set, elements);
+    /** Set.plus(elements): a new LinkedHashSet of set's elements, then elements' (as Kotlin's plus makes it). */
+    public static java.util.LinkedHashSet plus(Set set, Iterable elements) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
     }
 
     public static Set singleton(Object element) {

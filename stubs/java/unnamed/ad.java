@@ -26,6 +26,32 @@ public final class ad {
     public ad() {
     }
 
+    /**
+     * The build merged NearestRangeKeyIndexMap into this name: ad(range, content) maps the keys of
+     * the content's items within range (clamped to the items there are) to their indices.
+     */
+    private java.util.Map<Object, Integer> keyIndex;
+
+    public ad(tf2 nearestRange, fj2 content) {
+        keyIndex = new java.util.HashMap<>();
+        ad intervals = content.I();
+        int last = Math.min(nearestRange.end, intervals.size - 1);
+        for (int index = Math.max(nearestRange.start, 0); index <= last; index++) {
+            Interval interval = intervals.get(index);
+            Object key = index;
+            if (interval.value instanceof yo2 && ((yo2) interval.value).key != null) {
+                key = ((yo2) interval.value).key.h(index - interval.startIndex);
+            }
+            keyIndex.put(key, index);
+        }
+    }
+
+    /** The index of key within the mapped range, -1 when it is not there. */
+    public int getIndex(Object key) {
+        Integer index = keyIndex != null ? keyIndex.get(key) : null;
+        return index != null ? index : -1;
+    }
+
     /** addInterval(size, value); an empty run adds nothing. */
     public void a(int size, Object value) {
         if (size < 0) {

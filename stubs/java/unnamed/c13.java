@@ -13,6 +13,8 @@ public class c13 {
     public Object c0;
     /** The readers of each ruler (reader scope -> yb3 of placeables) and the observer of their reads. */
     public xb3 l0;
+    /** The per-slot records (slot id -> a13), made on first use (CopyAction kind 21). */
+    public xb3 g0;
     public oe3 k0;
 
     /** invalidateRulers: drops the readers; the stand-in runs no placement pass, so none is placed again. */

@@ -19,6 +19,23 @@ public abstract class ey1 {
     /** reusing and reusingGroup (-1: none). */
     public boolean y;
     public int z = -1;
+    /**
+     * nodeCountOverrides and providerUpdates, which a caller sets aside (and puts back) while it
+     * reads another slot table; the stand-in composer keeps its own counts and locals, so it reads
+     * neither.
+     */
+    public int[] o;
+    public ya3 v;
+
+    /**
+     * recomposeMovableContent(from, to) under a reader and change list the caller swapped in
+     * (CopyAction kind 11). The stand-in composer has no movable content and reads no other slot
+     * table, and nothing in the app calls this, so what it should compose is known from no given
+     * file: it throws.
+     */
+    public Object F(Object from, Object to) {
+        throw new UnsupportedOperationException("ey1.F (recomposeMovableContent): the stand-in composer has no movable content");
+    }
 
     /** startReusableGroup(207, dataKey): the group of a ReusableContentHost. */
     public abstract void d0(Object dataKey);

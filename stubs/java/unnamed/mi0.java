@@ -9,10 +9,15 @@ import android.os.Looper;
  * x = CompositionLocalConsumerModifierNode.currentValueOf(node, local); e, f, g = Color(argb int),
  * Color(0xAARRGGBB long), Color(red, green, blue); R = Color.luminance(); w = a composition-bound
  * coroutine scope (rememberCoroutineScope's); k, l, m = LaunchedEffect with one, two and three
- * keys; h = DisposableEffect(key); v = HandlerCompat.createAsync(looper).
+ * keys; h = DisposableEffect(key); v = HandlerCompat.createAsync(looper). An instance is the
+ * composer's ChangeList (wq0.b), whose helpers the build merged here.
  */
 public final class mi0 {
-    private mi0() {
+    /** As the composer's ChangeList (the change list writer's b): a, its operations. */
+    public final wq0.Operations a;
+
+    public mi0(ey1 owner) {
+        this.a = new wq0.Operations(owner);
     }
 
     public static Object x(Object node, Object local) {

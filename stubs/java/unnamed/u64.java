@@ -17,4 +17,11 @@ public class u64 extends LayoutCoordinates {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset): the rect moved by a packed Offset (x in the high 32 bits, y in the low, as float bits). */
+    public u64 j(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new u64(a + dx, b + dy, c + dx, d + dy);
+    }
 }

@@ -4,26 +4,20 @@ package unnamed;
 /**
  * The composer's change list writer. The stand-in's composer applies changes as it composes, so an
  * operation pushed (b.a.w(op)) is applied at once; d(useParentSlot) (the preamble) has nothing to record.
+ * b is the change list written to (a ChangeList, mi0; callers swap it for a local one), e is
+ * implicitRootStart.
  */
 public class wq0 {
     public final ey1 owner;
-    public final Changes b;
+    public mi0 b;
+    public boolean e = true;
 
     public wq0(ey1 owner) {
         this.owner = owner;
-        this.b = new Changes(owner);
+        this.b = new mi0(owner);
     }
 
     public void d(boolean useParentSlot) {
-    }
-
-    /** The change list: a, its operations. */
-    public static final class Changes {
-        public final Operations a;
-
-        Changes(ey1 owner) {
-            this.a = new Operations(owner);
-        }
     }
 
     /** The operations: w(op) pushes (here: applies) one. */

@@ -11,9 +11,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * The look editor's model (the create screens' "design the code" step; CreateContentKt holds it as
- * its look controller): the look chosen (LookSpec: layout and title), the code's style
- * (BarcodeStyle), a picture picked for the code (kept until the card is saved; pictureCleared once
- * the saved one was removed), what is exported (LookExport) and the state of making its image, and
+ * its look controller): the code's style (BarcodeStyle: colors, shape, layout and the title
+ * words), a picture picked for the code (kept until the card is saved; pictureCleared once the
+ * saved one was removed), what is exported (LookExport) and the state of making its image, and
  * the flags of its two sheets. engine answers the app's scan engine (AppContainer.scanEngine).
  */
 open class ChartState(
@@ -25,7 +25,6 @@ open class ChartState(
     @JvmField var pictureCleared: Boolean = false
 
     @JvmField val style: rq3 = Helpers.mutableStateOf(BarcodeStyle())
-    @JvmField val look: rq3 = Helpers.mutableStateOf(LookSpec(LookStyle.CODE, ""))
 
     /** A picture picked for the code (PictureData), null while none is. */
     @JvmField val picture: rq3 = Helpers.mutableStateOf(null)
@@ -34,8 +33,13 @@ open class ChartState(
     @JvmField val busy: rq3 = Helpers.mutableStateOf(false)
     @JvmField val firstFlag: rq3 = Helpers.mutableStateOf(false)
     @JvmField val secondFlag: rq3 = Helpers.mutableStateOf(false)
-    @JvmField val isPreviewing: rq3 = Helpers.mutableStateOf(false)
+
+    /** The code of the current export's content (BarcodeData: its image and size in modules), null before one is set or when it cannot be encoded. */
+    @JvmField val barcodeState: rq3 = Helpers.mutableStateOf(null)
     @JvmField val exporter: Exporter = Exporter()
+
+    /** The confirmation of a pending step of the editor (ActionRunner kinds 2 and 5 dismiss or confirm it). */
+    @JvmField val backState: PredictiveBackState = PredictiveBackState()
 
     /** What the designed image shows (LookExportEffect sets it from the screen). */
     @JvmField var export: LookExport? = null
@@ -54,12 +58,6 @@ open class ChartState(
 
     fun setStyle(value: BarcodeStyle) {
         style.value = value
-    }
-
-    fun currentLook(): LookSpec = look.value as LookSpec
-
-    fun setLook(value: LookSpec) {
-        look.value = value
     }
 
     fun snapshot(): Snapshot = Snapshot(currentStyle(), picture.value as PictureData?)
@@ -96,6 +94,28 @@ open class ChartState(
         }
     }
 
+    /** Takes what the designed image shows, and encodes its content as the screen's code. */
+    fun takeExport(spec: LookExport) {
+        export = spec
+        barcodeState.value = encode(spec.content)
+    }
+
+    /** The QR code of content as an image (4 px a module, black on white) with its size in modules; null when it cannot be encoded. */
+    fun encode(content: String): BarcodeData? {
+        val matrix = BarcodeWriter.encode("QR code", content) ?: return null
+        val scale = 4
+        val bitmap = Bitmap.createBitmap(matrix.width * scale, matrix.height * scale, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(Color.WHITE)
+        for (y in 0 until matrix.height) {
+            for (x in 0 until matrix.width) {
+                if (matrix.isSet(x, y)) {
+                    for (dy in 0 until scale) for (dx in 0 until scale) bitmap.setPixel(x * scale + dx, y * scale + dy, Color.BLACK)
+                }
+            }
+        }
+        return BarcodeData(bitmap, matrix.width)
+    }
+
     /** The designed code at about 640 px: the QR code of the export's content in the style's ink. */
     fun render(spec: LookExport?, whole: Boolean): Bitmap? {
         val content = spec?.content ?: return null
@@ -103,7 +123,7 @@ open class ChartState(
         val quiet = 4
         val scale = maxOf(1, 640 / (matrix.width + 2 * quiet))
         val codeSize = (matrix.width + 2 * quiet) * scale
-        val framed = whole && spec.look.style != LookStyle.CODE
+        val framed = whole && spec.look.layout != LayoutKind.CODE
         val textBand = if (framed) codeSize / 5 else 0
         val bitmap = Bitmap.createBitmap(codeSize, codeSize + textBand, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
@@ -128,7 +148,7 @@ open class ChartState(
             val caption = spec.subtitle ?: spec.caption
             text.textSize = textBand / 5f
             canvas.drawText(caption, codeSize / 2f, codeSize + textBand * 0.75f, text)
-            if (spec.look.style == LookStyle.OUTLINE) {
+            if (spec.look.layout == LayoutKind.OUTLINE) {
                 val line = Paint().apply {
                     color = currentStyle().color
                     style = Paint.Style.STROKE

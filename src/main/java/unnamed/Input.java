@@ -3,22 +3,23 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The encoder's accepted input: the encoder format, the text to draw (also primaryText; with the
+ * The encoder's accepted input: the encoder format, the text to draw (also secondaryText; with the
  * check digit when the encoder added it), whether the encoder added the check digit, and the
- * format's name as BarcodeWriter.parseFormat takes it.
+ * format's name as BarcodeWriter.parseFormat takes it (also primaryText: the editor shows it as the
+ * detected format and saves the code under it).
  */
 public final class Input extends EncodedCode {
     public final BarcodeFormat barcodeFormat;
+    /** The code's format name (the format row shows it; the action row saves secondaryText in this format). */
     public final String primaryText;
-    /** The code's format name (the editor's action row saves primaryText in this format). */
     public final String secondaryText;
     public final boolean checkDigitAdded;
 
     public Input(BarcodeFormat barcodeFormat, String text, boolean checkDigitAdded) {
         super(text, nameOf(barcodeFormat));
         this.barcodeFormat = barcodeFormat;
-        this.primaryText = text;
-        this.secondaryText = this.format;
+        this.primaryText = this.format;
+        this.secondaryText = text;
         this.checkDigitAdded = checkDigitAdded;
     }
 

@@ -36,7 +36,7 @@ class LookExportEffect(
     @JvmField val kind: Byte,
 ) : dx1 {
     override fun g(p1: Any?, p2: Any?): Any? {
-        controller.export = export
+        controller.takeExport(export)
         return kotlin.Unit
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * What a designed code's image is made of: the code's content, its look, the title and subtitle
- * shown on a card, the caption ("Works with any camera app"), the app name and the domain.
+ * What a designed code's image is made of: the code's content, its look (the style, whose layout
+ * and color the image takes), the title and subtitle shown on a card, the caption ("Works with any camera app"), the app name and the domain.
  */
 public final class LookExport {
     public final String content;
-    public final LookSpec look;
+    public final BarcodeStyle look;
     public final String title;
     public final String subtitle;
     public final String caption;
     public final String appName;
     public final String domain;
 
-    public LookExport(String content, LookSpec look, String title, String subtitle, String caption, String appName, String domain) {
+    public LookExport(String content, BarcodeStyle look, String title, String subtitle, String caption, String appName, String domain) {
         this.content = content;
         this.look = look;
         this.title = title;

@@ -55,4 +55,52 @@ public class MusicResultParser {
         }
         return out.append(input, last, input.length()).toString();
     }
+
+
+    /**
+     * The summary of a batch (merged under this name): the newest scan's time, or the batch list's
+     * last change when it holds none, and the number of scans.
+     */
+    public static BatchSummary createTrackStatistics(ListEntity list, java.util.List items) {
+        long newest = list != null ? list.changed : 0L;
+        boolean any = false;
+        for (Object item : items) {
+            long time = ((HistoryItem) item).timeMillis;
+            if (!any || time > newest) {
+                newest = time;
+                any = true;
+            }
+        }
+        return new BatchSummary(newest, items.size());
+    }
+
+    /**
+     * The batch (shopping list) route's screen (BundleContentComposable kind 0): the batch's frame
+     * with its scan controls: add (scan codes into the batch) and cross off (scan codes to cross
+     * off), each handed the batch id; back is the system back (onBack). The list's rows are not
+     * drawn here: the list screen that shows them is not in the first commit.
+     */
+    public static void renderBatch(long batch, ValueProvider onBack, Consumer2 onOpen, Consumer2 onAdd, Consumer2 onCross, Object composer, int changed) {
+        RouteScreens.frame(composer, "history/batch/" + batch, null, null, inner -> {
+            batchControl(inner, 1, RouteScreens.string(com.verdettoqr.scanner.R.string.lists_row_add, inner), onAdd, batch);
+            batchControl(inner, 2, RouteScreens.string(com.verdettoqr.scanner.R.string.lists_to_find_header, inner), onCross, batch);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void batchControl(Object composer, int key, String label, Consumer2 onClick, long batch) {
+        Object button = WidgetSupport.clickable(null, true, label, WidgetSupport.ROLE_BUTTON, () -> {
+            onClick.invoke(batch);
+            return kotlin.Unit.INSTANCE;
+        });
+        WidgetSupport.layout(composer, key, button, WidgetSupport.BOX, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, inner, ch) -> {
+            WidgetSupport.text(inner, label, null, Color2.UNSPECIFIED, null, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** KeyEventType equality (the value class compared on its int): whether the two event types are the same. */
+    public static boolean intsEqual(int first, int second) {
+        return first == second;
+    }
 }

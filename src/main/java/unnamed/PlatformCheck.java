@@ -18,12 +18,17 @@ public final class PlatformCheck {
     /** loaded under the name DefaultValueProvider2 sets it by (the bundle's 'loaded' signal). */
     public static final ContactsIntents dispatcher = loaded;
     public static final AtomicInteger loadCount = new AtomicInteger();
-    /** The bundle BundleStore published last (read as the domain checker once DomainChecker is in). */
+    /** The bundle BundleStore published last (read as the domain checker by domainChecker()). */
     public static final BundleSlot activeBundle = new BundleSlot();
     public static final MutableSharedFlow<Object> refreshRequests =
             SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     private PlatformCheck() {
+    }
+
+    /** The safety bundle in use (the DomainChecker BundleStore published), null until one loads. */
+    public static DomainChecker domainChecker() {
+        return (DomainChecker) activeBundle.get();
     }
 
     public static boolean isReady() {

@@ -4,10 +4,9 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * The scan screen's top-level members. So far only the small ones its callers share: the
- * first-frame flag, the chroma copy of a frame plane and the torch state accessors. The
- * composables (ScanScreen, ScanCameraScreen, ScanErrorText) and resolveCodeAt/launchResultAction
- * are still to be written.
+ * The scan screen's top-level members: the first-frame flag, the chroma copy of a frame plane,
+ * the torch state accessors and the composables ScanErrorText and ScanCameraScreen (ScanScreen,
+ * resolveCodeAt and launchResultAction are still to be written).
  */
 public final class ScanScreenKt {
     /** Set while no camera frame has been seen since the start; the first frame takes it (compareAndSet) and logs once. */
@@ -39,5 +38,87 @@ public final class ScanScreenKt {
     /** Writes a delegated Boolean state. */
     public static void setBooleanState(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * The scan pipeline's error line: the text of its error state while one is set, nothing
+     * otherwise. Reading the state here recomposes the line when the pipeline sets or clears it.
+     */
+    public static void ScanErrorText(ScanPipeline pipeline, Composer composer, int changed) {
+        composer.startRestartGroup(-1712385066);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2 || composer.changedInstance(pipeline))) {
+            String error = (String) pipeline.errorText.getValue();
+            if (error != null) {
+                WidgetSupport.text(composer, error, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ErrorTextRestart(pipeline, changed);
+        }
+    }
+
+    /** ScanErrorText's restart lambda. */
+    static final class ErrorTextRestart implements Function2 {
+        private final ScanPipeline pipeline;
+        private final int changed;
+
+        ErrorTextRestart(ScanPipeline pipeline, int changed) {
+            this.pipeline = pipeline;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ScanErrorText(pipeline, (Composer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The camera scan screen of the scan routes (ScanCardContent, ScanRouteContent): a full-size box
+     * holding the screen's controls: scan a photo (onScanPhoto), settings (onSettings), support
+     * (onSupport) and close (onClose). onCode (cards scanner), operation (the batch's add or cross-off
+     * operation) and onResult (batch scanner) are what a read code is handed to; exiting is set while
+     * the route leaves (the camera pauses); paused and torchLocked are the screen's start states;
+     * spacing is the room (dp) the app's bottom bar takes, left free below the controls.
+     * GUESS: the parameter roles are inferred from the callers' lambdas (NavigationAction kinds:
+     * settings and support), not from a recovered body; the preview itself is drawn by nothing here.
+     */
+    public static void ScanCameraScreen(Action onSettings, Action onScanPhoto, Action onSupport, float spacing, pw1 onCode,
+            ImageDecodeOp operation, pw1 onResult, boolean exiting, boolean paused, boolean torchLocked, Action onClose,
+            ey1 composer, int changed, int changed1) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1512304471);
+        Object box = WidgetSupport.described(BackgroundBrush.BASE_MODIFIER, exiting ? "scanCamera:leaving" : "scanCamera");
+        WidgetSupport.layout(c, -1512304470, box, WidgetSupport.BOX, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+            WidgetSupport.layout(inner, -1512304469, Delay2.padding(j83.a, 0.0F, 0.0F, 0.0F, spacing, 0), WidgetSupport.ROW,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
+                        control(rowComposer, -1512304468, StringResources.getString(com.verdettoqr.scanner.R.string.scan_scan_a_photo, rowComposer), onScanPhoto);
+                        control(rowComposer, -1512304467, StringResources.getString(com.verdettoqr.scanner.R.string.createeditor_settings, rowComposer), onSettings);
+                        control(rowComposer, -1512304466, StringResources.getString(com.verdettoqr.scanner.R.string.settings_support_development, rowComposer), onSupport);
+                        control(rowComposer, -1512304465, StringResources.getString(com.verdettoqr.scanner.R.string.history_close, rowComposer), onClose);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+
+    /** One clickable control of the scan screen, labelled (its text and its click label). */
+    private static void control(Object composer, int key, String label, Action onClick) {
+        if (onClick == null) {
+            return;
+        }
+        Object button = WidgetSupport.clickable(null, true, label, WidgetSupport.ROLE_BUTTON, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        WidgetSupport.layout(composer, key, button, WidgetSupport.BOX, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, inner, ch) -> {
+            WidgetSupport.text(inner, label, null, Color2.UNSPECIFIED, null, 1);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

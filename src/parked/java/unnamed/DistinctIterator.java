@@ -8,9 +8,9 @@ public final class DistinctIterator extends r0 {
     public final Iterator delegate;
     public final HashSet seen;
 
-    public DistinctIterator(Iterator delegate, so4 descriptor) {
-        delegate.getClass();
+    public DistinctIterator(Iterator delegate, Consumer2 descriptor) {
         super();
+        delegate.getClass();
         this.delegate = delegate;
         this.seen = new HashSet();
     }

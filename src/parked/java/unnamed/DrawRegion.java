@@ -15,7 +15,7 @@ public final class DrawRegion implements dx1 {
     public final Object g(final Object composerArg, final Object changedArg) {
         final ey1 composer = (ey1)composerArg;
         ((Integer)changedArg).getClass();
-        ComposeWidgetsKt.IconBadge(this.target, this.tint, this.background, composer, ScanResultCodec.spreadBits(1));
+        ComposeWidgetsKt.IconBadge(this.target, this.tint, this.background, (Composer) composer, ScanResultCodec.spreadBits(1));
         return qn5.a;
     }
 }

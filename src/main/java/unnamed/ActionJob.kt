@@ -1,0 +1,54 @@
+package unnamed
+
+import app.scanner.HostActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+
+/**
+ * One launched job class for several callers, chosen by kind (first and second are the two values
+ * the caller gives; the completion argument is the launch's and unused). Only the kinds whose
+ * callers compile are written.
+ * 26 (CopyAction kind 15, the history's delete-selected confirmation): deletes the history rows whose
+ *    ids are listed (second) through the repository (first), in one transaction, so the history flow
+ *    gives the rows left once.
+ * 27 (HostActivity.onResume): waits until the settings (first, the settings store; its primary is
+ *    the settings state flow) have loaded, then applies them to the activity (second).
+ */
+class ActionJob(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    completion: Any?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+
+    /** The launched job this one tracks (DispatchContinuation kind 19 clears it when the job ends). */
+    @JvmField
+    var job: Any? = null
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            27 -> {
+                val settings = ((first as ActionSink).primary as StateFlow<*>).first { (it as SettingsState).loaded } as SettingsState
+                (second as HostActivity).handleSession(settings)
+            }
+            26 -> {
+                val repository = first as HistoryRepository
+                val ids = second as List<*>
+                androidx.room.util.performSuspending(repository.dao.db, false, true) { connection ->
+                    val statement = connection.prepare("DELETE FROM history WHERE id = ?")
+                    try {
+                        for (id in ids) {
+                            statement.bindLong(1, (id as Number).toLong())
+                            statement.step()
+                            statement.reset()
+                        }
+                    } finally {
+                        statement.close()
+                    }
+                }
+            }
+            else -> throw IllegalStateException("ActionJob kind $kind is not written")
+        }
+    }
+}
