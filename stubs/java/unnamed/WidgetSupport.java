@@ -62,6 +62,10 @@ public final class WidgetSupport {
         if (slot instanceof ComposableBody) {
             return ((ComposableBody) slot).block instanceof Function3;
         }
+        if (slot instanceof lp0) {
+            Object block = ((lp0) slot).W;
+            return block instanceof Function3 && !(block instanceof Function2);
+        }
         return slot instanceof Function3 && !(slot instanceof Function2);
     }
 

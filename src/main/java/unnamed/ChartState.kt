@@ -44,9 +44,9 @@ open class ChartState(
     /** What the designed image shows (LookExportEffect sets it from the screen). */
     @JvmField var export: LookExport? = null
 
-    /** The state of making the designed image: ExportState.IDLE or ExportInProgress. */
+    /** The state of making the designed image (a flow the screen collects): ExportState.IDLE or ExportInProgress. */
     class Exporter {
-        @JvmField val state: rq3 = Helpers.mutableStateOf(ExportState.IDLE)
+        @JvmField val state: kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(ExportState.IDLE)
     }
 
     /** The style and the picture as they stand now. */

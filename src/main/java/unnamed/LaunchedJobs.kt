@@ -63,9 +63,10 @@ class WidgetUpdateCoroutine(
                 val context = third as Context
                 val look = fourth as ChartState
                 val fields = sixth as Map<*, *>
-                @Suppress("UNCHECKED_CAST")
-                val savePicture = SwitchingContinuation(context, look, fifth, null, 3) as suspend CoroutineScope.() -> Any?
-                val picture = withContext(Dispatchers.IO, savePicture) as String
+                // The bundled lambda takes its scope and completion as the stand-in's types (SuspendBridge).
+                val picture = withContext(Dispatchers.IO) {
+                    suspendLambdaOf<Any?, Any?>(SwitchingContinuation(context, look, fifth, null, 3))(unnamed.CoroutineScope.of(this))
+                } as String
                 fun field(key: String) = fields[key] as String? ?: ""
                 val card = PreviewData(
                     field("name"), field("phone"), field("email"), field("company"), field("website"), field("address"),

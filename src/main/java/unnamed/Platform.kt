@@ -14,7 +14,7 @@ object Platform {
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun editPreferences(store: DataStore<Preferences>, block: Any): Preferences =
-        store.edit(block as suspend (MutablePreferences) -> kotlin.Unit)
+        store.edit(suspendLambdaOf<MutablePreferences, kotlin.Unit>(block))
 
     /** Whether system tracing is on (API 29+; never before). */
     @JvmStatic
