@@ -35,6 +35,17 @@ public class BaseComposeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        SaveableRegistry.onCreate(this, savedInstanceState);
+    }
+
+    /** The composition's rememberSaveable values are saved with the activity's state. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        UiComposer composition = ContentSetter.compositionOf(this);
+        if (composition != null) {
+            SaveableRegistry.save(composition, outState);
+        }
     }
 
     /** Back goes to the previous entry of the NavHost shown here; with none left, the activity finishes. */

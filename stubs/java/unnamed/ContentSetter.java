@@ -66,6 +66,7 @@ public final class ContentSetter {
         ContentView view = new ContentView(activity);
         activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         compositions.put(activity, view.composer);
+        SaveableRegistry.attach(activity, view.composer);
         view.composer.setContent(content);
         return view.composer;
     }

@@ -50,8 +50,52 @@ public class NavController {
             return;
         }
         this.graph = graph;
+        if (backStack.isEmpty() && restoredState != null) {
+            restoreBackStack(restoredState);
+            restoredState = null;
+        }
         if (backStack.isEmpty() && graph.startRoute != null) {
             navigate(graph.startRoute);
+        }
+    }
+
+    /** A back stack saved by saveState, waiting for the graph (restoreState comes before setGraph). */
+    private Bundle restoredState;
+
+    /** saveState(): the back stack's routes and arguments, bottom first (what NavControllerSaver saves). */
+    public Bundle saveState() {
+        Bundle state = new Bundle();
+        java.util.ArrayList<String> routes = new java.util.ArrayList<>();
+        for (int i = 0; i < backStack.size(); i++) {
+            yd3 entry = backStack.get(i);
+            routes.add(entry.destination.route);
+            state.putBundle("args" + i, entry.getArguments());
+        }
+        state.putStringArrayList("routes", routes);
+        return state;
+    }
+
+    /** restoreState(state): the saved back stack is built again once the graph is set. */
+    public void restoreState(Bundle state) {
+        restoredState = state;
+    }
+
+    private void restoreBackStack(Bundle state) {
+        List<String> routes = state.getStringArrayList("routes");
+        if (routes == null) {
+            return;
+        }
+        for (int i = 0; i < routes.size(); i++) {
+            qe3.Destination destination = graph.destinations.get(routes.get(i));
+            if (destination == null) {
+                // The graph no longer has it: the saved stack is dropped, the start route is shown.
+                backStack.clear();
+                return;
+            }
+            backStack.add(new yd3(String.valueOf(nextId++), destination, state.getBundle("args" + i)));
+        }
+        if (!backStack.isEmpty()) {
+            setCurrent(backStack.get(backStack.size() - 1));
         }
     }
 

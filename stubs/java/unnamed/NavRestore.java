@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** { state -> a new controller for context with state restored } (kind 2); the stand-in keeps no state, so a new controller. */
+/** { state -> a new controller for context with state restored } (kind 2). */
 public final class NavRestore implements UnaryFunction {
     public final Context context;
     public final byte kind;
@@ -15,6 +15,8 @@ public final class NavRestore implements UnaryFunction {
 
     @Override
     public Object invoke(Object savedState) {
-        return new ue3(context);
+        ue3 controller = new ue3(context);
+        controller.restoreState((android.os.Bundle) savedState);
+        return controller;
     }
 }

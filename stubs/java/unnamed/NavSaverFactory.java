@@ -1,7 +1,7 @@
 // Stand-in for the save lambda of NavControllerSaver (bundled Navigation Compose, invented name).
 package unnamed;
 
-/** { controller -> controller.saveState() } (kind 4): the stand-in's controller keeps no saved state, so there is nothing to save (null). */
+/** { controller -> controller.saveState() } (kind 4): the controller's back stack, as a Bundle. */
 public final class NavSaverFactory implements BinaryFunction {
     public final byte kind;
 
@@ -11,6 +11,6 @@ public final class NavSaverFactory implements BinaryFunction {
 
     @Override
     public Object invoke(Object saverScope, Object controller) {
-        return null;
+        return ((NavController) controller).saveState();
     }
 }

@@ -15,8 +15,8 @@ public final class TextUtil {
         return a + b + c;
     }
 
-    /** The text as a String, or null. */
+    /** The text as a String; null gives "" (its caller, SuspendFunctionState case 4, reads the length at once and falls back on an empty name). */
     public static String asString(CharSequence text) {
-        return text == null ? null : text.toString();
+        return text == null ? "" : text.toString();
     }
 }

@@ -30,15 +30,25 @@ public final class kt4 {
      * the saver is not used (nothing outlives the activity).
      */
     public static Object x(Object[] inputs, Object saver, nw1 init, ey1 composer, int changed) {
-        return rememberSaveable(inputs, init, composer);
+        return rememberSaveable(inputs, saver, init, composer);
     }
 
     /** rememberSaveable(inputs, init) (the auto saver). */
     public static Object v(Object[] inputs, nw1 init, ey1 composer, int changed) {
-        return rememberSaveable(inputs, init, composer);
+        return rememberSaveable(inputs, null, init, composer);
     }
 
     static Object rememberSaveable(Object[] inputs, Object init, ey1 composer) {
+        return rememberSaveable(inputs, null, init, composer);
+    }
+
+    /**
+     * The value is remembered, and registered with the composition's SaveableRegistry under the
+     * composite key hash of this place: after a recreation of the activity it is restored from what
+     * was saved there (through saver; with none, a state's value or a value a Bundle holds).
+     */
+    static Object rememberSaveable(Object[] inputs, Object saver, Object init, ey1 composer) {
+        String key = Long.toString(((Composer) composer).compoundKeyHash, 36);
         boolean invalid = false;
         if (inputs != null) {
             for (Object input : inputs) {
@@ -46,11 +56,76 @@ public final class kt4 {
             }
         }
         Object value = composer.P();
-        if (invalid || value == ComposerConstants.EMPTY) {
-            value = Composer.call0(init);
+        boolean made = invalid || value == ComposerConstants.EMPTY;
+        if (made) {
+            SaveableRegistry registry = SaveableRegistry.of(composer);
+            Object saved = registry == null || value != ComposerConstants.EMPTY ? null : registry.consumeRestored(key);
+            value = saved != null ? restore(saver, saved, init) : Composer.call0(init);
             composer.k0(value);
         }
+        Object entry = composer.P();
+        if (entry == ComposerConstants.EMPTY) {
+            entry = new SavedEntry(SaveableRegistry.of(composer), key, saver);
+            composer.k0(entry);
+        }
+        ((SavedEntry) entry).value = value;
         return value;
+    }
+
+    /** The value for what was saved: the saver's restore, or a new state holding the saved value. */
+    static Object restore(Object saver, Object saved, Object init) {
+        if (saver instanceof NavSaver) {
+            return ((NavSaver) saver).restore.invoke(saved);
+        }
+        if (saver != null) {
+            return Composer.call0(init);
+        }
+        Object value = Composer.call0(init);
+        if (value instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState<Object>) value).setValue(saved);
+            return value;
+        }
+        return saved;
+    }
+
+    /** A rememberSaveable value while it is in the composition: its provider is registered. */
+    static final class SavedEntry implements androidx.compose.runtime.RememberObserver {
+        final SaveableRegistry registry;
+        final String key;
+        final Object saver;
+        Object value;
+        Runnable unregister;
+
+        SavedEntry(SaveableRegistry registry, String key, Object saver) {
+            this.registry = registry;
+            this.key = key;
+            this.saver = saver;
+        }
+
+        Object save() {
+            if (saver instanceof NavSaver) {
+                return ((NavSaver) saver).save.invoke(null, value);
+            }
+            if (saver != null) {
+                return null;
+            }
+            return value instanceof androidx.compose.runtime.MutableState ? ((androidx.compose.runtime.MutableState<?>) value).getValue() : value;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (registry != null && unregister == null) {
+                unregister = registry.registerProvider(key, this::save);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (unregister != null) {
+                unregister.run();
+                unregister = null;
+            }
+        }
     }
 
     /** NavGraphBuilder.composable(route, arguments, transitions, content) with the Kotlin default mask (see NavHosts.composable). */

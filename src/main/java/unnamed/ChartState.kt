@@ -100,16 +100,20 @@ open class ChartState(
         barcodeState.value = encode(spec.content)
     }
 
-    /** The QR code of content as an image (4 px a module, black on white) with its size in modules; null when it cannot be encoded. */
+    /**
+     * The QR code of content as an image (4 px a module, black on white, with the 4-module quiet zone
+     * a reader needs) with its size in modules; null when it cannot be encoded (e.g. too long).
+     */
     fun encode(content: String): BarcodeData? {
         val matrix = BarcodeWriter.encode("QR code", content) ?: return null
         val scale = 4
-        val bitmap = Bitmap.createBitmap(matrix.width * scale, matrix.height * scale, Bitmap.Config.ARGB_8888)
+        val quiet = 4
+        val bitmap = Bitmap.createBitmap((matrix.width + 2 * quiet) * scale, (matrix.height + 2 * quiet) * scale, Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(Color.WHITE)
         for (y in 0 until matrix.height) {
             for (x in 0 until matrix.width) {
                 if (matrix.isSet(x, y)) {
-                    for (dy in 0 until scale) for (dx in 0 until scale) bitmap.setPixel(x * scale + dx, y * scale + dy, Color.BLACK)
+                    for (dy in 0 until scale) for (dx in 0 until scale) bitmap.setPixel((x + quiet) * scale + dx, (y + quiet) * scale + dy, Color.BLACK)
                 }
             }
         }

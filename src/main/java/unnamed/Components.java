@@ -10,13 +10,11 @@ public final class Components {
     }
 
     /**
-     * The editor's action row (items, visible): one labelled icon button per item that is there
-     * (null items are left out), each with its menu content when it has one; nothing while not visible.
+     * The editor's action row (items, wide): one labelled icon button per item that is there (null
+     * items are left out), each with its menu content when it has one. wide is the screen frame's
+     * "600 dp or more" (zc3.h); the row is the same on narrow screens (the editors' only actions).
      */
-    public static void ActionRow(java.util.List items, boolean visible, Object composer, int changed) {
-        if (!visible) {
-            return;
-        }
+    public static void ActionRow(java.util.List items, boolean wide, Object composer, int changed) {
         java.util.List<Object> slots = new java.util.ArrayList<>();
         for (Object o : items) {
             if (o == null) {

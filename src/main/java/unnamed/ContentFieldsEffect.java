@@ -35,6 +35,6 @@ public final class ContentFieldsEffect implements dx1 {
     @Override
     public Object g(Object scope, Object continuation) {
         return new ContactAutofill(type, (BrushHolder) fields, container, (MutableValue) handled, (MutableValue) settings, (MutableValue) security,
-                (MutableValue) hidden, (MutableValue) copiedFromScan, null).invoke(scope, continuation);
+                (MutableValue) hidden, (MutableValue) copiedFromScan, null).invoke(CoroutineScope.of(scope), unnamed.Continuation.of((Continuation) continuation));
     }
 }

@@ -242,8 +242,8 @@ public abstract class CreateContentKt {
                 composer.k0(rememberedValue14);
             }
             mi0.k((dx1) rememberedValue14, composer, exportValue);
-            // True only while the export state is an ExportInProgress.
-            boolean exporting = (ExportState) exportState.getValue() instanceof ExportInProgress;
+            // True only while no image is being made (the export state is an ExportIdle).
+            boolean exporting = (ExportState) exportState.getValue() instanceof ExportIdle;
             Object rememberedValue15 = composer.P();
             if (rememberedValue15 == empty) {
                 rememberedValue15 = y83.t(Boolean.FALSE);

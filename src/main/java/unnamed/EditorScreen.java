@@ -633,7 +633,7 @@ public final class EditorScreen implements gx1 {
                 rememberedCopy = new CopyAction(encodedText, appContext, shareHelper, (byte) 8);
                 composer.updateRememberedValue(rememberedCopy);
             }
-            Action copyAction = (Action) rememberedCopy;
+            nw1 copyAction = (nw1) rememberedCopy;
             ActionItem copyItem = new ActionItem(copyIcon, copyLabel, false, copyAction, 12);
             ImageVector shareIcon = Helpers.getShareIcon();
             String shareLabel = SingletonSets.stringResource(R.string.createeditor_share, composer);

@@ -103,4 +103,11 @@ public class MusicResultParser {
     public static boolean intsEqual(int first, int second) {
         return first == second;
     }
+
+    /** Shows message in the app's snackbar; a null message (nothing to report, e.g. the chooser opened) shows nothing. */
+    public static void post(String message) {
+        if (message != null) {
+            Logger3.show(message, null, null);
+        }
+    }
 }

@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -50,8 +53,17 @@ val AppContainer.codes: HistoryRepository get() = historyRepository
 /** Every list, again after each change (ShoppingListRepository.lists). */
 val ShoppingListRepository.allLists: Flow<*> get() = lists as Flow<*>
 
-/** Every saved code, newest first, again after each change (HistoryRepository.entries). */
-val HistoryRepository.allCodes: Flow<*> get() = entries as Flow<*>
+/**
+ * Every saved code, newest first, as state (the save item collects it without an initial value):
+ * HistoryRepository.entries held in the repository's scope, an empty list until the first read.
+ */
+val HistoryRepository.allCodes: StateFlow<*>
+    get() = synchronized(savedCodeStates) {
+        @Suppress("UNCHECKED_CAST")
+        savedCodeStates.getOrPut(this) { (entries as Flow<Any?>).stateIn(scope, SharingStarted.Eagerly, emptyList<Any?>()) }
+    }
+
+private val savedCodeStates = java.util.WeakHashMap<HistoryRepository, StateFlow<Any?>>()
 
 /** Saves code into list listId (ShoppingListRepository.recordScan) and answers the new row's id. */
 suspend fun ShoppingListRepository.addCode(listId: Long, code: HistoryItem): Any? =
@@ -153,7 +165,7 @@ class SaveNameTask(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Any? = {
-            val items = container.codes.allCodes.first() as List<*>
+            val items = container.codes.entries.first() as List<*>
             val saved = items.any { it is HistoryItem && it.text == content && it.symbology == format && it.batchId != null }
             (scope as StateHolder).value = saved
             kotlin.Unit

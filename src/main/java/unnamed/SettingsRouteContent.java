@@ -6,8 +6,8 @@ import com.verdettoqr.scanner.R;
 
 /**
  * The content of the "settings?section={section}" route (kind 1) and of "support" (kind 0) in
- * NavGraphContent. Support is the first commit's SupportScreen (ComposeUtilsKt): back and finished
- * both return to the previous screen (NavigationAction 0). The settings screen itself is not in
+ * NavGraphContent. Support is the first commit's SupportScreen (ComposeUtilsKt): back returns to the
+ * previous screen (NavigationAction 0), the second callback shares the app (CanvasSource.openShare). The settings screen itself is not in
  * the first commit: the frame with its title; the section argument is shown in the frame's
  * description so that a deep link's section can be checked.
  */
@@ -31,7 +31,12 @@ public final class SettingsRouteContent implements QuadFunction {
         Composer c = (Composer) composer;
         if (kind == 0) {
             NavigationAction back = new NavigationAction(controller, (byte) 0);
-            ComposeUtilsKt.SupportScreen(back, back);
+            // The second callback is the screen's "Share the app" (SupportScreen's onShare): the share route, sharing the app.
+            kotlin.jvm.functions.Function0<kotlin.Unit> share = () -> {
+                CanvasSource.openShare(controller, app, Arrangements.findActivity(context));
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeUtilsKt.SupportScreen(back, share);
         } else {
             android.os.Bundle arguments = ((Host) entry).getArguments();
             String section = arguments != null ? arguments.getString("section") : null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectorWrapperContinuation extends ContinuationImpl {
+public final class CollectorWrapperContinuation extends Continuation {
     public int label;
     public final CollectorWrapper this$0;
     public Object L$0;

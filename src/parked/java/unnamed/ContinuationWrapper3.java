@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends ContinuationImpl {
+public final class ContinuationWrapper3 extends Continuation {
     public Object result;
     public int label;
     public final BarcodeReaderApi owner;

@@ -25,7 +25,7 @@ public final class MimeTypeSelector implements ValueProvider {
                 picker.launch(new String[]{"text/*", "application/zip", "application/octet-stream"});
                 break;
             default:
-                ContentSlot.setBoolean(state, false);
+                state.setValue(false);
                 // application/octet-stream is offered in both kinds, so files with no specific
                 // type can still be picked.
                 picker.launch(new String[]{"text/*", "text/csv", "text/comma-separated-values", "application/octet-stream"});

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableWrapper extends ContinuationImpl {
+public final class ResumableWrapper extends Continuation {
     public Object result;
     public int state;
     public final ResumableOwner owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationImpl {
+public final class ResumeContinuation2 extends Continuation {
 
     public int label;
 

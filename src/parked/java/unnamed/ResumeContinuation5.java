@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation5 extends ContinuationImpl {
+public final class ResumeContinuation5 extends Continuation {
     public final CollectorWrapper this$0;
     public int label;
     public Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollResumeContinuation extends ContinuationImpl {
+public final class ScrollResumeContinuation extends Continuation {
 
     public int label;
 

@@ -31,14 +31,14 @@ public final class ShareOrCopyAction implements nw1 {
    @Override
    public final Object a() {
       Object modified;
-      AutofillSpanHelper export;
+      ShareContent export;
       Intent intent;
 
       switch (mode) {
          case 0: {
             qn5 unit = qn5.a;
             // The scope flag is cleared before the export is built, on both paths.
-            MusicResultParser.setFlag(this.scope, false);
+            ResultSheetKt.setBooleanState(this.scope, false);
             export = ScanUtils.buildHistoryExport(this.template, this.items, (Map) this.variables.getValue(), this.locale);
             String record = (String) export.extra;
             ClipData data = ClipData.newPlainText("list", record);
@@ -65,7 +65,7 @@ public final class ShareOrCopyAction implements nw1 {
             break;
          }
          default:
-            MusicResultParser.setFlag(this.scope, false);
+            ResultSheetKt.setBooleanState(this.scope, false);
             export = ScanUtils.buildHistoryExport(this.template, this.items, (Map) this.variables.getValue(), this.locale);
 
             // The export's data becomes the subject and its extra becomes the body. The copy path

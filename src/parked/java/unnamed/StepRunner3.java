@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StepRunner3
-extends ContinuationImpl {
+extends Continuation {
     public ValueProvider step;
     public Object result;
     public int state;

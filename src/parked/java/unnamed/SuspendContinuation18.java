@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation18 extends ContinuationImpl {
+public final class SuspendContinuation18 extends Continuation {
 
     public long savedTime;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendRunner extends ContinuationImpl {
+public final class SuspendRunner extends Continuation {
     public int label;
     public Object result;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation that re-enters the flow state machine when a suspended call resumes.
  */
-public final class SuspendingCall3 extends ContinuationImpl {
+public final class SuspendingCall3 extends Continuation {
     public StateMachine helper;
     public Object savedValue;
     public Object result;

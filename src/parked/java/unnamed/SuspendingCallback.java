@@ -4,7 +4,7 @@ package unnamed;
  * Continuation whose resumption always re-enters observeItems with 0L and itself. The other saved
  * fields are state for that call.
  */
-public final class SuspendingCallback extends ContinuationImpl {
+public final class SuspendingCallback extends Continuation {
     public long savedLong;
     public Object savedObject;
     public Object input;

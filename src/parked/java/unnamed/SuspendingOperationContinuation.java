@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingOperationContinuation extends ContinuationImpl {
+public final class SuspendingOperationContinuation extends Continuation {
     public Object result;
     public int label;
     public final SuspendingOperation owner;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-public final class UriContinuation extends ContinuationImpl {
+public final class UriContinuation extends Continuation {
    public Uri uri;
    public Context context;
    public Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueContinuation extends ContinuationImpl {
+public final class ValueContinuation extends Continuation {
     public int label;
     public Object result;
     public long offset;

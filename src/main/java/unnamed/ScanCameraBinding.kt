@@ -1,0 +1,111 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import app.scanner.HostActivity
+import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+
+/**
+ * The scan route's scan pipeline and what feeds it, remembered by the route's content (ScanRouteContent)
+ * while it is shown: the camera's frames (ImageFileCamera) are read by the app's engine, a read code is
+ * presented (ScanPipeline.presentSheet), saved to the history and, for a caller waiting for a scan, handed
+ * to HostActivity's answer (DispatchAdapter kind 6); a picture shared to the app (AppContainer.cameraState)
+ * or picked (ContainerAction's result) goes to ScanPipeline.startFromUri.
+ * GUESS (stop-gap): the first commit's camera binding and frame analyzer (CameraBindTask, DispatchLambda3)
+ * are parked; this reads each frame whole as a still, as ImageDecodeJob reads a picture.
+ */
+class ScanCameraBinding(val app: AppContainer, val context: Context) :
+    androidx.compose.runtime.RememberObserver, ContextProvider, CoroutineScope {
+    private val scope = MainScope()
+    private val analysis = Executors.newSingleThreadExecutor()
+    val pipeline = ScanPipeline(app, this, null)
+
+    override val coroutineContext: kotlin.coroutines.CoroutineContext get() = scope.coroutineContext
+
+    override fun getContext(): CoroutineContext = CoroutineContext.of(scope.coroutineContext)
+
+    override fun onRemembered() {
+        current = this
+        ImageFileCamera.INSTANCE.start(analysis) { frame -> analyze(frame) }
+        scope.launch {
+            app.cameraState.collect { shared ->
+                if (shared is UriItem) {
+                    app.cameraState.update(null, null)
+                    pipeline.startFromUri(context, shared.uri, false)
+                }
+            }
+        }
+    }
+
+    override fun onForgotten() {
+        if (current === this) current = null
+        ImageFileCamera.INSTANCE.stop()
+        analysis.shutdown()
+        scope.cancel()
+    }
+
+    override fun onAbandoned() = onForgotten()
+
+    /** One camera frame: its luma plane read by the engine; the first code read is delivered on the main thread. */
+    private fun analyze(frame: FrameProxy) {
+        val reads = try {
+            val plane = frame.planes()[0]
+            val bytes = ScanScreenKt.readFrameBytes(plane.rowStride() * frame.height(), 0, plane)
+            val still = ImageFrame(frame.width(), frame.height(), frame.frameInfo().rotationDegrees(), frame.frameInfo().timestampNanos(), bytes, plane.rowStride())
+            if (pipeline.isUnavailable()) emptyList() else runBlocking { app.scanEngine.scan(still) }
+        } finally {
+            frame.close()
+        }
+        val request = reads.firstOrNull() ?: return
+        scope.launch { deliver(request) }
+    }
+
+    /** A code read by the camera: shown (unless it is the one shown already), saved, answered to a waiting caller. */
+    private suspend fun deliver(request: ScanRequest) {
+        if (pipeline.getSelected()?.id == request.id) return
+        pipeline.presentSheet(request)
+        val activity = Arrangements.findActivity(context)
+        if (activity is HostActivity) {
+            DispatchAdapter(activity, 6.toByte()).dispatch(request)
+        }
+        save(request)
+    }
+
+    /** The scan as a history row (no list), with its content's kind and its headline finding. */
+    private suspend fun save(request: ScanRequest) {
+        val credential = DateUtils.INSTANCE.detect(request.text, request.format, request.hexMode)
+        val finding = WarningSummarizer.summarize(credential.findings ?: emptyList()).firstAlert()
+        val item = HistoryItem(System.currentTimeMillis(), credential.kind, request.format, credential.label, credential.note ?: "",
+            request.text, false, null, 0, finding?.severity, finding?.note, null, null, null, request.extra, request.binary, false, null, 54522752)
+        val row = HistoryRow(item.historyId, item.timeMillis, item.type.name, item.symbology, item.title, item.subtitle, item.text,
+            item.favorite, item.batchId, item.count, item.verdict?.name, item.warning, item.sealedSecret, 0, item.itemKey, item.source,
+            item.brand, item.size, item.note, item.state, item.crossedAt, item.binary, item.shape?.toKey(), item.binaryKnown, item.uid)
+        val dao = app.historyRepository.dao
+        withContext(Dispatchers.IO) {
+            dao.db.perform(false, true) { connection -> dao.inserter.insertAndReturnId(connection as SqlConnection, row) }
+        }
+    }
+
+    companion object {
+        /** The binding of the scan route on screen, if any (the picker's result goes to its pipeline). */
+        @JvmStatic
+        var current: ScanCameraBinding? = null
+            private set
+
+        /** A picture picked by "Scan a photo" (ContainerAction's request), handed to the scan route's pipeline. */
+        @JvmStatic
+        fun onPicked(activity: Activity, data: android.content.Intent?): Boolean {
+            val uri = data?.data ?: return false
+            val binding = current ?: return false
+            binding.pipeline.startFromUri(activity, uri, false)
+            return true
+        }
+    }
+}
