@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance / ColumnScopeInstance / BoxScopeInstance (bundled Compose foundation, invented name).
 package unnamed;
 
-/** The one content scope object (ContentScope.INSTANCE). */
-public final class ScopeInstance implements ComposeScope, ColumnContentScope, ColumnScope, ln2, ButtonRowScope, ScopeHolder {
+/**
+ * The one content scope object (ContentScope.INSTANCE); also the first commit's column scope
+ * instance (BlurModifiers), which the app's column content casts its scope to.
+ */
+public final class ScopeInstance extends BlurModifiers implements ComposeScope, ColumnContentScope, ColumnScope, ln2, ButtonRowScope, ScopeHolder {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Top bar content lambdas (composer, changed), by kind: 5 (the barcode editor) and 7 (the copy result
- * screen) are the navigation icon, a back arrow button that calls onClick.
+ * Top bar content lambdas (composer, changed), by kind: 5 (the barcode editor), 7 (the copy result
+ * screen) and 8 (the create editor) are the navigation icon, a back arrow button that calls onClick.
  */
-public final class ActionLambda implements ComposableLambda2 {
+public final class ActionLambda implements ComposableLambda2, dx1 {
     public final nw1 onClick;
     public final byte kind;
 
@@ -24,6 +24,12 @@ public final class ActionLambda implements ComposableLambda2 {
             c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same content as xe4.N's lp0 runs it (dx1). */
+    @Override
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

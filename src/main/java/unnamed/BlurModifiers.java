@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlurModifiers implements ComposeScope {
+public class BlurModifiers implements ComposeScope {
     public static final BlurModifiers INSTANCE = new BlurModifiers();
 
     /**

@@ -102,9 +102,11 @@ open class ChartState(
 
     /**
      * The QR code of content as an image (4 px a module, black on white, with the 4-module quiet zone
-     * a reader needs) with its size in modules; null when it cannot be encoded (e.g. too long).
+     * a reader needs) with its size in modules; null while there is nothing to encode (empty content,
+     * the screen then asks to type) or when it cannot be encoded (e.g. too long).
      */
     fun encode(content: String): BarcodeData? {
+        if (content.isEmpty()) return null
         val matrix = BarcodeWriter.encode("QR code", content) ?: return null
         val scale = 4
         val quiet = 4

@@ -28,8 +28,19 @@ public final class ContainerAction implements ValueProvider {
 
     @Override
     public Object get2() {
-        Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);
         Activity activity = Arrangements.findActivity(context);
+        ScanCameraBinding binding = ScanCameraBinding.getCurrent();
+        if (activity != null && binding != null) {
+            // The picked picture is read by the scan route's pipeline (a null Uri: the user backed out).
+            new y33(activity, new o4((byte) 0), uri -> {
+                if (uri != null) {
+                    binding.pipeline.startFromUri(activity, (android.net.Uri) uri, false);
+                }
+                return qn5.a;
+            }).launch(AppUtilsKt.getPhotoPickerOptions());
+            return qn5.a;
+        }
+        Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);
         if (activity != null) {
             activity.startActivityForResult(pick, PICK_IMAGE + kind);
         } else {

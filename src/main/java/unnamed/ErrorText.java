@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's supporting text (composer, changed), by kind: 1 is the barcode editor's error message. */
-public final class ErrorText implements ComposableLambda2 {
+public final class ErrorText implements ComposableLambda2, dx1 {
     public final String message;
     public final byte kind;
 
@@ -20,6 +20,12 @@ public final class ErrorText implements ComposableLambda2 {
             c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same content as xe4.N's lp0 runs it (dx1). */
+    @Override
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

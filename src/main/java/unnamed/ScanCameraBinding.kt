@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Context
 import app.scanner.HostActivity
 import java.util.concurrent.Executors
@@ -25,7 +24,7 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
     androidx.compose.runtime.RememberObserver, ContextProvider, CoroutineScope {
     private val scope = MainScope()
     private val analysis = Executors.newSingleThreadExecutor()
-    val pipeline = ScanPipeline(app, this, null)
+    @JvmField val pipeline = ScanPipeline(app, this, null)
 
     override val coroutineContext: kotlin.coroutines.CoroutineContext get() = scope.coroutineContext
 
@@ -67,15 +66,22 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         scope.launch { deliver(request) }
     }
 
-    /** A code read by the camera: shown (unless it is the one shown already), saved, answered to a waiting caller. */
+    /**
+     * A code read by the camera: shown and saved (unless it is the one shown already) and answered to a
+     * caller once HostActivity is to finish with it (kind 6 answers nothing before).
+     */
     private suspend fun deliver(request: ScanRequest) {
-        if (pipeline.getSelected()?.id == request.id) return
-        pipeline.presentSheet(request)
+        val shown = pipeline.getSelected()?.id == request.id
+        if (!shown) {
+            pipeline.presentSheet(request)
+        }
         val activity = Arrangements.findActivity(context)
         if (activity is HostActivity) {
             DispatchAdapter(activity, 6.toByte()).dispatch(request)
         }
-        save(request)
+        if (!shown) {
+            save(request)
+        }
     }
 
     /** The scan as a history row (no list), with its content's kind and its headline finding. */
@@ -99,13 +105,5 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         var current: ScanCameraBinding? = null
             private set
 
-        /** A picture picked by "Scan a photo" (ContainerAction's request), handed to the scan route's pipeline. */
-        @JvmStatic
-        fun onPicked(activity: Activity, data: android.content.Intent?): Boolean {
-            val uri = data?.data ?: return false
-            val binding = current ?: return false
-            binding.pipeline.startFromUri(activity, uri, false)
-            return true
-        }
     }
 }

@@ -38,8 +38,17 @@ public final class ScanRouteContent implements QuadFunction {
                 return onClose.h(qn5.a);
             }
         };
+        // The route's pipeline and its inputs (camera, shared and picked pictures), kept while the route is shown.
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof ScanCameraBinding)) {
+            remembered = new ScanCameraBinding(app, context);
+            c.updateRememberedValue(remembered);
+        }
+        ScanCameraBinding binding = (ScanCameraBinding) remembered;
         ScanScreenKt.ScanCameraScreen(new NavigationAction(controller, (byte) 1), new ContainerAction(controller, app, context, (byte) 0),
                 new NavigationAction(controller, (byte) 2), spacing, null, null, null, exiting, false, false, close, c, 0, 0);
+        ScanScreenKt.ScanResultText(binding.pipeline, c);
+        ScanScreenKt.ScanErrorText(binding.pipeline, c, 0);
         AppUtils.finishTransition(animatedScope, delayMs, exiting, c, 0, 0);
         return qn5.a;
     }

@@ -60,6 +60,17 @@ public final class ScanScreenKt {
         }
     }
 
+    /**
+     * The code the scan pipeline presents (its selected read): its text while one is selected.
+     * Reading the state here recomposes the line when another code is presented.
+     */
+    public static void ScanResultText(ScanPipeline pipeline, Composer composer) {
+        ScanRequest selected = pipeline.getSelected();
+        if (selected != null) {
+            WidgetSupport.text(composer, selected.text, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
+        }
+    }
+
     /** ScanErrorText's restart lambda. */
     static final class ErrorTextRestart implements Function2 {
         private final ScanPipeline pipeline;

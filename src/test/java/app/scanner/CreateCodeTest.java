@@ -1,0 +1,130 @@
+package app.scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+
+import app.scanner.engine.NativeCore;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.AppTheme;
+import unnamed.AppUtils;
+import unnamed.BarcodeData;
+import unnamed.BrushHolder;
+import unnamed.ChartState;
+import unnamed.ContentBuilder;
+import unnamed.ContentSetter;
+import unnamed.CreateContentKt;
+import unnamed.ScanBundle;
+import unnamed.ScanResultCodec;
+import unnamed.ThemeResolver;
+import unnamed.UiComposer;
+import unnamed.UiNode;
+import unnamed.ValueProvider;
+import unnamed.ey1;
+
+/**
+ * Issue 12, job 1 (create a code): the editor of a kind makes its code from the fields as they are
+ * typed, and the code the app makes decodes back to the content through the scan engine; an empty
+ * field or a text too long for a QR code makes no code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreateCodeTest {
+    private static final String URL = "https://example.org/create?kind=url&id=1234567890";
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(60);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ValueProvider nothing() {
+        return new ValueProvider() {
+            @Override
+            public Object get2() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** The create/{kind} route's content (CreateContentKt.ScanTypeContent) in the app's theme, on the running activity. */
+    private static HostActivity editor(String kind) throws InterruptedException {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        settle();
+        ContentSetter.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            AppTheme.AppTheme(false, false, ThemeResolver.paletteFor("default"), false, null, ThemeResolver.fontFor("default", false),
+                    ThemeResolver.paletteFor("default"), AppUtils.rememberReusableState(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        CreateContentKt.ScanTypeContent(kind, nothing(), nothing(), nothing(), (ey1) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, (ey1) composer), (UiComposer) composer, 12582912, 16);
+            return kotlin.Unit.INSTANCE;
+        });
+        settle();
+        return activity;
+    }
+
+    private static List<Object> roots(HostActivity activity) {
+        return ContentSetter.compositionOf(activity).getRootNodes();
+    }
+
+    /** The engine's reading of an image (its grey values). */
+    private static String decode(Bitmap bitmap) {
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        byte[] grey = new byte[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                grey[y * width + x] = (byte) (Color.red(bitmap.getPixel(x, y)) > 127 ? 255 : 0);
+            }
+        }
+        ScanBundle bundle = ScanResultCodec.parse(NativeCore.INSTANCE.analyzeStill(grey, width, height, 1, width, 0));
+        assertEquals(1, bundle.regions.size());
+        return bundle.regions.get(0).text;
+    }
+
+    @Test
+    public void aUrlTypedInTheEditorMakesACodeThatDecodesBack() throws Exception {
+        HostActivity activity = editor("website");
+        assertNotNull(UiNode.findByText(roots(activity), "Type to see the code", true));
+        assertTrue(UiNode.findByText(roots(activity), "Web address", true).performTextInput(URL));
+        settle();
+        assertNull(UiNode.findByText(roots(activity), "Type to see the code", true));
+        assertNotNull(UiNode.findByText(roots(activity), "QR code", true));
+
+        // The screen's content and code, made the way the screen makes them.
+        BrushHolder fields = new BrushHolder();
+        fields.put("url", URL);
+        String content = ContentBuilder.build("website", fields, "WPA", false);
+        ChartState chart = new ChartState(RuntimeEnvironment.getApplication(), (unnamed.qx0) unnamed.CoroutineScope.wrap(kotlinx.coroutines.CoroutineScopeKt.MainScope()), nothing());
+        BarcodeData code = chart.encode(content);
+        assertNotNull(code);
+        assertTrue(NativeCore.loaded);
+        assertEquals(content, decode(code.bitmap));
+        assertTrue(content.contains("example.org/create"));
+    }
+
+    @Test
+    public void anEmptyFieldOrATextTooLongMakesNoCode() throws Exception {
+        HostActivity activity = editor("text");
+        assertNotNull(UiNode.findByText(roots(activity), "Type to see the code", true));
+        assertNull(UiNode.findByText(roots(activity), "QR code", true));
+
+        ChartState chart = new ChartState(RuntimeEnvironment.getApplication(), (unnamed.qx0) unnamed.CoroutineScope.wrap(kotlinx.coroutines.CoroutineScopeKt.MainScope()), nothing());
+        assertNull(chart.encode(new String(new char[8000]).replace('\0', '7') + "x"));
+    }
+}

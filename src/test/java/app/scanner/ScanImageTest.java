@@ -1,0 +1,116 @@
+package app.scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import android.os.Looper;
+
+import com.verdettoqr.scanner.R;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AppContainer;
+import unnamed.BarcodeWriter;
+import unnamed.BitMatrix;
+import unnamed.ContextProvider;
+import unnamed.CoroutineContext;
+import unnamed.ScanPipeline;
+import unnamed.ScanRequest;
+
+/**
+ * Scan an image: a picture handed to the scan pipeline of the running app (startFromUri, as the
+ * picker's result and a shared image reach it) is read by the engine; its code becomes the
+ * presented sheet, a picture with no code and one that can't be opened set the screen's error line.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScanImageTest {
+
+    private static void settle(ScanPipeline pipeline) throws InterruptedException {
+        for (int i = 0; i < 100 && (i < 5 || Boolean.TRUE.equals(pipeline.scanningState.getValue())); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The app's scope for the pipeline's jobs. */
+    static final class Scope implements ContextProvider, kotlinx.coroutines.CoroutineScope {
+        private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
+        @Override
+        public CoroutineContext getContext() {
+            return CoroutineContext.of(scope.getCoroutineContext());
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+    }
+
+    /** The code as a PNG made by the app's encoder: scale pixels a module, a quiet zone, rows high for a one-row code. */
+    static File png(String format, String text, int scale, int quiet, int rows) throws Exception {
+        BitMatrix code = BarcodeWriter.encode(format, text);
+        int height = code.height == 1 ? rows : code.height;
+        BufferedImage image = new BufferedImage((code.width + 2 * quiet) * scale, (height + 2 * quiet) * scale, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                int mx = x / scale - quiet;
+                int my = y / scale - quiet;
+                boolean dark = mx >= 0 && my >= 0 && mx < code.width && my < height && code.isSet(mx, code.height == 1 ? 0 : my);
+                image.setRGB(x, y, dark ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        File file = File.createTempFile("code", ".png");
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    private static ScanPipeline pipeline() throws InterruptedException {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppContainer app = ((ScannerApp) RuntimeEnvironment.getApplication()).container;
+        return new ScanPipeline(app, new Scope(), null);
+    }
+
+    @Test
+    public void aPictureOfACodeIsReadAndPresented() throws Exception {
+        ScanPipeline pipeline = pipeline();
+        pipeline.startFromUri(RuntimeEnvironment.getApplication(), Uri.fromFile(png("EAN-13", "400638133393", 3, 10, 40)), false);
+        settle(pipeline);
+        assertEquals(Boolean.FALSE, pipeline.scanningState.getValue());
+        assertNull(pipeline.errorText.getValue());
+        ScanRequest read = pipeline.getSelected();
+        assertEquals("4006381333931", read.getValue());
+    }
+
+    @Test
+    public void noCodeAndAnUnreadablePictureSetTheErrorLine() throws Exception {
+        ScanPipeline pipeline = pipeline();
+        BufferedImage blank = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
+        File file = File.createTempFile("blank", ".png");
+        ImageIO.write(blank, "png", file);
+        pipeline.startFromUri(RuntimeEnvironment.getApplication(), Uri.fromFile(file), false);
+        settle(pipeline);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.scan_no_code_found_in_that_photo), pipeline.errorText.getValue());
+
+        pipeline.startFromUri(RuntimeEnvironment.getApplication(), Uri.parse("content://nobody.here/picture.png"), false);
+        settle(pipeline);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.scan_that_photo_could_not_be_opened), pipeline.errorText.getValue());
+        assertEquals(Boolean.FALSE, pipeline.scanningState.getValue());
+    }
+}

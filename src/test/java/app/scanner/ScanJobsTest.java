@@ -1,0 +1,132 @@
+package app.scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AppContainer;
+import unnamed.ContentSetter;
+import unnamed.ImageFileCamera;
+import unnamed.SqlConnection;
+import unnamed.SqlStatement;
+import unnamed.UiNode;
+
+/** The scan jobs from the start: the camera's code is shown and saved; a caller's scan gets the text back. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScanJobsTest {
+
+    @After
+    public void noImage() {
+        ImageFileCamera.setImage(null);
+        ImageFileCamera.INSTANCE.stop();
+    }
+
+    private static void settle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static AppContainer container() {
+        return ((ScannerApp) RuntimeEnvironment.getApplication()).container;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> historyTexts() {
+        return (List<String>) container().historyRepository.dao.db.perform(true, false, connection -> {
+            List<String> texts = new ArrayList<>();
+            SqlStatement statement = ((SqlConnection) connection).prepare("SELECT text FROM history");
+            try {
+                while (statement.step()) {
+                    texts.add(statement.getText(0));
+                }
+            } finally {
+                statement.close();
+            }
+            return texts;
+        });
+    }
+
+    @Test
+    public void theCameraReadsAQrCodeShowsItAndSavesItToHistory() throws Exception {
+        String text = "https://example.org/scan?id=42";
+        ImageFileCamera.setImage(ScanImageTest.png("QR code", text, 4, 4, 0));
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        UiNode shown = null;
+        for (int i = 0; i < 50 && shown == null; i++) {
+            settle(1);
+            shown = UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), text, false);
+        }
+        assertNotNull("the code read by the camera is shown", shown);
+        for (int i = 0; i < 30 && !historyTexts().contains(text); i++) {
+            settle(1);
+        }
+        assertEquals("saved once to the history", 1, java.util.Collections.frequency(historyTexts(), text));
+    }
+
+    @Test
+    public void aSharedPictureIsReadAndShown() throws Exception {
+        String text = "5901234123457";
+        File png = ScanImageTest.png("EAN-13", text, 3, 10, 40);
+        android.net.Uri uri = android.net.Uri.parse("content://com.example.gallery/picture/7");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStreamSupplier(uri, () -> {
+                    try {
+                        return new java.io.FileInputStream(png);
+                    } catch (java.io.IOException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.setClassName(RuntimeEnvironment.getApplication(), HostActivity.class.getName());
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
+        UiNode shown = null;
+        for (int i = 0; i < 50 && shown == null; i++) {
+            settle(1);
+            shown = UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), text, false);
+        }
+        assertNotNull("the shared picture's code is shown", shown);
+    }
+
+    @Test
+    public void aScanForACallerReturnsTheText() throws Exception {
+        String text = "4006381333931";
+        ImageFileCamera.setImage(ScanImageTest.png("EAN-13", text, 3, 10, 40));
+        Intent intent = new Intent("com.google.zxing.client.android.SCAN");
+        intent.setClassName(RuntimeEnvironment.getApplication(), HostActivity.class.getName());
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
+        for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
+            settle(1);
+            if (activity.pendingMessage.getValue() != null) {
+                // The first scan request asks the user (the caller's name); the user lets it scan.
+                activity.stopAsking(true);
+            }
+        }
+        assertTrue("the activity finishes with the answer", activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        Intent result = Shadows.shadowOf(activity).getResultIntent();
+        assertEquals(text, result.getStringExtra("SCAN_RESULT"));
+        assertEquals("EAN_13", result.getStringExtra("SCAN_RESULT_FORMAT"));
+    }
+}
