@@ -107,7 +107,14 @@ std::vector<Read> readAll(const ImageView& frame, int rotation, const int* regio
     ImageView view = (rotation == 90 || rotation == 180 || rotation == 270) ? frame.rotated(rotation) : frame;
     DecodeHints hints;
     hints.setTryHarder(full).setTryRotate(full).setTryDownscale(true).setMaxNumberOfSymbols(16);
-    Results results = ReadBarcodes(view, hints);
+    // zxing-cpp 1.4.0 aborts (Result.cpp:140 assert lineCount()==1) when it merges a linear code found on several
+    // downscaled layers: linear codes are read in a second pass on the full-size image only.
+    Results results = ReadBarcodes(view, DecodeHints(hints).setFormats(BarcodeFormat::MatrixCodes));
+    if (results.size() < 16) {
+        Results linear = ReadBarcodes(view, hints.setFormats(BarcodeFormat::LinearCodes).setTryDownscale(false)
+                                                .setMaxNumberOfSymbols(16 - results.size()));
+        results.insert(results.end(), linear.begin(), linear.end());
+    }
     for (const Result& r : results) {
         if (!r.isValid()) {
             if (r.error())

@@ -49,6 +49,10 @@ public final class ScanRouteContent implements QuadFunction {
                 new NavigationAction(controller, (byte) 2), spacing, null, null, null, exiting, false, false, close, c, 0, 0);
         ScanScreenKt.ScanResultText(binding.pipeline, c);
         ScanScreenKt.ScanErrorText(binding.pipeline, c, 0);
+        android.app.Activity activity = Arrangements.findActivity(context);
+        if (activity instanceof app.scanner.HostActivity) {
+            ScanScreenKt.ScanRequestQuestion((app.scanner.HostActivity) activity, c);
+        }
         AppUtils.finishTransition(animatedScope, delayMs, exiting, c, 0, 0);
         return qn5.a;
     }

@@ -71,6 +71,35 @@ public final class ScanScreenKt {
         }
     }
 
+    /**
+     * The question a caller's first scan request asks (HostActivity.pendingMessage holds the caller's
+     * name while it is asked): answer its scan requests (stopAsking(true): the scan goes on for it) or
+     * not now (stopAsking(false): the caller gets the cancelled result).
+     * GUESS: the first commit's dialog (ScreenContentLambda case 7 "Not now") is parked; the confirm
+     * label is the settings switch's line.
+     */
+    public static void ScanRequestQuestion(app.scanner.HostActivity activity, Composer composer) {
+        String caller = (String) activity.pendingMessage.getValue();
+        if (caller == null) {
+            return;
+        }
+        WidgetSupport.text(composer, caller, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
+        control(composer, -1512304464, StringResources.getString(com.verdettoqr.scanner.R.string.settings_scan_requests_line, composer), new Action() {
+            @Override
+            public Object invoke() {
+                activity.stopAsking(true);
+                return qn5.a;
+            }
+        });
+        control(composer, -1512304463, StringResources.getString(com.verdettoqr.scanner.R.string.scanrequest_not_now, composer), new Action() {
+            @Override
+            public Object invoke() {
+                activity.stopAsking(false);
+                return qn5.a;
+            }
+        });
+    }
+
     /** ScanErrorText's restart lambda. */
     static final class ErrorTextRestart implements Function2 {
         private final ScanPipeline pipeline;

@@ -24,10 +24,15 @@ import unnamed.AppTheme;
 import unnamed.AppUtils;
 import unnamed.BarcodeData;
 import unnamed.BrushHolder;
+import unnamed.BarcodeWriter;
 import unnamed.ChartState;
+import unnamed.CodeCheckKt;
 import unnamed.ContentBuilder;
 import unnamed.ContentSetter;
 import unnamed.CreateContentKt;
+import unnamed.EncodedCode;
+import unnamed.EncoderUtils;
+import unnamed.GreyRaster;
 import unnamed.ScanBundle;
 import unnamed.ScanResultCodec;
 import unnamed.ThemeResolver;
@@ -39,7 +44,8 @@ import unnamed.ey1;
 /**
  * Issue 12, job 1 (create a code): the editor of a kind makes its code from the fields as they are
  * typed, and the code the app makes decodes back to the content through the scan engine; an empty
- * field or a text too long for a QR code makes no code.
+ * field or a text too long for a QR code makes no code; an EAN-13 and a Code 128 typed in the barcode
+ * editor likewise.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateCodeTest {
@@ -126,5 +132,30 @@ public class CreateCodeTest {
 
         ChartState chart = new ChartState(RuntimeEnvironment.getApplication(), (unnamed.qx0) unnamed.CoroutineScope.wrap(kotlinx.coroutines.CoroutineScopeKt.MainScope()), nothing());
         assertNull(chart.encode(new String(new char[8000]).replace('\0', '7') + "x"));
+    }
+
+    @Test
+    public void anEan13AndACode128TypedInTheBarcodeEditorDecodeBack() throws Exception {
+        HostActivity activity = editor("barcode");
+        String[][] cases = {{"4006381333931", "EAN-13"}, {"Order 2024-0017/ab", "Code 128"}};
+        for (String[] c : cases) {
+            assertTrue(UiNode.findByText(roots(activity), "Text", true).performTextInput(""));
+            settle();
+            assertNull(UiNode.findByText(roots(activity), "Reads on this phone", true));
+            assertTrue(UiNode.findByText(roots(activity), "Text", true).performTextInput(c[0]));
+            // The screen's readability check reads its code back through the engine.
+            for (int i = 0; i < 100 && UiNode.findByText(roots(activity), "Reads on this phone", true) == null; i++) {
+                settle();
+            }
+            assertNotNull(c[1], UiNode.findByText(roots(activity), "Reads on this phone", true));
+
+            // The screen's code, made the way the screen makes it (the format the text gets, drawn at 640 px).
+            EncodedCode code = (EncodedCode) EncoderUtils.INSTANCE.encodeAuto(c[0]);
+            assertEquals(c[1], code.format);
+            GreyRaster raster = CodeCheckKt.rasterize(BarcodeWriter.encode(code.format, code.text), 640);
+            ScanBundle bundle = ScanResultCodec.parse(NativeCore.INSTANCE.analyzeStill(raster.getPixels(), raster.getWidth(), raster.getHeight(), 1, raster.getWidth(), 0));
+            assertEquals(1, bundle.regions.size());
+            assertEquals(c[0], bundle.regions.get(0).text);
+        }
     }
 }

@@ -118,9 +118,11 @@ public class ScanJobsTest {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
         for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
             settle(1);
-            if (activity.pendingMessage.getValue() != null) {
-                // The first scan request asks the user (the caller's name); the user lets it scan.
-                activity.stopAsking(true);
+            UiNode answer = UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(),
+                    activity.getString(com.verdettoqr.scanner.R.string.settings_scan_requests_line), true);
+            if (answer != null) {
+                // The first scan request asks the user; the user lets the app answer it.
+                assertTrue(answer.performClick());
             }
         }
         assertTrue("the activity finishes with the answer", activity.isFinishing());
@@ -128,5 +130,34 @@ public class ScanJobsTest {
         Intent result = Shadows.shadowOf(activity).getResultIntent();
         assertEquals(text, result.getStringExtra("SCAN_RESULT"));
         assertEquals("EAN_13", result.getStringExtra("SCAN_RESULT_FORMAT"));
+    }
+
+    @Test
+    public void aScanForACallerIsCancelledWhenScanRequestsAreOff() throws Exception {
+        Robolectric.buildActivity(HostActivity.class).setup();
+        settle(5);
+        assertTrue("scan requests are answered by default",
+                ((unnamed.SettingsState) ((unnamed.StatsFlow) container().appContext.primary).state.getValue()).answerScanRequests);
+        // The settings switch (TypeConverter 19 flips answerScanRequests).
+        container().appContext.launchUpdate(value -> new unnamed.TypeConverter((byte) 19).invoke(value));
+        for (int i = 0; i < 30 && ((unnamed.SettingsState) ((unnamed.StatsFlow) container().appContext.primary).state.getValue()).answerScanRequests; i++) {
+            settle(1);
+        }
+        Intent intent = new Intent("com.google.zxing.client.android.SCAN");
+        intent.setClassName(RuntimeEnvironment.getApplication(), HostActivity.class.getName());
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
+        for (int i = 0; i < 30 && !activity.isFinishing(); i++) {
+            settle(1);
+        }
+        try {
+            assertTrue(activity.isFinishing());
+            assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
+        } finally {
+            // The settings store outlives the test's application: the switch is put back.
+            container().appContext.launchUpdate(value -> new unnamed.TypeConverter((byte) 19).invoke(value));
+            for (int i = 0; i < 30 && !((unnamed.SettingsState) ((unnamed.StatsFlow) container().appContext.primary).state.getValue()).answerScanRequests; i++) {
+                settle(1);
+            }
+        }
     }
 }

@@ -8,7 +8,7 @@ public final class ScopedStateHolder extends ShapeDefaults {
     public final IngredientsRow holder;
 
     static {
-        int i = Result.NONE;
+        int i = Result.STABLE;
     }
 
     public ScopedStateHolder(IngredientsRow ingredientsRow) {
