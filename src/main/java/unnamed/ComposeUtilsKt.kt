@@ -1021,7 +1021,7 @@ fun PurchaseOptionsList(
     onMove: (Any?, Any?) -> Unit,
     onDone: (Any?) -> Unit
 ) {
-    val services = appServices(LocalContext.current)
+    val services = AppComponents.getAppComponent(LocalContext.current)
     val collections = (services.statsRepository.lists as kotlinx.coroutines.flow.Flow<List<ListEntity>>).collectAsState(emptyList())
     val historyItems = (services.historyRepository.entries as kotlinx.coroutines.flow.Flow<List<HistoryItem>>).collectAsState(emptyList())
     // selection is seeded from items only on the first composition; later changes to items are not
@@ -1106,8 +1106,8 @@ fun SupportScreen(
     onFinished: () -> Unit
 ) {
     val context = LocalContext.current
-    val services = rememberAppServices()
-    val billing = services.billing
+    val services = AppComponents.getAppComponent(context)
+    val billing = services.sets
     val settings = services.settingsFlow.collectAsState()
     val prices = billing.prices.collectAsState()
     val ownedPlans = billing.ownedPlans.collectAsState()

@@ -72,7 +72,7 @@ class ScanResultCoroutine(
                 val shown = argument as FlagState
                 // Sends the event once, unless the settings say it was already handled.
                 if (!(shown.value as Boolean)) {
-                    val hintShown = ((model.primary as StatsFlow).state.value as SettingsState).hintShown
+                    val hintShown = ((model.primary as StatsFlow).state.value as SettingsState).scanRequestNoticeShown
                     if (active && !started && !hintShown) {
                         // The flag is set before dispatching, so the event goes out at most once
                         // per flag.

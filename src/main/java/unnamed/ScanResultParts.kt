@@ -4,17 +4,13 @@ package unnamed
  * What ScanResultCoroutine case 1 calls, under its names. Case 1 is the effect of the scan-request notice
  * that case 0 asks with (ScanDecision.ASK): while the notice shows (active) and the caller has not gone on
  * (started), the notice is marked shown in the settings, once. GUESS: nothing builds case 1 in this version;
- * its "hint" is taken to be that notice (SettingsState.scanRequestNoticeShown), its settings model the app's
+ * its "hint" is taken to be that notice (ScanResultCoroutine reads SettingsState.scanRequestNoticeShown), its settings model the app's
  * settings (ActionSink, dispatch = launchUpdate).
  */
 
 /** The settings model a SettingsHolder's screen dispatches to: the running app's settings. */
 val SettingsHolder.model: ActionSink
     get() = AppGraph.from(PerfMonitor.appContext).appContext
-
-/** Whether the scan-request notice was shown. */
-val SettingsState.hintShown: Boolean
-    get() = scanRequestNoticeShown
 
 /**
  * The settings change of a settings event: 6 (the only event sent) turns the scan-request notice flag on;

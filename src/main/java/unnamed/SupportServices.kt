@@ -10,17 +10,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.ui.res.stringResource
 import com.verdettoqr.scanner.R
 
-// The app's container under the names the support screen (ComposeUtilsKt.SupportScreen) reads it by.
-
-/** The app's container, as every screen finds it (AppComponents.getAppComponent). */
-fun appServices(context: Context): AppContainer = AppComponents.getAppComponent(context)
-
-@Composable
-fun rememberAppServices(): AppContainer = appServices(LocalContext.current)
-
-/** The billing of the support screen: the app's purchase sets (they answer unpaid). */
-val AppContainer.billing: PurchaseSets
-    get() = sets
+// The app's settings and the support screen's body, as the support screen (ComposeUtilsKt.SupportScreen) reads them.
 
 /** The settings as the screens collect them: ActionSink's primary, the StatsFlow of SettingsState. */
 @Suppress("UNCHECKED_CAST")
