@@ -13,9 +13,15 @@ public final class CameraProviderHandle extends e14 {
 
     public final CameraSetup config;
     public final ImageFileCamera camera;
+    /** The use cases bound to the camera, until unbindAll (a.f()). */
+    private static final java.util.Set<so5> BOUND = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+    private CameraBinding binding;
 
     private CameraProviderHandle(CameraSetup config) {
-        super(() -> ImageFileCamera.INSTANCE.stop());
+        super(() -> {
+            ImageFileCamera.INSTANCE.stop();
+            BOUND.clear();
+        });
         this.config = config;
         this.camera = ImageFileCamera.INSTANCE;
     }
@@ -37,5 +43,27 @@ public final class CameraProviderHandle extends e14 {
             }
         }
         return instance;
+    }
+
+    /** isBound(useCase): whether the use case is bound to the camera now. */
+    public boolean isBound(so5 useCase) {
+        return BOUND.contains(useCase);
+    }
+
+    /**
+     * bindToLifecycle(owner, selector, useCases): binds the use cases (null entries are skipped) to
+     * the one camera, which every selector picks, and returns that camera. The stand-in keeps no
+     * lifecycle: unbindAll (a.f()) ends the binding.
+     */
+    public synchronized CameraBinding bindAll(LifecycleOwner owner, LensSelector selector, so5... useCases) {
+        for (so5 useCase : useCases) {
+            if (useCase != null) {
+                BOUND.add(useCase);
+            }
+        }
+        if (binding == null) {
+            binding = new CameraBinding(camera);
+        }
+        return binding;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderKt (Modifier.border; bundled Compose foundation, invented merged name).
+// Stand-in for androidx.compose.foundation.BorderKt (Modifier.border; bundled Compose foundation, invented merged name; the app's getCardTitle is merged into it).
 package unnamed;
 
 /** Modifier.border(border, shape): recorded on the node (no pixels owed). */
@@ -8,5 +8,10 @@ public final class CardUtils {
 
     public static Modifier withBorder(m83 modifier, BorderStroke border, Object shape) {
         return PlainElement.chain(modifier, "border", border.width, border.brush, shape);
+    }
+
+    /** A saved card's title (the app's card code merged here): its name, or its code's text while it has none. */
+    public static String getCardTitle(CardRecord card) {
+        return TextChecks.isBlank(card.name) ? card.text : card.name;
     }
 }

@@ -22,6 +22,32 @@ public class CardWidgetHelper extends EmptyMarker implements wq3, EmptySentinel,
         updateWidgets(context, new app.scanner.widget.CardWidgetProvider());
     }
 
+    /**
+     * update(context, state), a suspend function: draws each widget of state with the owner's card (its
+     * name, "Your card" while it has none, and its code as CreateScreens draws it); a tap opens the card
+     * in the app (SHOW_CARD). It completes without suspending.
+     */
+    public Object update(android.content.Context context, WidgetState state, nu0 completion) {
+        SettingsState settings = (SettingsState) ((StatsFlow) AppComponents.getAppComponent(context).appContext.primary).state.getValue();
+        PreviewData card = settings.myCard;
+        String encoded = CardFormatter.encode(card);
+        DensityScope code = QrCodes.render(encoded, card.foreground, card.background, 512);
+        android.content.Intent open = new android.content.Intent("app.scanner.action.SHOW_CARD").setClass(context, app.scanner.HostActivity.class);
+        android.app.PendingIntent tap = android.app.PendingIntent.getActivity(context, 0, open,
+                android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
+        for (int id : state.ids) {
+            android.widget.RemoteViews views = new android.widget.RemoteViews(context.getPackageName(), com.verdettoqr.scanner.R.layout.card_widget);
+            views.setTextViewText(com.verdettoqr.scanner.R.id.card_widget_name,
+                    TextChecks.isBlank(card.name) ? context.getString(com.verdettoqr.scanner.R.string.create_your_card) : card.name);
+            if (code != null) {
+                views.setImageViewBitmap(com.verdettoqr.scanner.R.id.card_widget_code, code.bitmap);
+            }
+            views.setOnClickPendingIntent(com.verdettoqr.scanner.R.id.card_widget, tap);
+            state.manager.updateAppWidget(id, views);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public String toString() {
         return kind == 28 ? "Empty" : "CardWidgetHelper(" + kind + ")";
@@ -47,5 +73,15 @@ public class CardWidgetHelper extends EmptyMarker implements wq3, EmptySentinel,
     /** Brush.verticalGradient(colorStops, endY = endY) under the merged name (mask: the defaults' flags). */
     public static GradientBrush createDefaultGradient(Pair3[] colorStops, float endY, int mask) {
         return GradientBrush.vertical(colorStops, 0f, endY);
+    }
+
+    private static ImageVector privateSessionIcon;
+
+    /** The private session icon (material Filled.VisibilityOff): a placeholder shape (a crossed eye), built on first use. */
+    public static ImageVector privateSessionIcon() {
+        if (privateSessionIcon == null) {
+            privateSessionIcon = IconPaths.build("Filled.VisibilityOff", "M1,12L6,7H18L23,12L18,17H6zM3,3L21,21L20,22L2,4z");
+        }
+        return privateSessionIcon;
     }
 }

@@ -41,4 +41,12 @@ public final class CommonUtils {
     public static java.util.List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    private static ImageVector sms;
+
+    /** Icons.Filled.Sms, as a placeholder: one solid square (the icon's art is not drawn). */
+    public static ImageVector smsIcon() {
+        if (sms == null) sms = IconPaths.build("Filled.Sms", "M3,3h18v18H3z");
+        return sms;
+    }
 }

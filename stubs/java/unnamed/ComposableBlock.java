@@ -1,7 +1,10 @@
 // Stand-in for a composable lambda that runs a content lambda (merged lambda, invented name).
 package unnamed;
 
-/** { content() } (kind 0): invokes the wrapped composable content with the composer. */
+/**
+ * { content() } (kind 0): invokes the wrapped composable content with the composer; content that takes
+ * a scope (row, column or box content) gets the one scope object the layouts pass (ContentScope.INSTANCE).
+ */
 public final class ComposableBlock implements BinaryFunction {
     public final ComposableBody content;
     public final byte kind;
@@ -20,7 +23,11 @@ public final class ComposableBlock implements BinaryFunction {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
-            content.invoke(c, 0);
+            if (!(content.block instanceof kotlin.jvm.functions.Function2) && content.block instanceof kotlin.jvm.functions.Function3) {
+                content.invoke3(ContentScope.INSTANCE, c, 0);
+            } else {
+                content.invoke(c, 0);
+            }
         } else {
             c.skipToGroupEnd();
         }

@@ -5,6 +5,11 @@ package unnamed;
 public final class ComposableLambdas {
     /** The default content of a delayed visibility (TypefaceCompatBase.delayedVisibility): the progress mark. */
     public static final ComposableContent DEFAULT_CONTENT = StatusIcons.PROGRESS;
+    /** The label of the diagnostics screen's send button (DiagnosticsContent; the app's own lambda): Send. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> BUTTON_LABEL = (scope, composer, changed) -> {
+        WidgetSupport.text(composer, StringResources.get(com.verdettoqr.scanner.R.string.report_problem_send, composer), null, Color2.UNSPECIFIED, null, 1);
+        return kotlin.Unit.INSTANCE;
+    };
 
     private ComposableLambdas() {
     }

@@ -26,4 +26,18 @@ public final class ContentSlot {
 
     /** The "my card" editor's save button label in the top bar (SettingsSectionContent). */
     public static final ComposableLambda2 CARD_CONTENT = new ResourceLabel(com.verdettoqr.scanner.R.string.createeditor_save);
+
+    /**
+     * The card a history item stands for among the cards by their text, while cards are on.
+     * GUESS (ClipboardAction kind 0): the map's key is not known from the caller; the text is the one both share.
+     */
+    public static CardRecord resolve(boolean enabled, java.util.Map cards, HistoryItem item) {
+        return enabled ? (CardRecord) cards.get(item.text) : null;
+    }
+
+    /** Sets both dialog states to the value (null closes them). */
+    public static void reset(MutableValue first, MutableValue second, Object value) {
+        first.setValue(value);
+        second.setValue(value);
+    }
 }

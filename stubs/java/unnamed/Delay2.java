@@ -63,4 +63,36 @@ public class Delay2 {
     public static Modifier insetsPadding(m83 modifier, Object insets) {
         return Paddings.insetsPadding(modifier, insets);
     }
+
+    /**
+     * A drop-down menu built from sections (expanded, onDismissRequest, modifier, flag, sections):
+     * while expanded, sections runs on a PageCollector and each page's items are entries of the
+     * menu's column, a click runs the item's action (the items close the menu themselves).
+     */
+    public static void k(boolean expanded, Object onDismissRequest, Object modifier, boolean flag, Object sections, Object composer, int changed, int defaults) {
+        Composer c = WidgetSupport.composer(composer);
+        c.startReplaceGroup(expanded ? -1360896962 : -1360896961);
+        if (expanded) {
+            PageCollector pages = new PageCollector();
+            ((kotlin.jvm.functions.Function1) sections).invoke(pages);
+            WidgetSupport.layout(c, -1360896900, modifier, WidgetSupport.COLUMN, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+                int key = 0;
+                for (Object page : pages.pages) {
+                    for (Object entry : (java.util.List) page) {
+                        if (entry instanceof MenuBuilder.Item) {
+                            MenuBuilder.Item item = (MenuBuilder.Item) entry;
+                            String label = StringResources.getString(item.labelRes, inner);
+                            Object node = WidgetSupport.clickable(null, item.enabled, label, WidgetSupport.ROLE_BUTTON, WidgetSupport.action(item.onClick));
+                            WidgetSupport.layout(inner, key++, node, WidgetSupport.BOX, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, in2, ch2) -> {
+                                WidgetSupport.text(in2, label, null, Color2.UNSPECIFIED, null, 1);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                        }
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.endReplaceGroup();
+    }
 }

@@ -568,4 +568,12 @@ public final class HashUtils extends OutlinedHelpers {
     public static String stringInGroup(Object composer, int key, int id, Object composer2, boolean unused) {
         return GroupedStrings.groupedString(composer, key, id, composer2, unused);
     }
+
+    /** The outlined start of a vector path: a new path at (x, y) with a line to (x2, y2). */
+    public static ws0 startPath(float x, float y, float x2, float y2) {
+        ws0 path = new ws0();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

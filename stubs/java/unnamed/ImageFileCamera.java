@@ -28,6 +28,11 @@ public final class ImageFileCamera {
     public static final String IMAGE_PROPERTY = "verdetto.camera.image";
 
     private static volatile File image;
+
+    /** The torch (CameraControl.enableTorch), the last focus and metering request and the zoom ratio set on this camera. */
+    public volatile boolean torch;
+    public volatile MeteringAction focus;
+    public volatile float zoomRatio = 1.0F;
     private static volatile int rotation;
 
     private File loadedFile;
@@ -118,6 +123,7 @@ public final class ImageFileCamera {
     }
 
     public synchronized void stop() {
+        torch = false;
         if (streaming != null) {
             streaming.interrupt();
             streaming = null;

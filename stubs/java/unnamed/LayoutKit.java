@@ -28,4 +28,17 @@ public final class LayoutKit {
     public static Typography typography(Object composer) {
         return RotationUtils.typography(composer);
     }
+
+    private static ImageVector website;
+
+    /** Icons.Filled.Language (a website), as a placeholder: one solid square (the icon's art is not drawn). */
+    public static ImageVector websiteIcon() {
+        if (website == null) website = IconPaths.build("Filled.Language", "M3,3h18v18H3z");
+        return website;
+    }
+
+    /** Box(modifier, contentAlignment, content) with Kotlin defaults (mask): one box node running content in it. */
+    public static void box(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
+        WidgetSupport.layout(composer, 733328855, modifier, WidgetSupport.BOX, content);
+    }
 }

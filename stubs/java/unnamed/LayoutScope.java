@@ -22,6 +22,11 @@ public interface LayoutScope {
         return px / getDensity();
     }
 
+    /** place(placeable, x, y, zIndex): the zIndex is not kept (nothing is drawn). */
+    default void place(IntSize placeable, int x, int y, float zIndex) {
+        place(this, placeable, x, y);
+    }
+
     static void place(LayoutScope scope, IntSize placeable, int x, int y) {
         if (placeable instanceof Placed) {
             ((Placed) placeable).x = x;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A writable composition state; the same objects are androidx.compose.runtime.MutableState for Kotlin code. */
-public interface MutableState extends MutableValue, ReportMapState, dc3, androidx.compose.runtime.MutableState<Object>, MutableValueState<Object> {
+public interface MutableState extends ReadableState, MutableValue, ReportMapState, dc3, androidx.compose.runtime.MutableState<Object>, MutableValueState<Object> {
     @Override
     Object getValue();
 

@@ -14,6 +14,11 @@ public final class RegexMatcher {
         return regex.matches(input);
     }
 
+    /** Whether the input holds a match anywhere. */
+    public final boolean containsMatch(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
     /** Every match replaced by replacement ('$' and '\' as in Matcher.replaceAll). */
     public final String replace(CharSequence input, String replacement) {
         return regex.replace(input, replacement);

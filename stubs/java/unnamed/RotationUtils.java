@@ -15,7 +15,7 @@ public final class RotationUtils {
         return PlainElement.chain(modifier, "padding", all);
     }
 
-    public static Modifier padding(m83 modifier, PaddingValues padding) {
+    public static Modifier padding(m83 modifier, wo3 padding) {
         return PlainElement.chain(modifier, "padding", padding);
     }
 

@@ -53,4 +53,14 @@ public class SearchResult extends MeasureResult {
     public boolean hasVisualOverflow() {
         return visualOverflow;
     }
+
+    /** didOverflow: lines were cut off by maxLines or the height. */
+    public boolean didOverflow() {
+        return visualOverflow;
+    }
+
+    /** Whether the line ends in an ellipsis: the estimate cuts only the last line of an overflowing layout. */
+    public boolean isLineEllipsized(int line) {
+        return visualOverflow && line == lineCount - 1;
+    }
 }

@@ -13,6 +13,12 @@ public class SearchService extends ColorPalette {
         return new SearchResult(shown, shown.lineCount < all.lineCount);
     }
 
+    /** The same with the style typed (it hides ColorPalette.measure, so these callers get a SearchResult too). */
+    public static SearchResult measure(ColorPalette measurer, Object text, kg5 style, int overflow, boolean softWrap, int maxLines,
+            long constraints, Object layoutDirection, Object density, Object fontFamilyResolver, int mask) {
+        return measure(measurer, text, (Object) style, overflow, softWrap, maxLines, constraints, layoutDirection, density, fontFamilyResolver, mask);
+    }
+
     /** The same measure under the names other callers use. */
     public static SearchResult search(ColorPalette measurer, Object text, Object style, int overflow, boolean softWrap, int maxLines,
             long constraints, Object layoutDirection, Object density, Object fontFamilyResolver, int mask) {

@@ -9,4 +9,15 @@ public final class ViewModels {
     public static ObservableState collect(Object flow, Object composer) {
         return Lists.collectAsState(flow, composer);
     }
+
+    /** viewModel<CreateViewModel>(): the create hub's model, made once per composition from the app's container. */
+    public static CreateViewModel createViewModel(Object composer) {
+        Composer c = (Composer) composer;
+        Object model = c.rememberedValue();
+        if (!(model instanceof CreateViewModel)) {
+            model = new CreateViewModel(ActivityAccess.current(composer));
+            c.updateRememberedValue(model);
+        }
+        return (CreateViewModel) model;
+    }
 }

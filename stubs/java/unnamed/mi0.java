@@ -68,4 +68,10 @@ public final class mi0 {
     public static ay2 r(Object job, String tag) {
         return FutureView.ofJob(job);
     }
+
+    /** b = BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, autoSize) with Kotlin defaults: one text node. */
+    public static void b(String text, m83 modifier, kg5 style, int overflow, boolean softWrap, int maxLines, int minLines, hc5 autoSize,
+            ey1 composer, int changed, int defaults) {
+        TextStyles.text(composer, text, modifier, Color2.UNSPECIFIED, style, maxLines, minLines, defaults);
+    }
 }

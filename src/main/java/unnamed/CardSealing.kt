@@ -41,7 +41,7 @@ fun SettingsUpdate(target: Any?, completion: Any?, kind: Int): SettingsUpdate = 
 object CardSealer {
     private val vaults = HashMap<File, BackupKeyStore>()
 
-    private fun vault(file: File): BackupKeyStore = synchronized(vaults) { vaults.getOrPut(file) { BackupKeyStore(file) } }
+    internal fun vault(file: File): BackupKeyStore = synchronized(vaults) { vaults.getOrPut(file) { BackupKeyStore(file) } }
 
     /** Seals card (when its key can be made) and stores the sealed part in its row. */
     @JvmStatic
@@ -58,5 +58,25 @@ object CardSealer {
                 statement.close()
             }
         }
+    }
+}
+
+/** A sealed card opened with the card key: the fields its sealed part holds (symbology and text). */
+class OpenedCard(@JvmField val fields: List<String?>)
+
+/** Why a sealed card did not open: WRONG_KEY when the key at hand does not open it, UNREADABLE when reading failed. */
+enum class OpenFailure { WRONG_KEY, UNREADABLE }
+
+/** Whether a saved card is sealed, and opening its sealed part with the key of the container's secrets file. */
+object CardSealing {
+    @JvmStatic
+    fun isSealed(card: CardRecord): Boolean = card.sealed != null
+
+    /** An OpenedCard, or the OpenFailure that kept [payload] closed. */
+    @JvmStatic
+    fun open(payload: String, secrets: KeyStoreSecretProvider): Any = when (val opened = CardKeys.lookupCard(payload, CardSealer.vault(secrets.file))) {
+        is CacheEntryList -> OpenedCard(opened.entries.map { it as String? })
+        CacheKindMarker.EMPTY -> OpenFailure.WRONG_KEY
+        else -> OpenFailure.UNREADABLE
     }
 }

@@ -33,4 +33,68 @@ public final class CardStore {
             return SqlConnectionUtil.changedRowCount(c);
         });
     }
+
+    /**
+     * Saves the cards of a backup; a card already saved (same symbology, text and binary) is not
+     * saved again. Answers how many were saved and their ids.
+     */
+    @SuppressWarnings("unchecked")
+    public kotlin.Pair<Integer, List<Long>> importCards(List<BarcodeCard> cards) {
+        return (kotlin.Pair<Integer, List<Long>>) listDao.db.perform(false, true, connection -> {
+            SqlConnection c = (SqlConnection) connection;
+            List<Long> ids = new java.util.ArrayList<>();
+            SqlStatement insert = c.prepare("INSERT OR IGNORE INTO cards (name, symbology, text, tint, added, shownAt, binary, sealed) VALUES (?, ?, ?, 0, ?, NULL, ?, NULL)");
+            try {
+                for (BarcodeCard card : cards) {
+                    insert.bindText(1, card.name);
+                    insert.bindText(2, card.symbology);
+                    insert.bindText(3, card.text);
+                    insert.bindLong(4, System.currentTimeMillis());
+                    insert.bindLong(5, card.binary ? 1L : 0L);
+                    insert.step();
+                    insert.reset();
+                    if (SqlConnectionUtil.changedRowCount(c) > 0) {
+                        SqlStatement id = c.prepare("SELECT last_insert_rowid()");
+                        try {
+                            id.step();
+                            ids.add(id.getLong(0));
+                        } finally {
+                            id.close();
+                        }
+                    }
+                }
+            } finally {
+                insert.close();
+            }
+            return new kotlin.Pair<>(ids.size(), ids);
+        });
+    }
+
+    /**
+     * Of the given card ids, those whose card the app can show (CardKeys.isResolved: sealed, or its
+     * content needs no key); the others are not kept after an import.
+     */
+    public java.util.Set<Long> linkedIds(List<Long> ids) {
+        java.util.Set<Long> linked = new java.util.HashSet<>();
+        for (CardRecord card : getCards()) {
+            if (ids.contains(card.id) && CardKeys.isResolved(card)) {
+                linked.add(card.id);
+            }
+        }
+        return linked;
+    }
+
+    /** Deletes the card with this id. */
+    public void delete(long id) {
+        listDao.db.perform(false, true, connection -> {
+            SqlStatement statement = ((SqlConnection) connection).prepare("DELETE FROM cards WHERE id = ?");
+            try {
+                statement.bindLong(1, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return null;
+        });
+    }
 }

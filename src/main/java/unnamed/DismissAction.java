@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Closes the message dialog (kind 0: the app root's dialog), or the bottom sheet (kind 1: the
  * sheet's dismiss; it animates the sheet out once, then the sheet's current onDismissRequest runs,
- * as BottomSheetKt.dismissWithoutVelocity does).
+ * as BottomSheetKt.dismissWithoutVelocity does), or hides a dialog (kind 6: its visible flag becomes false).
  */
-public final class DismissAction implements Callback0 {
+public final class DismissAction implements Callback0, NoArgCallback {
     public final MessageController controller;
     public final byte kind;
     private final LaunchScope scope;
@@ -15,6 +15,10 @@ public final class DismissAction implements Callback0 {
     private final AnimationSpecRef exitSpec;
     private final MutableValue onDismissState;
     private final Callbacks sheetSize;
+
+    public DismissAction(MutableValue visible, byte kind) {
+        this(null, null, null, null, null, visible, null, kind);
+    }
 
     public DismissAction(MessageController controller, byte kind) {
         this.controller = controller;
@@ -49,6 +53,10 @@ public final class DismissAction implements Callback0 {
                 dismissing.setValue(Boolean.TRUE);
                 CoreSupport.launch(scope, null, null, new DismissAnimation(offset, progress, 0.0F, exitSpec, onDismissState, sheetSize, null), 3);
             }
+            return Unit.INSTANCE;
+        }
+        if (kind == 6) {
+            onDismissState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
         controller.dismiss();

@@ -39,8 +39,113 @@ public final class HistoryRepository {
         this.entries = dao.db.observe(new String[]{"history"}, HistoryRepository::readEntries);
     }
 
+    /** Deletes every history row (the first commit's HistoryDbOp kind 8) in one transaction, launched in scope. */
+    public void clear() {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> dao.db.perform(false, true, new HistoryDbOp((byte) 8)));
+    }
+
     static java.util.List readEntries(Object connection) {
         java.util.List<HistoryItem> items = new java.util.ArrayList<>();
+        for (HistoryRow row : readRows(connection)) {
+            items.add(toItem(row));
+        }
+        return items;
+    }
+
+    /** Every history row as it is stored (newest first), read on the caller's thread (the backup reads them in one transaction). */
+    @SuppressWarnings("unchecked")
+    public java.util.List<HistoryRow> allEntries() {
+        return (java.util.List<HistoryRow>) dao.db.perform(true, false, HistoryRepository::readRows);
+    }
+
+    /** The name of each list by its id (the batch id of its rows); null for a list without a name. */
+    @SuppressWarnings("unchecked")
+    public java.util.Map<Long, String> loadRowMap() {
+        return (java.util.Map<Long, String>) lists.db.perform(true, false, connection -> {
+            java.util.Map<Long, String> names = new java.util.LinkedHashMap<>();
+            for (Object list : ShoppingListRepository.readLists(connection)) {
+                names.put(((ListEntity) list).id, ((ListEntity) list).name);
+            }
+            return names;
+        });
+    }
+
+    /**
+     * Adds a backup's rows to the history in one transaction, with its lists (listNames: name by id,
+     * made where the id is free). A row already stored (same uid, or without uid the same time,
+     * type and text) is kept as it is, unless the stored one can't be read (sealed, no secret) and
+     * the backup's copy was opened (its index in opened): then the stored row takes its sealed fields.
+     * Answers the tally and how many rows could not be inserted.
+     */
+    public kotlin.Pair<ImportTally, Integer> importRows(java.util.List<HistoryRow> rows, java.util.Map<Long, String> listNames, java.util.Set<Integer> opened) {
+        return (kotlin.Pair<ImportTally, Integer>) dao.db.perform(false, true, connection -> {
+            SqlConnection c = (SqlConnection) connection;
+            long now = System.currentTimeMillis();
+            SqlStatement list = c.prepare("INSERT OR IGNORE INTO lists (id, name, created, changed) VALUES (?, ?, ?, ?)");
+            try {
+                for (java.util.Map.Entry<Long, String> entry : listNames.entrySet()) {
+                    list.bindLong(1, entry.getKey());
+                    if (entry.getValue() == null) list.bindNull(2); else list.bindText(2, entry.getValue());
+                    list.bindLong(3, now);
+                    list.bindLong(4, now);
+                    list.step();
+                    list.reset();
+                }
+            } finally {
+                list.close();
+            }
+            int kept = 0, added = 0, replaced = 0, failed = 0;
+            for (int i = 0; i < rows.size(); i++) {
+                HistoryRow row = rows.get(i);
+                SqlStatement find = c.prepare(row.uid != null ? "SELECT id, secret, sealedSet FROM history WHERE uid = ?"
+                        : "SELECT id, secret, sealedSet FROM history WHERE timeMillis = ? AND type = ? AND text = ?");
+                long existing = -1;
+                boolean unreadable = false;
+                try {
+                    if (row.uid != null) {
+                        find.bindText(1, row.uid);
+                    } else {
+                        find.bindLong(1, row.timeMillis);
+                        find.bindText(2, row.type);
+                        find.bindText(3, row.text);
+                    }
+                    if (find.step()) {
+                        existing = find.getLong(0);
+                        unreadable = find.isNull(1) && find.getLong(2) != 0;
+                    }
+                } finally {
+                    find.close();
+                }
+                if (existing < 0) {
+                    try {
+                        dao.inserter.insertAndReturnId(c, row);
+                        added++;
+                    } catch (RuntimeException e) {
+                        failed++;
+                    }
+                } else if (unreadable && opened.contains(i)) {
+                    SqlStatement update = c.prepare("UPDATE history SET secret = ?, title = ?, note = ? WHERE id = ?");
+                    try {
+                        if (row.secret == null) update.bindNull(1); else update.bindText(1, row.secret);
+                        update.bindText(2, row.title);
+                        if (row.note == null) update.bindNull(3); else update.bindText(3, row.note);
+                        update.bindLong(4, existing);
+                        update.step();
+                    } finally {
+                        update.close();
+                    }
+                    replaced++;
+                } else {
+                    kept++;
+                }
+            }
+            return new kotlin.Pair<>(new ImportTally(kept, added, replaced), failed);
+        });
+    }
+
+    static java.util.List<HistoryRow> readRows(Object connection) {
+        java.util.List<HistoryRow> rows = new java.util.ArrayList<>();
         SqlStatement statement = ((SqlConnection) connection).prepare("SELECT id, timeMillis, type, symbology, title, subtitle, text, favorite, batchId, count, verdict, warning, secret, sealedSet, itemKey, source, brand, size, note, state, crossedAt, binary, shape, binaryKnown, uid FROM history ORDER BY timeMillis DESC, id DESC");
         try {
             while (statement.step()) {
@@ -50,12 +155,12 @@ public final class HistoryRepository {
                         text(statement, 12), (int) statement.getLong(13), text(statement, 14), statement.getText(15), text(statement, 16),
                         text(statement, 17), text(statement, 18), statement.getText(19), statement.isNull(20) ? null : statement.getLong(20),
                         statement.getLong(21) != 0, text(statement, 22), statement.getLong(23) != 0, text(statement, 24));
-                items.add(toItem(row));
+                rows.add(row);
             }
         } finally {
             statement.close();
         }
-        return items;
+        return rows;
     }
 
     private static String text(SqlStatement statement, int column) {
@@ -64,7 +169,7 @@ public final class HistoryRepository {
 
     /**
      * A stored row as the item the screens show: its type and verdict by name (TEXT and none when
-     * unknown), its shape from its key ("ec|version|bytes|plain"). The secret stays in its sealed
+     * unknown), its shape from its key ("ec|version|bytes|plain"; the empty shape when none is stored). The secret stays in its sealed
      * form (recordScan writes it back as it is); a row sealed with a key set but without its
      * secret is marked unreadable.
      */
@@ -81,14 +186,14 @@ public final class HistoryRepository {
         } catch (IllegalArgumentException e) {
             verdict = null;
         }
-        SymbolShape shape = null;
+        SymbolShape shape = new SymbolShape();
         if (row.shape != null) {
             String[] parts = row.shape.split("\\|", -1);
             if (parts.length == 4) {
                 try {
                     shape = new SymbolShape(parts[0], parts[1], Integer.parseInt(parts[2]), "1".equals(parts[3]));
                 } catch (NumberFormatException e) {
-                    shape = null;
+                    shape = new SymbolShape();
                 }
             }
         }

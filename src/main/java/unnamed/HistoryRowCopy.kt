@@ -4,6 +4,8 @@ package unnamed
 fun HistoryRow.copy(
     secret: String? = this.secret,
     title: String? = this.title,
+    subtitle: String? = this.subtitle,
+    text: String? = this.text,
     note: String? = this.note,
     itemKey: String? = this.itemKey,
 ): HistoryRow = HistoryRow(

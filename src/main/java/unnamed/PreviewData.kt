@@ -17,6 +17,10 @@ data class PreviewData(
 ) {
     constructor(name: String, phone: String, email: String, company: String, website: String, address: String, mask: Int) :
         this(name, phone, email, company, website, address, BarcodeStyle(), "")
+
+    /** The ink of the card's code (its look's colour, opaque) and its paper (white), as CodeCheck renders it. */
+    @JvmField val foreground: Int = style.color or (0xff shl 24)
+    @JvmField val background: Int = -1
 }
 
 /** The same card as the settings store reads it. */

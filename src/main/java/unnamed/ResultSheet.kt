@@ -8,7 +8,7 @@ package unnamed
  */
 data class ResultSheet(
     val section: Any? = null,
-    val title: String = "",
+    @JvmField val title: String = "",
     val source: String? = null,
     val url: String? = null,
     val attribution: String? = null,

@@ -19,4 +19,149 @@ public final class ResultSheetKt {
     public static void setBooleanState(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** Puts the text on the clipboard; false when the clipboard refused it. */
+    public static boolean copyToClipboard(android.content.Context context, String text) {
+        android.content.ClipboardManager manager = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        return manager != null && ScanUtils2.copyToClipboard(manager, android.content.ClipData.newPlainText(null, text));
+    }
+
+    /** Offers the text to the apps that take shared text; the message to show when none can (else null). */
+    public static String shareText(android.content.Context context, String text) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text);
+        return ScanHelper.createChooserIntent(context, send, null);
+    }
+
+    /**
+     * Starts an activity for a scanned result; sensitive results are kept out of the recent apps.
+     * A failure (ActivityNotFoundException) is thrown on to the caller.
+     * GUESS: what the sensitive flag changes is not known from the callers.
+     */
+    public static void launchIntent(android.content.Context context, android.content.Intent intent, boolean sensitive) {
+        if (sensitive) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+        }
+        context.startActivity(intent);
+    }
+
+    /**
+     * Searches the web for the text (the platform's web search); the message to show when no app
+     * can (else null). GUESS: the search engine and the private/custom-tab choice are not known.
+     */
+    public static String webSearch(android.content.Context context, String query, boolean privately, ResultSettings settings) {
+        android.content.Intent search = new android.content.Intent(android.content.Intent.ACTION_WEB_SEARCH).putExtra(android.app.SearchManager.QUERY, query);
+        return LinkOpener.startBrowser(context, search, null);
+    }
+
+    /** The geo: link of a place: the scanned geo: text itself, else the place's coordinates or address as a query. */
+    public static String buildGeoUri(Credential place, String rawText) {
+        String text = rawText.trim();
+        if (text.regionMatches(true, 0, "geo:", 0, 4)) {
+            return text;
+        }
+        return "geo:0,0?q=" + android.net.Uri.encode(place.text == null ? text : place.text);
+    }
+
+    /**
+     * The result of the scan the pipeline presents (ScanPipeline.presentSheet, read by
+     * ScanScreenKt.ScanResultText): its text, its fields (label: value), the message of the last
+     * action, and its actions: the kind's own (ResultActionHandler: open the link, join the Wi-Fi
+     * network, add the contact or the event, dial, ...), copy and web search (ClipboardAction kinds
+     * 1 and 2) and share (shareText, what WarningCardLoader shares outside payment mode).
+     * GUESS: the first commit's sheet composable is missing; this lays out only what those parts take.
+     */
+    public static void ResultSheet(ScanRequest request, Composer composer) {
+        composer.startReplaceGroup(-1675030400);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Presented) || ((Presented) remembered).request != request) {
+            remembered = new Presented(request);
+            composer.updateRememberedValue(remembered);
+        }
+        Presented sheet = (Presented) remembered;
+        Credential result = sheet.result;
+        WidgetSupport.text(composer, request.text, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
+        for (Object element : result.fields) {
+            Pair3 field = (Pair3) element;
+            WidgetSupport.text(composer, StringResources.getString(com.verdettoqr.scanner.R.string.resultsheet_row_label, new Object[]{field.first}, composer) + " " + field.second, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
+        }
+        String message = (String) sheet.message.getValue();
+        if (message != null) {
+            WidgetSupport.text(composer, message, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
+        }
+        boolean privately = ((SettingsState) ((StatsFlow) AppComponents.getAppComponent(context).appContext.primary).flow.getValue()).openPrivately;
+        boolean sensitive = ItemActionsKt.isLinkable(result.type, request.text);
+        Callback0 clear = new Callback0() {
+            @Override
+            public Object invoke() {
+                sheet.message.setValue(null);
+                return Unit.INSTANCE;
+            }
+        };
+        int primary = primaryLabel(result.type);
+        if (primary != 0) {
+            ResultActionHandler handler = new ResultActionHandler(context, result, request.text, privately, ResultSettings.DEFAULT, false, sheet.product, sheet.productHidden);
+            action(composer, -1675030401, StringResources.getString(primary, composer), new Action() {
+                @Override
+                public Object invoke() {
+                    sheet.message.setValue(((Outcome2) handler.get2()).note);
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+        action(composer, -1675030402, StringResources.getString(com.verdettoqr.scanner.R.string.createeditor_copy, composer),
+                new ClipboardAction(clear, sensitive, context, request.text, result, sheet.message));
+        action(composer, -1675030403, StringResources.getString(com.verdettoqr.scanner.R.string.createeditor_share, composer), new Action() {
+            @Override
+            public Object invoke() {
+                sheet.message.setValue(shareText(context, request.text));
+                return Unit.INSTANCE;
+            }
+        });
+        if (result.type != QrContentType.PRODUCT && result.type != QrContentType.VEHICLE) {
+            action(composer, -1675030404, StringResources.getString(com.verdettoqr.scanner.R.string.resultsheet_search_web, composer),
+                    new ClipboardAction(clear, context, result, privately, ResultSettings.DEFAULT, sheet.message));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The label of a kind's own action (ResultActionHandler), 0 for text, whose action is the copy. */
+    static int primaryLabel(QrContentType type) {
+        switch (type) {
+            case TEXT: return 0;
+            case WEBSITE: return com.verdettoqr.scanner.R.string.resultsheet_open_link;
+            case WIFI: return com.verdettoqr.scanner.R.string.resultsheet_connect;
+            case CONTACT: return com.verdettoqr.scanner.R.string.resultsheet_add_contact;
+            case CALENDAR: return com.verdettoqr.scanner.R.string.resultsheet_add_event;
+            case PRODUCT:
+            case VEHICLE: return com.verdettoqr.scanner.R.string.resultsheet_search_web;
+            default: return com.verdettoqr.scanner.R.string.lists_item_open;
+        }
+    }
+
+    /** One clickable action of the sheet, labelled (its text and its click label). */
+    private static void action(Composer composer, int key, String label, Action onClick) {
+        Object button = WidgetSupport.clickable(null, true, label, WidgetSupport.ROLE_BUTTON, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        WidgetSupport.layout(composer, key, button, WidgetSupport.BOX, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, inner, ch) -> {
+            WidgetSupport.text(inner, label, null, Color2.UNSPECIFIED, null, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** What the sheet keeps for one presented scan: its reading, the last action's message and the product look-up's answer (none yet). */
+    static final class Presented {
+        final ScanRequest request;
+        final Credential result;
+        final MutableValue message = Helpers.createMutableState(null);
+        final MutableValue product = Helpers.createMutableState(null);
+        final MutableValue productHidden = Helpers.createMutableState(Boolean.FALSE);
+
+        Presented(ScanRequest request) {
+            this.request = request;
+            this.result = ContentAnalyzer.INSTANCE.analyze(request.text, request.format);
+        }
+    }
 }

@@ -8,7 +8,7 @@ import com.verdettoqr.scanner.R;
  * NavHost calls a route's content: (animated scope, back-stack entry, composer, changed). The batch
  * and create/{kind} routes show BundleContentComposable (variant 0 and 1), which reads the entry's
  * arguments; the other routes' own screens are not in the first commit, so they show their frame
- * and title only (RouteScreens).
+ * and title only (RouteScreens); share also shows the app's link and a button to share it.
  */
 public final class RouteContentLambda implements QuadFunction {
     public final wo3 padding;
@@ -52,9 +52,25 @@ public final class RouteContentLambda implements QuadFunction {
                     return kotlin.Unit.INSTANCE;
                 });
                 break;
-            default:
-                RouteScreens.frame(c, "share", padding, RouteScreens.string(R.string.scan_share_the_app, c), null);
+            default: {
+                // The app's link and a button that opens the chooser again (ShareHelper.share; GUESS: the screen is not in the first commit).
+                android.app.Activity activity = Arrangements.findActivity((android.content.Context) c.consume(CompositionLocals.LOCAL_CONTEXT));
+                String label = RouteScreens.string(R.string.createeditor_share, c);
+                RouteScreens.frame(c, "share", padding, RouteScreens.string(R.string.scan_share_the_app, c), inner -> {
+                    WidgetSupport.text(inner, ShareHelper.appLink(activity), null, Color2.UNSPECIFIED, null, 2);
+                    Object button = WidgetSupport.clickable(null, true, label, WidgetSupport.ROLE_BUTTON, () -> {
+                        ShareHelper.share(null, activity);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    WidgetSupport.layout(inner, 109400119, button, WidgetSupport.ROW,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
+                                WidgetSupport.text(rc, label, null, Color2.UNSPECIFIED, null, 1);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                });
                 break;
+            }
         }
         return qn5.a;
     }

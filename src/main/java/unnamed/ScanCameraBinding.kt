@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * while it is shown: the camera's frames (ImageFileCamera) are read by the app's engine, a read code is
  * presented (ScanPipeline.presentSheet), saved to the history and, for a caller waiting for a scan, handed
  * to HostActivity's answer (DispatchAdapter kind 6); a picture shared to the app (AppContainer.cameraState)
- * or picked (ContainerAction's result) goes to ScanPipeline.startFromUri.
+ * or picked (ContainerAction's result) goes to ScanPipeline.startFromUri; text shared to the app (AppContainer.lookupState) to submitTap.
  * GUESS (stop-gap): the first commit's camera binding and frame analyzer (CameraBindTask, DispatchLambda3)
  * are parked; this reads each frame whole as a still, as ImageDecodeJob reads a picture.
  */
@@ -38,6 +38,15 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
                 if (shared is UriItem) {
                     app.cameraState.update(null, null)
                     pipeline.startFromUri(context, shared.uri, false)
+                }
+            }
+        }
+        // Text handed on by ShareTargetActivity (or a code typed in, DismissCallback) is presented like a read code.
+        scope.launch {
+            app.lookupState.collect { read ->
+                if (read is ReadResult) {
+                    app.lookupState.update(null, null)
+                    pipeline.submitTap(read, true)
                 }
             }
         }

@@ -35,6 +35,24 @@ public final class ScanScreenKt {
         return ((Boolean) torchState.getValue()).booleanValue();
     }
 
+    /**
+     * The code the pipeline tracks at a tap on the preview (tap: packed offset; size: the preview's
+     * packed Size): the first tracked code whose box, grown by tolerance px, holds the tap.
+     * GUESS: the tracks' boxes are taken in the preview's coordinates.
+     */
+    public static Object resolveCodeAt(ScanPipeline pipeline, long tap, long size, float tolerance) {
+        float x = Float.intBitsToFloat((int) (tap >> 32));
+        float y = Float.intBitsToFloat((int) tap);
+        for (Object o : pipeline.lastTrackList) {
+            TrackSnapshot track = (TrackSnapshot) o;
+            float[] q = track.quad();
+            if (x >= q[0] - tolerance && x <= q[2] + tolerance && y >= q[1] - tolerance && y <= q[3] + tolerance) {
+                return new BarcodeItem(track.text());
+            }
+        }
+        return new BarcodeItem(null);
+    }
+
     /** Writes a delegated Boolean state. */
     public static void setBooleanState(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
@@ -61,13 +79,13 @@ public final class ScanScreenKt {
     }
 
     /**
-     * The code the scan pipeline presents (its selected read): its text while one is selected.
+     * The code the scan pipeline presents (its selected read): its result sheet while one is selected.
      * Reading the state here recomposes the line when another code is presented.
      */
     public static void ScanResultText(ScanPipeline pipeline, Composer composer) {
         ScanRequest selected = pipeline.getSelected();
         if (selected != null) {
-            WidgetSupport.text(composer, selected.text, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
+            ResultSheetKt.ResultSheet(selected, composer);
         }
     }
 

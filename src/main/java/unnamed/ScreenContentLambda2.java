@@ -610,7 +610,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                 }
             case 5:
                 {
-                    TextBlock icon = (TextBlock) firstValue;
+                    DensityScope icon = (DensityScope) firstValue;
                     String cardData = (String) secondValue;
                     MutableValue showCard = (MutableValue) fourthValue;
                     ObservableValue settings = (MutableValue) thirdValue;

@@ -10,6 +10,9 @@ public final class UrlUtil {
     /** The contact card's picture in the app's files folder. */
     static final String CARD_PICTURE = "my_card_picture.png";
 
+    /** The Outlined.ChatBubbleOutline icon, built once by its first user (SettingsToggleRow). */
+    public static mb2 chatBubbleIcon;
+
     private UrlUtil() {
     }
 

@@ -24,9 +24,9 @@ public final class CameraBindTask implements Runnable
     public final ProviderFuture cameraProviderFuture;
     public final ErrorCallback errorCallback;
     public final int useCaseId;
-    public final CameraPreviewView previewView;
+    public final PreviewView previewView;
     public final DispatchLambda3 surfaceListener;
-    public final BindOwner cameraSelector;
+    public final LifecycleOwner cameraSelector;
     public final ComposeContentLambda lifecycleOwner;
     public final Context appContext;
 
@@ -34,9 +34,9 @@ public final class CameraBindTask implements Runnable
         ProviderFuture cameraProviderFuture,
         ErrorCallback errorCallback,
         int useCaseId,
-        CameraPreviewView previewView,
+        PreviewView previewView,
         DispatchLambda3 surfaceListener,
-        BindOwner cameraSelector,
+        LifecycleOwner cameraSelector,
         ComposeContentLambda lifecycleOwner,
         Context appContext)
     {
@@ -81,7 +81,7 @@ public final class CameraBindTask implements Runnable
         }
         // The preview use case is built once and cached in sessionRef; later runs only re-point
         // its surface provider.
-        PreviewUseCase preview = FrameRatePacer.sessionRef;
+        sz3 preview = FrameRatePacer.sessionRef;
         if(preview == null)
         {
             ConfigBuilder builder = new ConfigBuilder((byte) 1);
@@ -152,7 +152,7 @@ public final class CameraBindTask implements Runnable
             }
             ConfigHolder holder = new ConfigHolder(EmptyConfig.build(builder.values));
             CaptureKeys.validate(holder);
-            preview = new PreviewUseCase(holder);
+            preview = new sz3(holder);
             preview.target = PreviewUseCase.DEFAULT_TARGET;
             FrameRatePacer.sessionRef = preview;
         }
@@ -194,7 +194,7 @@ public final class CameraBindTask implements Runnable
             capture.listener = visitor;
         }
         // Reuse the existing binding only when the owner and both use cases are unchanged
-        CameraBinding cam = FrameRatePacer.cameraControl;
+        CameraBinding cam = (CameraBinding) FrameRatePacer.cameraControl;
         if(cam != null)
         {
             boolean selectorMatch = cameraSelector == FrameRatePacer.activeOwner;
@@ -242,17 +242,17 @@ public final class CameraBindTask implements Runnable
                         restIter.next().getClass();
                         Logger2.warn();
                     }
-                    DefaultSelector defaultSelector = DefaultSelector.INSTANCE;
+                    LensSelector defaultSelector = LensSelector.DEFAULT;
                     defaultSelector.getClass();
                     target = provider.bindToLifecycle(cameraSelector, defaultSelector, restriction);
                 }
                 else
                 {
-                    DefaultSelector defaultSelector = DefaultSelector.INSTANCE;
+                    LensSelector defaultSelector = LensSelector.DEFAULT;
                     defaultSelector.getClass();
-                    List items = ArrayUtils.toList(new UseCaseItem[]{preview, capture, null});
-                    UseCaseItem[] empty = new UseCaseItem[0];
-                    UseCaseItem[] arr = (UseCaseItem[]) ((ArrayList) items).toArray(empty);
+                    List items = ArrayUtils.toList(new so5[]{preview, capture, null});
+                    so5[] empty = new so5[0];
+                    so5[] arr = (so5[]) ((ArrayList) items).toArray(empty);
                     target = provider.bindAll(cameraSelector, defaultSelector, Arrays.copyOf(arr, arr.length));
                 }
                 // Binding and owner are recorded only after a successful bind, so the reuse check
@@ -273,7 +273,7 @@ public final class CameraBindTask implements Runnable
             }
         }
         // The flag tells the owner whether the existing binding was reused.
-        lifecycleOwner.attach(target, cam != null);
+        lifecycleOwner.g(target, cam != null);
         FrameRatePacer.resetCaptureState();
         ForwardingDelegate fd = (ForwardingDelegate) target.getSession();
         CameraInfoSource info = fd.delegate.getInfo();
@@ -366,7 +366,7 @@ public final class CameraBindTask implements Runnable
                     fpsEntries.add(entry);
                 }
             }
-            FrameRatePacer.fpsMap = MapUtils.toMap(fpsEntries);
+            FrameRatePacer.paceTable = MapUtils.toMap(fpsEntries);
         }
     }
 }

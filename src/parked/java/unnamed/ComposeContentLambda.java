@@ -110,9 +110,9 @@ public final class ComposeContentLambda implements dx1 {
                 }
                 return unit;
             default:
-                nq3 mutableFloatHolder = (nq3) obj7;
+                MutableFloatHolder mutableFloatHolder = (MutableFloatHolder) obj7;
                 boolean[] flagHolder = (boolean[]) obj6;
-                nq3 mutableFloatHolder2 = (nq3) obj5;
+                MutableFloatHolder mutableFloatHolder2 = (MutableFloatHolder) obj5;
                 dc3 mutableState2 = (dc3) obj4;
                 dc3 mutableState3 = (dc3) obj3;
                 p60 sceneHost = (p60) obj;
@@ -123,17 +123,17 @@ public final class ComposeContentLambda implements dx1 {
                 k90.f(dl4.c(mutableState3));
                 gz5 zoomValue = (gz5) sceneHost.c().G().d();
                 // Uses 1.0f when no zoom value is reported.
-                mutableFloatHolder.i(zoomValue != null ? zoomValue.a() : 1.0f);
+                mutableFloatHolder.setFloatValue(zoomValue != null ? zoomValue.a() : 1.0f);
                 flagHolder[0] = sceneHost.c().p();
                 gz5 zoomValue2 = (gz5) sceneHost.c().G().d();
                 Float zoomRatio = zoomValue2 != null ? zoomValue2.b() : null;
-                float floatValue = mutableFloatHolder2.h();
+                float floatValue = mutableFloatHolder2.getFloatValue();
                 float savedScale = u6.q0;
                 boolean gestureActive = u6.r0 || u6.s0;
                 // The saved scale in u6.q0 wins when applySaved is set or either gesture flag is
                 // set. Otherwise the held value stays.
-                mutableFloatHolder2.i((applySaved || gestureActive) ? savedScale : floatValue);
-                float current = mutableFloatHolder2.h();
+                mutableFloatHolder2.setFloatValue((applySaved || gestureActive) ? savedScale : floatValue);
+                float current = mutableFloatHolder2.getFloatValue();
                 // Only push the zoom to the camera when it differs from what the camera reports
                 Float target = null;
                 // Without applySaved, a scale other than 1.0 is pushed even when no ratio is
@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements dx1 {
                     } catch (Throwable ignored) {
                     }
                 }
-                float latest = mutableFloatHolder2.h();
+                float latest = mutableFloatHolder2.getFloatValue();
                 PlacementBlock placementBlock = new PlacementBlock(sceneHost, mutableFloatHolder2, (byte) 21);
                 CameraLambda firstCameraLambda = new CameraLambda(sceneHost, (byte) 0);
                 CameraLambda secondCameraLambda = new CameraLambda(sceneHost, (byte) 1);
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements dx1 {
      * Field order differs from the parameter order: maxZoom goes to scope and controlState to
      * holder. g reads them back by field, so keep both in step.
      */
-    public ComposeContentLambda(nq3 maxZoom, boolean[] flagHolder, nq3 zoom, dc3 controlState, dc3 activeState) {
+    public ComposeContentLambda(MutableFloatHolder maxZoom, boolean[] flagHolder, MutableFloatHolder zoom, MutableValue controlState, MutableValue activeState) {
         this.kind = 2;
         this.scope = maxZoom;
         this.label = flagHolder;

@@ -65,10 +65,10 @@ public final class HistoryScreen implements ContentFunction {
                 int hashCode = Long.hashCode(composer.T);
                 CompositionLocals compositionLocals = composer.l();
                 Modifier modifier = ListUtils.T(composer, DefaultModifiers.a);
-                Color3Holder.i.getClass();
+                UiNodes.COMPANION.getClass();
                 composer.e0();
                 if (composer.S) {
-                    composer.k(ColorConversions.N0);
+                    composer.k(ol2.N0);
                 } else {
                     composer.n0();
                 }
@@ -85,14 +85,14 @@ public final class HistoryScreen implements ContentFunction {
                 // ComposerConstants.defaults marker. Otherwise the object P() returns is used.
                 // Tags 13 and 14 separate the two stores over the same menuExpanded state.
                 if (P == obj4) {
-                    P = new CacheStore(menuExpanded, (byte) 13);
+                    P = new StateFlagAction(menuExpanded, (byte) 13);
                     composer.k0(P);
                 }
-                Coroutines.k(label, (Action) P, null, false, ItemDefaults.W, composer, 24624, 12);
+                ToolbarButton.render(label, (Action) P, null, false, ToolbarIcons.moreIcon, composer, 24624, 12);
                 boolean booleanValue = ((Boolean) menuExpanded.getValue()).booleanValue();
                 Object P2 = composer.P();
                 if (P2 == obj4) {
-                    P2 = new CacheStore(menuExpanded, (byte) 14);
+                    P2 = new StateFlagAction(menuExpanded, (byte) 14);
                     composer.k0(P2);
                 }
                 Action dismissAction = (Action) P2;

@@ -10,8 +10,8 @@ import android.os.Handler;
 public final class NetworkInitializer implements ValueProvider {
     public final int[] outIds;
     public final Context context;
-    public final ScanSessionHolder sessionHolder;
-    public final PreviewHost config;
+    public final LifecycleOwner sessionHolder;
+    public final PreviewView config;
     public final AppContainer channel;
     public final ScanPipeline dispatcher;
     public final ValueProvider parent;
@@ -22,7 +22,7 @@ public final class NetworkInitializer implements ValueProvider {
     public final MutableValue onSuccess;
     public final MutableValue onFailure;
 
-    public NetworkInitializer(int[] outIds, Context context, ScanSessionHolder scanSessionHolder, PreviewHost previewHost, AppContainer appContainer, ScanPipeline scanPipeline, ValueProvider valueProvider, MutableValue mutableValue, MutableFloatHolder mutableFloatHolder, boolean[] flags, MutableFloatHolder mutableFloatHolder2, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public NetworkInitializer(int[] outIds, Context context, LifecycleOwner scanSessionHolder, PreviewView previewHost, AppContainer appContainer, ScanPipeline scanPipeline, ValueProvider valueProvider, MutableValue mutableValue, MutableFloatHolder mutableFloatHolder, boolean[] flags, MutableFloatHolder mutableFloatHolder2, MutableValue mutableValue2, MutableValue mutableValue3) {
         this.outIds = outIds;
         this.context = context;
         this.sessionHolder = scanSessionHolder;
@@ -42,8 +42,8 @@ public final class NetworkInitializer implements ValueProvider {
     public final Object get() {
         int[] outIds = this.outIds;
         Context context = this.context;
-        ScanSessionHolder scanSessionHolder = this.sessionHolder;
-        PreviewHost previewHost = this.config;
+        LifecycleOwner scanSessionHolder = this.sessionHolder;
+        PreviewView previewHost = this.config;
         AppContainer appContainer = this.channel;
         ScanPipeline scanPipeline = this.dispatcher;
         ValueProvider valueProvider = this.parent;
@@ -58,7 +58,7 @@ public final class NetworkInitializer implements ValueProvider {
         // the pacer untouched.
         DispatchLambda3 dispatchLambda3 = new DispatchLambda3(previewHost, appContainer, scanPipeline, (byte) 6);
         ErrorCallback errorCallback = new ErrorCallback(valueProvider, (byte) 0);
-        ListenerWrapper listenerWrapper = new ListenerWrapper(mutableValue, (byte) 4);
+        yo1 listenerWrapper = new yo1(mutableValue, (byte) 4);
         ComposeContentLambda composeContentLambda = new ComposeContentLambda(mutableFloatHolder, flags, mutableFloatHolder2, mutableValue2, mutableValue3);
         // A null session holder throws NullPointerException here, before the pacer is reset.
         scanSessionHolder.getClass();

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.verdettoqr.scanner.R;
+
+import java.util.List;
+
+/**
+ * The cards (route create/cards/all): the owner's card as the create hub shows it (ScreenContentLambda2
+ * kind 5; its code, when the card has one, opens the card as a QR code), then each card of the cards
+ * table (CardSaveAction kind 1, its picture, with its title and the kind of its code).
+ */
+public final class CardsListContent {
+    private CardsListContent() {
+    }
+
+    public static void show(Object composer) {
+        Composer c = (Composer) composer;
+        AppContainer container = ActivityAccess.current(c);
+        MutableValue settings = CoreUtils.collectState(new StateFlow(((StatsFlow) container.appContext.primary).state), c);
+        MutableValue cards = CoreUtils.collectState(container.cardStore.flow, c);
+        PreviewData card = ((SettingsState) settings.getValue()).myCard;
+        String encoded = CardFormatter.encode(card);
+        DensityScope code = QrCodes.remember(encoded, card.foreground, card.background, 512, c, 0, 0);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = StateFactory.mutableState(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        MutableValue showCard = (MutableValue) remembered;
+        WidgetSupport.layout(c, -229272600, null, WidgetSupport.COLUMN, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c1, ch) -> {
+            new ScreenContentLambda2(code, encoded, showCard, settings, (byte) 5).invoke3(scope, c1, 0);
+            Composer rows = (Composer) c1;
+            List<CardRecord> saved = cards.getValue() == null ? List.of() : (List<CardRecord>) cards.getValue();
+            for (CardRecord record : saved) {
+                rows.startMovableGroup(-229272601, record.id);
+                WidgetSupport.layout(rows, -229272602, null, WidgetSupport.ROW, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
+                    new CardSaveAction(record, (byte) 1).invoke(c2, 1);
+                    WidgetSupport.text(c2, CardUtils.getCardTitle(record), null, Color2.UNSPECIFIED, null, 1);
+                    WidgetSupport.text(c2, record.symbology, null, Color2.UNSPECIFIED, null, 1);
+                    return kotlin.Unit.INSTANCE;
+                });
+                rows.endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.startReplaceGroup((Boolean) showCard.getValue() && encoded.length() > 0 ? -229272603 : -229272604);
+        if ((Boolean) showCard.getValue() && encoded.length() > 0) {
+            String title = TextChecks.isBlank(card.name) ? ResourceText.string(R.string.create_your_card, c) : card.name;
+            QrDialogs.show(title, code, ResourceText.string(R.string.create_your_card_as_a_qr, c), new DismissAction(showCard, (byte) 6),
+                    new ShareCardAction(encoded, StateFactory.mutableState(new CardUiState(card)), (byte) 0), c, 0);
+        }
+        c.endReplaceGroup();
+    }
+}

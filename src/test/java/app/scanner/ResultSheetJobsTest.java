@@ -1,0 +1,161 @@
+package app.scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.WifiNetworkSuggestion;
+import android.os.Looper;
+import android.provider.ContactsContract;
+import android.provider.Settings;
+
+import com.verdettoqr.scanner.R;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.ContentAnalyzer;
+import unnamed.ContentSetter;
+import unnamed.Credential;
+import unnamed.Helpers;
+import unnamed.ImageFileCamera;
+import unnamed.Outcome2;
+import unnamed.ResultActionHandler;
+import unnamed.ResultSettings;
+import unnamed.UiNode;
+
+/**
+ * Issue 10, the result sheet and its actions from the start: a code the camera reads shows its
+ * result with its actions; the kind's own action (open link, join Wi-Fi, add contact), copy and
+ * share run; an action no app takes copies the text instead.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ResultSheetJobsTest {
+
+    @After
+    public void noImage() {
+        ImageFileCamera.setImage(null);
+        ImageFileCamera.INSTANCE.stop();
+    }
+
+    private static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static HostActivity activity;
+
+    /** Scans the code with the camera and waits for the sheet's action labelled so. */
+    private static UiNode scanAndFind(String text, int label) throws Exception {
+        ImageFileCamera.setImage(ScanImageTest.png("QR code", text, 4, 4, 0));
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        UiNode found = null;
+        for (int i = 0; i < 50 && found == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            found = find(label);
+        }
+        assertNotNull("the sheet shows " + app().getString(label), found);
+        return found;
+    }
+
+    private static UiNode find(int label) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), app().getString(label), true);
+    }
+
+    private static Intent started() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void aScannedLinkShowsItsResultAndOpensTheLink() throws Exception {
+        String url = "https://example.org/result?id=7";
+        UiNode open = scanAndFind(url, R.string.resultsheet_open_link);
+        assertNotNull("the text", UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), url, false));
+        assertNotNull(find(R.string.createeditor_copy));
+        assertNotNull(find(R.string.createeditor_share));
+        assertNotNull(find(R.string.resultsheet_search_web));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        assertTrue(open.performClick());
+        Intent intent = started();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(url, intent.getDataString());
+    }
+
+    @Test
+    public void aWifiCodeConnectsToItsNetwork() throws Exception {
+        UiNode connect = scanAndFind("WIFI:S:Home Net;T:WPA;P:secret99;;", R.string.resultsheet_connect);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        assertTrue(connect.performClick());
+        Intent intent = started();
+        assertEquals(Settings.ACTION_WIFI_ADD_NETWORKS, intent.getAction());
+        ArrayList<WifiNetworkSuggestion> networks = intent.getParcelableArrayListExtra(Settings.EXTRA_WIFI_NETWORK_LIST);
+        assertEquals("\"Home Net\"", networks.get(0).getWifiConfiguration().SSID);
+    }
+
+    @Test
+    public void aContactCodeAddsTheContact() throws Exception {
+        UiNode add = scanAndFind("BEGIN:VCARD\nVERSION:3.0\nFN:Ada Lovelace\nTEL:+44 20 7946 0000\nEMAIL:ada@example.org\nEND:VCARD", R.string.resultsheet_add_contact);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        assertTrue(add.performClick());
+        Intent intent = started();
+        assertEquals(Intent.ACTION_INSERT, intent.getAction());
+        assertEquals("Ada Lovelace", intent.getStringExtra(ContactsContract.Intents.Insert.NAME));
+        assertEquals("+44 20 7946 0000", intent.getStringExtra(ContactsContract.Intents.Insert.PHONE));
+        assertEquals("ada@example.org", intent.getStringExtra(ContactsContract.Intents.Insert.EMAIL));
+    }
+
+    @Test
+    public void copyPutsTheTextInTheClipboardAndSaysSo() throws Exception {
+        String text = "Meet at the north gate at 10";
+        UiNode copy = scanAndFind(text, R.string.createeditor_copy);
+        assertTrue(copy.performClick());
+        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertNotNull("the sheet says it is copied", find(R.string.createeditor_copied));
+    }
+
+    @Test
+    public void shareOffersTheTextToOtherApps() throws Exception {
+        String url = "https://example.org/shared";
+        UiNode share = scanAndFind(url, R.string.createeditor_share);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        assertTrue(share.performClick());
+        Intent chooser = started();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(url, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** The primary action's rules: a Wi-Fi copy is its password; no app for the action copies the text and says why. */
+    @Test
+    public void actionRules() {
+        Context context = app();
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Credential phone = ContentAnalyzer.INSTANCE.analyze("tel:+15550100", "QR code");
+        Outcome2 outcome = (Outcome2) new ResultActionHandler(context, phone, "tel:+15550100", false, ResultSettings.DEFAULT, false,
+                Helpers.createMutableState(null), Helpers.createMutableState(Boolean.FALSE)).get2();
+        assertEquals(context.getString(R.string.resultsheet_no_app_can_open_this), outcome.note);
+        assertEquals("tel:+15550100", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        Credential text = ContentAnalyzer.INSTANCE.analyze("just words", "QR code");
+        outcome = (Outcome2) new ResultActionHandler(context, text, "just words", false, ResultSettings.DEFAULT, false,
+                Helpers.createMutableState(null), Helpers.createMutableState(Boolean.FALSE)).get2();
+        assertEquals(context.getString(R.string.createeditor_copied), outcome.note);
+        assertEquals("just words", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}

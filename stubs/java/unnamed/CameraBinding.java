@@ -1,0 +1,50 @@
+// Stand-in for androidx.camera.lifecycle.LifecycleCamera (bundled CameraX, invented name).
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+
+/**
+ * A camera bound to a lifecycle by the provider (CameraProviderHandle): the stand-in's one camera
+ * (ImageFileCamera). b() is its CameraControl: torch, focus and metering, zoom go to that camera.
+ */
+public final class CameraBinding implements mq2 {
+    public final ImageFileCamera camera;
+    private final w70 control;
+
+    public CameraBinding(ImageFileCamera camera) {
+        this.camera = camera;
+        this.control = new w70() {
+            @Override
+            public w70 a() {
+                return this;
+            }
+
+            @Override
+            public ay2 g(float ratio) {
+                camera.zoomRatio = ratio;
+                return done();
+            }
+
+            @Override
+            public ay2 k(boolean on) {
+                camera.torch = on;
+                return done();
+            }
+
+            @Override
+            public ay2 startFocus(MeteringAction action) {
+                camera.focus = action;
+                return done();
+            }
+        };
+    }
+
+    private static ay2 done() {
+        return new FutureView(CompletableFuture.completedFuture(null));
+    }
+
+    @Override
+    public z4 b() {
+        return control;
+    }
+}
