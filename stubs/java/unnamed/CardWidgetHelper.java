@@ -25,11 +25,34 @@ public class CardWidgetHelper extends EmptyMarker implements wq3, EmptySentinel,
     /**
      * update(context, state), a suspend function: draws each widget of state with the owner's card (its
      * name, "Your card" while it has none, and its code as CreateScreens draws it); a tap opens the card
-     * in the app (SHOW_CARD). It completes without suspending.
+     * in the app (SHOW_CARD). It first waits for the settings to be read (a widget update can come
+     * before the app has read them); frame is its continuation record.
      */
     public Object update(android.content.Context context, WidgetState state, nu0 completion) {
-        SettingsState settings = (SettingsState) ((StatsFlow) AppComponents.getAppComponent(context).appContext.primary).state.getValue();
-        PreviewData card = settings.myCard;
+        SuspendCallContinuation2 frame;
+        if (completion instanceof SuspendCallContinuation2 && (((SuspendCallContinuation2) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendCallContinuation2) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendCallContinuation2(this, completion);
+        }
+        Object settings;
+        if (frame.label == 0) {
+            frame.L$0 = context;
+            frame.L$1 = state;
+            frame.label = 1;
+            settings = kotlinx.coroutines.flow.FlowKt.first(((StatsFlow) AppComponents.getAppComponent(context).appContext.primary).state,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (value, c) -> ((SettingsState) value).loaded, frame);
+            if (settings == nu0.COROUTINE_SUSPENDED) {
+                return settings;
+            }
+        } else {
+            context = frame.L$0;
+            state = frame.L$1;
+            settings = frame.result3;
+            kotlin.ResultKt.throwOnFailure(settings);
+        }
+        PreviewData card = ((SettingsState) settings).myCard;
         String encoded = CardFormatter.encode(card);
         DensityScope code = QrCodes.render(encoded, card.foreground, card.background, 512);
         android.content.Intent open = new android.content.Intent("app.scanner.action.SHOW_CARD").setClass(context, app.scanner.HostActivity.class);

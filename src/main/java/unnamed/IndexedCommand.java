@@ -24,7 +24,7 @@ public final class IndexedCommand implements Consumer2 {
         if (kind == 0) {
             // The thank-you notes switch (OpcodeDispatcher 6): flips the notes; turned by hand they are no longer off by declines.
             SettingsState sv = (SettingsState) saved;
-            return SettingsState.copy(sv, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, !sv.thankYouEnabled, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -1, ~(1 | 1 << 15), 1023);
+            return SettingsState.copy(sv, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, !sv.thankYouEnabled, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -1, ~(0x20 | 0x100000), 1023);
         }
         if (kind != 24) {
             throw new IllegalStateException("IndexedCommand kind " + kind + " takes no argument");

@@ -26,12 +26,33 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
     private val analysis = Executors.newSingleThreadExecutor()
     @JvmField val pipeline = ScanPipeline(app, this, null)
 
+    /** The scan controls' states (ScanControlsContent): torch, torch chosen by the user, private session, the dark-scene hint. */
+    @JvmField val torch = Helpers.mutableStateOf(false) as MutableState
+    @JvmField val torchLocked = Helpers.mutableStateOf(false) as MutableState
+    @JvmField val privateSession = Helpers.mutableStateOf(false) as MutableState
+    @JvmField val torchHint = arrayOfNulls<TorchState>(1)
+
+    /** The bound camera's control (null until bound), the preview view, its coordinates and the last tap on it. */
+    @JvmField val cameraControl = Helpers.mutableStateOf(null) as MutableState
+    @JvmField val previewViews = arrayOfNulls<PreviewView>(1)
+    @JvmField val previewCoordinates = LayoutNodeImpl()
+    @JvmField val tapped = Helpers.mutableStateOf(null) as MutableState
+
+    /** A tap on the preview: on a code nothing happens here, elsewhere the camera focuses there (GestureAction kind 1). GUESS: 24 px tolerance. */
+    @JvmField val previewTap = GestureAction(pipeline, previewCoordinates, 24f, previewViews, tapped, cameraControl)
+    private var torchSet = false
+
     override val coroutineContext: kotlin.coroutines.CoroutineContext get() = scope.coroutineContext
 
     override fun getContext(): CoroutineContext = CoroutineContext.of(scope.coroutineContext)
 
     override fun onRemembered() {
         current = this
+        val preview = PreviewView(context)
+        preview.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ -> previewCoordinates.size = BitUtils.pack(v.width, v.height) }
+        previewViews[0] = preview
+        val camera = CameraProviderHandle.getInstance(context).get().bindAll(null, LensSelector.DEFAULT)
+        cameraControl.setValue(camera.b())
         ImageFileCamera.INSTANCE.start(analysis) { frame -> analyze(frame) }
         scope.launch {
             app.cameraState.collect { shared ->
@@ -61,6 +82,15 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
 
     override fun onAbandoned() = onForgotten()
 
+    /** The camera's torch follows the torch state (the flashlight control), once the camera is bound. */
+    fun followTorch(on: Boolean) {
+        val control = cameraControl.getValue() as z4? ?: return
+        if (on != torchSet) {
+            torchSet = on
+            control.k(on)
+        }
+    }
+
     /** One camera frame: its luma plane read by the engine; the first code read is delivered on the main thread. */
     private fun analyze(frame: FrameProxy) {
         val reads = try {
@@ -88,7 +118,7 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         if (activity is HostActivity) {
             DispatchAdapter(activity, 6.toByte()).dispatch(request)
         }
-        if (!shown) {
+        if (!shown && !(privateSession.getValue() as Boolean)) {
             save(request)
         }
     }

@@ -47,6 +47,11 @@ public final class ScanRouteContent implements QuadFunction {
         ScanCameraBinding binding = (ScanCameraBinding) remembered;
         ScanScreenKt.ScanCameraScreen(new NavigationAction(controller, (byte) 1), new ContainerAction(controller, app, context, (byte) 0),
                 new NavigationAction(controller, (byte) 2), spacing, null, null, null, exiting, false, false, close, c, 0, 0);
+        // The first commit's scan controls (scan a photo, flashlight, private session); the camera's torch follows the torch state.
+        ScanControlsContent controls = new ScanControlsContent(binding.pipeline, new ContainerAction(controller, app, context, (byte) 0),
+                binding.torchHint, app, binding.torch, binding.torchLocked, binding.privateSession);
+        WidgetSupport.layout(c, -1512304480, null, WidgetSupport.ROW, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, inner, ch) -> controls.invoke3(s, inner, 0));
+        binding.followTorch(ScanScreenKt.isTorchOn(binding.torch));
         ScanScreenKt.ScanResultText(binding.pipeline, c);
         ScanScreenKt.ScanErrorText(binding.pipeline, c, 0);
         android.app.Activity activity = Arrangements.findActivity(context);

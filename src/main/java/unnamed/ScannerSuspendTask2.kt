@@ -404,7 +404,7 @@ class ScannerSuspendTask2 : CoroutineLambda, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val dispatcher = DispatcherPool.io
-                    val block = TextLoadBlock(results as String, null, 6.toByte())
+                    val block = TextLoadBlock(results as String?, null, 6.toByte())
                     resumedFlag = true
                     loaded = Coroutines.withContext(dispatcher, block, this)
                     if (loaded === suspended) {

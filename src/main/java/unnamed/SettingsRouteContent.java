@@ -7,9 +7,9 @@ import com.verdettoqr.scanner.R;
 /**
  * The content of the "settings?section={section}" route (kind 1) and of "support" (kind 0) in
  * NavGraphContent. Support is the first commit's SupportScreen (ComposeUtilsKt): back returns to the
- * previous screen (NavigationAction 0), the second callback shares the app (CanvasSource.openShare). The settings screen itself is not in
- * the first commit: the frame with its title; the section argument is shown in the frame's
- * description so that a deep link's section can be checked.
+ * previous screen (NavigationAction 0), the second callback shares the app (CanvasSource.openShare). Settings: the frame with its
+ * title and the first commit's switch rows (SettingsToggleRow); the rest of its list (SettingsContentProvider) waits on
+ * SettingsRenderer. The section argument is shown in the frame's description so that a deep link's section can be checked.
  */
 public final class SettingsRouteContent implements QuadFunction {
     public final wo3 padding;
@@ -41,8 +41,25 @@ public final class SettingsRouteContent implements QuadFunction {
             android.os.Bundle arguments = ((Host) entry).getArguments();
             String section = arguments != null ? arguments.getString("section") : null;
             RouteScreens.frame(c, section == null ? "settings" : "settings?section=" + section, padding,
-                    RouteScreens.string(R.string.createeditor_settings, c), null);
+                    RouteScreens.string(R.string.createeditor_settings, c), inner -> {
+                        switches(inner, app.appContext);
+                        return kotlin.Unit.INSTANCE;
+                    });
         }
         return qn5.a;
+    }
+
+    /** SettingsContentProvider's switch rows (SettingsToggleRow kind, item key), in its order. */
+    private static final int[][] SWITCHES = {{9, 746762009}, {10, 916013594}, {11, 1254516764}, {12, 1423768349}, {13, -1271000006},
+            {0, -1101748421}, {1, -932496836}, {2, -763245251}, {3, -593993666}, {4, -424742081}, {5, -149916582}, {6, 19335003},
+            {7, 696341343}, {8, 1478921597}};
+
+    /** The switches, each reading the stored settings (the settings StateFlow) and changing them through the settings store. */
+    static void switches(Object composer, ActionSink store) {
+        Composer c = (Composer) composer;
+        CollectedStateCell settings = Lists.collectAsState(((StatsFlow) store.primary).state, c);
+        for (int[] row : SWITCHES) {
+            new lp0(row[1], true, new SettingsToggleRow(store, settings, (byte) row[0])).e(ScopeInstance.INSTANCE, c, 0);
+        }
     }
 }

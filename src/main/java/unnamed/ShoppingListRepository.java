@@ -44,4 +44,44 @@ public final class ShoppingListRepository {
         return dao.db.performSuspending(false, true,
                 connection -> Long.valueOf(dao.inserter.insertAndReturnId((SqlConnection) connection, row)), continuation);
     }
+
+    /**
+     * Names the list listId (a rename when it had a name) and answers the list as stored after,
+     * or null when there is no such list (a suspend call: it may return the suspension marker).
+     */
+    public Object nameList(long listId, String name, Object continuation) {
+        return dao.db.performSuspending(false, true, connection -> {
+            SqlConnection c = (SqlConnection) connection;
+            SqlStatement update = c.prepare("UPDATE lists SET name = ?, changed = ? WHERE id = ?");
+            try {
+                if (name == null) update.bindNull(1); else update.bindText(1, name);
+                update.bindLong(2, System.currentTimeMillis());
+                update.bindLong(3, listId);
+                update.step();
+            } finally {
+                update.close();
+            }
+            for (Object list : readLists(connection)) {
+                if (((ListEntity) list).id == listId) {
+                    return list;
+                }
+            }
+            return null;
+        }, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /**
+     * Adds item to list listId as a new row of the list (a copy of the scan with the given title and
+     * text) and answers the new row's id; null when the item holds a secret (sealed or unreadable),
+     * which stays off lists (a suspend call: it may return the suspension marker).
+     */
+    public Object add(long listId, HistoryItem item, String title, String text, kotlin.coroutines.Continuation continuation) {
+        if (item.sealedSecret != null || item.secretUnreadable) {
+            return null;
+        }
+        HistoryItem entry = new HistoryItem(0L, System.currentTimeMillis(), item.type, item.symbology, title, item.subtitle, text,
+                item.favorite, Long.valueOf(listId), item.count, item.verdict, item.warning, false, null, item.itemKey, item.source,
+                item.brand, item.size, item.note, item.state, item.crossedAt, null, item.binary, item.shape, item.binaryKnown, null);
+        return recordScan(this, listId, entry, null, null, continuation, 0);
+    }
 }

@@ -122,7 +122,7 @@ public final class DispatchLambda3 implements dx1 {
                 case 5: {
                     dc3 mutableValue = (dc3) this.primary;
                     b35 idSource = (dc3) this.secondary;
-                    BuildContextSupport buildContextSupport = (BuildContextSupport) this.tertiary;
+                    AppContainer buildContextSupport = (AppContainer) this.tertiary;
                     String packageName = (String) obj;
                     String countryCodeRaw = (String) obj2;
                     // getClass acts as a null check and throws NullPointerException on a null
@@ -142,8 +142,8 @@ public final class DispatchLambda3 implements dx1 {
                     return qn5.a;
                 }
                 case 6: {
-                    View previewView = (e04) this.primary;
-                    BuildContextSupport buildContextSupport2 = (BuildContextSupport) this.secondary;
+                    View previewView = (PreviewView) this.primary;
+                    AppContainer buildContextSupport2 = (AppContainer) this.secondary;
                     ScanPipeline scanPipeline = (ScanPipeline) this.tertiary;
                     CaptureCoordinator captureCoordinator = (CaptureCoordinator) obj;
                     FrameProxy frameProxy = (FrameProxy) obj2;
@@ -452,12 +452,12 @@ public final class DispatchLambda3 implements dx1 {
                     // The locked check is repeated inside the lock because the outer check runs
                     // unsynchronized. A successful pace change opens a 1 s lock window and resets
                     // hints to 8.
-                    if (i8 != FrameRatePacer.paceIndex && !FrameRatePacer.lockState.locked) {
+                    if (i8 != FrameRatePacer.paceIndex && !FrameRatePacer.lockState.held) {
                         int i9 = i8 >= 4 ? 4 : i8 >= 2 ? 2 : 0;
-                        if (FrameRatePacer.paceIndex != (FrameRatePacer.paceMap.get(Integer.valueOf(i9)) != null ? i9 : 0)) {
+                        if (FrameRatePacer.paceIndex != (FrameRatePacer.paceTable.get(Integer.valueOf(i9)) != null ? i9 : 0)) {
                             String paceResult;
                             synchronized (FrameRatePacer.lock) {
-                                paceResult = !FrameRatePacer.lockState.locked ? FrameRatePacer.updatePace(i8) : null;
+                                paceResult = !FrameRatePacer.lockState.held ? FrameRatePacer.updatePace(i8) : null;
                             }
                             if (paceResult != null) {
                                 latencyTrackerObtainCounter2.lockDeadline = jElapsedRealtimeNanos2 + 1000000000L;
@@ -470,9 +470,9 @@ public final class DispatchLambda3 implements dx1 {
                     // The paused state is flipped under the same lock and recheck. torchRequested
                     // is then made to mirror pauseRequested.
                     if (z6 != scanPipeline.torchRequested || z6 != FrameRatePacer.paused) {
-                        if (!FrameRatePacer.lockState.locked && FrameRatePacer.defaultRange != null && FrameRatePacer.paused != z6) {
+                        if (!FrameRatePacer.lockState.held && FrameRatePacer.defaultRange != null && FrameRatePacer.paused != z6) {
                             synchronized (FrameRatePacer.lock) {
-                                if (!FrameRatePacer.lockState.locked) {
+                                if (!FrameRatePacer.lockState.held) {
                                     FrameRatePacer.togglePaused(z6);
                                 }
                             }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.core.content.FileProvider;
-
 import com.verdettoqr.scanner.R;
 
 import java.io.File;
@@ -40,7 +38,7 @@ public final class ListExportCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 ContextProvider contextProvider = (ContextProvider) this.first;
                 StartMode startMode = StartMode.UNDISPATCHED;
-                ShoppingListViewModel shoppingListViewModel = (ShoppingListViewModel) this.second;
+                uw3 shoppingListViewModel = (uw3) this.second;
                 CoroutineBuilders.launch(contextProvider, null, startMode, new FlowCollectJob(shoppingListViewModel, (PlaybackListener) this.third, (Channel) null, (byte) 0), 1);
                 CoroutineBuilders.launch(contextProvider, null, startMode, new ActionJob(shoppingListViewModel, (SelectionState) this.fourth, null, (byte) 17), 1);
                 break;
@@ -52,7 +50,7 @@ public final class ListExportCoroutine extends SuspendLambda implements Function
                 Regex regex = FileNameSanitizer.INVALID_CHARS_PATTERN;
                 String str = (String) this.second;
                 File file2 = new File(file, FileNameSanitizer.sanitize(str, "list").concat(".csv"));
-                Regex regex2 = HistoryCsv.ROW_ID_PATTERN;
+                i74 regex2 = HistoryCsv.ROW_ID_PATTERN;
                 List list = (List) this.third;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.fourth;
                 list.getClass();
@@ -213,7 +211,7 @@ public final class ListExportCoroutine extends SuspendLambda implements Function
     public final Channel create(Channel channel, Object obj) {
         switch (this.kind) {
             case 0:
-                ListExportCoroutine listExportCoroutine = new ListExportCoroutine((ShoppingListViewModel) this.second, (PlaybackListener) this.third, (SelectionState) this.fourth, channel);
+                ListExportCoroutine listExportCoroutine = new ListExportCoroutine((uw3) this.second, (PlaybackListener) this.third, (SelectionState) this.fourth, channel);
                 listExportCoroutine.first = obj;
                 return listExportCoroutine;
             case 1:
@@ -227,7 +225,7 @@ public final class ListExportCoroutine extends SuspendLambda implements Function
         }
     }
 
-    public ListExportCoroutine(ShoppingListViewModel shoppingListViewModel, PlaybackListener playbackListener, SelectionState selectionState, Channel channel) {
+    public ListExportCoroutine(uw3 shoppingListViewModel, PlaybackListener playbackListener, SelectionState selectionState, Channel channel) {
         super(2, channel);
         this.kind = 0;
         this.second = shoppingListViewModel;

@@ -92,6 +92,11 @@ public class ResultSheetJobsTest {
         Intent intent = started();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(url, intent.getDataString());
+        // Search the web looks up the link itself.
+        assertTrue(find(R.string.resultsheet_search_web).performClick());
+        Intent search = started();
+        assertEquals(Intent.ACTION_WEB_SEARCH, search.getAction());
+        assertEquals(url, search.getStringExtra(android.app.SearchManager.QUERY));
     }
 
     @Test
@@ -140,21 +145,30 @@ public class ResultSheetJobsTest {
         assertEquals(url, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** The primary action's rules: a Wi-Fi copy is its password; no app for the action copies the text and says why. */
+    private static Outcome2 act(String raw) {
+        Credential parsed = ContentAnalyzer.INSTANCE.analyze(raw, "QR code");
+        return (Outcome2) new ResultActionHandler(app(), parsed, raw, false, ResultSettings.DEFAULT, false,
+                Helpers.createMutableState(null), Helpers.createMutableState(Boolean.FALSE)).get2();
+    }
+
+    /** The primary action's rules: SMS and place links; no app for the action copies the text and says why; plain text is copied. */
     @Test
     public void actionRules() {
         Context context = app();
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        act("SMSTO:+15550100:Hello there");
+        Intent sms = started();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:+15550100?body=Hello%20there", sms.getDataString());
+        act("geo:48.8566,2.3522");
+        assertEquals("geo:48.8566,2.3522", started().getDataString());
+
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        Credential phone = ContentAnalyzer.INSTANCE.analyze("tel:+15550100", "QR code");
-        Outcome2 outcome = (Outcome2) new ResultActionHandler(context, phone, "tel:+15550100", false, ResultSettings.DEFAULT, false,
-                Helpers.createMutableState(null), Helpers.createMutableState(Boolean.FALSE)).get2();
+        Outcome2 outcome = act("tel:+15550100");
         assertEquals(context.getString(R.string.resultsheet_no_app_can_open_this), outcome.note);
         assertEquals("tel:+15550100", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        Credential text = ContentAnalyzer.INSTANCE.analyze("just words", "QR code");
-        outcome = (Outcome2) new ResultActionHandler(context, text, "just words", false, ResultSettings.DEFAULT, false,
-                Helpers.createMutableState(null), Helpers.createMutableState(Boolean.FALSE)).get2();
+        outcome = act("just words");
         assertEquals(context.getString(R.string.createeditor_copied), outcome.note);
         assertEquals("just words", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }

@@ -40,9 +40,9 @@ public final class PlayFeedbackCoroutine extends SuspendBlock implements BinaryF
         ResultChecks.throwOnFailure(obj);
         // Haptics fire only when the tap counter is positive and the current settings have
         // hapticOnRead set. The body has no suspension point and always ends with unit.
-        if (this.pipeline.tapCounter.getIntValue() > 0) {
-            AtomicBoolean active = AntiCloneDetector.active;
-            if (((ScannerSettings) this.settings.getValue()).hapticOnRead) {
+        if (this.pipeline.newReadCounter.getIntValue() > 0) {
+            AtomicBoolean active = ScanScreenKt.active;
+            if (((SettingsState) this.settings.getValue()).hapticOnRead) {
                 ToneGenerator toneGenerator = VibrationHelper.toneGenerator;
                 VibrationHelper.performHaptic(this.context, this.view);
             }

@@ -10,20 +10,20 @@ class ListRenameSnackbar(
     val listName: String?,
     val container: AppContainer,
     val listId: Long,
-    val snackbarHost: SnackbarHost?,
-    completion: TaskContinuation?
+    val snackbarHost: SnackbarState?,
+    completion: kotlin.coroutines.Continuation<Any?>?
 ) : SuspendTask(2, completion), SuspendCall2 {
 
     var savedContainer: AppContainer? = null
-    var savedHost: SnackbarHost? = null
+    var savedHost: SnackbarState? = null
     var message: String? = null
     var started = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as TaskContinuation?, p1) as ListRenameSnackbar).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as kotlin.coroutines.Continuation<Any?>?, p1) as ListRenameSnackbar).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         return ListRenameSnackbar(renamed, listName, container, listId, snackbarHost, completion)
     }
 
@@ -31,7 +31,7 @@ class ListRenameSnackbar(
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val running = started
         val text: String?
-        val host: SnackbarHost?
+        val host: SnackbarState?
         val owner: AppContainer?
         var outcome = result
         if (running) {
@@ -49,8 +49,8 @@ class ListRenameSnackbar(
             host = snackbarHost
             val res = if (renamed) R.string.lists_renamed_snack else R.string.lists_named_snack
             // The message is formatted before the save, so it is ready when the save resumes.
-            text = StringResources.shared.format(res, listName)
-            val store = container.listStore
+            text = StringResources.strings.format(res, listName)
+            val store = container.statsRepository
             // Owner, host and text are copied to fields because locals do not survive suspension.
             // The resume path reads them back.
             savedContainer = owner
@@ -65,7 +65,7 @@ class ListRenameSnackbar(
         }
         // `outcome` is the ListEntry from nameList, whether returned directly or delivered on
         // resume.
-        ListRenameSnackbarHelper.show(owner, host, text, outcome as ListEntry?)
+        ListRenameSnackbarHelper.show(owner, host, text, outcome as ListEntity?)
         return UnitValue.INSTANCE
     }
 }

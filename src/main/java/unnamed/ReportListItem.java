@@ -48,15 +48,15 @@ public final class ReportListItem implements fx1 {
          composer.b0(-1377493459);
          // The size comes from entries, not from items, which index addresses.
          int size = this.entries.size();
-         long foundAt = entry.foundAt;
-         String latestAction = entry.latestAction;
+         long foundAt = entry.at;
+         String latestAction = entry.state;
          Long foundAtBoxed = foundAt;
          Object formattedTime = this.timeFormatter.h(foundAtBoxed);
          Object[] kindArgs = new Object[2];
          kindArgs[0] = this.kindLabel;
          kindArgs[1] = formattedTime;
          String kindText = StringResources.K(R.string.yourreports_kind_when, kindArgs, composer);
-         long latestActionAt = entry.latestActionAt;
+         long latestActionAt = entry.stateAt;
          String stateText;
          // latestAction is compared as exact strings. Any other value falls through to the
          // cache-key check: an empty resolvedCacheKey gives the no-reference text, and anything
@@ -69,7 +69,7 @@ public final class ReportListItem implements fx1 {
             composer.b0(-485393892);
             stateText = StringResources.K(R.string.yourreports_state_withdrawn, new Object[]{this.stateFormatter.h(latestActionAt)}, composer);
             composer.p(false);
-         } else if (entry.resolvedCacheKey.length() == 0) {
+         } else if (entry.id.length() == 0) {
             stateText = HashUtils.l(composer, -485390993, R.string.yourreports_state_no_reference, composer, false);
          } else {
             stateText = HashUtils.l(composer, -485388822, R.string.yourreports_state_pending, composer, false);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState3 extends Restorable {
+public final class ContinuationState3 extends Continuation {
     public ValueProvider provider;
     public BinaryFunction firstAction;
     public BinaryFunction secondAction;
@@ -10,7 +10,7 @@ public final class ContinuationState3 extends Restorable {
     public int label;
     public final BackupFiles owner;
 
-    public ContinuationState3(BackupFiles backupFiles, Restorable completion) {
+    public ContinuationState3(BackupFiles backupFiles, Continuation completion) {
         super(completion);
         this.owner = backupFiles;
     }

@@ -9,7 +9,7 @@ public final class QueryResultFactory {
      * No match gives EmptyAction. A match in state "crossed" gives CrossedItemAction, and any
      * other state gives BumpAction.
      */
-    public static ItemAction resolve(String str, List list, boolean z) {
+    public static HistoryAction resolve(String str, List list, boolean z) {
         // getClass throws NullPointerException on a null list or string.
         list.getClass();
         str.getClass();

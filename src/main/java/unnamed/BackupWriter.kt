@@ -6,15 +6,15 @@ import com.verdettoqr.scanner.R
 internal suspend fun addToListAndNotify(
     services: AppContainer,
     listId: Long,
-    item: CodeDraft,
+    item: HistoryItem,
     listName: String,
     onAdded: suspend () -> Unit,
-    host: MessageHost,
+    host: SnackbarState,
 ) {
-    val entry = services.listStore.add(listId, item, item.title, item.text)
+    val entry = services.statsRepository.add(listId, item, item.title, item.text)
     // A null entry means the store refused the code: the user is told, and onAdded is not called.
     if (entry == null) {
-        notifyUser(AppStrings.current.get(R.string.liststore_code_stays_off))
+        SnackbarEvents.show(AppStrings.current.get(R.string.liststore_code_stays_off), null, null)
         return
     }
     notifyAdded(services, host, AppStrings.current.get(R.string.lists_added_to, listName), entry)

@@ -1,0 +1,213 @@
+package app.scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.verdettoqr.scanner.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AppContainer;
+import unnamed.ContentSetter;
+import unnamed.ImageFileCamera;
+import unnamed.Semantics;
+import unnamed.SqlConnection;
+import unnamed.SqlStatement;
+import unnamed.UiNode;
+
+/** The history route from the start: saved scans are listed; rows are selected and deleted, starred, and the history cleared. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HistoryScreenTest {
+
+    @After
+    public void noImage() {
+        ImageFileCamera.setImage(null);
+        ImageFileCamera.INSTANCE.stop();
+    }
+
+    private static void settle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static AppContainer container() {
+        return ((ScannerApp) RuntimeEnvironment.getApplication()).container;
+    }
+
+    private static List<Object> roots(HostActivity activity) {
+        return ContentSetter.compositionOf(activity).getRootNodes();
+    }
+
+    private static UiNode find(HostActivity activity, String text) {
+        return UiNode.findByText(roots(activity), text, true);
+    }
+
+    /** Waits (up to 3 s) until the node with the text is shown (shown true) or gone (false). */
+    private static UiNode await(HostActivity activity, String text, boolean shown) throws InterruptedException {
+        UiNode node = find(activity, text);
+        for (int i = 0; i < 30 && (node != null) != shown; i++) {
+            settle(1);
+            node = find(activity, text);
+        }
+        return node;
+    }
+
+    private static void click(HostActivity activity, String text) throws InterruptedException {
+        UiNode node = find(activity, text);
+        assertNotNull(text, node);
+        assertTrue(text, node.findAncestorWith(Semantics.ON_CLICK).performClick());
+        settle(2);
+    }
+
+    /** Saves a history row as the app's writes do: off the main thread, in a transaction. */
+    private static void addRow(String title, boolean favorite) throws InterruptedException {
+        Thread writer = new Thread(() -> container().historyRepository.dao.db.perform(false, true, connection -> {
+            SqlStatement statement = ((SqlConnection) connection).prepare("INSERT INTO history (timeMillis, type, symbology, title, subtitle, text, favorite, count, sealedSet, source, state, binary) VALUES (?, 'TEXT', 'QR_CODE', ?, '', ?, ?, 1, 0, 'scan', '', 0)");
+            try {
+                statement.bindLong(1, System.currentTimeMillis());
+                statement.bindText(2, title);
+                statement.bindText(3, title);
+                statement.bindLong(4, favorite ? 1 : 0);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return null;
+        }));
+        writer.start();
+        writer.join();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> column(String sql) {
+        return (List<Object>) container().historyRepository.dao.db.perform(true, false, connection -> {
+            List<Object> values = new ArrayList<>();
+            SqlStatement statement = ((SqlConnection) connection).prepare(sql);
+            try {
+                while (statement.step()) {
+                    values.add(statement.getText(0));
+                }
+            } finally {
+                statement.close();
+            }
+            return values;
+        });
+    }
+
+    private static HostActivity openHistory() throws InterruptedException {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        settle(3);
+        click(activity, activity.getString(R.string.approot_history));
+        assertNotNull("history route", UiNode.findByText(roots(activity), "history", true));
+        return activity;
+    }
+
+    @Test
+    public void aScanSavedToHistoryShowsInTheHistoryList() throws Exception {
+        String text = "https://example.org/history?id=7";
+        ImageFileCamera.setImage(ScanImageTest.png("QR code", text, 4, 4, 0));
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        for (int i = 0; i < 60 && !column("SELECT text FROM history").contains(text); i++) {
+            settle(1);
+        }
+        assertTrue("the camera's scan is saved", column("SELECT text FROM history").contains(text));
+        ImageFileCamera.setImage(null);
+        String title = (String) column("SELECT title FROM history WHERE text = '" + text + "'").get(0);
+        click(activity, activity.getString(R.string.approot_history));
+        assertNotNull("the saved scan is listed", await(activity, title, true));
+    }
+
+    @Test
+    public void selectedRowsAreDeletedAfterTheConfirmation() throws Exception {
+        addRow("first row", false);
+        addRow("second row", false);
+        addRow("kept row", false);
+        HostActivity activity = openHistory();
+        assertNotNull(await(activity, "kept row", true));
+        assertNull("no selection toolbar yet", find(activity, activity.getString(R.string.history_delete_selected)));
+        click(activity, "first row");
+        click(activity, "second row");
+        click(activity, activity.getString(R.string.history_delete_selected));
+        // The confirmation: keep closes it, delete deletes the two selected rows.
+        click(activity, activity.getString(R.string.history_keep));
+        assertNotNull(find(activity, "first row"));
+        click(activity, activity.getString(R.string.history_delete_selected));
+        click(activity, activity.getString(R.string.history_delete));
+        assertNull("deleted rows leave the list", await(activity, "first row", false));
+        assertNull(await(activity, "second row", false));
+        assertNotNull(find(activity, "kept row"));
+        List<Object> titles = column("SELECT title FROM history");
+        assertTrue(titles.contains("kept row"));
+        assertFalse(titles.contains("first row") || titles.contains("second row"));
+        assertNull("the selection is cleared", find(activity, activity.getString(R.string.history_delete_selected)));
+    }
+
+    @Test
+    public void theSelectionIsSharedAsText() throws Exception {
+        addRow("shared row", false);
+        addRow("other row", false);
+        HostActivity activity = openHistory();
+        assertNotNull(await(activity, "shared row", true));
+        click(activity, "shared row");
+        click(activity, activity.getString(R.string.history_share_selected));
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("shared row"));
+        assertFalse(text, text.contains("other row"));
+    }
+
+    private static final String FAVOURITE = "SELECT favorite FROM history WHERE title = 'starred row'";
+
+    @Test
+    public void theStarFlipsTheFavourite() throws Exception {
+        addRow("starred row", false);
+        HostActivity activity = openHistory();
+        assertNotNull(await(activity, "starred row", true));
+        UiNode star = find(activity, activity.getString(R.string.history_favorite)).findAncestorWith(Semantics.ON_CLICK);
+        assertFalse((Boolean) star.getSemantics().get(Semantics.TOGGLEABLE_STATE));
+        assertTrue(star.performClick());
+        settle(3);
+        for (int i = 0; i < 30 && !column(FAVOURITE).equals(List.of("1")); i++) {
+            settle(1);
+        }
+        assertEquals("saved as favourite", List.of("1"), column(FAVOURITE));
+        star = find(activity, activity.getString(R.string.history_favorite)).findAncestorWith(Semantics.ON_CLICK);
+        assertTrue("shown as favourite", (Boolean) star.getSemantics().get(Semantics.TOGGLEABLE_STATE));
+    }
+
+    @Test
+    public void clearHistoryDeletesEveryRow() throws Exception {
+        addRow("old row", true);
+        addRow("new row", false);
+        HostActivity activity = openHistory();
+        assertNotNull(await(activity, "old row", true));
+        click(activity, activity.getString(R.string.history_more));
+        click(activity, activity.getString(R.string.history_clear_history));
+        assertNull(await(activity, "old row", false));
+        assertNull(await(activity, "new row", false));
+        assertTrue(column("SELECT title FROM history").isEmpty());
+    }
+}
