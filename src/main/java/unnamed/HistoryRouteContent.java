@@ -4,7 +4,7 @@ import com.verdettoqr.scanner.R;
 
 /**
  * The content of the history routes of NavGraphContent: kind 0 "history" (HistoryListScreen in the
- * frame), 1 "history/reports" (the reports screen is not in the first commit: the frame with the title).
+ * frame), 1 "history/reports" (the reports kept on this phone, a ReportListItem row each, in the frame).
  * onClose is the app root's close callback (given for the history tab's back at the root).
  */
 public final class HistoryRouteContent implements QuadFunction {
@@ -29,7 +29,26 @@ public final class HistoryRouteContent implements QuadFunction {
                 return kotlin.Unit.INSTANCE;
             });
         } else {
-            RouteScreens.frame(c, "history/reports", padding, RouteScreens.string(R.string.yourreports_title, c), null);
+            RouteScreens.frame(c, "history/reports", padding, RouteScreens.string(R.string.yourreports_title, c), inner -> {
+                // The reports kept on this phone (ListedCache), a row each (ReportListItem); a tap selects the report.
+                java.util.List reports = (java.util.List) ListedCache.state.getValue();
+                Object selected = ((Composer) inner).rememberedValue();
+                if (!(selected instanceof MutableValue)) {
+                    selected = MutableValue.createMutableState(null);
+                    ((Composer) inner).updateRememberedValue(selected);
+                }
+                Consumer2 date = new Consumer2() {
+                    @Override
+                    public Object invoke(Object at) {
+                        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date((Long) at));
+                    }
+                };
+                ReportListItem row = new ReportListItem(reports, reports, RouteScreens.string(R.string.yourreports_link_label, inner), date, date, (MutableValue) selected);
+                for (int i = 0; i < reports.size(); i++) {
+                    row.q(null, i, inner, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
         }
         return qn5.a;
     }

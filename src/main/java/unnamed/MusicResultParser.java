@@ -56,6 +56,18 @@ public class MusicResultParser {
         return out.append(input, last, input.length()).toString();
     }
 
+    /** The same for a Regex; transform gets the match as Regex's own MatcherMatchResult. */
+    public static String replaceMatches(Regex pattern, String input, Consumer2 transform) {
+        java.util.regex.Matcher matcher = pattern.nativePattern.matcher(input);
+        StringBuilder out = new StringBuilder();
+        int last = 0;
+        while (matcher.find()) {
+            out.append(input, last, matcher.start()).append(String.valueOf(transform.invoke(new MatcherMatchResult(matcher, input))));
+            last = matcher.end();
+        }
+        return out.append(input, last, input.length()).toString();
+    }
+
 
     /**
      * The summary of a batch (merged under this name): the newest scan's time, or the batch list's

@@ -61,4 +61,18 @@ public class CreateHubTest {
         assertNull("the hub closed", UiNode.findByText(roots, activity.getString(R.string.create_new_code), true));
         assertEquals("no error logged", errorsBefore, ErrorLog.INSTANCE.get());
     }
+
+    @Test
+    public void tappingTheCardRowOpensTheCardEditor() throws Exception {
+        Intent intent = new Intent("app.scanner.action.CREATE");
+        intent.setClassName(RuntimeEnvironment.getApplication(), HostActivity.class.getName());
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
+        settle();
+        UiComposer composition = ContentSetter.compositionOf(activity);
+        assertNull(UiNode.findByText(composition.getRootNodes(), activity.getString(R.string.createeditor_name), true));
+        UiNode card = UiNode.findByText(composition.getRootNodes(), activity.getString(R.string.create_your_contact_details_as_a), true);
+        assertTrue(card.findAncestorWith(Semantics.ON_CLICK).performClick());
+        settle();
+        assertNotNull("the card editor", UiNode.findByText(composition.getRootNodes(), activity.getString(R.string.createeditor_name), true));
+    }
 }

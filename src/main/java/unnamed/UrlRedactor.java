@@ -28,7 +28,7 @@ public abstract class UrlRedactor {
     * removed. The text after '#' is never passed on.
     */
    public static String redactUrl(String url) {
-      MatchResult schemeMatch = Regex.findFirst(schemePattern, url);
+      MatchResult schemeMatch = Regex.b(schemePattern, url);
       if (schemeMatch == null) {
          return url;
       } else {
@@ -175,7 +175,7 @@ public abstract class UrlRedactor {
       try {
          // '+' is encoded first so URLDecoder keeps it instead of turning it into a space, which
          // safeTokenPattern would reject.
-         decoded = URLDecoder.decode(StringReplacer.replace(segment, "+", "%2B"), "UTF-8");
+         decoded = URLDecoder.decode(StringOps.replace(segment, "+", "%2B"), "UTF-8");
       } catch (IllegalArgumentException e) {
          decoded = segment;
       } catch (UnsupportedEncodingException e) {

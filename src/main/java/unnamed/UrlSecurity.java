@@ -13,7 +13,7 @@ public abstract class UrlSecurity {
 	public static final List AMP_SUFFIXES = cb.Q(new String[]{".translate.goog", ".cdn.ampproject.org"});
 
 	// Collects the original URLs behind AMP viewer, AMP cache and translate-proxy addresses.
-	public static ArrayList getAmpCacheUrls(String host, String domain, String path, LazyFactory urlParser) {
+	public static ArrayList getAmpCacheUrls(String host, String domain, String path, pw1 urlParser) {
 		// At most two URLs: one from the path, then one from the host suffix.
 		ArrayList arrayList = new ArrayList(2);
 		String str2 = null;
