@@ -110,6 +110,14 @@ public final class WidgetSupport {
         c.endReplaceGroup();
     }
 
+    /** A plain button: a box whose click is labelled by its text, the text inside it. */
+    public static void button(Object composer, int key, String label, Function0 onClick) {
+        layout(composer, key, clickable(null, true, label, ROLE_BUTTON, onClick), BOX, (Function3<Object, Object, Object, Object>) (s, inner, ch) -> {
+            text(inner, label, null, Color2.UNSPECIFIED, null, 1);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Puts a click on the node: a test finds the node and calls its click like a tap. */
     public static Object clickable(Object modifier, boolean enabled, String label, int role, Function0 onClick) {
         return UiBridge.semantics(orEmpty(modifier), true, scope -> {

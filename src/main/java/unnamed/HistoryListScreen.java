@@ -44,7 +44,7 @@ public final class HistoryListScreen {
         } else {
             c.startReplaceGroup(-1517302829);
             String more = RouteScreens.string(R.string.history_more, c);
-            button(c, 1, more, new StateFlagAction(menuExpanded, (byte) 1));
+            WidgetSupport.button(c, 1, more, new StateFlagAction(menuExpanded, (byte) 1));
             MenuSection menu = new MenuSection();
             MenuSection.addEntry(menu, R.string.history_clear_history, null, !((List) items.getValue()).isEmpty(), (nw1) () -> {
                 app.historyRepository.clear();
@@ -58,8 +58,8 @@ public final class HistoryListScreen {
             c.startReplaceGroup(-1517302828);
             Toolbar.showDialog(new StateFlagAction(deleteDialog, (byte) 2), null, null, 0f, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
                 WidgetSupport.text(inner, RouteScreens.string(R.string.history_delete_selected, inner), null, Color2.UNSPECIFIED, null, 1);
-                button(inner, 2, RouteScreens.string(R.string.history_delete, inner), new CopyAction(app, deleteDialog, selected, (byte) 15)::a);
-                button(inner, 3, RouteScreens.string(R.string.history_keep, inner), new StateFlagAction(deleteDialog, (byte) 2));
+                WidgetSupport.button(inner, 2, RouteScreens.string(R.string.history_delete, inner), new CopyAction(app, deleteDialog, selected, (byte) 15)::a);
+                WidgetSupport.button(inner, 3, RouteScreens.string(R.string.history_keep, inner), new StateFlagAction(deleteDialog, (byte) 2));
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
             c.endReplaceGroup();
@@ -108,14 +108,6 @@ public final class HistoryListScreen {
                             return kotlin.Unit.INSTANCE;
                         }),
                 WidgetSupport.nested(3, WidgetSupport.described(favourite, star), WidgetSupport.BOX)));
-    }
-
-    private static void button(Object composer, int key, String label, kotlin.jvm.functions.Function0 onClick) {
-        Object modifier = WidgetSupport.clickable(null, true, label, WidgetSupport.ROLE_BUTTON, onClick);
-        WidgetSupport.layout(composer, key, modifier, WidgetSupport.BOX, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, inner, ch) -> {
-            WidgetSupport.text(inner, label, null, Color2.UNSPECIFIED, null, 1);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     private static rq3 remembered(Composer c, Object initial) {

@@ -101,7 +101,7 @@ public final class ResultSheetKt {
         int primary = primaryLabel(result.type);
         if (primary != 0) {
             ResultActionHandler handler = new ResultActionHandler(context, result, request.text, privately, ResultSettings.DEFAULT, false, sheet.product, sheet.productHidden);
-            action(composer, -1675030401, StringResources.getString(primary, composer), new Action() {
+            WidgetSupport.button(composer, -1675030401, StringResources.getString(primary, composer), new Action() {
                 @Override
                 public Object invoke() {
                     sheet.message.setValue(((Outcome2) handler.get2()).note);
@@ -109,9 +109,9 @@ public final class ResultSheetKt {
                 }
             });
         }
-        action(composer, -1675030402, StringResources.getString(com.verdettoqr.scanner.R.string.createeditor_copy, composer),
+        WidgetSupport.button(composer, -1675030402, StringResources.getString(com.verdettoqr.scanner.R.string.createeditor_copy, composer),
                 new ClipboardAction(clear, sensitive, context, request.text, result, sheet.message));
-        action(composer, -1675030403, StringResources.getString(com.verdettoqr.scanner.R.string.createeditor_share, composer), new Action() {
+        WidgetSupport.button(composer, -1675030403, StringResources.getString(com.verdettoqr.scanner.R.string.createeditor_share, composer), new Action() {
             @Override
             public Object invoke() {
                 sheet.message.setValue(shareText(context, request.text));
@@ -119,7 +119,7 @@ public final class ResultSheetKt {
             }
         });
         if (result.type != QrContentType.PRODUCT && result.type != QrContentType.VEHICLE) {
-            action(composer, -1675030404, StringResources.getString(com.verdettoqr.scanner.R.string.resultsheet_search_web, composer),
+            WidgetSupport.button(composer, -1675030404, StringResources.getString(com.verdettoqr.scanner.R.string.resultsheet_search_web, composer),
                     new ClipboardAction(clear, context, result, privately, ResultSettings.DEFAULT, sheet.message));
         }
         composer.endReplaceGroup();
@@ -137,18 +137,6 @@ public final class ResultSheetKt {
             case VEHICLE: return com.verdettoqr.scanner.R.string.resultsheet_search_web;
             default: return com.verdettoqr.scanner.R.string.lists_item_open;
         }
-    }
-
-    /** One clickable action of the sheet, labelled (its text and its click label). */
-    private static void action(Composer composer, int key, String label, Action onClick) {
-        Object button = WidgetSupport.clickable(null, true, label, WidgetSupport.ROLE_BUTTON, () -> {
-            onClick.invoke();
-            return kotlin.Unit.INSTANCE;
-        });
-        WidgetSupport.layout(composer, key, button, WidgetSupport.BOX, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, inner, ch) -> {
-            WidgetSupport.text(inner, label, null, Color2.UNSPECIFIED, null, 1);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     /** What the sheet keeps for one presented scan: its reading, the last action's message and the product look-up's answer (none yet). */

@@ -167,16 +167,8 @@ public final class ScanScreenKt {
 
     /** One clickable control of the scan screen, labelled (its text and its click label). */
     private static void control(Object composer, int key, String label, Action onClick) {
-        if (onClick == null) {
-            return;
+        if (onClick != null) {
+            WidgetSupport.button(composer, key, label, onClick);
         }
-        Object button = WidgetSupport.clickable(null, true, label, WidgetSupport.ROLE_BUTTON, () -> {
-            onClick.invoke();
-            return kotlin.Unit.INSTANCE;
-        });
-        WidgetSupport.layout(composer, key, button, WidgetSupport.BOX, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, inner, ch) -> {
-            WidgetSupport.text(inner, label, null, Color2.UNSPECIFIED, null, 1);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }
