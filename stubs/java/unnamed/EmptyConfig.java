@@ -7,8 +7,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-/** A read-only set of config options, ordered by id; each option holds its values by priority. */
-public class EmptyConfig implements TextConfig {
+/**
+ * A read-only set of config options, ordered by id; each option holds its values by priority. Any config
+ * reads as an image output config (CaptureKeys) and as the options of a use case config (CameraPreview).
+ */
+public class EmptyConfig implements TextConfig, CaptureKeys, CameraPreview {
     public static final EmptyConfig EMPTY = new EmptyConfig(new TreeMap<>((a, b) -> a.id.compareTo(b.id)));
 
     protected final TreeMap<OptionKey, Map<OptionInfo, Object>> options;
@@ -53,9 +56,15 @@ public class EmptyConfig implements TextConfig {
         return values.values().iterator().next();
     }
 
+    @Override
     public Object getOrDefault(OptionKey key, Object defaultValue) {
         Map<OptionInfo, Object> values = options.get(key);
         return values == null || values.isEmpty() ? defaultValue : values.values().iterator().next();
+    }
+
+    @Override
+    public Object getCaptureKeys() {
+        return this;
     }
 
     public OptionInfo getOptionInfo(OptionKey key) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.camera.core.ImageAnalysis (bundled CameraX, invented name).
 package unnamed;
 
-public class ImageAnalysisUseCase extends so5 {
+public class ImageAnalysisUseCase extends CaptureCoordinator {
     public ImageAnalysisUseCase(rp5 config) {
         super(config);
     }

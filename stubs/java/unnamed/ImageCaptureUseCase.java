@@ -1,7 +1,7 @@
 // Stand-in for androidx.camera.core.ImageCapture (bundled CameraX, invented name).
 package unnamed;
 
-public class ImageCaptureUseCase extends so5 {
+public class ImageCaptureUseCase extends CaptureCoordinator {
     public ImageCaptureUseCase(rp5 config) {
         super(config);
     }

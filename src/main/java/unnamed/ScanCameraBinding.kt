@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * to HostActivity's answer (DispatchAdapter kind 6); a picture shared to the app (AppContainer.cameraState)
  * or picked (ContainerAction's result) goes to ScanPipeline.startFromUri; text shared to the app (AppContainer.lookupState) to submitTap.
  * GUESS (stop-gap): the first commit's camera binding and frame analyzer (CameraBindTask, DispatchLambda3)
- * are parked; this reads each frame whole as a still, as ImageDecodeJob reads a picture.
+ * are parked; this hands each frame whole (no crop, no pacing) to the engine's frame analysis.
  */
 class ScanCameraBinding(val app: AppContainer, val context: Context) :
     androidx.compose.runtime.RememberObserver, ContextProvider, CoroutineScope {
@@ -91,13 +91,23 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         }
     }
 
-    /** One camera frame: its luma plane read by the engine; the first code read is delivered on the main thread. */
+    /**
+     * One camera frame: its luma and chroma planes (YUV_420_888) go to the engine's frame analysis at full
+     * quality (BarcodeReader.decodeFrame, FrameAnalysisCoroutine); the first code read is delivered on the
+     * main thread.
+     */
     private fun analyze(frame: FrameProxy) {
         val reads = try {
-            val plane = frame.planes()[0]
+            val planes = frame.planes()
+            val plane = planes[0]
             val bytes = ScanScreenKt.readFrameBytes(plane.rowStride() * frame.height(), 0, plane)
-            val still = ImageFrame(frame.width(), frame.height(), frame.frameInfo().rotationDegrees(), frame.frameInfo().timestampNanos(), bytes, plane.rowStride())
-            if (pipeline.isUnavailable()) emptyList() else runBlocking { app.scanEngine.scan(still) }
+            val chroma = planes.size == 3 && frame.getFormat() == 35
+            val uvLength = if (chroma) planes[1].rowStride() * ((frame.height() + 1) / 2) else 0
+            val image = ImageFrame(frame.width(), frame.height(), frame.frameInfo().rotationDegrees(), frame.frameInfo().timestampNanos(), bytes, plane.rowStride(),
+                if (chroma) ScanScreenKt.readFrameBytes(uvLength, 0, planes[1]) else null,
+                if (chroma) ScanScreenKt.readFrameBytes(uvLength, 0, planes[2]) else null,
+                if (chroma) planes[1].rowStride() else 0, if (chroma) planes[1].pixelStride() else 0, null, 0)
+            if (pipeline.isUnavailable()) emptyList() else runBlocking { app.scanEngine.scan(image) }
         } finally {
             frame.close()
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The content of the "scan" route (NavGraphContent): the camera scan screen
  * (ScanScreenKt.ScanCameraScreen) with the main scanner's actions: settings and support
- * (NavigationAction 1 and 2), scan a photo (ContainerAction 0) and close, which is the app root's
+ * (NavigationAction 1 and 2) and close, which is the app root's
  * close callback (the scan route is the start of the graph). Like the other scan routes
  * (ScanCardContent) it tells the screen when the route is leaving.
  */
@@ -45,7 +45,8 @@ public final class ScanRouteContent implements QuadFunction {
             c.updateRememberedValue(remembered);
         }
         ScanCameraBinding binding = (ScanCameraBinding) remembered;
-        ScanScreenKt.ScanCameraScreen(new NavigationAction(controller, (byte) 1), new ContainerAction(controller, app, context, (byte) 0),
+        // Scan a photo is the scan controls' toggle below, so the screen shows no second one.
+        ScanScreenKt.ScanCameraScreen(new NavigationAction(controller, (byte) 1), null,
                 new NavigationAction(controller, (byte) 2), spacing, null, null, null, exiting, false, false, close, c, 0, 0);
         // The first commit's scan controls (scan a photo, flashlight, private session); the camera's torch follows the torch state.
         ScanControlsContent controls = new ScanControlsContent(binding.pipeline, new ContainerAction(controller, app, context, (byte) 0),

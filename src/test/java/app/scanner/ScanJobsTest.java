@@ -85,6 +85,20 @@ public class ScanJobsTest {
     }
 
     @Test
+    public void theCameraFramesGoThroughTheEnginesFrameAnalysis() throws Exception {
+        String text = "frame analysis 7";
+        ImageFileCamera.setImage(ScanImageTest.png("QR code", text, 4, 4, 0));
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        for (int i = 0; i < 50 && UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), text, false) == null; i++) {
+            settle(1);
+        }
+        // A frame (not a still) is read on the full lane's native session, which keeps what it read.
+        unnamed.ReaderPipeline lane = ((unnamed.BarcodeReader) container().scanEngine).getFullPipeline();
+        assertTrue("the frame analysis opened a session", lane.sessionId != 0L);
+        assertEquals(text, lane.lastResults.get(0).text);
+    }
+
+    @Test
     public void aSharedPictureIsReadAndShown() throws Exception {
         String text = "5901234123457";
         File png = ScanImageTest.png("EAN-13", text, 3, 10, 40);

@@ -82,9 +82,18 @@ public class StartTest {
         List<Object> roots = roots(activity);
         // The scan screen: the camera box and its controls.
         assertNotNull("scan screen", UiNode.findByText(roots, "scanCamera", true));
-        UiNode scanPhoto = UiNode.findByText(roots, activity.getString(R.string.scan_scan_a_photo), true);
-        assertNotNull("scan a photo", scanPhoto);
-        assertNotNull("scan a photo is clickable", scanPhoto.findAncestorWith(Semantics.ON_CLICK));
+        // Scan a photo: the scan controls' round control, its icon described by the label.
+        String photo = activity.getString(R.string.scan_scan_a_photo);
+        assertNotNull("scan a photo", UiNode.findByText(roots, photo, true));
+        UiNode scanPhoto = null;
+        for (Object root : roots) {
+            for (UiNode n : ((UiNode) root).descendants()) {
+                if (scanPhoto == null && n.getTexts().contains(photo) && n.findAncestorWith(Semantics.ON_CLICK) != null) {
+                    scanPhoto = n;
+                }
+            }
+        }
+        assertNotNull("scan a photo is clickable", scanPhoto);
 
         // The bottom bar with its three tabs, the scan tab selected.
         UiNode bar = UiNode.findByText(roots, "bottomNavigation", true);
