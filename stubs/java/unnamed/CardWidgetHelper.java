@@ -107,4 +107,7 @@ public class CardWidgetHelper extends EmptyMarker implements wq3, EmptySentinel,
         }
         return privateSessionIcon;
     }
+
+    /** How strongly the camera analyzer slows the frame rate in its seamless mode (0 to 5; 2 and 4 pick a pace); no file sets it. */
+    public static int seamlessModeStrength;
 }

@@ -29,6 +29,13 @@ public class LinkedEntryList extends AbstractList {
         return removed;
     }
 
+    @Override
+    public Object remove(int index) {
+        Object removed = deque.removeAt(index);
+        size = deque.size();
+        return removed;
+    }
+
     public Object removeLast() {
         Object removed = deque.removeLast();
         size = deque.size();
@@ -41,6 +48,11 @@ public class LinkedEntryList extends AbstractList {
 
     public Object last() {
         return deque.last();
+    }
+
+    /** firstOrNull(): the first element, or null when empty. */
+    public Object peek() {
+        return deque.firstOrNull();
     }
 
     @Override

@@ -187,4 +187,34 @@ public final class Strings {
         }
         return out;
     }
+
+    /**
+     * The app's merged helper (not Intrinsics): a small copy of a luma plane's region, the signature the
+     * camera analyzer keeps of a frame: the region's bounds (left, top, right, bottom), then the mean of
+     * each cell of a cells x cells grid over it, row by row. Pixels past the buffer count as 0.
+     */
+    public static int[] copyPlaneRegion(byte[] data, int rowStride, int left, int top, int width, int height, int cells) {
+        int[] out = new int[4 + cells * cells];
+        out[0] = left;
+        out[1] = top;
+        out[2] = left + width;
+        out[3] = top + height;
+        for (int cy = 0; cy < cells; cy++) {
+            int y0 = top + cy * height / cells;
+            int y1 = Math.max(y0 + 1, top + (cy + 1) * height / cells);
+            for (int cx = 0; cx < cells; cx++) {
+                int x0 = left + cx * width / cells;
+                int x1 = Math.max(x0 + 1, left + (cx + 1) * width / cells);
+                long sum = 0;
+                for (int y = y0; y < y1; y++) {
+                    for (int x = x0; x < x1; x++) {
+                        int idx = y * rowStride + x;
+                        sum += idx < data.length ? data[idx] & 0xFF : 0;
+                    }
+                }
+                out[4 + cy * cells + cx] = (int) (sum / ((long) (y1 - y0) * (x1 - x0)));
+            }
+        }
+        return out;
+    }
 }

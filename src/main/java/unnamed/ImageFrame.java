@@ -44,6 +44,10 @@ public final class ImageFrame {
     public float scale = 1.0F;
     /** Set on a frame that only carries detections: the pipeline then does not localize tracks on it. */
     public boolean skipLocalize;
+    /** The holders of the luma plane (PlanePool), shared by the frames made from one another. */
+    public final PlaneRefs refs;
+    /** What the camera analyzer's frame buffer says of this frame (withQuality), or null. */
+    public FrameQuality metrics;
 
     public ImageFrame(int width, int height, int rotation, long timestampNanos, byte[] planeY, int rowStride, byte[] uPlane, byte[] vPlane,
             int uvRowStride, int uvPixelStride, byte[] thumbnail, int[] region, int[] hintRanges, String[] hintWeights, List maskRegions,
@@ -74,12 +78,16 @@ public final class ImageFrame {
         this.empty = planeY == null;
         this.pixels = planeY;
         this.maskRegion = region;
+        this.refs = PlanePool.INSTANCE.refsOf(planeY);
     }
 
-    /** The callers' form with the last seven values left at their defaults (the int says which were left). */
+    /**
+     * The callers' form: the first ten values and the region, the rest left at their defaults (the int
+     * says which were left: bits 10 and 11, the thumbnail and hints, are left by every caller).
+     */
     public ImageFrame(int width, int height, int rotation, long timestampNanos, byte[] planeY, int rowStride, byte[] uPlane, byte[] vPlane,
-            int uvRowStride, int uvPixelStride, byte[] thumbnail, int defaults) {
-        this(width, height, rotation, timestampNanos, planeY, rowStride, uPlane, vPlane, uvRowStride, uvPixelStride, thumbnail, null, null,
+            int uvRowStride, int uvPixelStride, int[] region, int defaults) {
+        this(width, height, rotation, timestampNanos, planeY, rowStride, uPlane, vPlane, uvRowStride, uvPixelStride, null, region, null,
                 null, null, 0, null, false);
     }
 
@@ -120,6 +128,16 @@ public final class ImageFrame {
 
     public int displayHeight() {
         return rotation % 180 == 0 ? height : width;
+    }
+
+    /** The same frame (its planes, their holders) with what the frame buffer says of it. */
+    public ImageFrame withQuality(FrameQuality quality) {
+        ImageFrame copy = new ImageFrame(width, height, rotation, timestampNanos, planeY, rowStride, uPlane, vPlane, uvRowStride, uvPixelStride,
+                thumbnail, region, hintRanges, hintWeights, maskRegions, frameIndex, cropOffset, highQuality);
+        copy.scale = scale;
+        copy.skipLocalize = skipLocalize;
+        copy.metrics = quality;
+        return copy;
     }
 
     /** A frame without pixels. */

@@ -11,7 +11,7 @@ object PlanePool {
     @JvmField
     val planes = ArrayList<ByteArray>()
 
-    private val holders = IdentityHashMap<ByteArray, Int>()
+    private val holders = IdentityHashMap<ByteArray, PlaneRefs>()
 
     @JvmField
     var taken = 0L
@@ -36,15 +36,19 @@ object PlanePool {
         } else {
             ByteArray(size)
         }
-        holders[plane] = 1
+        holders[plane] = PlaneRefs(1)
         return plane
     }
+
+    /** The holder count of a plane from this pool; a plane the pool did not hand out gets a count of its own. */
+    @Synchronized
+    fun refsOf(plane: ByteArray?): PlaneRefs = plane?.let { holders[it] } ?: PlaneRefs(1)
 
     /** One more holder of the frame's plane. */
     @Synchronized
     fun addRef(frame: ImageFrame): ImageFrame {
         val plane = frame.planeY ?: return frame
-        holders[plane]?.let { holders[plane] = it + 1 }
+        holders[plane]?.let { it.count++ }
         return frame
     }
 
@@ -52,9 +56,9 @@ object PlanePool {
     @Synchronized
     fun release(frame: ImageFrame?) {
         val plane = frame?.planeY ?: return
-        val count = holders[plane] ?: return
-        if (count > 1) {
-            holders[plane] = count - 1
+        val refs = holders[plane] ?: return
+        if (refs.count > 1) {
+            refs.count--
             return
         }
         holders.remove(plane)

@@ -97,6 +97,10 @@ public final class ScanPipeline {
     public volatile Set confirmedKeys;
     public final FrameClock frameClock;
     public final ScaleState smoothingState;
+    /** The camera analyzer's buffer of recent frames (DispatchLambda3). */
+    public final FrameDedupe frameDedupe = new FrameDedupe();
+    /** Whether the camera analyzer asked the frame rate pacer to pause (it mirrors the tracker's pauseRequested). */
+    public volatile boolean torchRequested;
     public volatile Set stableCodes;
     public volatile Set decodableIds;
     public final ExecutorDispatcher workQueue;
@@ -762,7 +766,7 @@ public final class ScanPipeline {
                 streamPausePolicy.locked = true;
                 streamPausePolicy.lockCount += 1L;
                 streamPausePolicy.lastLockNanos = now;
-                streamPausePolicy.pending = false;
+                streamPausePolicy.pending.set(false);
                 streamPausePolicy.ready = false;
             }
         }

@@ -32,6 +32,33 @@ abstract class TypefaceCompatBase {
     }
 
     companion object {
+        /**
+         * Whether two frame signatures (Strings.copyPlaneRegion: bounds, then a square grid of cell means)
+         * show the same scene, in place or moved by up to two cells: for some such shift the overlapping
+         * cells differ by at most 12 levels on average. GUESS: the shift range and the tolerance.
+         */
+        @JvmStatic
+        fun hasConsistentShift(previous: IntArray?, current: IntArray?): Boolean {
+            if (previous == null || current == null || previous.size != current.size || previous.size <= 4) return false
+            if (previous[2] - previous[0] != current[2] - current[0] || previous[3] - previous[1] != current[3] - current[1]) return false
+            val cells = Math.sqrt((previous.size - 4).toDouble()).toInt()
+            if (cells * cells != previous.size - 4) return false
+            for (dy in -2..2) {
+                for (dx in -2..2) {
+                    var sum = 0L
+                    var count = 0
+                    for (y in maxOf(0, -dy) until minOf(cells, cells - dy)) {
+                        for (x in maxOf(0, -dx) until minOf(cells, cells - dx)) {
+                            sum += Math.abs(previous[4 + y * cells + x] - current[4 + (y + dy) * cells + x + dx])
+                            count++
+                        }
+                    }
+                    if (count > 0 && sum <= 12L * count) return true
+                }
+            }
+            return false
+        }
+
         @JvmStatic
         fun isDeviceModelMatch(blocklist: List<String>): Boolean {
             for (entry in blocklist) {

@@ -233,9 +233,9 @@ public final class DispatchLambda3 implements dx1 {
                         fallback: {
                             // Pixels are copied only while the scan engine is active. Otherwise,
                             // and when copying is skipped, a pixel-free frame is built below.
-                            if (buildContextSupport2.scanEngine.isActive()) {
-                                MainDispatcherLoader mainDispatcherLoader = scanPipeline.context.detector;
-                                LatencyTracker latencyTrackerObtainCounter = scanPipeline.obtainCounter(mainDispatcherLoader);
+                            if (buildContextSupport2.scanEngine.isAvailable()) {
+                                BarcodeReaderApi mainDispatcherLoader = scanPipeline.app.scanEngine;
+                                LatencyTracker latencyTrackerObtainCounter = scanPipeline.latencyTrackerFor(mainDispatcherLoader);
                                 long jElapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 // Copying is gated here. The test passes when the tracker is not
                                 // ready or has a run in flight, and either it has seen fewer than
@@ -357,8 +357,8 @@ public final class DispatchLambda3 implements dx1 {
                     // this point, so no plane is touched after this close.
                     frameProxy.close();
                     scanPipeline.getClass();
-                    MainDispatcherLoader mainDispatcherLoader2 = scanPipeline.context.detector;
-                    LatencyTracker latencyTrackerObtainCounter2 = scanPipeline.obtainCounter(mainDispatcherLoader2);
+                    BarcodeReaderApi mainDispatcherLoader2 = scanPipeline.app.scanEngine;
+                    LatencyTracker latencyTrackerObtainCounter2 = scanPipeline.latencyTrackerFor(mainDispatcherLoader2);
                     long jElapsedRealtimeNanos2 = SystemClock.elapsedRealtimeNanos();
                     int[] iArr = imageFrame.region;
                     if (latencyTrackerObtainCounter2.warmedUp) {
@@ -483,7 +483,7 @@ public final class DispatchLambda3 implements dx1 {
                     }
                     ImageFrame imageFrameAddRef = imageFrame;
                     if (qualityModeStartRun == null) {
-                        scanPipeline.emitFrame(imageFrameAddRef);
+                        scanPipeline.dispatchFrame(imageFrameAddRef);
                     } else {
                         byte[] bArr = imageFrameAddRef.planeY;
                         boolean refreshReference = false;
@@ -492,13 +492,13 @@ public final class DispatchLambda3 implements dx1 {
                         if (bArr != null && scanPipeline.shouldProcess(imageFrameAddRef.timestampNanos)) {
                             byte[] bArrAcquire2 = PlanePool.INSTANCE.acquire(bArr.length);
                             System.arraycopy(bArr, 0, bArrAcquire2, 0, bArr.length);
-                            scanPipeline.emitFrame(new ImageFrame(imageFrameAddRef.width, imageFrameAddRef.height, imageFrameAddRef.rotation, imageFrameAddRef.timestampNanos, bArrAcquire2, imageFrameAddRef.rowStride, null, null, 0, 0, null, 262080));
+                            scanPipeline.dispatchFrame(new ImageFrame(imageFrameAddRef.width, imageFrameAddRef.height, imageFrameAddRef.rotation, imageFrameAddRef.timestampNanos, bArrAcquire2, imageFrameAddRef.rowStride, null, null, 0, 0, null, 262080));
                         }
                         // This snapshot of the duplicate count lets later code tell whether this
                         // frame added a duplicate.
                         long j4 = scanPipeline.frameDedupe.duplicatesSkipped;
                         // Dedupe buffering runs only at detector level 2 or above.
-                        if (mainDispatcherLoader2.getLevel() >= 2) {
+                        if (mainDispatcherLoader2.getApiLevel() >= 2) {
                             FrameDedupe frameDedupe = scanPipeline.frameDedupe;
                             float[] fArr = scanPipeline.lastLockedQuad;
                             dx1 scorer = frameDedupe.scorer;
@@ -594,10 +594,10 @@ public final class DispatchLambda3 implements dx1 {
                         // A duplicate found during this frame restarts the detector.
                         if (scanPipeline.frameDedupe.duplicatesSkipped > j4) {
                             latencyTrackerObtainCounter2.inFlight.get();
-                            mainDispatcherLoader2.restart();
+                            mainDispatcherLoader2.onSceneCut();
                         }
                         latencyTrackerObtainCounter2.multiplier = CardWidgetHelper.seamlessModeStrength;
-                        if (qualityModeStartRun == QualityMode.CHEAP && scanPipeline.lastLockedQuad == null && mainDispatcherLoader2.getLevel() >= 2 && scanPipeline.frameDedupe.lastScore >= 0.0d) {
+                        if (qualityModeStartRun == QualityMode.CHEAP && scanPipeline.lastLockedQuad == null && mainDispatcherLoader2.getApiLevel() >= 2 && scanPipeline.frameDedupe.lastScore >= 0.0d) {
                             byte[] bArr2 = imageFrameAddRef.planeY;
                             int[] iArrCopyPlaneRegion;
                             if (bArr2 != null) {
@@ -619,7 +619,7 @@ public final class DispatchLambda3 implements dx1 {
                             // Smoothing waits until the hints run out and the pace-change lock
                             // window has passed.
                             if (latencyTrackerObtainCounter2.hintCount <= 0 && jElapsedRealtimeNanos2 >= latencyTrackerObtainCounter2.lockDeadline) {
-                                SmoothingState smoothingState = scanPipeline.smoothingState;
+                                ScaleState smoothingState = scanPipeline.smoothingState;
                                 double d3 = scanPipeline.frameDedupe.lastScore;
                                 boolean z8;
                                 if (!(d3 < 0.0d)) {
@@ -627,7 +627,7 @@ public final class DispatchLambda3 implements dx1 {
                                     if (!(baseline < 0.0d)) {
                                         // Decide whether the score jump is a real change or noise to be smoothed
                                         boolean z9 = d3 >= Math.max(baseline, 20.0d) * 2.0d;
-                                        int[] iArr2 = smoothingState.referenceRegion;
+                                        int[] iArr2 = smoothingState.reference;
                                         boolean z10 = iArrCopyPlaneRegion != null && iArr2 != null && TypefaceCompatBase.hasConsistentShift(iArr2, iArrCopyPlaneRegion);
                                         boolean z11 = d3 >= Math.max(smoothingState.baseline, 20.0d) * 1.25d;
                                         boolean z12 = d3 >= Math.max(smoothingState.baseline, 20.0d) * 6.0d;
@@ -649,7 +649,7 @@ public final class DispatchLambda3 implements dx1 {
                                             smoothed = (d3 - d4) * (z9 ? 0.05d : 0.2d) + d4;
                                         }
                                         smoothingState.baseline = smoothed;
-                                        double dMax2 = smoothingState.previousScore;
+                                        double dMax2 = smoothingState.scale;
                                         boolean closeToPrevious;
                                         if (dMax2 >= 0.0d) {
                                             double dAbs = Math.abs(d3 - dMax2);
@@ -672,14 +672,14 @@ public final class DispatchLambda3 implements dx1 {
                                         // The reference region is replaced only on an accepted
                                         // change or when a refresh is called for.
                                         if (iArrCopyPlaneRegion != null && (z8 || refreshReference)) {
-                                            smoothingState.referenceRegion = iArrCopyPlaneRegion;
+                                            smoothingState.reference = iArrCopyPlaneRegion;
                                         }
-                                        smoothingState.previousScore = d3;
+                                        smoothingState.scale = d3;
                                     } else {
                                         // The first non-negative score seeds the baseline and
                                         // reference region without triggering a run.
                                         smoothingState.baseline = d3;
-                                        smoothingState.referenceRegion = iArrCopyPlaneRegion;
+                                        smoothingState.reference = iArrCopyPlaneRegion;
                                         z8 = false;
                                     }
                                 } else {
@@ -690,7 +690,7 @@ public final class DispatchLambda3 implements dx1 {
                                     // An accepted change restarts the detector only if no
                                     // duplicate already restarted it this frame.
                                     if (latencyTrackerObtainCounter2.inFlight.get() && scanPipeline.frameDedupe.duplicatesSkipped == j4) {
-                                        mainDispatcherLoader2.restart();
+                                        mainDispatcherLoader2.onSceneCut();
                                     }
                                 }
                             }
@@ -735,7 +735,7 @@ public final class DispatchLambda3 implements dx1 {
                                 imageFrameAddRef = imageFrameAddRef.withQuality(new FrameQuality(metrics.substituted, metrics.scoreRatio, metrics.ageMs, metrics.flagged, maxWindowMillis, maxWindowReadMillis));
                             }
                         }
-                        scanPipeline.dispatchFrame(imageFrameAddRef, qualityModeStartRun, mainDispatcherLoader2, latencyTrackerObtainCounter2);
+                        scanPipeline.launchFrame(imageFrameAddRef, qualityModeStartRun, mainDispatcherLoader2, latencyTrackerObtainCounter2);
                     }
                     return qn5.a;
                 }
