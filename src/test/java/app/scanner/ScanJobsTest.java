@@ -78,24 +78,14 @@ public class ScanJobsTest {
             shown = UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), text, false);
         }
         assertNotNull("the code read by the camera is shown", shown);
+        // Read as a camera frame (not a still): on the full lane's native session, which keeps what it read.
+        unnamed.ReaderPipeline lane = ((unnamed.BarcodeReader) container().scanEngine).getFullPipeline();
+        assertTrue("the frame analysis opened a session", lane.sessionId != 0L);
+        assertEquals(text, lane.lastResults.get(0).text);
         for (int i = 0; i < 30 && !historyTexts().contains(text); i++) {
             settle(1);
         }
         assertEquals("saved once to the history", 1, java.util.Collections.frequency(historyTexts(), text));
-    }
-
-    @Test
-    public void theCameraFramesGoThroughTheEnginesFrameAnalysis() throws Exception {
-        String text = "frame analysis 7";
-        ImageFileCamera.setImage(ScanImageTest.png("QR code", text, 4, 4, 0));
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        for (int i = 0; i < 50 && UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), text, false) == null; i++) {
-            settle(1);
-        }
-        // A frame (not a still) is read on the full lane's native session, which keeps what it read.
-        unnamed.ReaderPipeline lane = ((unnamed.BarcodeReader) container().scanEngine).getFullPipeline();
-        assertTrue("the frame analysis opened a session", lane.sessionId != 0L);
-        assertEquals(text, lane.lastResults.get(0).text);
     }
 
     @Test
