@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * A merged build's no-argument lambda: kind picks what it returns. 3: default of the saveable
- * state registry local (none), 9: default of the absolute tonal elevation local (0 dp),
+ * state registry local (none), 6: the scan pipeline's read window, in reads (ScanPipeline.windowSize,
+ * which its latency trackers take; GUESS: 4), 9: default of the absolute tonal elevation local (0 dp),
  * 11: the file-cache gate (not closed: false).
  */
 public final class ExecutorConfig implements ValueProvider {
@@ -18,6 +19,8 @@ public final class ExecutorConfig implements ValueProvider {
         switch (kind) {
             case 3:
                 return null;
+            case 6:
+                return 4;
             case 9:
                 return new Dp(0.0f);
             case 11:
