@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.Window;
 
 import com.verdettoqr.scanner.R;
 
-/** The dialog that shows a code full size: its title, the code (described by description), Share and Close. */
+/**
+ * The dialog that shows a code full size: its title, the code (described by description), Share and Close.
+ * While it shows, the screen is kept on at full brightness (screenBrightnessEffect); when it leaves, both go
+ * back to the system (CleanupTask kind 10).
+ */
 public final class QrDialogs {
     private QrDialogs() {
     }
@@ -14,6 +20,17 @@ public final class QrDialogs {
         Context context = (Context) c.consume(AndroidLocals.localContext);
         String share = ResourceText.string(R.string.createeditor_share, composer);
         String close = ResourceText.string(R.string.history_close, composer);
+        Window window = context instanceof Activity ? ((Activity) context).getWindow() : null;
+        Object dimmer = c.rememberedValue();
+        if (dimmer == ComposerConstants.EMPTY) {
+            dimmer = new ActivityDimmer(window != null ? window.getAttributes().screenBrightness : 1.0f,
+                    (androidx.compose.animation.core.TwoWayConverter) androidx.compose.animation.core.AnimationVectorKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+            c.updateRememberedValue(dimmer);
+        }
+        Effects.launchedEffect(ScreenBrightnessEffectKt.screenBrightnessEffect(window, true, (ActivityDimmer) dimmer, 1.0f,
+                androidx.compose.animation.core.AnimationSpecKt.tween(androidx.compose.animation.core.AnimationSpecKt.DefaultDurationMillis, 0,
+                        androidx.compose.animation.core.AnimationSpecKt.getFastOutSlowInEasing())), c, window);
+        Effects.disposableEffect(window, (kotlin.jvm.functions.Function1<Object, Object>) scope -> new CleanupTask(window, (byte) 10), c);
         Toolbar.showDialog(onDismiss, null, null, 0f, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c1, ch) -> {
             WidgetSupport.layout(c1, -1166318400, null, WidgetSupport.COLUMN, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                 WidgetSupport.text(c2, title, null, Color2.UNSPECIFIED, null, 1);

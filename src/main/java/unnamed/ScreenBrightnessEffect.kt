@@ -3,6 +3,7 @@ package unnamed
 import android.view.Window
 import android.view.WindowManager
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Animates the brightness of [window] towards [brightness], or to full brightness while
@@ -29,7 +30,7 @@ fun screenBrightnessEffect(
 
     activityDimmer.animateTo(target, curve, block = {
         val attributes = window.attributes
-        attributes.screenBrightness = value
+        attributes.screenBrightness = value as Float
         window.attributes = attributes
     })
 

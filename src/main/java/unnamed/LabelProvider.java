@@ -16,7 +16,7 @@ public final class LabelProvider implements nw1 {
          // Yields the job's label, or an empty string when job or label is null.
          case 0: {
             String label;
-            if (job == null || (label = job.label) == null) {
+            if (job == null || (label = job.name) == null) {
                label = "";
             }
 
@@ -27,10 +27,10 @@ public final class LabelProvider implements nw1 {
          default: {
             String name;
             if (job != null) {
-               g4 parser = ResultKind.PARSER;
-               String kindName = job.kindName;
+               JsonUtils parser = ResultKind.Companion;
+               String kindName = job.symbology;
                parser.getClass();
-               ResultKind parsed = g4.o(kindName);
+               ResultKind parsed = JsonUtils.fromName(kindName);
                if (parsed != null) {
                   name = parsed.name();
                } else {

@@ -6,9 +6,9 @@ public final class BitmapHolder {
    public final Bitmap bitmap;
 
    /**
-    * Only the bitmap is kept, and the ImageSize argument is dropped.
+    * Only the bitmap is kept, and the level argument is dropped.
     */
-   public BitmapHolder(Bitmap bitmap, ImageSize ih) {
+   public BitmapHolder(Bitmap bitmap, QualityLevel2 ih) {
       this.bitmap = bitmap;
    }
 

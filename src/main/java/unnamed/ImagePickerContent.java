@@ -81,7 +81,7 @@ public final class ImagePickerContent implements ComposableFunction {
                 final int height = data.height;
                 final long b2 = imageSize.getConstraints();
                 // Uses the display's horizontal dpi and the current isOpen value.
-                computeLayoutSize = ComposeUtilsKt.computeLayoutSize(formatInfo, width, height, Constraints2.getMaxWidth(b2) - roundToPx, Constraints2.getMaxHeight(b2) - roundToPx, this.context.getResources().getDisplayMetrics().xdpi, (Boolean) this.isOpen.getValue());
+                computeLayoutSize = ComposeUtilsKt.computeGridLayout(formatInfo, width, height, Constraints2.getMaxWidth(b2) - roundToPx, Constraints2.getMaxHeight(b2) - roundToPx, this.context.getResources().getDisplayMetrics().xdpi, (Boolean) this.isOpen.getValue());
             }
             final boolean[] flags = this.flags;
             // A new ActionTask3 is made only when h is set or p2 is still EMPTY. Otherwise the

@@ -25,18 +25,18 @@ public final class LayerInvokeAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 // The flags argument is recomputed from the constant 585 on every call.
                 int i = ScanResultCodec.spreadBits(585);
                 ScannerUiHelper.ShowCreateLookStatus(this.state, this.style, this.callback, this.drawScope, composer, i);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 int i2 = ScanResultCodec.spreadBits(585);
                 ScannerUiHelper.ShowCreateLookStatus(this.state, this.style, this.callback, this.drawScope, composer2, i2);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 int i3 = ScanResultCodec.spreadBits(585);
                 ScannerUiHelper.ShowCreateLookStatus(this.state, this.style, this.callback, this.drawScope, composer3, i3);
                 return Unit.INSTANCE;

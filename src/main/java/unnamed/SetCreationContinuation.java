@@ -42,7 +42,7 @@ public final class SetCreationContinuation extends b95 implements dx1
    {
       f93.w( result );
       Set formats = BarcodeWriter.SUPPORTED_2D_FORMATS;
-      // The result is an encoding of input.text at input.size.
-      return BarcodeWriter.encode( input.text, input.size );
+      // The result is input.text encoded in input's format.
+      return BarcodeWriter.encode( input.format, input.text );
    }
 }
