@@ -3,6 +3,9 @@ package unnamed;
 
 /** Compose's unsupported(): what a snapshot that can't do an operation throws. Members as callers need them. */
 public final class CoroutineSingletons2 {
+    /** The add-to-home-screen icon of a card's menu, built once by MenuAction. */
+    public static mb2 cachedIcon;
+
     private CoroutineSingletons2() {
     }
 

@@ -7,7 +7,15 @@ import android.os.Build;
 
 /** IntentCompat.getParcelableExtra for the stream of a SEND intent. */
 public final class DelayTimes {
+    private static mb2 renameIcon;
+
     private DelayTimes() {
+    }
+
+    /** The rename icon of a card's menu (Icons.Filled.DriveFileRenameOutline): a placeholder, one solid shape. */
+    public static mb2 getRenameIcon() {
+        if (renameIcon == null) renameIcon = (mb2) IconPaths.build("Filled.DriveFileRenameOutline", "M3,17L13,7L17,11L7,21H3z M15,19H21V21H15z");
+        return renameIcon;
     }
 
     @SuppressWarnings("deprecation")

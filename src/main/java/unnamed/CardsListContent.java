@@ -37,6 +37,27 @@ public final class CardsListContent {
                     new CardSaveAction(record, (byte) 1).invoke(c2, 1);
                     WidgetSupport.text(c2, CardUtils.getCardTitle(record), null, Color2.UNSPECIFIED, null, 1);
                     WidgetSupport.text(c2, record.symbology, null, Color2.UNSPECIFIED, null, 1);
+                    Composer row = (Composer) c2;
+                    Object menuState = row.rememberedValue();
+                    if (menuState == ComposerConstants.EMPTY) {
+                        menuState = StateFactory.mutableState(Boolean.FALSE);
+                        row.updateRememberedValue(menuState);
+                    }
+                    MutableValue menuOpen = (MutableValue) menuState;
+                    String more = ResourceText.string(R.string.history_more, c2);
+                    Object moreButton = WidgetSupport.clickable(null, true, more, WidgetSupport.ROLE_BUTTON, () -> {
+                        menuOpen.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    WidgetSupport.layout(c2, -229272605, moreButton, WidgetSupport.BOX, WidgetSupport.slots((kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
+                        WidgetSupport.text(c3, more, null, Color2.UNSPECIFIED, null, 1);
+                        return kotlin.Unit.INSTANCE;
+                    }));
+                    // The card's menu (MenuAction): no rename or number editor here, so only delete and add to home screen.
+                    Delay2.k((Boolean) menuOpen.getValue(), (kotlin.jvm.functions.Function0<Object>) () -> {
+                        menuOpen.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, false, new MenuAction(false, false, new CardMenuChoice(record, container, (android.content.Context) row.consume(AndroidLocals.localContext), menuOpen), (byte) 0), c2, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
                 rows.endMovableGroup();
@@ -50,5 +71,43 @@ public final class CardsListContent {
                     new ShareCardAction(encoded, StateFactory.mutableState(new CardUiState(card)), (byte) 0), c, 0);
         }
         c.endReplaceGroup();
+    }
+
+    /**
+     * What a card's menu does with the choice MenuCallback hands on: deletes the card from the cards
+     * table (off the main thread, in the app's scope), or asks the launcher to pin the card's shortcut
+     * (ScanUtils2.requestPinShortcut: SHOW_CARD with its id). The menu closes.
+     */
+    static final class CardMenuChoice implements Consumer2 {
+        final CardRecord record;
+        final AppContainer container;
+        final android.content.Context context;
+        final MutableValue menuOpen;
+
+        CardMenuChoice(CardRecord record, AppContainer container, android.content.Context context, MutableValue menuOpen) {
+            this.record = record;
+            this.container = container;
+            this.context = context;
+            this.menuOpen = menuOpen;
+        }
+
+        @Override
+        public Object accept(Object choice) {
+            menuOpen.setValue(Boolean.FALSE);
+            switch (((Integer) choice).intValue()) {
+                case 0:
+                    CoroutineBuilders.launch(container.appScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                        container.cardStore.delete(record.id);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    break;
+                case 3:
+                    ScanUtils2.requestPinShortcut(context, record, false);
+                    break;
+                default:
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

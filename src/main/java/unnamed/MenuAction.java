@@ -21,7 +21,7 @@ public final class MenuAction implements Consumer2 {
         this.payload = function1;
     }
 
-    public MenuAction(PositionSource handleSide, boolean isEnd, boolean z) {
+    public MenuAction(gj3 handleSide, boolean isEnd, boolean z) {
         this.kind = (byte) 2;
         this.payload = handleSide;
         this.first = isEnd;
@@ -31,7 +31,7 @@ public final class MenuAction implements Consumer2 {
     @Override
     public final Object accept(Object obj) {
         // Any kind other than 0 or 1 falls to default, which requires payload to be a
-        // PositionSource.
+        // position source (gj3).
         switch (this.kind) {
             case 0: {
                 Consumer2 function1 = (Consumer2) this.payload;
@@ -60,7 +60,7 @@ public final class MenuAction implements Consumer2 {
                     MenuBuilder.addItem(menu, R.string.lists_menu_rename, DelayTimes.getRenameIcon(), false, new MenuCallback(function1, (byte) 1), 28);
                 }
                 if (this.second) {
-                    MenuBuilder.addItem(menu, R.string.cards_edit_number, CardIcons.getEditIcon(), false, new MenuCallback(function1, (byte) 2), 28);
+                    MenuBuilder.addItem(menu, R.string.cards_edit_number, n91.E(), false, new MenuCallback(function1, (byte) 2), 28);
                 }
                 mb2 imageVector = CoroutineSingletons2.cachedIcon;
                 // The icon is built on first use and kept in a static field, so later menus reuse
@@ -68,9 +68,9 @@ public final class MenuAction implements Consumer2 {
                 if (imageVector == null) {
                     // Builds the add-to-home-screen icon once and caches it.
                     ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.AddToHomeScreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i = IconTints.DEFAULT;
+                    int i = IconTints.VERSION;
                     SolidBrush solidBrush = new SolidBrush(Color2.DEFAULT);
-                    ws0 pathBuilder = HashUtils.createPath(18.0f, 1.01f, 8.0f, 1.0f);
+                    ws0 pathBuilder = HashUtils.startPath(18.0f, 1.01f, 8.0f, 1.0f);
                     pathBuilder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                     pathBuilder.r(3.0f);
                     pathBuilder.h(2.0f);
@@ -105,13 +105,13 @@ public final class MenuAction implements Consumer2 {
                 break;
             }
             default: {
-                removeStaleImages removestaleimages = (removeStaleImages) obj;
-                PositionSource source = (PositionSource) this.payload;
-                long j = source.getPosition();
+                wr4 removestaleimages = (wr4) obj;
+                gj3 source = (gj3) this.payload;
+                long j = source.a();
                 // first picks the start or end handle, and second picks a left or right anchor.
                 boolean z3 = this.first;
                 // The position, with its sign bits masked, is compared against a reserved sentinel value.
-                removestaleimages.put(SelectionKeys.handleInfoKey, new nq4(z3 ? ShapeMode.SelectionStart : ShapeMode.SelectionEnd, j, this.second ? AnchorSide.Left : AnchorSide.Right, (0x7fffffff7fffffffL & j) != 9205357640488583168L));
+                removestaleimages.a(oq4.a, new nq4(z3 ? n12.SelectionStart : n12.SelectionEnd, j, this.second ? mq4.Left : mq4.Right, (0x7fffffff7fffffffL & j) != 9205357640488583168L));
                 break;
             }
         }
