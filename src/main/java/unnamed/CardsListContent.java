@@ -74,6 +74,50 @@ public final class CardsListContent {
     }
 
     /**
+     * The card that a SHOW_CARD start names (HostActivity publishes its id in AppContainer.pendingResult; 0, no
+     * card_id, is the owner's card, as the card widget's tap sends it), shown full size as the cards list shows
+     * a card; closing it clears pendingResult. A card of the cards table shows its own code and has no Share.
+     */
+    public static void showPending(Object composer) {
+        Composer c = (Composer) composer;
+        AppContainer container = ActivityAccess.current(c);
+        Long id = (Long) CoreUtils.collectState(container.pendingResult, c).getValue();
+        MutableValue cards = CoreUtils.collectState(container.cardStore.flow, c);
+        PreviewData card = ((SettingsState) CoreUtils.collectState(new StateFlow(((StatsFlow) container.appContext.primary).state), c).getValue()).myCard;
+        CardRecord record = null;
+        if (id != null && id.longValue() > 0 && cards.getValue() != null) {
+            for (CardRecord r : (List<CardRecord>) cards.getValue()) {
+                if (r.id == id.longValue()) {
+                    record = r;
+                }
+            }
+        }
+        String encoded = CardFormatter.encode(card);
+        DensityScope code = QrCodes.remember(record != null ? "" : encoded, card.foreground, card.background, 512, c, 0, 0);
+        boolean shown = id != null && (record != null || (id.longValue() == 0 && encoded.length() > 0));
+        c.startReplaceGroup(shown ? -229272606 : -229272607);
+        if (shown) {
+            NoArgCallback close = new NoArgCallback() {
+                @Override
+                public Object invoke() {
+                    container.pendingResult.update(null, null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            if (record != null) {
+                BitMatrix matrix = BarcodeWriter.encode(record.symbology, record.text);
+                DensityScope recordCode = matrix == null ? null : new DensityScope(CreateEditorModel.toBitmap(CodeCheckKt.rasterize(matrix, 640)));
+                QrDialogs.show(CardUtils.getCardTitle(record), recordCode, record.symbology, close, null, c, 0);
+            } else {
+                String title = TextChecks.isBlank(card.name) ? ResourceText.string(R.string.create_your_card, c) : card.name;
+                QrDialogs.show(title, code, ResourceText.string(R.string.create_your_card_as_a_qr, c), close,
+                        new ShareCardAction(encoded, StateFactory.mutableState(new CardUiState(card)), (byte) 0), c, 0);
+            }
+        }
+        c.endReplaceGroup();
+    }
+
+    /**
      * What a card's menu does with the choice MenuCallback hands on: deletes the card from the cards
      * table (off the main thread, in the app's scope), or asks the launcher to pin the card's shortcut
      * (ScanUtils2.requestPinShortcut: SHOW_CARD with its id). The menu closes.

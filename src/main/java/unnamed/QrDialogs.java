@@ -7,7 +7,8 @@ import android.view.Window;
 import com.verdettoqr.scanner.R;
 
 /**
- * The dialog that shows a code full size: its title, the code (described by description), Share and Close.
+ * The dialog that shows a code full size: its title, the code (described by description), Share (when onShare is
+ * given) and Close.
  * While it shows, the screen is kept on at full brightness (screenBrightnessEffect); when it leaves, both go
  * back to the system (CleanupTask kind 10).
  */
@@ -35,11 +36,13 @@ public final class QrDialogs {
             WidgetSupport.layout(c1, -1166318400, null, WidgetSupport.COLUMN, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                 WidgetSupport.text(c2, title, null, Color2.UNSPECIFIED, null, 1);
                 IconImage.show(code, description, null, 0L, c2, 0, 0);
-                Object shareButton = WidgetSupport.clickable(null, true, share, WidgetSupport.ROLE_BUTTON, () -> onShare.invoke(context));
-                WidgetSupport.layout(c2, -1166318401, shareButton, WidgetSupport.BOX, WidgetSupport.slots((kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
-                    WidgetSupport.text(c3, share, null, Color2.UNSPECIFIED, null, 1);
-                    return kotlin.Unit.INSTANCE;
-                }));
+                if (onShare != null) {
+                    Object shareButton = WidgetSupport.clickable(null, true, share, WidgetSupport.ROLE_BUTTON, () -> onShare.invoke(context));
+                    WidgetSupport.layout(c2, -1166318401, shareButton, WidgetSupport.BOX, WidgetSupport.slots((kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
+                        WidgetSupport.text(c3, share, null, Color2.UNSPECIFIED, null, 1);
+                        return kotlin.Unit.INSTANCE;
+                    }));
+                }
                 Object closeButton = WidgetSupport.clickable(null, true, close, WidgetSupport.ROLE_BUTTON, WidgetSupport.action(onDismiss));
                 WidgetSupport.layout(c2, -1166318402, closeButton, WidgetSupport.BOX, WidgetSupport.slots((kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
                     WidgetSupport.text(c3, close, null, Color2.UNSPECIFIED, null, 1);
