@@ -44,6 +44,12 @@ public final class CardsListContent {
                         row.updateRememberedValue(menuState);
                     }
                     MutableValue menuOpen = (MutableValue) menuState;
+                    Object renameState = row.rememberedValue();
+                    if (renameState == ComposerConstants.EMPTY) {
+                        renameState = StateFactory.mutableState(null);
+                        row.updateRememberedValue(renameState);
+                    }
+                    MutableValue renaming = (MutableValue) renameState;
                     String more = ResourceText.string(R.string.history_more, c2);
                     Object moreButton = WidgetSupport.clickable(null, true, more, WidgetSupport.ROLE_BUTTON, () -> {
                         menuOpen.setValue(Boolean.TRUE);
@@ -53,11 +59,17 @@ public final class CardsListContent {
                         WidgetSupport.text(c3, more, null, Color2.UNSPECIFIED, null, 1);
                         return kotlin.Unit.INSTANCE;
                     }));
-                    // The card's menu (MenuAction): no rename or number editor here, so only delete and add to home screen.
+                    // The card's menu (MenuAction): rename while the card is not sealed (DatabaseUpdate renames unsealed
+                    // cards only); no number editor here, so no edit number.
                     Delay2.k((Boolean) menuOpen.getValue(), (kotlin.jvm.functions.Function0<Object>) () -> {
                         menuOpen.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
-                    }, null, false, new MenuAction(false, false, new CardMenuChoice(record, container, (android.content.Context) row.consume(AndroidLocals.localContext), menuOpen), (byte) 0), c2, 0, 0);
+                    }, null, false, new MenuAction(record.sealed == null, false, new CardMenuChoice(record, container, (android.content.Context) row.consume(AndroidLocals.localContext), menuOpen, renaming), (byte) 0), c2, 0, 0);
+                    row.startReplaceGroup(renaming.getValue() != null ? -229272608 : -229272609);
+                    if (renaming.getValue() != null) {
+                        rename(record, container, renaming, c2);
+                    }
+                    row.endReplaceGroup();
                     return kotlin.Unit.INSTANCE;
                 });
                 rows.endMovableGroup();
@@ -71,6 +83,51 @@ public final class CardsListContent {
                     new ShareCardAction(encoded, StateFactory.mutableState(new CardUiState(card)), (byte) 0), c, 0);
         }
         c.endReplaceGroup();
+    }
+
+    /**
+     * Renames a card of the cards table (DatabaseUpdate variant 0, which leaves a sealed card as it is): its name in
+     * a field, Save writes it off the main thread, Close leaves it. renaming holds the name being typed.
+     */
+    static void rename(CardRecord record, AppContainer container, MutableValue renaming, Object composer) {
+        String title = ResourceText.string(R.string.lists_menu_rename, composer);
+        String label = ResourceText.string(R.string.createeditor_name, composer);
+        String save = ResourceText.string(R.string.createeditor_save, composer);
+        String close = ResourceText.string(R.string.history_close, composer);
+        String name = (String) renaming.getValue();
+        Toolbar.showDialog(null, null, null, 0f, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c1, ch) -> {
+            WidgetSupport.layout(c1, -229272610, null, WidgetSupport.COLUMN, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
+                WidgetSupport.text(c2, title, null, Color2.UNSPECIFIED, null, 1);
+                Object field = WidgetSupport.textField(null, name, true, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    renaming.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                });
+                WidgetSupport.layout(c2, -229272611, field, WidgetSupport.BOX, WidgetSupport.slots((kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
+                    WidgetSupport.text(c3, label, null, 16L, null, 1);
+                    return kotlin.Unit.INSTANCE;
+                }));
+                Object saveButton = WidgetSupport.clickable(null, true, save, WidgetSupport.ROLE_BUTTON, () -> {
+                    renaming.setValue(null);
+                    CoroutineBuilders.launch(container.appScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, k) ->
+                            container.cardStore.listDao.db.perform(false, true, new DatabaseUpdate(name, record.id, (byte) 0)));
+                    return kotlin.Unit.INSTANCE;
+                });
+                WidgetSupport.layout(c2, -229272612, saveButton, WidgetSupport.BOX, WidgetSupport.slots((kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
+                    WidgetSupport.text(c3, save, null, Color2.UNSPECIFIED, null, 1);
+                    return kotlin.Unit.INSTANCE;
+                }));
+                Object closeButton = WidgetSupport.clickable(null, true, close, WidgetSupport.ROLE_BUTTON, () -> {
+                    renaming.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                WidgetSupport.layout(c2, -229272613, closeButton, WidgetSupport.BOX, WidgetSupport.slots((kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
+                    WidgetSupport.text(c3, close, null, Color2.UNSPECIFIED, null, 1);
+                    return kotlin.Unit.INSTANCE;
+                }));
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /**
@@ -119,20 +176,22 @@ public final class CardsListContent {
 
     /**
      * What a card's menu does with the choice MenuCallback hands on: deletes the card from the cards
-     * table (off the main thread, in the app's scope), or asks the launcher to pin the card's shortcut
-     * (ScanUtils2.requestPinShortcut: SHOW_CARD with its id). The menu closes.
+     * table (off the main thread, in the app's scope), opens its rename dialog, or asks the launcher to
+     * pin the card's shortcut (ScanUtils2.requestPinShortcut: SHOW_CARD with its id). The menu closes.
      */
     static final class CardMenuChoice implements Consumer2 {
         final CardRecord record;
         final AppContainer container;
         final android.content.Context context;
         final MutableValue menuOpen;
+        final MutableValue renaming;
 
-        CardMenuChoice(CardRecord record, AppContainer container, android.content.Context context, MutableValue menuOpen) {
+        CardMenuChoice(CardRecord record, AppContainer container, android.content.Context context, MutableValue menuOpen, MutableValue renaming) {
             this.record = record;
             this.container = container;
             this.context = context;
             this.menuOpen = menuOpen;
+            this.renaming = renaming;
         }
 
         @Override
@@ -144,6 +203,9 @@ public final class CardsListContent {
                         container.cardStore.delete(record.id);
                         return kotlin.Unit.INSTANCE;
                     });
+                    break;
+                case 1:
+                    renaming.setValue(record.name == null ? "" : record.name);
                     break;
                 case 3:
                     ScanUtils2.requestPinShortcut(context, record, false);

@@ -31,7 +31,8 @@ import unnamed.UiNode;
 
 /**
  * Issue 12, a card's menu (MenuAction) in create/cards/all: "Add to home screen" asks the launcher to pin the
- * card's SHOW_CARD shortcut, "Delete" removes the card from the cards table and the list.
+ * card's SHOW_CARD shortcut, "Rename" writes the name typed (DatabaseUpdate), "Delete" removes the card from the
+ * cards table and the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardMenuTest {
@@ -78,7 +79,7 @@ public class CardMenuTest {
 
         click(composition.getRootNodes(), activity.getString(R.string.history_more));
         settle();
-        assertNull(UiNode.findByText(composition.getRootNodes(), activity.getString(R.string.lists_menu_rename), true));
+        assertNull("no number editor", UiNode.findByText(composition.getRootNodes(), activity.getString(R.string.cards_edit_number), true));
         click(composition.getRootNodes(), activity.getString(R.string.history_add_to_home_screen));
         settle();
         List<ShortcutInfo> pinned = activity.getSystemService(ShortcutManager.class).getPinnedShortcuts();
@@ -88,9 +89,20 @@ public class CardMenuTest {
 
         click(composition.getRootNodes(), activity.getString(R.string.history_more));
         settle();
+        click(composition.getRootNodes(), activity.getString(R.string.lists_menu_rename));
+        settle();
+        assertTrue(UiNode.findByText(composition.getRootNodes(), activity.getString(R.string.createeditor_name), true).findAncestorWith(Semantics.SET_TEXT).performTextInput("Town library"));
+        settle();
+        click(composition.getRootNodes(), activity.getString(R.string.createeditor_save));
+        settle();
+        assertNotNull("renamed", UiNode.findByText(composition.getRootNodes(), "Town library", true));
+        assertEquals("Town library", container.cardStore.getCards().get(0).name);
+
+        click(composition.getRootNodes(), activity.getString(R.string.history_more));
+        settle();
         click(composition.getRootNodes(), activity.getString(R.string.history_delete));
         settle();
-        assertNull("the card is gone", UiNode.findByText(composition.getRootNodes(), "Library", true));
+        assertNull("the card is gone", UiNode.findByText(composition.getRootNodes(), "Town library", true));
         assertTrue(container.cardStore.getCards().isEmpty());
     }
 }
