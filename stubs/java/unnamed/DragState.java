@@ -41,4 +41,20 @@ public class DragState {
     /** notifyPrefetchOnScroll: nothing is prefetched (every item is composed). */
     public void moveBy(float delta, ScrollItem item) {
     }
+
+    /** The swipe-to-dismiss box's state under the same name (SwipeToDismissBoxState, built by ActionRunner2 kind 4): where it rests and its two callbacks. */
+    public SettledState currentValue;
+    public ScreenDensity density;
+    public Consumer2 confirmValueChange;
+    public Consumer2 positionalThreshold;
+
+    public DragState() {
+    }
+
+    public DragState(SettledState initialValue, ScreenDensity density, Consumer2 confirmValueChange, Consumer2 positionalThreshold) {
+        this.currentValue = initialValue;
+        this.density = density;
+        this.confirmValueChange = confirmValueChange;
+        this.positionalThreshold = positionalThreshold;
+    }
 }

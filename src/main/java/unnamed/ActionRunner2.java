@@ -48,7 +48,7 @@ public final class ActionRunner2 implements ValueProvider {
         switch (caseKind) {
             case 0: {
                 ScanPipeline pipeline = (ScanPipeline) this.first;
-                ItemAction action = (ItemAction) this.second;
+                CrossOffRequest action = (CrossOffRequest) this.second;
                 List results = (List) this.third;
                 final HistoryItem result = action.item;
 
@@ -62,7 +62,7 @@ public final class ActionRunner2 implements ValueProvider {
                         HistoryItem item = (HistoryItem) iterator.next();
                         boolean isOpened = EqualityChecks.areEqual(item.state, "open");
                         if (isOpened && ++count < 0) {
-                            CommonUtils.throwCountOverflow();
+                            Lists.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -85,10 +85,10 @@ public final class ActionRunner2 implements ValueProvider {
                 // The setting is read before the dispatch, so the chooser decision uses the value
                 // from before it.
                 boolean openPrivately = ((SettingsState) settings.getValue()).openPrivately;
-                sink.dispatch(new StyleModifier((byte) 2, !openPrivately));
+                sink.launchUpdate(new StyleModifier((byte) 2, !openPrivately));
 
                 if (!openPrivately) {
-                    OpenerState state = LinkOpener.browserRequests;
+                    ContactsIntents state = LinkOpener.browserRequests;
                     LinkOpener.showBrowserChooser(context, false);
                 }
 
@@ -136,7 +136,7 @@ public final class ActionRunner2 implements ValueProvider {
                 // With auto open on, the action is dispatched at once. Otherwise the dialog flag
                 // is raised.
                 if (autoOpen) {
-                    sink3.dispatch(new TypeConverter((byte) 23));
+                    sink3.launchUpdate(new TypeConverter((byte) 23));
                 } else {
                     dialogShown.setValue(Boolean.TRUE);
                 }
@@ -174,15 +174,15 @@ public final class ActionRunner2 implements ValueProvider {
                 ListedEntry entry = (ListedEntry) this.second;
                 BooleanState flag = (BooleanState) this.third;
 
-                OpenerState state = LinkOpener.browserRequests;
-                // createdAt is the fallback when the identifier holds no usable timestamp.
-                long millis = entry.createdAt;
-                String date = StringUtil.substringBefore(entry.identifier, '-');
+                ContactsIntents state = LinkOpener.browserRequests;
+                // The report time (at) is the fallback when the id holds no usable timestamp.
+                long millis = entry.at;
+                String date = StringUtil.substringBefore(entry.id, '-');
                 // an all-digit prefix of twelve or more digits is taken as the timestamp
                 if (date.length() >= 12) {
                     boolean isDigit = false;
                     int index2 = 0;
-                    // Any non-digit, or a number too large for a long, keeps createdAt.
+                    // Any non-digit, or a number too large for a long, keeps the report time.
                     while (true) {
                         if (index2 >= date.length()) {
                             Long parsed = StringPrefixes.toLongOrNull(date);
