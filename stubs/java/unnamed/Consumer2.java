@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * many ways (invoke, h, apply, accept, convert, map, ...); h finds that one method on the
  * implementing class and calls it, and every other name hands on to h.
  */
-public interface Consumer2 extends Function1, SingleArgFunction, PressTracker {
+public interface Consumer2 extends Function1, SingleArgFunction, PressTracker, Callback1 {
     /** The names under which implementers write their invoke, in the order they are looked for. */
     String[] NAMES = {"invoke", "apply", "accept", "convert", "map", "dispatch", "visit", "launch", "execute",
             "create", "render", "placeChildren", "install"};

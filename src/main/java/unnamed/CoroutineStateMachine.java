@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
  * the barcode editor's sync effect: the model takes the screen's saved kind (second) and text
  * (third) and keeps them in step (ThumbnailRequest.bindSaved). Kind 7: the barcode editor's print
  * preview producer (produceState, the scope is the state): the code image at the model's print scale,
- * whole pixels per module. Other kinds belong to other callers
+ * whole pixels per module. Kind 21: the list menu's Export (ActionTask kind 9): the list's rows
+ * (second) as CSV named after the list (third), shared (exportList). Other kinds belong to other callers
  * (add them here).
  */
 public final class CoroutineStateMachine implements dx1 {
@@ -43,6 +44,8 @@ public final class CoroutineStateMachine implements dx1 {
                         : android.graphics.Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() * scale, bitmap.getHeight() * scale, false));
                 return qn5.a;
             }
+            case 21:
+                return ListExportJobKt.exportList((android.content.Context) first, (java.util.List) second, (String) third, (Continuation) continuation);
             default:
                 throw new IllegalStateException("block kind " + kind + " is not written");
         }

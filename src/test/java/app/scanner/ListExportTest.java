@@ -5,19 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.net.Uri;
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,13 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import unnamed.CoroutineStateMachine;
 import unnamed.HistoryCsv;
 import unnamed.HistoryItem;
-import unnamed.ListExportCoroutine;
 import unnamed.QrContentType;
 import unnamed.SymbolShape;
 
-/** Issue 11, lists: a list is exported as CSV (ListExportCoroutine kind 1), one row an entry, with the list's name. */
+/** Issue 11, lists: the list menu's Export (CoroutineStateMachine kind 21, ListExportCoroutine kind 1) shares a CSV of the list, one row an entry, with the list's name. */
 @RunWith(RobolectricTestRunner.class)
 public class ListExportTest {
 
@@ -46,11 +46,11 @@ public class ListExportTest {
             Thread.sleep(100);
         }
         Context context = RuntimeEnvironment.getApplication();
-        LinkedHashMap<Long, String> names = new LinkedHashMap<>();
-        names.put(5L, "Groceries");
-        Object uri = BuildersKt.runBlocking(Dispatchers.getIO(),
-                new ListExportCoroutine(context, "Groceries", items, names, null, (byte) 1));
-        assertTrue(uri instanceof Uri);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineStateMachine(context, items, "Groceries", null, (byte) 21));
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/csv", send.getType());
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("/Groceries.csv"));
         File file = new File(new File(context.getCacheDir(), "share"), "Groceries.csv");
         return HistoryCsv.parseCsv(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }
