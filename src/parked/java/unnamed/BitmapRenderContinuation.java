@@ -77,14 +77,14 @@ public final class BitmapRenderContinuation extends b95 implements dx1 {
                 // bitmap.
                 canvas.drawColor(-1);
                 canvas.scale(2.0f, 2.0f);
-                List layouts = TileLayouts.layouts;
-                AppUtilsKt.drawQrCode(canvas, TileLayouts.layout(this.index, pageSize), (List) this.items, (String) this.title);
+                List layouts = TileLayouts.options;
+                AppUtilsKt.drawQrCode(canvas, TileLayouts.layoutTiles(this.index, pageSize), (List) this.items, (String) this.title);
                 return new vc(bitmap);
             default:
                 // ClassCastException unless the captured element is a CrossedOffItem.
                 f93.w(result);
                 ((ScanPipeline) this.scope).setHintText(null);
-                oq3 retryCounter = ((ScanPipeline) this.scope).retryCounter;
+                oq3 retryCounter = ((ScanPipeline) this.scope).crossCounter;
                 // Raises the counter by one from its current value.
                 retryCounter.i(retryCounter.h() + 1);
                 ((ScanPipeline) this.scope).showUndoSnack(((CrossedOffItem) ((ListItemElement) this.items)).item, this.index, (ListHandle) this.title);
