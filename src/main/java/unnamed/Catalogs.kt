@@ -1,14 +1,14 @@
 package unnamed
 
 /**
- * The product catalogs: the client that searches them (null until one is installed), the
- * sources each kind of code is looked up in, their display names, and which are used in a
- * country. (DataSourceRegistry holds the same source lists.)
+ * The product catalogs: the client that searches them (the look-up store AppContainer installs as
+ * DataSourceRegistry.sourceProvider; null until then), the sources each kind of code is looked up
+ * in, their display names, and which are used in a country. (DataSourceRegistry holds the same
+ * source lists.)
  */
 object Catalogs {
-    @Volatile
-    @JvmField
-    var client: CatalogClient? = null
+    val client: CatalogClient?
+        get() = DataSourceRegistry.sourceProvider
 
     @JvmField val productSources: List<String> = listOf("products", "devices", "music")
     @JvmField val medicineSources: List<String> = listOf("medicines", "devices")

@@ -303,7 +303,8 @@ object ProductLookup {
     }
 
     fun classify(code: String, bdpmEnabled: Boolean): Classification {
-        if (code.startsWith("")) {
+        // GUESS: the prefix is blank in the given text; an AIC key is "aic:" and the nine digits.
+        if (code.startsWith("aic:")) {
             return Classification(CodeKind.AIC, emptyList(), emptySet(), code.substring(4))
         }
         for (ch in code) {

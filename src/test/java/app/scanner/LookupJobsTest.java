@@ -1,0 +1,129 @@
+package app.scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import lookupserver.LookupReplacementServer;
+import unnamed.ContentAnalyzer;
+import unnamed.DomainAgeChecker;
+import unnamed.EntryItem;
+import unnamed.EntryList;
+import unnamed.Finding;
+import unnamed.LookupResult;
+import unnamed.LookupResults;
+import unnamed.LookupServer;
+import unnamed.LookupStatus;
+import unnamed.LookupTask;
+import unnamed.PlatformCheck;
+import unnamed.ResultSheet;
+import unnamed.Severity;
+import unnamed.VehicleRecallsLoaderKt;
+import unnamed.VehicleResult;
+
+/**
+ * Issue 10, jobs 3, 4 and 5 against the look-up replacement server (stubs/server/lookup-data.tsv):
+ * a product code's look-up (LookupTask kind 1) gives the product of the catalog copy, a VIN's
+ * (kind 5) its maker, year and recall campaigns, a link's domain check (DomainAgeChecker) the age
+ * of its domain; a code the copy lacks and a server that does not answer give the code's own
+ * statuses.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LookupJobsTest {
+
+    private LookupReplacementServer server;
+    private String before;
+
+    @Before
+    public void startServer() throws Exception {
+        server = LookupReplacementServer.start();
+        before = LookupServer.base;
+        LookupServer.set(server.base());
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        LookupServer.set(before);
+    }
+
+    private static Object task(String query, int kind) {
+        return new LookupTask(query, null, (byte) kind).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Test
+    public void aProductCodeGivesTheProductOfTheCatalogCopy() {
+        LookupResult found = (LookupResult) task("4006381333931", 1);
+        assertEquals(LookupStatus.FOUND, found.status());
+        ResultSheet sheet = found.sheet();
+        assertTrue(sheet.title, sheet.title.contains("Textmarker Boss Original"));
+        assertEquals("Stabilo", sheet.getBrand());
+        LookupResult missing = (LookupResult) task("5901234123457", 1);
+        assertEquals(LookupStatus.NOT_IN_COPY, missing.status());
+        assertNull(missing.sheet());
+    }
+
+    @Test
+    public void noAnswerMakesTheCopyUnavailable() {
+        server.close();
+        LookupResult result = (LookupResult) task("4006381333931", 1);
+        assertEquals(LookupStatus.UNAVAILABLE, result.status());
+        assertNull(result.sheet());
+    }
+
+    @Test
+    public void aVinShowsItsMakerYearAndRecalls() throws Exception {
+        VehicleResult result = (VehicleResult) task("1HGCM82633A004352", 5);
+        assertEquals("HONDA", result.vehicle.make);
+        assertEquals("2003", result.vehicle.year);
+        ResultSheet sheet = (ResultSheet) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> VehicleRecallsLoaderKt.loadVehicleRecalls(result.legs, " - ", result.vehicle, c));
+        EntryList recalls = (EntryList) sheet.getSection();
+        assertEquals("2 recall campaigns", recalls.title);
+        // Newest first.
+        assertTrue(((EntryItem) recalls.entries.get(0)).getHeadline().contains("IGNITION"));
+        assertTrue(((EntryItem) recalls.entries.get(1)).getHeadline().contains("AIR BAGS"));
+        assertTrue(server.asked.contains("/api.nhtsa.gov/recalls/recallsByVehicle?make=HONDA&model=Accord&modelYear=2003"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Finding> domainFindings(String url) throws Exception {
+        DomainAgeChecker checker = ((ScannerApp) RuntimeEnvironment.getApplication()).container.settingsStore;
+        LookupResults results = (LookupResults) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> checker.computeDomainAge(ContentAnalyzer.INSTANCE.analyze(url, "QR code"), url, true,
+                        PlatformCheck.isReady(), (a, b, d, e) -> kotlin.Unit.INSTANCE, c));
+        return results.findings;
+    }
+
+    @Test
+    public void aNewDomainIsFlaggedWithItsAgeAndAnOldOneIsNot() throws Exception {
+        for (int i = 0; i < 50 && !PlatformCheck.isReady(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertTrue("the safety bundle is loaded", PlatformCheck.isReady());
+        List<Finding> young = domainFindings("https://new-shop.com/pay");
+        assertEquals(1, young.size());
+        assertEquals("Website registered 5 days ago", young.get(0).title);
+        assertEquals(Severity.CAUTION, young.get(0).severity);
+        List<Finding> old = domainFindings("https://old-shop.org/");
+        assertEquals("Website registered 10 years ago", old.get(0).title);
+        assertEquals(Severity.INFO, old.get(0).severity);
+        assertTrue("no record: no age", domainFindings("https://unknown-shop.com/").isEmpty());
+    }
+}
