@@ -41,7 +41,8 @@ import org.json.JSONObject;
  * <li>.../domain/{name}: an RDAP record registered as many days ago as the "domain" row says (404 without one);</li>
  * <li>.../DecodeVinValues/{vin}: the "vehicle" row with the longest prefix of the VIN, its model year read from
  * the VIN's 10th character (no row: an empty make and an error code);</li>
- * <li>.../recallsByVehicle?make=&amp;model=&amp;modelYear=: the "recall" rows of that make, model and year.</li>
+ * <li>.../recallsByVehicle?make=&amp;model=&amp;modelYear=: the "recall" rows of that make, model and year;</li>
+ * <li>a "redirect" row's host and path: a redirect (301) to the row's address.</li>
  * </ul>
  * Anything else answers 404. Rows are tab-separated; lines starting with # are comments.
  */
@@ -89,6 +90,14 @@ public final class LookupReplacementServer implements AutoCloseable {
         URI uri = exchange.getRequestURI();
         String path = uri.getPath();
         asked.add(uri.getRawQuery() == null ? path : path + "?" + uri.getRawQuery());
+        for (String[] row : rowsOf("redirect")) {
+            if (path.equals("/" + row[1])) {
+                exchange.getResponseHeaders().set("Location", row[2]);
+                exchange.sendResponseHeaders(301, -1);
+                exchange.close();
+                return;
+            }
+        }
         byte[] body;
         try {
             Matcher m;
@@ -111,6 +120,11 @@ public final class LookupReplacementServer implements AutoCloseable {
         int status = body == null ? 404 : 200;
         if (body == null) {
             body = utf8("{\"error\":\"not found\"}");
+        }
+        if (exchange.getRequestMethod().equals("HEAD")) {
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+            return;
         }
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {

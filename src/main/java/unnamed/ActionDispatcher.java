@@ -15,6 +15,11 @@ public final class ActionDispatcher implements pw1 {
         this.kind = kind;
     }
 
+    /** h under the name HttpMethodLookupAction calls it (kind 21: the RDAP answer of an address). */
+    public final Object get(Object v) {
+        return h(v);
+    }
+
     @Override
     public final Object h(Object v) {
         try {

@@ -80,6 +80,11 @@ object ConnectionCancellation {
         }
     }
 
+    /** One request of a redirect chain (UrlCacheFetch): its status and Location header. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runWithCancellation(request: HttpMethodLookupAction): Pair2<Int, String?> =
+        runWithCancellation<Any?> { request.get2() } as Pair2<Int, String?>
+
     /**
      * Runs [block] on the IO dispatcher. When the caller is cancelled, the token is marked cancelled and every
      * connection registered so far is disconnected in the background, since a blocking connection does not react

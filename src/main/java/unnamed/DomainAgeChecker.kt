@@ -15,9 +15,11 @@ import org.json.JSONObject
 
 class DomainAgeChecker(val scope: ServiceContext) {
 
+    @JvmField
     val mutex = LookupGate(8.toByte())
     val pending = ConcurrentHashMap<Any, Any>()
     val timeoutMillis: Short = 8000
+    @JvmField
     val lookupCache = ActionDispatcher(21.toByte())
     val verdictCache = ActionDispatcher(22.toByte())
     val policy = CachePolicy.STANDARD
@@ -156,15 +158,15 @@ class DomainAgeChecker(val scope: ServiceContext) {
 
         /** Decodes a stored entry: an optional "held:" prefix, then "partial:" marks a partial result. */
         @JvmStatic
-        fun parseCacheEntry(body: String): AgeCacheEntry {
+        fun parseCacheEntry(body: String): FetchResult {
             // "held:" is removed before "partial:" is checked, so "held:partial:x" gives a partial
             // "x"; an empty value becomes null.
             val held = body.removePrefix("held:")
-            if (held.startsWith("partial:")) return AgeCacheEntry(
+            if (held.startsWith("partial:")) return FetchResult(
                 held.removePrefix("partial:").ifEmpty { null },
                 true,
             )
-            return AgeCacheEntry(held.ifEmpty { null })
+            return FetchResult(held.ifEmpty { null })
         }
 
         /** Returns the registration date of an RDAP-style JSON record in epoch milliseconds, or null. */

@@ -1,20 +1,65 @@
 package unnamed
 
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 
 // What DomainAgeChecker calls: the redirect resolution, the RDAP fetch DomainRegistrationLookup uses and the
 // safety bundle's facts about a scanned link.
 
-/** DomainAgeChecker's lock (kind 8): a kotlinx Mutex. */
-class LookupGate(private val kind: Byte) : Mutex by Mutex()
+/**
+ * DomainAgeChecker's lock (kind 8): a kotlinx Mutex; getOrCompute sends one request of a link's
+ * redirect chain (HttpMethodLookupAction, for UrlCacheFetch).
+ */
+class LookupGate(private val kind: Byte) : Mutex by Mutex() {
+    /**
+     * Sends a [method] request to [url] without following redirects: the status and the Location
+     * header. The address passes UrlGuard first; the caller's cancellation cuts the connection
+     * (ConnectionCancellation).
+     */
+    fun getOrCompute(url: String, method: String): Pair2<Int, String?> {
+        UrlGuard.check(URL(url))
+        val connection = LookupServer.resolve(url).openConnection() as HttpURLConnection
+        try {
+            ConnectionCancellation.registerConnection(connection)
+            connection.instanceFollowRedirects = false
+            connection.requestMethod = method
+            connection.connectTimeout = 8000
+            connection.readTimeout = 8000
+            connection.setRequestProperty("User-Agent", DomainAgeChecker.USER_AGENT)
+            ConnectionCancellation.throwIfCancelled(connection)
+            return Pair2(connection.responseCode, connection.getHeaderField("Location"))
+        } finally {
+            connection.disconnect()
+        }
+    }
+}
 
-/** A stored look-up: the value (null when none) and whether it was cut short. */
-class AgeCacheEntry(val value: String?, val partial: Boolean = false)
+/**
+ * Where a link lands (UrlCacheFetch) or a stored entry of it (DomainAgeChecker.parseCacheEntry): the
+ * address (null when none) and whether the chain was cut short.
+ */
+class FetchResult(val target: String?, val partial: Boolean = false)
 
-/** Where a link lands: the last address reached (null when not even the first answered) and whether the chain was cut short. */
-class ResolvedTarget(val target: String?, val partial: Boolean)
+/** Refuses an address that no request may go to: a scheme other than http(s) ("scheme") or no host ("unresolved"). */
+class UrlGuardException(val reason: String) : IOException(reason)
+
+/** The check of an address before a request of a redirect chain is sent to it (UrlCacheFetch, LookupGate.getOrCompute). */
+object UrlGuard {
+    @JvmStatic
+    fun check(url: URL) {
+        val scheme = url.protocol.lowercase()
+        if (scheme != "http" && scheme != "https") throw UrlGuardException("scheme")
+        if (url.host.isNullOrEmpty()) throw UrlGuardException("unresolved")
+    }
+}
+
+/** The companion's helpers under the instance calls UrlCacheFetch makes. */
+fun DomainAgeChecker.sha256Hex(text: String): String = DomainAgeChecker.sha256Hex(text)
+
+fun DomainAgeChecker.parseCacheEntry(body: String): FetchResult = DomainAgeChecker.parseCacheEntry(body)
 
 /** Reads a link the way a scan is read (ContentAnalyzer), for the address a redirect lands on. */
 object UrlAnalyzer {
@@ -49,38 +94,8 @@ val Credential.resolvableUrl: String?
 val DomainChecker.knownDomains: Set<String>
     get() = wordSet as Set<String>
 
-/**
- * Follows the redirects of [url] (at most 5, each request within the checker's timeout) without
- * loading the pages. partial when the chain did not end in an answer that is no redirect.
- */
-fun DomainAgeChecker.resolveTarget(url: String): ResolvedTarget {
-    var current = if (url.contains("://")) url else "https://$url"
-    var reached: String? = null
-    for (hop in 0 until 6) {
-        val connection = try {
-            LookupServer.resolve(current).openConnection() as HttpURLConnection
-        } catch (e: Exception) {
-            return ResolvedTarget(reached, true)
-        }
-        try {
-            connection.instanceFollowRedirects = false
-            connection.requestMethod = "HEAD"
-            connection.connectTimeout = timeoutMillis.toInt()
-            connection.readTimeout = timeoutMillis.toInt()
-            connection.setRequestProperty("User-Agent", DomainAgeChecker.USER_AGENT)
-            val status = connection.responseCode
-            reached = current
-            val location = connection.getHeaderField("Location")
-            if (status !in 300..399 || location == null) return ResolvedTarget(current, false)
-            current = URL(URL(current), location).toString()
-        } catch (e: Exception) {
-            return ResolvedTarget(reached, true)
-        } finally {
-            connection.disconnect()
-        }
-    }
-    return ResolvedTarget(current, true)
-}
+/** Where [url] lands: its redirects followed by UrlCacheFetch (at most 5), with its cache. */
+suspend fun DomainAgeChecker.resolveTarget(url: String): FetchResult = coroutineScope { UrlCacheFetch(this@resolveTarget, url)(this) }
 
 /** The wall clock DomainRegistrationLookup ages registrations and cache entries against (epoch milliseconds). */
 object WallClock {
@@ -90,34 +105,19 @@ object WallClock {
 val DomainAgeChecker.clock: WallClock
     get() = WallClock
 
-/** Where DomainRegistrationLookup reports each look-up's source, time and result (formatAgeLog lines). */
-object AgeMetrics {
+/** Where DomainRegistrationLookup reports each look-up's source, time and result (formatAgeLog lines): the checker's log (verdictCache, kind 22). */
+class AgeMetrics(private val log: ActionDispatcher) {
     fun record(line: String) {
-        android.util.Log.i("DomainAgeChecker", line)
+        log.h(line)
     }
 }
 
 val DomainAgeChecker.metrics: AgeMetrics
-    get() = AgeMetrics
+    get() = AgeMetrics(verdictCache)
 
 /**
- * Fetches the RDAP record at [url] (blocking). A 404 answers "\u0000no-record" (the domain has no
- * record), a 429 "\u0000rate-limited"; any other failed answer gives null and a network failure throws.
+ * Fetches the RDAP record at [url] (blocking) with the checker's RDAP request (lookupCache, kind 21): a 404
+ * answers "\u0000no-record" (the domain has no record), a 429 "\u0000rate-limited"; any other failed answer
+ * gives null and a network failure throws.
  */
-fun DomainAgeChecker.fetchRdap(url: String): String? {
-    val connection = LookupServer.resolve(url).openConnection() as HttpURLConnection
-    try {
-        connection.connectTimeout = timeoutMillis.toInt()
-        connection.readTimeout = timeoutMillis.toInt()
-        connection.setRequestProperty("Accept", "application/rdap+json")
-        connection.setRequestProperty("User-Agent", DomainAgeChecker.USER_AGENT)
-        return when (connection.responseCode) {
-            200 -> connection.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
-            404 -> "\u0000no-record"
-            429 -> "\u0000rate-limited"
-            else -> null
-        }
-    } finally {
-        connection.disconnect()
-    }
-}
+fun DomainAgeChecker.fetchRdap(url: String): String? = lookupCache.h(url) as String?

@@ -101,13 +101,16 @@ public class LookupJobsTest {
         assertTrue(server.asked.contains("/api.nhtsa.gov/recalls/recallsByVehicle?make=HONDA&model=Accord&modelYear=2003"));
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<Finding> domainFindings(String url) throws Exception {
+    private static LookupResults domainCheck(String url) throws Exception {
         DomainAgeChecker checker = ((ScannerApp) RuntimeEnvironment.getApplication()).container.settingsStore;
-        LookupResults results = (LookupResults) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        return (LookupResults) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> checker.computeDomainAge(ContentAnalyzer.INSTANCE.analyze(url, "QR code"), url, true,
                         PlatformCheck.isReady(), (a, b, d, e) -> kotlin.Unit.INSTANCE, c));
-        return results.findings;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Finding> domainFindings(String url) throws Exception {
+        return domainCheck(url).findings;
     }
 
     @Test
@@ -125,5 +128,14 @@ public class LookupJobsTest {
         assertEquals("Website registered 10 years ago", old.get(0).title);
         assertEquals(Severity.INFO, old.get(0).severity);
         assertTrue("no record: no age", domainFindings("https://unknown-shop.com/").isEmpty());
+        // A shortened link is aged by where it lands.
+        LookupResults shortened = domainCheck("https://bit.ly/new1");
+        assertEquals("https://new-shop.com/pay", shortened.destinationUrl);
+        assertTrue(server.asked.contains("/bit.ly/new1"));
+        boolean aged = false;
+        for (Object finding : shortened.findings) {
+            aged |= ((Finding) finding).title.equals("Website registered 5 days ago");
+        }
+        assertTrue(aged);
     }
 }
