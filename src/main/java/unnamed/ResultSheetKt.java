@@ -67,7 +67,8 @@ public final class ResultSheetKt {
      * ScanScreenKt.ScanResultText): its text, its fields (label: value), the message of the last
      * action, and its actions: the kind's own (ResultActionHandler: open the link, join the Wi-Fi
      * network, add the contact or the event, dial, ...), copy and web search (ClipboardAction kinds
-     * 1 and 2) and share (shareText, what WarningCardLoader shares outside payment mode).
+     * 1 and 2) and share (shareText, what WarningCardLoader shares outside payment mode); below the
+     * fields, the lines of the look-ups the code starts (ResultLookups: product, vehicle, domain age).
      * GUESS: the first commit's sheet composable is missing; this lays out only what those parts take.
      */
     public static void ResultSheet(ScanRequest request, Composer composer) {
@@ -85,11 +86,22 @@ public final class ResultSheetKt {
             Pair3 field = (Pair3) element;
             WidgetSupport.text(composer, StringResources.getString(com.verdettoqr.scanner.R.string.resultsheet_row_label, new Object[]{field.first}, composer) + " " + field.second, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
         }
+        SettingsState settings = (SettingsState) ((StatsFlow) AppComponents.getAppComponent(context).appContext.primary).flow.getValue();
+        if (!sheet.lookupStarted) {
+            sheet.lookupStarted = true;
+            ResultLookups.start(AppComponents.getAppComponent(context), settings, result, request.text, sheet.product, sheet.lookupLines);
+        }
+        Object lookupLines = sheet.lookupLines.getValue();
+        if (lookupLines != null) {
+            for (Object line : (java.util.List) lookupLines) {
+                WidgetSupport.text(composer, (String) line, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
+            }
+        }
         String message = (String) sheet.message.getValue();
         if (message != null) {
             WidgetSupport.text(composer, message, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
         }
-        boolean privately = ((SettingsState) ((StatsFlow) AppComponents.getAppComponent(context).appContext.primary).flow.getValue()).openPrivately;
+        boolean privately = settings.openPrivately;
         boolean sensitive = ItemActionsKt.isLinkable(result.type, request.text);
         Callback0 clear = new Callback0() {
             @Override
@@ -139,13 +151,18 @@ public final class ResultSheetKt {
         }
     }
 
-    /** What the sheet keeps for one presented scan: its reading, the last action's message and the product look-up's answer (none yet). */
+    /**
+     * What the sheet keeps for one presented scan: its reading, the last action's message, the product
+     * look-up's sheet and the lines of its look-ups (ResultLookups, started once).
+     */
     static final class Presented {
         final ScanRequest request;
         final Credential result;
         final MutableValue message = Helpers.createMutableState(null);
         final MutableValue product = Helpers.createMutableState(null);
         final MutableValue productHidden = Helpers.createMutableState(Boolean.FALSE);
+        final MutableValue lookupLines = Helpers.createMutableState(null);
+        boolean lookupStarted;
 
         Presented(ScanRequest request) {
             this.request = request;
