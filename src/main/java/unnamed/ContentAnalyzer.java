@@ -75,6 +75,9 @@ public final class ContentAnalyzer {
             result = email(text, trimmed, "mailto:" + trimmed);
         } else if (format != null && !format.equals("QR code") && PRODUCT_PATTERN.matcher(trimmed).matches()) {
             result = simple(QrContentType.PRODUCT, text, trimmed, null);
+        } else if (format != null && !format.equals("QR code") && Vin.parse(trimmed) != null) {
+            // A vehicle identification number (GUESS: read as such outside QR codes, like a product number).
+            result = simple(QrContentType.VEHICLE, text, Vin.parse(trimmed).code, null);
         }
         return result != null ? result : simple(QrContentType.TEXT, text, text, null);
     }

@@ -39,7 +39,7 @@ object ResultLookups {
                     } else {
                         emptyList()
                     }
-                    QrContentType.VEHICLE -> vehicleLines(result.text ?: text.trim())
+                    QrContentType.VEHICLE -> vehicleLines(result.value ?: text.trim())
                     else -> domainLines(container, result)
                 }
             } catch (e: Exception) {

@@ -67,8 +67,7 @@ public final class ResultSheetKt {
      * ScanScreenKt.ScanResultText): its text, its fields (label: value), the message of the last
      * action, and its actions: the kind's own (ResultActionHandler: open the link, join the Wi-Fi
      * network, add the contact or the event, dial, ...), copy and web search (ClipboardAction kinds
-     * 1 and 2) and share (shareText, what WarningCardLoader shares outside payment mode); below the
-     * fields, the lines of the look-ups the code starts (ResultLookups: product, vehicle, domain age).
+     * 1 and 2) and share (shareText, what WarningCardLoader shares outside payment mode).
      * GUESS: the first commit's sheet composable is missing; this lays out only what those parts take.
      */
     public static void ResultSheet(ScanRequest request, Composer composer) {
@@ -86,6 +85,12 @@ public final class ResultSheetKt {
             Pair3 field = (Pair3) element;
             WidgetSupport.text(composer, StringResources.getString(com.verdettoqr.scanner.R.string.resultsheet_row_label, new Object[]{field.first}, composer) + " " + field.second, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
         }
+        String message = (String) sheet.message.getValue();
+        if (message != null) {
+            WidgetSupport.text(composer, message, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
+        }
+        boolean privately = ((SettingsState) ((StatsFlow) AppComponents.getAppComponent(context).appContext.primary).flow.getValue()).openPrivately;
+        // The look-ups of the code (ResultLookups) start once; their lines show here.
         SettingsState settings = (SettingsState) ((StatsFlow) AppComponents.getAppComponent(context).appContext.primary).flow.getValue();
         if (!sheet.lookupStarted) {
             sheet.lookupStarted = true;
@@ -97,11 +102,6 @@ public final class ResultSheetKt {
                 WidgetSupport.text(composer, (String) line, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
             }
         }
-        String message = (String) sheet.message.getValue();
-        if (message != null) {
-            WidgetSupport.text(composer, message, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
-        }
-        boolean privately = settings.openPrivately;
         boolean sensitive = ItemActionsKt.isLinkable(result.type, request.text);
         Callback0 clear = new Callback0() {
             @Override

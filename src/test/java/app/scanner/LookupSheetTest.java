@@ -23,9 +23,10 @@ import unnamed.LookupServer;
 import unnamed.UiNode;
 
 /**
- * Issue 10, jobs 3 and 4 from the start, against the look-up replacement server: the result sheet of
- * an EAN-13 the camera reads shows the product of the catalog copy, that of a link the age of its
- * domain; when the server does not answer, the sheet says the copy is unavailable.
+ * Issue 10, jobs 3, 4 and 5 from the start, against the look-up replacement server: the result sheet
+ * of an EAN-13 the camera reads shows the product of the catalog copy, that of a link the age of its
+ * domain, that of a VIN its recall campaigns; when the server does not answer, the sheet says the
+ * copy is unavailable.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,6 +72,11 @@ public class LookupSheetTest {
     @Test
     public void aScannedLinkShowsTheAgeOfItsDomain() throws Exception {
         assertNotNull(scanAndFind("QR code", "https://new-shop.com/pay", "Website registered 5 days ago"));
+    }
+
+    @Test
+    public void aScannedVinShowsTheVehicleAndItsRecalls() throws Exception {
+        assertNotNull(scanAndFind("Code 128", "1HGCM82633A004352", "2 recall campaigns"));
     }
 
     @Test
