@@ -76,31 +76,32 @@ class CopyStore(
 
     override suspend fun fetch(sourceId: String, key: ParsedIdentifier): CatalogResult = withContext(Dispatchers.IO) {
         try {
-            if (!loadManifest()) {
-                CatalogError(null)
-            } else {
-                val pkg = lookup(sourceId)?.getPackage()
-                if (pkg == null) {
-                    CatalogMiss(sourceId)
-                } else {
-                    val id = key.id()
-                    val answer = ResultSheetHelper.httpGet(
-                        pkg.buildUrl(pkg.getCode(), DomainAgeChecker.sha256Hex(id).substring(0, 2)),
-                        mapOf("User-Agent" to client.userAgent), 5000, 8000, 8 shl 20
-                    )
-                    val body = answer.body
-                    val rows = if (body == null) null else shardRows(body, id)
-                    when {
-                        body == null && answer.status != 404 -> CatalogError(IOException("copy of $sourceId answered ${answer.status}"))
-                        rows.isNullOrEmpty() -> CatalogMiss(sourceId)
-                        else -> CatalogHit(sourceId, rows, Instant.ofEpochMilli(pkg.getTimestamp()).atZone(ZoneOffset.UTC).toLocalDate().toString())
-                    }
-                }
+            val pkg = if (loadManifest()) lookup(sourceId)?.getPackage() else null
+            when {
+                manifest.isEmpty() -> CatalogError(null)
+                pkg == null -> CatalogMiss(sourceId)
+                else -> readFromShard(key, pkg, sourceId)
             }
         } catch (e: IOException) {
             CatalogError(e)
         } catch (e: JSONException) {
             CatalogError(e)
+        }
+    }
+
+    /** The rows of entry in its shard of the copy (request: the dictionary package of the source name). */
+    suspend fun readFromShard(entry: ParsedIdentifier, request: DictionaryPackage, name: String): CatalogResult {
+        val id = entry.id()
+        val answer = ResultSheetHelper.httpGet(
+            request.buildUrl(request.getCode(), DomainAgeChecker.sha256Hex(id).substring(0, 2)),
+            mapOf("User-Agent" to client.userAgent), 5000, 8000, 8 shl 20
+        )
+        val data = answer.body
+        val rows = if (data == null) null else shardRows(data, id)
+        return when {
+            data == null && answer.status != 404 -> CatalogError(IOException("copy of $name answered ${answer.status}"))
+            rows.isNullOrEmpty() -> CatalogMiss(name)
+            else -> CatalogHit(name, rows, Instant.ofEpochMilli(request.getTimestamp()).atZone(ZoneOffset.UTC).toLocalDate().toString())
         }
     }
 

@@ -21,8 +21,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
+import lookupserver.LookupReplacementServer;
 import unnamed.ContentSetter;
 import unnamed.ErrorLog;
+import unnamed.LookupServer;
 import unnamed.Semantics;
 import unnamed.UiNode;
 
@@ -87,6 +89,8 @@ public class StartCommand {
 
     @Test
     public void start() throws Exception {
+        // The look-ups go to the replacement server on this machine unless scanner.lookup.base names one.
+        if (LookupServer.base == null) LookupServer.set(LookupReplacementServer.start().base());
         Intent intent = intentFromProperties();
         Activity activity = null;
         Class<? extends Activity> cls = target(intent);
