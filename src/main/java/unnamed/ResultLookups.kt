@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.IOException
 import java.util.concurrent.CancellationException
 
 /**
@@ -69,8 +70,11 @@ object ResultLookups {
     }
 
     private suspend fun vehicleLines(vin: String): List<String> {
-        val found = LookupTask(vin, null, 5.toByte()).invokeSuspend(Unit.INSTANCE) as VehicleResult?
-            ?: return listOf(VehicleHelpers.noAnswerMessage("NHTSA"))
+        val found = try {
+            LookupTask(vin, null, 5.toByte()).invokeSuspend(Unit.INSTANCE) as VehicleResult?
+        } catch (e: IOException) {
+            null
+        } ?: return listOf(VehicleHelpers.noAnswerMessage("NHTSA"))
         val vehicle = found.vehicle ?: return listOf(StringResources.strings.get(R.string.contentparser_not_in_nhtsa))
         val lines = arrayListOf(listOf(vehicle.make, vehicle.model, vehicle.year).filter { !it.isNullOrBlank() }.joinToString(" "))
         val legs = found.legs ?: return lines
