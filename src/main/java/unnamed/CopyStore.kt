@@ -35,10 +35,10 @@ class CopyStore(
 
     /** The manifest of the downloaded data as last loaded: each source's entry, with its dictionary package. */
     @JvmField
-    val manifest: MutableMap<String, ManifestEntry> = ConcurrentHashMap()
+    val manifests: MutableMap<String, ManifestEntry> = ConcurrentHashMap()
 
     /** The manifest entry of a source, or null while the manifest holds none for it (DataSourceRegistry.filterAvailable). */
-    fun lookup(source: String): ManifestEntry? = manifest[source]
+    fun lookup(source: String): ManifestEntry? = manifests[source]
 
     override fun source(id: String): CatalogSource? {
         val tags = lookup(id)?.getPackage()?.getTags() ?: return null
@@ -78,7 +78,7 @@ class CopyStore(
         try {
             val pkg = if (loadManifest()) lookup(sourceId)?.getPackage() else null
             when {
-                manifest.isEmpty() -> CatalogError(null)
+                manifests.isEmpty() -> CatalogError(null)
                 pkg == null -> CatalogMiss(sourceId)
                 else -> readFromShard(key, pkg, sourceId)
             }
@@ -126,7 +126,7 @@ class CopyStore(
 
     /** Reads the manifest when none is loaded yet; false when it could not be had. */
     private fun loadManifest(): Boolean {
-        if (manifest.isNotEmpty()) {
+        if (manifests.isNotEmpty()) {
             return true
         }
         val body = ResultSheetHelper.httpGet(MANIFEST_URL, mapOf("User-Agent" to client.userAgent), 5000, 8000, 1 shl 20).body
@@ -146,9 +146,9 @@ class CopyStore(
                 ArrayList<Any>(), tags, item.getString("baseUrl"), 0L, null, date, null
             )
             val source = item.getString("source")
-            manifest[source] = ManifestEntry(source, pkg)
+            manifests[source] = ManifestEntry(source, pkg)
         }
-        return manifest.isNotEmpty()
+        return manifests.isNotEmpty()
     }
 
     companion object {
