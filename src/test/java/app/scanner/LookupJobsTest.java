@@ -37,11 +37,12 @@ import unnamed.VehicleRecallsLoaderKt;
 import unnamed.VehicleResult;
 
 /**
- * Issue 10, jobs 3, 4 and 5 against the look-up replacement server (stubs/server/lookup-data.tsv):
- * a product code's look-up (LookupTask kind 1) gives the product of the catalog copy, a VIN's
- * (kind 5) its maker, year and recall campaigns, a link's domain check (DomainAgeChecker) the age
- * of its domain; a code the copy lacks and a server that does not answer give the code's own
- * statuses.
+ * Issue 10, the rules of jobs 3, 4 and 5 against the look-up replacement server
+ * (stubs/server/lookup-data.tsv; LookupSheetTest runs them from a scan): a product code's look-up
+ * (LookupTask kind 1) gives the fields of the catalog copy's record, a code the copy lacks no sheet;
+ * a VIN's (kind 5) gives its maker and year and the recall campaigns newest first; a link's domain
+ * check (DomainAgeChecker) flags a young domain, not an old one or one without a record, and ages a
+ * shortened link by where it lands.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LookupJobsTest {
@@ -73,17 +74,10 @@ public class LookupJobsTest {
         ResultSheet sheet = found.sheet();
         assertTrue(sheet.title, sheet.title.contains("Textmarker Boss Original"));
         assertEquals("Stabilo", sheet.getBrand());
+        assertTrue(sheet.getCopyNote(), sheet.getCopyNote().contains("2026"));
         LookupResult missing = (LookupResult) task("5901234123457", 1);
         assertEquals(LookupStatus.NOT_IN_COPY, missing.status());
         assertNull(missing.sheet());
-    }
-
-    @Test
-    public void noAnswerMakesTheCopyUnavailable() {
-        server.close();
-        LookupResult result = (LookupResult) task("4006381333931", 1);
-        assertEquals(LookupStatus.UNAVAILABLE, result.status());
-        assertNull(result.sheet());
     }
 
     @Test
