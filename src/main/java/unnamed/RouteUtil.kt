@@ -2,30 +2,21 @@ package unnamed
 
 import org.json.JSONObject
 import java.io.IOException
-import java.net.URLEncoder
 
 /**
- * The vehicle look-ups' requests: a GET that answers with a JSON object (sent through
- * ResultSheetHelper.httpGet, so to the look-up server the settings name) and the encoding of a
- * value put into an address.
+ * The vehicle look-ups' requests under the names they call them: ProductLookup's GET of a JSON
+ * object (sent through ResultSheetHelper.httpGet, so to the look-up server the settings name) and
+ * its encoding of a value put into an address.
  */
 object RouteUtil {
     /** The JSON object the address answers with; null for an answer other than 200 or one that is not a JSON object. A failed request throws. */
     @JvmStatic
     @Throws(IOException::class)
-    fun fetchJsonObject(url: String): JSONObject? {
-        val answer = ResultSheetHelper.httpGet(url, mapOf("Accept" to "application/json"), 5000, 8000, 4 shl 20)
-        val body = answer.body ?: return null
-        return try {
-            JSONObject(String(body, kotlin.text.Charsets.UTF_8))
-        } catch (e: org.json.JSONException) {
-            null
-        }
-    }
+    fun fetchJsonObject(url: String): JSONObject? = ProductLookup.fetchObject(url)
 
     /** The value encoded for an address (spaces as %20). */
     @JvmStatic
-    fun urlEncode(value: String): String = URLEncoder.encode(value, "UTF-8").replace("+", "%20")
+    fun urlEncode(value: String): String = ProductLookup.urlEncode(value)
 
     /**
      * The title line of a product sheet from its parts (brand and name, blank ones left out): a
