@@ -1,10 +1,13 @@
 package app.scanner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+
+import com.verdettoqr.scanner.R;
 
 import java.util.List;
 
@@ -15,16 +18,20 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 import lookupserver.LookupReplacementServer;
 import unnamed.ContentAnalyzer;
+import unnamed.ContentSetter;
 import unnamed.DomainAgeChecker;
 import unnamed.EntryItem;
 import unnamed.EntryList;
 import unnamed.Finding;
+import unnamed.ImageFileCamera;
 import unnamed.LookupResult;
 import unnamed.LookupResults;
 import unnamed.LookupServer;
@@ -33,18 +40,22 @@ import unnamed.LookupTask;
 import unnamed.PlatformCheck;
 import unnamed.ResultSheet;
 import unnamed.Severity;
+import unnamed.UiNode;
 import unnamed.VehicleRecallsLoaderKt;
 import unnamed.VehicleResult;
 
 /**
- * Issue 10, the rules of jobs 3, 4 and 5 against the look-up replacement server
- * (stubs/server/lookup-data.tsv; LookupSheetTest runs them from a scan): a product code's look-up
- * (LookupTask kind 1) gives the fields of the catalog copy's record, a code the copy lacks no sheet;
- * a VIN's (kind 5) gives its maker and year and the recall campaigns newest first; a link's domain
- * check (DomainAgeChecker) flags a young domain, not an old one or one without a record, and ages a
+ * Issue 10, jobs 3, 4 and 5 against the look-up replacement server (stubs/server/lookup-data.tsv).
+ * From the start: the result sheet of an EAN-13 the camera reads shows the product of the catalog
+ * copy, that of a link the age of its domain, that of a VIN its recall campaigns; when the server
+ * does not answer, the sheet says the copy is unavailable. Their rules: a product code's look-up
+ * (LookupTask kind 1) gives the fields of the copy's record, a code the copy lacks no sheet; a VIN's
+ * (kind 5) gives its maker and year and the recall campaigns newest first; a link's domain check
+ * (DomainAgeChecker) flags a young domain, not an old one or one without a record, and ages a
  * shortened link by where it lands.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LookupJobsTest {
 
     private LookupReplacementServer server;
@@ -58,17 +69,54 @@ public class LookupJobsTest {
     }
 
     @After
-    public void stopServer() {
+    public void stop() {
         server.close();
         LookupServer.set(before);
+        ImageFileCamera.setImage(null);
+        ImageFileCamera.INSTANCE.stop();
     }
 
     private static Object task(String query, int kind) {
         return new LookupTask(query, null, (byte) kind).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /** Scans the code with the camera and waits for a line of the sheet that holds shown. */
+    private static UiNode scanAndFind(String format, String code, String shown) throws Exception {
+        boolean qr = format.equals("QR code");
+        ImageFileCamera.setImage(ScanImageTest.png(format, code, qr ? 4 : 3, qr ? 4 : 10, qr ? 0 : 40));
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        UiNode found = null;
+        for (int i = 0; i < 100 && found == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            found = UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), shown, false);
+        }
+        return found;
+    }
+
     @Test
-    public void aProductCodeGivesTheProductOfTheCatalogCopy() {
+    public void aScannedProductCodeShowsTheProduct() throws Exception {
+        assertNotNull(scanAndFind("EAN-13", "4006381333931", "Textmarker Boss Original"));
+    }
+
+    @Test
+    public void aScannedLinkShowsTheAgeOfItsDomain() throws Exception {
+        assertNotNull(scanAndFind("QR code", "https://new-shop.com/pay", "Website registered 5 days ago"));
+    }
+
+    @Test
+    public void aScannedVinShowsTheVehicleAndItsRecalls() throws Exception {
+        assertNotNull(scanAndFind("Code 128", "1HGCM82633A004352", "2 recall campaigns"));
+    }
+
+    @Test
+    public void withoutAnAnswerTheCopyIsUnavailable() throws Exception {
+        server.close();
+        assertNotNull(scanAndFind("EAN-13", "4006381333931", RuntimeEnvironment.getApplication().getString(R.string.productlookup_copy_unavailable)));
+    }
+
+    @Test
+    public void theCopysRecordFillsTheSheetAndAMissGivesNone() {
         LookupResult found = (LookupResult) task("4006381333931", 1);
         assertEquals(LookupStatus.FOUND, found.status());
         ResultSheet sheet = found.sheet();
@@ -81,7 +129,7 @@ public class LookupJobsTest {
     }
 
     @Test
-    public void aVinShowsItsMakerYearAndRecalls() throws Exception {
+    public void aVinGivesItsMakerYearAndRecallsNewestFirst() throws Exception {
         VehicleResult result = (VehicleResult) task("1HGCM82633A004352", 5);
         assertEquals("HONDA", result.vehicle.make);
         assertEquals("2003", result.vehicle.year);
