@@ -42,6 +42,8 @@ import org.json.JSONObject;
  * <li>.../DecodeVinValues/{vin}: the "vehicle" row with the longest prefix of the VIN, its model year read from
  * the VIN's 10th character (no row: an empty make and an error code);</li>
  * <li>.../recallsByVehicle?make=&amp;model=&amp;modelYear=: the "recall" rows of that make, model and year;</li>
+ * <li>.../cima/rest/medicamento?cn=: the "medicine" row of that national code (CIMA's answer: name, holder,
+ * the presentation);</li>
  * <li>a "redirect" row's host and path: a redirect (301) to the row's address.</li>
  * </ul>
  * Anything else answers 404. Rows are tab-separated; lines starting with # are comments.
@@ -111,6 +113,8 @@ public final class LookupReplacementServer implements AutoCloseable {
                 body = utf8(decodeVin(m.group(1).toUpperCase(Locale.ROOT)));
             } else if (path.endsWith("/recallsByVehicle")) {
                 body = utf8(recalls(params(uri.getRawQuery())));
+            } else if (path.endsWith("/cima/rest/medicamento")) {
+                body = utf8(medicine(params(uri.getRawQuery()).getOrDefault("cn", "")));
             } else {
                 body = null;
             }
@@ -217,6 +221,16 @@ public final class LookupReplacementServer implements AutoCloseable {
             }
         }
         return new JSONObject().put("Count", results.length()).put("results", results).toString();
+    }
+
+    private String medicine(String nationalCode) throws JSONException {
+        for (String[] row : rowsOf("medicine")) {
+            if (row[1].equals(nationalCode)) {
+                JSONArray presentations = new JSONArray().put(new JSONObject().put("cn", row[1]).put("nombre", row[4]));
+                return new JSONObject().put("nombre", row[2]).put("labtitular", row[3]).put("presentaciones", presentations).toString();
+            }
+        }
+        return null;
     }
 
     private static Map<String, String> params(String rawQuery) {

@@ -4,16 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import lookupserver.LookupReplacementServer;
 import unnamed.LookupServer;
 import unnamed.LookupTask;
 import unnamed.Result;
@@ -28,31 +23,19 @@ public class ProductLookupServerTest {
 
     @Test
     public void aMedicineCodeIsLookedUpOnTheServerAndGivesTheProduct() throws Exception {
-        List<String> asked = new ArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String uri = exchange.getRequestURI().toString();
-            asked.add(uri);
-            boolean known = uri.equals("/cima.aemps.es/cima/rest/medicamento?cn=123456");
-            byte[] body = (known ? "{\"nombre\":\"Ibuprofeno 400\",\"labtitular\":\"Lab X\",\"presentaciones\":"
-                    + "[{\"cn\":\"999999\",\"nombre\":\"Other\"},{\"cn\":\"123456\",\"nombre\":\"Ibuprofeno 400 mg 30 comprimidos\"}]}"
-                    : "error").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(known ? 200 : 500, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        LookupReplacementServer server = LookupReplacementServer.start();
         String before = LookupServer.base;
         try {
-            LookupServer.set("http://127.0.0.1:" + server.getAddress().getPort());
+            LookupServer.set(server.base());
             Result product = (Result) lookUp("8470001234567");
             assertTrue(product.line, product.line.contains("Ibuprofeno 400 mg 30 comprimidos"));
             assertEquals("AEMPS", product.source);
-            assertNull("a server error gives no product", lookUp("8470009999990"));
+            assertNull("a code the server does not know gives no product", lookUp("8470009999990"));
             assertNull("not a medicine code: no request", lookUp("4006381333931"));
-            assertEquals(2, asked.size());
+            assertEquals(2, server.asked.size());
+            assertEquals("/cima.aemps.es/cima/rest/medicamento?cn=123456", server.asked.get(0));
         } finally {
-            server.stop(0);
+            server.close();
             LookupServer.set(before);
         }
     }
