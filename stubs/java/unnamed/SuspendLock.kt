@@ -1,7 +1,5 @@
 // Stand-in for kotlinx.coroutines.sync.MutexImpl (bundled kotlinx.coroutines under an invented name).
 package unnamed
 
-import kotlinx.coroutines.sync.Mutex
-
-/** A suspending lock; hands every call on to kotlinx.coroutines' Mutex. */
-class SuspendLock : Mutex by Mutex()
+/** The suspending lock under the name BundleStore makes it (wc3 is the same class: its continuation keeps it as one). */
+class SuspendLock : wc3()
