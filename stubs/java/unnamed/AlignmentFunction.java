@@ -2,7 +2,7 @@
 package unnamed;
 
 /** (size, layoutDirection) -> offset of the arranged block. Kind 2: Alignment.Start (0 left to right, size right to left). */
-public final class AlignmentFunction implements kotlin.jvm.functions.Function2 {
+public class AlignmentFunction implements kotlin.jvm.functions.Function2 {
     public final byte kind;
 
     public AlignmentFunction(byte kind) {

@@ -5,6 +5,8 @@ package unnamed;
 public final class HashCapacity {
     /** EmptyGroup: a sentinel byte then empty bytes, and a word of sentinels. */
     public static final long[] EMPTY_GROUPS = {0x80808080808080FFL, -1L};
+    /** The shared empty map (emptyScatterMap). */
+    public static final ObjectMap EMPTY = new ObjectMap(0);
 
     private HashCapacity() {
     }

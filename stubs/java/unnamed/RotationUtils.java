@@ -23,6 +23,11 @@ public final class RotationUtils {
         return PlainElement.chain(modifier, "padding", horizontal, vertical, mask);
     }
 
+    /** padding(horizontal, vertical). */
+    public static Modifier padding(m83 modifier, float horizontal, float vertical) {
+        return PlainElement.chain(modifier, "padding", horizontal, vertical);
+    }
+
     public static Modifier padding(m83 modifier, float start, float top, float end, float bottom, int mask) {
         return PlainElement.chain(modifier, "padding", start, top, end, bottom, mask);
     }

@@ -14,7 +14,7 @@ import android.net.Uri;
 
 /**
  * Reads a decoded text as its kind (QrContentType) and fields: links, Wi-Fi codes
- * (WIFI:S:..;T:..;P:..;H:..;;), contacts (vCard, MECARD), phone numbers (tel:), e-mail (mailto:,
+ * (WIFI:S:..;T:..;P:..;H:..;;), contacts (vCard, MECARD), calendar events (iCalendar), phone numbers (tel:), e-mail (mailto:,
  * MATMSG), SMS (smsto:, sms:), places (geo:), one-time-password links, product numbers and plain
  * text; with the escape, split and decode helpers the content parsers share.
  */
@@ -51,6 +51,8 @@ public final class ContentAnalyzer {
             result = wifi(text, trimmed);
         } else if (lower.startsWith("begin:vcard")) {
             result = vCard(text, trimmed);
+        } else if (lower.startsWith("begin:vcalendar") || lower.startsWith("begin:vevent")) {
+            result = calendar(text);
         } else if (lower.startsWith("mecard:")) {
             result = meCard(text, trimmed);
         } else if (lower.startsWith("tel:")) {
@@ -173,6 +175,19 @@ public final class ContentAnalyzer {
             }
         }
         return contact(text, closed, name != null && !name.isEmpty() ? name : structured, fields);
+    }
+
+    /** An iCalendar event (VCALENDAR or VEVENT) as ICalendarParser reads it; without a SUMMARY it is not an event. */
+    static Credential calendar(String text) {
+        CalendarEventData event = ICalendarParser.parseCalendarEvent(text);
+        if (event == null) {
+            return null;
+        }
+        // GUESS: which rows the sheet shows of an event is not known: its time range and its place.
+        ArrayList fields = new ArrayList();
+        add(fields, R.string.createeditor_starts, event.formatTimeRange((start, end) -> start + " \u2013 " + end));
+        add(fields, R.string.contentparser_address, event.location);
+        return new Credential(QrContentType.CALENDAR, text, event.summary, null, event.summary, event.location, null, null, false, null, fields, event, null);
     }
 
     /** MECARD:N:Doe,John;TEL:..;EMAIL:..;ORG:..;URL:..;ADR:..;; */

@@ -2235,3 +2235,12 @@ fun v(node: DragSession, position: Long): Boolean {
     val y = java.lang.Float.intBitsToFloat(position.toInt())
     return x >= c.x && y >= c.y && x < c.x + c.width && y < c.y + c.height
 }
+
+/**
+ * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
+ * of the bundled Compose foundation, in the form its Java callers use: the items in one row node (the stand-in lays out no wrapping).
+ */
+fun layoutSurfaceComposable(modifier: Any?, horizontalArrangement: Any?, verticalArrangement: Any?, itemVerticalAlignment: Any?,
+                            maxItemsInEachRow: Int, maxLines: Int, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    WidgetSupport.layout(composer, -1211829962, modifier, WidgetSupport.ROW, content)
+}

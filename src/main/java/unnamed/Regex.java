@@ -59,6 +59,11 @@ public final class Regex implements Serializable {
         return null;
     }
 
+    /** kotlin.text.Regex.matchEntire(input), the name Java callers of the calendar parser use: c. */
+    public final MatcherMatchResult matchEntire(CharSequence input) {
+        return c(input.toString());
+    }
+
     public final boolean matches(CharSequence input) {
         input.getClass();
         Pattern pattern = this.nativePattern;

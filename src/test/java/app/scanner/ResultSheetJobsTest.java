@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiNetworkSuggestion;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.provider.ContactsContract;
 import android.provider.Settings;
 
@@ -25,10 +26,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.CalendarEventData;
 import unnamed.ContentAnalyzer;
 import unnamed.ContentSetter;
 import unnamed.Credential;
 import unnamed.Helpers;
+import unnamed.ICalendarParser;
 import unnamed.ImageFileCamera;
 import unnamed.Outcome2;
 import unnamed.ResultActionHandler;
@@ -120,6 +123,40 @@ public class ResultSheetJobsTest {
         assertEquals("Ada Lovelace", intent.getStringExtra(ContactsContract.Intents.Insert.NAME));
         assertEquals("+44 20 7946 0000", intent.getStringExtra(ContactsContract.Intents.Insert.PHONE));
         assertEquals("ada@example.org", intent.getStringExtra(ContactsContract.Intents.Insert.EMAIL));
+    }
+
+    @Test
+    public void aCalendarCodeShowsItsEventAndAddsItToTheCalendar() throws Exception {
+        UiNode add = scanAndFind("BEGIN:VCALENDAR\nVERSION:2.0\nBEGIN:VEVENT\nSUMMARY:Team lunch\nDTSTART:20270105T120000Z\n"
+                + "DTEND:20270105T133000Z\nLOCATION:Cafe Nord\\, Quay 4\nEND:VEVENT\nEND:VCALENDAR", R.string.resultsheet_add_event);
+        assertNotNull("the event's place", UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), "Cafe Nord, Quay 4", false));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        assertTrue(add.performClick());
+        Intent intent = started();
+        assertEquals(Intent.ACTION_INSERT, intent.getAction());
+        assertEquals(CalendarContract.Events.CONTENT_URI, intent.getData());
+        assertEquals("Team lunch", intent.getStringExtra(CalendarContract.Events.TITLE));
+        assertEquals("Cafe Nord, Quay 4", intent.getStringExtra(CalendarContract.Events.EVENT_LOCATION));
+        assertEquals(1799150400000L, intent.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
+        assertEquals(1799155800000L, intent.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0));
+        assertEquals("UTC", intent.getStringExtra(CalendarContract.Events.EVENT_TIMEZONE));
+    }
+
+    /** The calendar parser's rules: a zone of the code's own VTIMEZONE, an end from DURATION, all-day dates, no SUMMARY no event. */
+    @Test
+    public void calendarRules() {
+        CalendarEventData event = ICalendarParser.parseCalendarEvent("BEGIN:VCALENDAR\nBEGIN:VTIMEZONE\nTZID:Office time\n"
+                + "BEGIN:STANDARD\nDTSTART:19701025T030000\nTZOFFSETTO:+0100\nRRULE:FREQ=YEARLY;BYMONTH=10;BYDAY=-1SU\nEND:STANDARD\n"
+                + "BEGIN:DAYLIGHT\nDTSTART:19700329T020000\nTZOFFSETTO:+0200\nRRULE:FREQ=YEARLY;BYMONTH=3;BYDAY=-1SU\nEND:DAYLIGHT\n"
+                + "END:VTIMEZONE\nBEGIN:VEVENT\nSUMMARY:Summer\n  review\nDTSTART;TZID=Office time:20270705T090000\nDURATION:PT1H30M\n"
+                + "END:VEVENT\nEND:VCALENDAR");
+        assertEquals("Summer review", event.summary);
+        assertEquals(Long.valueOf(1814770800000L), event.startMillis);
+        assertEquals(Long.valueOf(1814776200000L), event.endMillis);
+        assertEquals(null, event.zoneId);
+        CalendarEventData day = ICalendarParser.parseCalendarEvent("BEGIN:VEVENT\nSUMMARY:Fair\nDTSTART;VALUE=DATE:20270301\nEND:VEVENT");
+        assertTrue(day.allDay);
+        assertEquals(unnamed.QrContentType.TEXT, ContentAnalyzer.INSTANCE.analyze("BEGIN:VEVENT\nDTSTART:20270301\nEND:VEVENT", "QR code").type);
     }
 
     @Test

@@ -221,9 +221,9 @@ public abstract class ICalendarParser {
     public static TimeZone parseTimeZoneOffset(String str) {
         MatchResult match = CalendarEventData.UTC_OFFSET_PATTERN.matchEntire(str);
         if (match != null) {
-            Object sign = ((GroupList) match.getGroups()).get(1);
-            Object hours = ((GroupList) match.getGroups()).get(2);
-            Object minutes = ((GroupList) match.getGroups()).get(3);
+            Object sign = ((GroupValueList) match.getGroupValues()).get(1);
+            Object hours = ((GroupValueList) match.getGroupValues()).get(2);
+            Object minutes = ((GroupValueList) match.getGroupValues()).get(3);
             return TimeZone.getTimeZone("GMT" + sign + hours + ":" + minutes);
         }
         return null;
@@ -236,9 +236,9 @@ public abstract class ICalendarParser {
     public static Integer parseUtcOffsetMillis(String str) {
         MatchResult match = CalendarEventData.UTC_OFFSET_PATTERN.matchEntire(str);
         if (match != null) {
-            int sign = Strings.isEqual(((GroupList) match.getGroups()).get(1), "-") ? -1 : 1;
-            int hourMinutes = Integer.parseInt((String) ((GroupList) match.getGroups()).get(2)) * 60;
-            return (Integer.parseInt((String) ((GroupList) match.getGroups()).get(3)) + hourMinutes) * 60000 * sign;
+            int sign = Strings.isEqual(((GroupValueList) match.getGroupValues()).get(1), "-") ? -1 : 1;
+            int hourMinutes = Integer.parseInt((String) ((GroupValueList) match.getGroupValues()).get(2)) * 60;
+            return (Integer.parseInt((String) ((GroupValueList) match.getGroupValues()).get(3)) + hourMinutes) * 60000 * sign;
         }
         return null;
     }
@@ -520,7 +520,7 @@ public abstract class ICalendarParser {
                         MatchResult match = durationPattern.matchEntire(normalized);
                         if (match != null) {
                             // Remaining groups: weeks, days, hours, minutes, seconds
-                            List parts = CollectionUtil.drop(match.getGroups(), 2);
+                            List parts = CollectionUtil.drop(match.getGroupValues(), 2);
                             if (!parts.isEmpty()) {
                                 Iterator partIterator = parts.iterator();
                                 // The end is computed once, as soon as any unit is non-empty. If
@@ -531,7 +531,7 @@ public abstract class ICalendarParser {
                                     }
                                     // The sign stays -1 only when the sign group is "-". Anything
                                     // else makes the duration positive.
-                                    if (!Strings.isEqual(((GroupList) match.getGroups()).get(1), "-")) {
+                                    if (!Strings.isEqual(((GroupValueList) match.getGroupValues()).get(1), "-")) {
                                         durationSign = 1;
                                     }
                                     Long weeksValue = StringPrefixes.toLongOrNull((String) parts.get(0));
@@ -794,7 +794,7 @@ public abstract class ICalendarParser {
                                 String byDayUpper = byDay.toUpperCase(Locale.ROOT);
                                 MatchResult match = byDayPattern.matchEntire(byDayUpper);
                                 if (match != null) {
-                                    CharSequence weekText = (CharSequence) ((GroupList) match.getGroups()).get(1);
+                                    CharSequence weekText = (CharSequence) ((GroupValueList) match.getGroupValues()).get(1);
                                     // An empty ordinal, as in a bare "SU", falls back to BYSETPOS,
                                     // or to 1 when that is absent too.
                                     if (weekText.length() == 0) {
@@ -813,7 +813,7 @@ public abstract class ICalendarParser {
                                         }
                                         if (weekValue != null) {
                                             int weekOfMonth = weekValue;
-                                            String dayName = (String) ((GroupList) match.getGroups()).get(2);
+                                            String dayName = (String) ((GroupValueList) match.getGroupValues()).get(2);
                                             int hashCode = dayName.hashCode();
                                             // Maps two-letter day names to Calendar day-of-week numbers
                                             if (hashCode != 2252) {
