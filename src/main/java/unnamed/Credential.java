@@ -151,4 +151,27 @@ public final class Credential {
         entries.sort((a, b) -> Integer.compare(((PriorityEntry) b).level, ((PriorityEntry) a).level));
         return entries;
     }
+
+    /**
+     * One labelled field of the result sheet: "label:" and the value, the value tappable when
+     * onClick is given. GUESS: the look-up result it takes and the two colours change nothing that
+     * the stand-in shows.
+     */
+    public static void labeledValue(String label, String value, Result result, long labelColor, long valueColor, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1386457812);
+        String row = StringResources.getString(com.verdettoqr.scanner.R.string.resultsheet_row_label, new Object[]{label}, composer) + " " + value;
+        if (onClick == null) {
+            WidgetSupport.text(composer, row, null, valueColor, null, Integer.MAX_VALUE);
+        } else {
+            WidgetSupport.layout(composer, -1386457813, WidgetSupport.clickable(null, true, row, WidgetSupport.ROLE_BUTTON, WidgetSupport.action(onClick)), WidgetSupport.BOX,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, inner, ch) -> {
+                        WidgetSupport.text(inner, row, null, valueColor, null, Integer.MAX_VALUE);
+                        return Unit.INSTANCE;
+                    });
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new LabeledContent(label, value, result, labelColor, valueColor, onClick, changed);
+        }
+    }
 }

@@ -64,7 +64,7 @@ public final class ResultSheetKt {
 
     /**
      * The result of the scan the pipeline presents (ScanPipeline.presentSheet, read by
-     * ScanScreenKt.ScanResultText): its text, its fields (label: value), the message of the last
+     * ScanScreenKt.ScanResultText): its text, its fields (Credential.labeledValue), the message of the last
      * action, and its actions: the kind's own (ResultActionHandler: open the link, join the Wi-Fi
      * network, add the contact or the event, dial, ...), copy and web search (ClipboardAction kinds
      * 1 and 2) and share (shareText, what WarningCardLoader shares outside payment mode).
@@ -83,7 +83,7 @@ public final class ResultSheetKt {
         WidgetSupport.text(composer, request.text, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
         for (Object element : result.fields) {
             Pair3 field = (Pair3) element;
-            WidgetSupport.text(composer, StringResources.getString(com.verdettoqr.scanner.R.string.resultsheet_row_label, new Object[]{field.first}, composer) + " " + field.second, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
+            Credential.labeledValue((String) field.first, (String) field.second, null, Color2.UNSPECIFIED, Color2.UNSPECIFIED, null, composer, 0);
         }
         String message = (String) sheet.message.getValue();
         if (message != null) {

@@ -116,6 +116,8 @@ public class ResultSheetJobsTest {
     @Test
     public void aContactCodeAddsTheContact() throws Exception {
         UiNode add = scanAndFind("BEGIN:VCARD\nVERSION:3.0\nFN:Ada Lovelace\nTEL:+44 20 7946 0000\nEMAIL:ada@example.org\nEND:VCARD", R.string.resultsheet_add_contact);
+        assertNotNull("the phone field", UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(),
+                app().getString(R.string.resultsheet_row_label, app().getString(R.string.contentparser_phone)) + " +44 20 7946 0000", true));
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         assertTrue(add.performClick());
         Intent intent = started();
