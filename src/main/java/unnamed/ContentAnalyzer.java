@@ -14,9 +14,10 @@ import android.net.Uri;
 
 /**
  * Reads a decoded text as its kind (QrContentType) and fields: links, Wi-Fi codes
- * (WIFI:S:..;T:..;P:..;H:..;;), contacts (vCard, MECARD), calendar events (iCalendar), phone numbers (tel:), e-mail (mailto:,
- * MATMSG), SMS (smsto:, sms:), places (geo:), one-time-password links, product numbers and plain
- * text; with the escape, split and decode helpers the content parsers share.
+ * (WIFI:S:..;T:..;P:..;H:..;;), contacts (vCard, MECARD), calendar events (iCalendar), phone
+ * numbers (tel:), e-mail (mailto:, MATMSG), SMS (smsto:, sms:), places (geo:), one-time-password
+ * links, product numbers and plain text; with the escape, split and decode helpers the content
+ * parsers share.
  */
 public final class ContentAnalyzer {
     public static final ContentAnalyzer INSTANCE = new ContentAnalyzer();
