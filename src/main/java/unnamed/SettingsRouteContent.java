@@ -42,11 +42,36 @@ public final class SettingsRouteContent implements QuadFunction {
             String section = arguments != null ? arguments.getString("section") : null;
             RouteScreens.frame(c, section == null ? "settings" : "settings?section=" + section, padding,
                     RouteScreens.string(R.string.createeditor_settings, c), inner -> {
+                        theme(inner, app.appContext);
                         switches(inner, app.appContext);
                         return kotlin.Unit.INSTANCE;
                     });
         }
         return qn5.a;
+    }
+
+    /**
+     * The theme choice: the theme modes (WALLPAPER from API 31 on, as ThemeSettingsScreen offers them) in the first commit's
+     * SelectableOptionList, the stored one selected; a choice is stored by the first commit's theme change (DispatchContinuation 7),
+     * and the app theme (DispatchLambda2 kind 6) follows the stored theme.
+     */
+    static void theme(Object composer, ActionSink store) {
+        Composer c = (Composer) composer;
+        CollectedStateCell settings = Lists.collectAsState(((StatsFlow) store.primary).state, c);
+        ComposeWidgetsKt.CaptionText(RouteScreens.string(R.string.settings_theme, c), c, 0);
+        java.util.ArrayList<Object> modes = new java.util.ArrayList<>();
+        for (ThemeMode mode : ThemeMode.values()) {
+            if (mode != ThemeMode.WALLPAPER || android.os.Build.VERSION.SDK_INT >= 31) {
+                modes.add(mode);
+            }
+        }
+        ThemeMode selected = ThemeResolver.themeFor(android.os.Build.VERSION.SDK_INT, ((SettingsState) settings.getValue()).theme);
+        ComposeUtilsKt.SelectableOptionList(java.util.Collections.singletonList(modes), selected,
+                mode -> ((ThemeMode) mode).label, mode -> kotlin.Unit.INSTANCE,
+                mode -> {
+                    store.launchUpdate(value -> new DispatchContinuation(mode, (byte) 7).invoke(value));
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.ui.Modifier.Companion, mode -> false, mode -> kotlin.Unit.INSTANCE);
     }
 
     /** SettingsContentProvider's switch rows (SettingsToggleRow kind, item key), in its order. */
