@@ -12,4 +12,9 @@ public final class ym1 {
     public static void m0(File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
+
+    /** deleteRecursively: deletes the file or directory and everything under it; answers whether all of it went. */
+    public static boolean i0(File file) {
+        return kotlin.io.FilesKt.deleteRecursively(file);
+    }
 }

@@ -208,6 +208,9 @@ public final class LinkOpener {
         if (Strings.areEqual(((SettingsState) ((StatsFlow) actions.primary).flow.getValue()).privateBrowser, browser.packageName)) {
             return;
         }
-        actions.launchUpdate(new DispatchFunction2(browser, (byte) 15));
+        // The stored browser is privateBrowser (the first field of skipMask1 bit 0x8000); the kind named here (DispatchFunction2 15) copies image options instead.
+        actions.launchUpdate(value -> SettingsState.copy((SettingsState) value, null, false, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, browser.packageName, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L,
+                null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, ~0x8000, -1, 1023));
     }
 }

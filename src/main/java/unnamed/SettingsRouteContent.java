@@ -44,6 +44,7 @@ public final class SettingsRouteContent implements QuadFunction {
                     RouteScreens.string(R.string.createeditor_settings, c), inner -> {
                         theme(inner, app.appContext);
                         switches(inner, app.appContext);
+                        browser(inner, app.appContext, context);
                         return kotlin.Unit.INSTANCE;
                     });
         }
@@ -72,6 +73,49 @@ public final class SettingsRouteContent implements QuadFunction {
                     store.launchUpdate(value -> new DispatchContinuation(mode, (byte) 7).invoke(value));
                     return kotlin.Unit.INSTANCE;
                 }, androidx.compose.ui.Modifier.Companion, mode -> false, mode -> kotlin.Unit.INSTANCE);
+    }
+
+    /**
+     * The browser for private links, as the first commit's BrowserChooserContent (kind 1) shows it: the installed browsers
+     * (BrowserQuery), the stored one's name and whether it opens a private tab; with several browsers the card asks for a choice
+     * (ContactLinkAction 7: LinkOpener.showBrowserChooser). A pending request (LinkOpener.browserRequests) shows the browsers to
+     * choose from; a choice is stored and the request closed by the first commit's CopyAction 4 (LinkOpener.rememberBrowser).
+     */
+    static void browser(Object composer, ActionSink store, Context context) {
+        Composer c = (Composer) composer;
+        CollectedStateCell settings = Lists.collectAsState(((StatsFlow) store.primary).state, c);
+        java.util.List browsers = BrowserQuery.queryBrowsers(context, false);
+        BrowserLookup details = BrowserQuery.findByPackage(((SettingsState) settings.getValue()).privateBrowser, browsers);
+        String summary;
+        if (details instanceof BrowserInfoPrivate) {
+            BrowserInfo choice = ((BrowserInfoPrivate) details).browser;
+            summary = StringResources.formatString(choice.mode != TabMode.NONE ? R.string.settings_browser_private_tab
+                    : R.string.settings_browser_as_usual, new Object[]{choice.label}, c);
+        } else {
+            summary = RouteScreens.string(details.equals(DefaultStyles2.DEFAULT) ? R.string.settings_browser_not_chosen
+                    : R.string.linkopener_no_browser_is_installed, c);
+        }
+        Action onClick = browsers.size() > 1 ? new ContactLinkAction(context, (byte) 7) : null;
+        ComposeWidgetsKt.PropertyCard(RouteScreens.string(R.string.settings_browser, c), summary, null, null, false, false, null, false, null, null,
+                onClick, c, 0, 0, 4092);
+        LinkRequest request = (LinkRequest) Delay3.collectAsStateOf(LinkOpener.browserRequests, c).getValue();
+        if (request != null) {
+            c.startReplaceGroup(-392772388);
+            Toolbar.showDialog((nw1) () -> {
+                LinkOpener.browserRequests.set(null);
+                return qn5.a;
+            }, null, null, 0f, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+                int key = 1;
+                for (Object item : request.browsers) {
+                    WidgetSupport.button(inner, key++, ((BrowserInfo) item).label, new CopyAction((Object) context, (Object) request, (Object) item, (byte) 4)::a);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-392772389);
+            c.endReplaceGroup();
+        }
     }
 
     /** SettingsContentProvider's switch rows (SettingsToggleRow kind, item key), in its order. */

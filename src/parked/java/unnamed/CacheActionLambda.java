@@ -82,8 +82,8 @@ public final class CacheActionLambda extends b95 implements dx1 {
                 // itself is removed.
                 synchronized (diskCache) {
                     diskCache.entries.clear();
-                    diskCache.totalBytes = 0L;
-                    diskCache.initialized = true;
+                    diskCache.totalSize = 0L;
+                    diskCache.loaded = true;
                 }
                 ym1.i0(lookupManager.cacheDir);
                 return qn5.a;
@@ -122,7 +122,7 @@ public final class CacheActionLambda extends b95 implements dx1 {
                 DiskCache diskCache2 = lookupManager2.shardStore;
                 synchronized (diskCache2) {
                     // The index is loaded under its own lock, like the clear in action 0.
-                    diskCache2.loadIndex();
+                    diskCache2.ensureLoaded();
                     diskCache2.entries.size();
                 }
                 return new LongValueHolder(totalBytes);
@@ -130,7 +130,7 @@ public final class CacheActionLambda extends b95 implements dx1 {
                 f93.w(obj);
                 AppContainer appContainer = this.appContainer;
                 appContainer.locationHelper.getClass();
-                appContainer.appContext.U(new IndexedCommand((byte) 10));
+                appContainer.appContext.launchUpdate(new IndexedCommand((byte) 10)::invoke);
                 return qn5.a;
         }
     }

@@ -28,7 +28,7 @@ public final class ClearFlagTask implements ValueProvider {
 	// repository scope.
 	case 0:
 	    TaskScope scope = owner.appScope;
-	    TaskDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+	    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
 	    CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE, null, new CacheActionLambda(owner, null, (byte) 0), 2);
 	    state.setValue(Boolean.FALSE);
 	    return unit;

@@ -24,7 +24,7 @@ public final class FilteringIterator implements Iterator, Closeable2 {
         this.state = -1;
     }
 
-    public FilteringIterator(ToggleAction2 pred) {
+    public FilteringIterator(TakeWhileSequence pred) {
         this.mode = 1;
         this.source = pred;
         this.iterator = ((ItemSequence) pred.sequence).iterator();
@@ -51,7 +51,7 @@ public final class FilteringIterator implements Iterator, Closeable2 {
         // pass.
         if (iter.hasNext()) {
             Object item = iter.next();
-            if (((Boolean) ((Consumer2) ((ToggleAction2) this.source).predicate).invoke(item)).booleanValue()) {
+            if (((Boolean) ((Consumer2) ((TakeWhileSequence) this.source).predicate).invoke(item)).booleanValue()) {
                 this.state = 1;
                 this.current = item;
                 return;

@@ -29,7 +29,7 @@ public final class CacheSettingsContent implements ComposableFunction {
             composer.startReplaceGroup(-106154578);
             // Bits 1 to 3 of flags move to bits 10 to 12. For example, flags 6 gives 0xC00, and
             // with 0x6040 the result is 0x6C40.
-            FallbackImage image = FallbackImages.create(text, ((ScanOutcome) cardState.getValue()).myCard.primary, ((ScanOutcome) cardState.getValue()).myCard.secondary, index, composer, 0x6040 | flags << 9 & 0x1c00, 0);
+            FallbackImage image = FallbackImages.create(text, ((SettingsState) cardState.getValue()).myCard.foreground, ((SettingsState) cardState.getValue()).myCard.background, index, composer, 0x6040 | flags << 9 & 0x1c00, 0);
             composer.end(false);
             return image;
          }
@@ -41,7 +41,7 @@ public final class CacheSettingsContent implements ComposableFunction {
             int flags = (Integer) third;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               FlowOwner provider = DataSourceRegistry.sourceProvider;
+               CopyStore provider = DataSourceRegistry.sourceProvider;
                composer.startReplaceGroup(1367818948);
                String titleText = SingletonSets.getString(R.string.settings_clear_cache, composer);
                String lineText = SingletonSets.getString(R.string.settings_clear_cache_line, composer);
