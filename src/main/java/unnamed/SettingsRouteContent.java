@@ -73,6 +73,27 @@ public final class SettingsRouteContent implements QuadFunction {
                     store.launchUpdate(value -> new DispatchContinuation(mode, (byte) 7).invoke(value));
                     return kotlin.Unit.INSTANCE;
                 }, androidx.compose.ui.Modifier.Companion, mode -> false, mode -> kotlin.Unit.INSTANCE);
+        if (selected != ThemeMode.WALLPAPER) {
+            // The accents, as ThemeSettingsScreen groups them: the named seeds, then the preset palettes; the stored one
+            // (ThemeResolver.describe) selected, a choice stored as the accent.
+            ComposeWidgetsKt.CaptionText(RouteScreens.string(R.string.settings_accent, c), c, 0);
+            java.util.ArrayList<Object> presets = new java.util.ArrayList<>();
+            for (Object palette : ThemePresets.themes) {
+                presets.add(((Palette) palette).name);
+            }
+            ComposeUtilsKt.SelectableOptionList(java.util.Arrays.asList(new java.util.ArrayList<Object>(ThemeResolver.FREE_ACCENTS), presets),
+                    ThemeResolver.describe(((SettingsState) settings.getValue()).accent), accent -> {
+                        ThemeEntry palette = ThemeResolver.paletteFor((String) accent);
+                        return palette != null ? palette.label : (String) accent;
+                    }, accent -> kotlin.Unit.INSTANCE,
+                    accent -> {
+                        store.launchUpdate(value -> SettingsState.copy((SettingsState) value, null, false, false, false, false, false, false, false, false, false,
+                                false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L,
+                                false, false, (String) accent, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L,
+                                0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -1, ~0x40, 1023));
+                        return kotlin.Unit.INSTANCE;
+                    }, androidx.compose.ui.Modifier.Companion, accent -> false, accent -> kotlin.Unit.INSTANCE);
+        }
     }
 
     /**

@@ -22,7 +22,7 @@ import unnamed.SettingsState;
 import unnamed.StatsFlow;
 import unnamed.UiNode;
 
-/** The theme choice on the settings screen: the chosen theme is stored, and the screen shows the stored one chosen. */
+/** The theme and accent choice on the settings screen: the chosen ones are stored, and the screen shows the stored ones chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsThemeTest {
     private static void settle(int rounds) throws Exception {
@@ -37,8 +37,12 @@ public class SettingsThemeTest {
         return ((ScannerApp) RuntimeEnvironment.getApplication()).container.appContext;
     }
 
+    private static SettingsState settings() {
+        return (SettingsState) ((StatsFlow) store().primary).state.getValue();
+    }
+
     private static String theme() {
-        return ((SettingsState) ((StatsFlow) store().primary).state.getValue()).theme;
+        return settings().theme;
     }
 
     private static UiNode find(HostActivity activity, String text) {
@@ -72,21 +76,35 @@ public class SettingsThemeTest {
     }
 
     @Test
-    public void aChosenThemeIsStoredAndShownChosen() throws Exception {
+    public void aChosenThemeAndAccentAreStoredAndShownChosen() throws Exception {
         int errorsBefore = ErrorLog.INSTANCE.get();
         HostActivity activity = openSettings();
         String before = theme();
+        String accentBefore = settings().accent;
         try {
             choose(activity, "Light");
             assertFalse(selected(activity, "Dark"));
             choose(activity, "Dark");
             assertFalse(selected(activity, "Light"));
+            // The accent: a choice is stored as the accent.
+            assertTrue(find(activity, "seasonal").findAncestorWith(Semantics.ON_CLICK).performClick());
+            for (int i = 0; i < 30 && !"seasonal".equals(settings().accent); i++) {
+                settle(1);
+            }
+            assertEquals("seasonal", settings().accent);
+            settle(2);
+            assertTrue(selected(activity, "seasonal"));
+            assertFalse(selected(activity, "teal"));
         } finally {
             // The store outlives the test's application: the theme is put back.
             store().launchUpdate(value -> SettingsState.copy((SettingsState) value, before, false, false, false, false, false, false, false, false,
                     false, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L,
                     false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0,
                     0L, 0L, 0L, null, null, 0L, null, null, null, 0, -2, -1, 1023));
+            store().launchUpdate(value -> SettingsState.copy((SettingsState) value, null, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L,
+                    false, false, accentBefore, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L,
+                    0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -1, ~0x40, 1023));
             settle(4);
         }
         assertEquals("no error logged", errorsBefore, ErrorLog.INSTANCE.get());
