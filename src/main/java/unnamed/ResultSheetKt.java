@@ -90,6 +90,18 @@ public final class ResultSheetKt {
             WidgetSupport.text(composer, message, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
         }
         boolean privately = ((SettingsState) ((StatsFlow) AppComponents.getAppComponent(context).appContext.primary).flow.getValue()).openPrivately;
+        // The look-ups of the code (ResultLookups) start once; their lines show here.
+        SettingsState settings = (SettingsState) ((StatsFlow) AppComponents.getAppComponent(context).appContext.primary).flow.getValue();
+        if (!sheet.lookupStarted) {
+            sheet.lookupStarted = true;
+            ResultLookups.start(AppComponents.getAppComponent(context), settings, result, request.text, sheet.product, sheet.lookupLines);
+        }
+        Object lookupLines = sheet.lookupLines.getValue();
+        if (lookupLines != null) {
+            for (Object line : (java.util.List) lookupLines) {
+                WidgetSupport.text(composer, (String) line, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
+            }
+        }
         boolean sensitive = ItemActionsKt.isLinkable(result.type, request.text);
         Callback0 clear = new Callback0() {
             @Override
@@ -139,13 +151,18 @@ public final class ResultSheetKt {
         }
     }
 
-    /** What the sheet keeps for one presented scan: its reading, the last action's message and the product look-up's answer (none yet). */
+    /**
+     * What the sheet keeps for one presented scan: its reading, the last action's message, the product
+     * look-up's sheet and the lines of its look-ups (ResultLookups, started once).
+     */
     static final class Presented {
         final ScanRequest request;
         final Credential result;
         final MutableValue message = Helpers.createMutableState(null);
         final MutableValue product = Helpers.createMutableState(null);
         final MutableValue productHidden = Helpers.createMutableState(Boolean.FALSE);
+        final MutableValue lookupLines = Helpers.createMutableState(null);
+        boolean lookupStarted;
 
         Presented(ScanRequest request) {
             this.request = request;
