@@ -37,6 +37,26 @@ class CopyStore(
     @JvmField
     val manifests: MutableMap<String, ManifestEntry> = ConcurrentHashMap()
 
+    /** The store's caches that clearing the cache (CacheActionLambda) empties with the manifest: holds on sources (until when, why), content hashes by key, hot files' hashes and retry times, running hot-file fetches. */
+    @JvmField
+    val holdUntil: MutableMap<String, Any> = ConcurrentHashMap()
+    @JvmField
+    val holdReasons: MutableMap<String, Any> = ConcurrentHashMap()
+    @JvmField
+    val hashByKey: MutableMap<String, Any> = ConcurrentHashMap()
+    @JvmField
+    val hotFileHashes: MutableMap<String, Any> = ConcurrentHashMap()
+    @JvmField
+    val hotRetryAfter: MutableMap<String, Any> = ConcurrentHashMap()
+    @JvmField
+    val hotFetchJobs: MutableMap<String, yh2> = ConcurrentHashMap()
+
+    /** The downloaded shards and hot files under cacheDir, indexed by size (DiskCache). */
+    @JvmField
+    val shardStore: DiskCache = DiskCache(cacheDir, object : Action {
+        override fun invoke(): Any? = clock.a()
+    })
+
     /** The manifest entry of a source, or null while the manifest holds none for it (DataSourceRegistry.filterAvailable). */
     fun lookup(source: String): ManifestEntry? = manifests[source]
 

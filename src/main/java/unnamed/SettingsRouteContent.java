@@ -45,6 +45,7 @@ public final class SettingsRouteContent implements QuadFunction {
                         theme(inner, app.appContext);
                         switches(inner, app.appContext);
                         browser(inner, app.appContext, context);
+                        cache(inner, app);
                         return kotlin.Unit.INSTANCE;
                     });
         }
@@ -135,6 +136,36 @@ public final class SettingsRouteContent implements QuadFunction {
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-392772389);
+            c.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The clear-cache card (the first commit's CacheSettingsContent kind 1) and its question: the card opens it (StateSetter 9);
+     * Clear runs the first commit's ClearFlagTask kind 0 (CacheActionLambda 0 on the IO dispatcher), which also closes it.
+     */
+    static void cache(Object composer, AppContainer app) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new rq3(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        rq3 question = (rq3) remembered;
+        c.startReplaceGroup(632663672);
+        new CacheSettingsContent(null, question, (byte) 1).invoke3(ScopeInstance.INSTANCE, c, 0);
+        c.endReplaceGroup();
+        if ((Boolean) question.getValue()) {
+            c.startReplaceGroup(632663673);
+            Toolbar.showDialog(new StateFlagAction(question, (byte) 2), null, null, 0f, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+                WidgetSupport.text(inner, RouteScreens.string(R.string.settings_clear_cache_line, inner), null, Color2.UNSPECIFIED, null, 1);
+                WidgetSupport.button(inner, 1, RouteScreens.string(R.string.settings_cache_clear, inner), new ClearFlagTask(app, question, (byte) 0)::get);
+                WidgetSupport.button(inner, 2, RouteScreens.string(R.string.settings_cache_keep, inner), new StateFlagAction(question, (byte) 2));
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(632663674);
             c.endReplaceGroup();
         }
     }
