@@ -40,4 +40,97 @@ public final class ContentSlot {
         first.setValue(value);
         second.setValue(value);
     }
+    /** The key of a content type's tint in StyleSet.tintsByType: the type itself. */
+    public static Object tintKey(QrContentType type) {
+        return type;
+    }
+
+    /**
+     * A history row (HistoryItemContent): the title, then the line under it and the date, and a
+     * favourite mark when the item is one (a card's row names the card in its texts). A tap runs
+     * onClick, a long press onLongClick; the row is selected when checked. The tint, colours and
+     * style only colour the row and are not drawn by the stand-in.
+     */
+    public static void historyRow(Tint tint, boolean selected, String title, boolean favorite, String subtitle, AnnotatedText annotated, String date,
+            TextStyleSpec style, StyleSet palette, boolean readOnly, boolean checked, ValueProvider onClick, ValueProvider onLongClick,
+            CardRecord card, Object composer, int changed, int changed1, int defaults) {
+        row(WidgetSupport.composer(composer), -1317750401, title, annotated != null ? annotated.text : subtitle, date, favorite, style, checked, onClick, onLongClick);
+    }
+
+    /** A batch row of the grouped history list (DateTimeContent): laid out as a history row, without the favourite mark. */
+    public static void dateField(Tint tint, boolean selected, String title, boolean favorite, String subtitle, AnnotatedText annotated, String date,
+            TextStyleSpec style, StyleSet palette, boolean readOnly, boolean checked, ValueProvider onClick, ValueProvider onLongClick,
+            CardRecord card, Object composer, int changed, int changed1, int defaults) {
+        row(WidgetSupport.composer(composer), -1317750402, title, annotated != null ? annotated.text : subtitle, date, false, style, checked, onClick, onLongClick);
+    }
+
+    private static void row(Composer composer, int key, String title, String subtitle, String date, boolean favorite, TextStyleSpec style,
+            boolean checked, ValueProvider onClick, ValueProvider onLongClick) {
+        Object modifier = Semantics.semantics((Modifier) WidgetSupport.selectable(null, checked, true, WidgetSupport.ROLE_CHECKBOX,
+                () -> onClick.get2()), true, scope -> {
+            if (onLongClick != null) {
+                ((SemanticsScope) scope).set(Semantics.ON_LONG_CLICK, (kotlin.jvm.functions.Function0<Object>) onLongClick::get2);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        String favoriteLabel = favorite ? AppStrings.current.get(com.verdettoqr.scanner.R.string.history_favorite) : null;
+        WidgetSupport.layout(composer, key, modifier, WidgetSupport.COLUMN, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+            WidgetSupport.text(inner, title, null, Color2.UNSPECIFIED, style, 1);
+            if (subtitle != null && subtitle.length() != 0) {
+                WidgetSupport.text(inner, subtitle, null, Color2.UNSPECIFIED, style, 1);
+            }
+            WidgetSupport.text(inner, date, null, Color2.UNSPECIFIED, style, 1);
+            if (favoriteLabel != null) {
+                WidgetSupport.layout(inner, -1317750403, WidgetSupport.described(null, favoriteLabel), WidgetSupport.BOX, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A history row that a swipe deletes: once swiped (the stand-in: a click on the node described
+     * by the delete label beside the content) the row hides and onDelete runs; it shows again when
+     * resetKey changes (an undo). enabled false: no swipe.
+     */
+    public static void render(boolean enabled, nw1 onDelete, Placement placement, int resetKey, lp0 content, Object composerArg, int changed, int defaults) {
+        Composer composer = WidgetSupport.composer(composerArg);
+        composer.startReplaceGroup(-1317750404);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof SwipeState) || ((SwipeState) remembered).resetKey != resetKey) {
+            remembered = new SwipeState(resetKey);
+            composer.updateRememberedValue(remembered);
+        }
+        rq3 dismissed = ((SwipeState) remembered).dismissed;
+        if (!((Boolean) dismissed.getValue())) {
+            String label = AppStrings.current.get(com.verdettoqr.scanner.R.string.history_delete);
+            Object swipe = WidgetSupport.described(WidgetSupport.clickable(null, enabled, label, WidgetSupport.ROLE_BUTTON, () -> {
+                dismissed.setValue(Boolean.TRUE);
+                return onDelete.a();
+            }), label);
+            WidgetSupport.layout(composer, -1317750405, null, WidgetSupport.ROW, WidgetSupport.slots(
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> content.d(0, (ey1) inner),
+                    WidgetSupport.nested(-1317750406, swipe, WidgetSupport.BOX)));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A swiped row's state, kept until the reset key changes. */
+    private static final class SwipeState {
+        final int resetKey;
+        final rq3 dismissed = new rq3(Boolean.FALSE);
+
+        SwipeState(int resetKey) {
+            this.resetKey = resetKey;
+        }
+    }
+    /**
+     * Deletes one history item with undo (DeleteActionRunnable kind 0), the way a batch is deleted:
+     * a job on the app scope waits for the undo time and then deletes it (ActionJob kind 24); the
+     * snackbar's undo cancels the job and raises counter (StateAction kind 1).
+     */
+    public static void delete(AppContainer app, Callbacks counter, HistoryItem item) {
+        LaunchedJob job = rm5.f(app.appScope, u33.a, new ScanResultCoroutine(new ActionJob(app, item, null, (byte) 24), true, null), 2);
+        SnackbarEvents.show(AppStrings.current.get(com.verdettoqr.scanner.R.string.history_deleted),
+                AppStrings.current.get(com.verdettoqr.scanner.R.string.history_undo), new StateAction(app, counter, job, (byte) 1));
+    }
 }

@@ -53,4 +53,8 @@ public final class CoroutineSingletons2 {
     public static void writeText(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
+    /** The text as an annotated string in the colour (a batch row's line, DateTimeContent); the stand-in keeps the text, colours are not drawn. */
+    public static AnnotatedText annotate(String text, long color) {
+        return new AnnotatedText(text);
+    }
 }

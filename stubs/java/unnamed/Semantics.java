@@ -18,6 +18,8 @@ public final class Semantics {
     public static final String CONTENT_DESCRIPTION = "ContentDescription";
     public static final String ON_CLICK = "OnClick";
     public static final String ON_CLICK_LABEL = "OnClickLabel";
+    /** A long press on the node (Compose's OnLongClick action): a test calls it as a long press. */
+    public static final String ON_LONG_CLICK = "OnLongClick";
     public static final String ROLE = "Role";
     public static final String SELECTED = "Selected";
     public static final String TOGGLEABLE_STATE = "ToggleableState";

@@ -2,6 +2,7 @@ package unnamed
 
 import app.scanner.HostActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 
@@ -12,6 +13,9 @@ import kotlinx.coroutines.flow.first
  * 26 (CopyAction kind 15, the history's delete-selected confirmation): deletes the history rows whose
  *    ids are listed (second) through the repository (first), in one transaction, so the history flow
  *    gives the rows left once.
+ * 24 (DeleteActionRunnable, ContentSlot.delete: a swiped batch or history row): waits [UNDO_MILLIS], the
+ *    time the snackbar's undo can cancel it, then deletes the scans of the batch (second, a Batch) or
+ *    the one item (second, a HistoryItem) as kind 26 does, through the app's (first) repository.
  * 27 (HostActivity.onResume): waits until the settings (first, the settings store; its primary is
  *    the settings state flow) have loaded, then applies them to the activity (second).
  */
@@ -32,6 +36,12 @@ class ActionJob(
                 val settings = ((first as ActionSink).primary as StateFlow<*>).first { (it as SettingsState).loaded } as SettingsState
                 (second as HostActivity).handleSession(settings)
             }
+            24 -> {
+                val app = first as AppContainer
+                val ids = if (second is Batch) second.items.map { (it as HistoryItem).historyId } else listOf((second as HistoryItem).historyId)
+                delay(UNDO_MILLIS)
+                ActionJob(app.historyRepository, ids, null, 26).invoke(scope)
+            }
             26 -> {
                 val repository = first as HistoryRepository
                 val ids = second as List<*>
@@ -50,5 +60,10 @@ class ActionJob(
             }
             else -> throw IllegalStateException("ActionJob kind $kind is not written")
         }
+    }
+
+    companion object {
+        /** How long a deleted history row waits for its undo before it is deleted. */
+        const val UNDO_MILLIS = 5000L
     }
 }

@@ -7,6 +7,8 @@ public final class Batch extends BatchBase {
     public final List items;
     public final ListEntity list;
     public final BatchSummary summary;
+    /** The batch id under the name the batch row's actions hand on (ConditionalAssigner). */
+    public final long data;
 
     /**
      * summary is computed once here. batchSize and itemCount read it and never recompute it.
@@ -14,6 +16,7 @@ public final class Batch extends BatchBase {
     public Batch(long j, List list, ListEntity listEntity) {
         super();
         this.batchId = j;
+        this.data = j;
         this.items = list;
         this.list = listEntity;
         this.summary = MusicResultParser.createTrackStatistics(listEntity, list);

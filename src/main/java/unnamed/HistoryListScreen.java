@@ -4,18 +4,21 @@ import android.content.Context;
 
 import com.verdettoqr.scanner.R;
 
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 /**
- * The body of the "history" route (HistoryRouteContent kind 0); the first commit's own history
- * screen is not in it, so this joins its parts: the rows of the history (HistoryRepository.entries,
- * newest first), a tap selects or unselects a row, its star flips the favourite (CopyAction kind 19);
- * with a selection the first commit's selection toolbar (HistoryToolbarContent) shows, whose delete
- * asks first and then deletes the selected rows (CopyAction kind 15); "Clear history" deletes all rows.
+ * The body of the "history" route (HistoryRouteContent kind 0). The first commit's grouped history
+ * list (ListContent2: a day header, then its rows, a batch as one row) is built here from the
+ * history's items (HistoryRepository.entries, newest first) with the states it reads, since the
+ * screen that built it is not in the first commit: a tap on a row opens its result sheet (a row
+ * while rows are selected: selects it), a long press selects it, a swipe deletes it with undo; a
+ * tap on a batch opens the batch route. With a selection the first commit's selection toolbar
+ * (HistoryToolbarContent) shows, whose delete asks first and then deletes the selected rows
+ * (CopyAction kind 15); "Clear history" deletes all rows.
  */
 public final class HistoryListScreen {
     private HistoryListScreen() {
@@ -31,6 +34,7 @@ public final class HistoryListScreen {
         rq3 moreExpanded = remembered(c, Boolean.FALSE);
         rq3 printState = remembered(c, null);
         rq3 menuExpanded = remembered(c, Boolean.FALSE);
+        rq3 openedState = remembered(c, null);
         Set ids = (Set) selected.getValue();
         if (!ids.isEmpty()) {
             c.startReplaceGroup(-1517302831);
@@ -67,47 +71,103 @@ public final class HistoryListScreen {
             c.startReplaceGroup(-1517302827);
             c.endReplaceGroup();
         }
-        String star = RouteScreens.string(R.string.history_favorite, c);
-        for (Object entry : (List) items.getValue()) {
-            HistoryItem item = (HistoryItem) entry;
-            c.startMovableGroup(-1517302826, item.historyId);
-            row(c, app, item, selected, star);
+        HistoryItem opened = (HistoryItem) openedState.getValue();
+        if (opened != null) {
+            c.startReplaceGroup(-1517302825);
+            ResultSheetKt.ResultSheet(requestOf(c, opened), c);
+            WidgetSupport.button(c, 4, RouteScreens.string(R.string.history_close, c), () -> {
+                openedState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1517302824);
+            c.endReplaceGroup();
+        }
+        Snackbars.host(Snackbars.rememberState(-1517302823, c), null, c, 0);
+        List entries = (List) items.getValue();
+        ListContent2 list = new ListContent2(entries.size(), grouped(entries), null, context, remembered(c, null), false, STYLES, app,
+                (Callbacks) rememberedObject(c, new Callbacks(0)), Collections.emptyMap(), false, 0, DateFormat.getTimeInstance(DateFormat.SHORT),
+                null, selected, openedState, (SpacingSpec) rememberedObject(c, new SpacingSpec()), remembered(c, null),
+                new Consumer2() {
+                    @Override
+                    public Object invoke(Object batchId) {
+                        app.errorState.update(null, "history/batch/" + batchId);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, remembered(c, null));
+        ItemListBuilder builder = new ItemListBuilder(list);
+        for (int index = 0; index < builder.items.size; index++) {
+            ad.Interval interval = builder.items.get(index);
+            yo2 item = (yo2) interval.value;
+            int local = index - interval.startIndex;
+            c.startMovableGroup(-1517302822, item.key != null ? item.key.h(local) : index);
+            item.item.k(ScopeInstance.INSTANCE, local, (ey1) c, 0);
             c.endMovableGroup();
         }
     }
 
-    /** One row: its text selects it, its star flips the favourite; the shown item follows the saved one. */
-    private static void row(Composer c, AppContainer app, HistoryItem item, rq3 selected, String star) {
-        rq3 source = remembered(c, item);
-        rq3 shown = remembered(c, item);
-        if (!item.equals(source.getValue())) {
-            source.setValue(item);
-            shown.setValue(item);
+    /** The colours of the grouped list (not drawn by the stand-in): one tint for every content type. */
+    private static final StyleSet STYLES;
+
+    static {
+        Tint tint = new Tint(0xFFE0E0E0L, 0xFF000000L);
+        java.util.LinkedHashMap tints = new java.util.LinkedHashMap();
+        for (QrContentType type : QrContentType.values()) {
+            tints.put(ContentSlot.tintKey(type), tint);
         }
-        HistoryItem current = (HistoryItem) shown.getValue();
-        boolean isSelected = ((Set) selected.getValue()).contains(item.historyId);
-        Object select = WidgetSupport.selectable(null, isSelected, true, WidgetSupport.ROLE_CHECKBOX, () -> {
-            Set ids = new LinkedHashSet((Set) selected.getValue());
-            if (!ids.remove(item.historyId)) {
-                ids.add(item.historyId);
+        STYLES = new StyleSet(new Placement(0xFFB00020L, 0xFFFFFFFFL), new Tint(0xFFBBDEFBL, 0xFF000000L), tints, tint);
+    }
+
+    /**
+     * The grouped list's entries from the history's items (newest first): a day's header
+     * (DayGroup, the date) before its first entry, a row (RowGroup) for each item, and the items
+     * of one batch as one Batch where its newest item stands.
+     */
+    static ArrayList grouped(List items) {
+        ArrayList out = new ArrayList();
+        java.util.LinkedHashMap<Long, List> batches = new java.util.LinkedHashMap<>();
+        for (Object entry : items) {
+            HistoryItem item = (HistoryItem) entry;
+            if (item.batchId != null) {
+                batches.computeIfAbsent(item.batchId, id -> new ArrayList()).add(item);
             }
-            selected.setValue(ids);
-            return kotlin.Unit.INSTANCE;
-        });
-        Object favourite = WidgetSupport.toggleable(null, current.favorite, true, WidgetSupport.ROLE_CHECKBOX, on -> {
-            new CopyAction(app, current, shown, (byte) 19).a();
-            return kotlin.Unit.INSTANCE;
-        });
-        WidgetSupport.layout(c, 1, null, WidgetSupport.ROW, WidgetSupport.slots(
-                WidgetSupport.nested(2, select, WidgetSupport.COLUMN,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
-                            WidgetSupport.text(inner, current.title, null, Color2.UNSPECIFIED, null, 1);
-                            if (current.subtitle != null && !current.subtitle.isEmpty()) {
-                                WidgetSupport.text(inner, current.subtitle, null, Color2.UNSPECIFIED, null, 1);
-                            }
-                            return kotlin.Unit.INSTANCE;
-                        }),
-                WidgetSupport.nested(3, WidgetSupport.described(favourite, star), WidgetSupport.BOX)));
+        }
+        DateFormat days = DateFormat.getDateInstance(DateFormat.MEDIUM);
+        String day = null;
+        for (Object entry : items) {
+            HistoryItem item = (HistoryItem) entry;
+            List batch = item.batchId != null ? batches.remove(item.batchId) : null;
+            if (item.batchId != null && batch == null) {
+                continue;
+            }
+            String itemDay = days.format(new java.util.Date(item.timeMillis));
+            if (!itemDay.equals(day)) {
+                day = itemDay;
+                out.add(new DayGroup(day));
+            }
+            out.add(batch != null ? new Batch(item.batchId, batch, null) : new RowGroup(item));
+        }
+        return out;
+    }
+
+    /** The history item as the result sheet takes a read: its symbology and text. */
+    private static ScanRequest requestOf(Composer c, HistoryItem item) {
+        Object request = c.rememberedValue();
+        if (!(request instanceof ScanRequest) || !((ScanRequest) request).getValue().equals(item.text)) {
+            request = new ScanRequest(new android.graphics.RectF(), item.symbology, item.text, null, -1.0F, null, false, null, null, false, null, null, 8168);
+            c.updateRememberedValue(request);
+        }
+        return (ScanRequest) request;
+    }
+
+    private static Object rememberedObject(Composer c, Object initial) {
+        Object value = c.rememberedValue();
+        if (value == Composer.Empty) {
+            value = initial;
+            c.updateRememberedValue(value);
+        }
+        return value;
     }
 
     private static rq3 remembered(Composer c, Object initial) {

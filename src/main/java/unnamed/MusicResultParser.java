@@ -83,7 +83,7 @@ public class MusicResultParser {
                 any = true;
             }
         }
-        return new BatchSummary(newest, items.size());
+        return new BatchSummary(newest, items.size(), list != null ? list.name : null);
     }
 
     /**

@@ -27,7 +27,8 @@ public final class Snackbars {
     /** Shows the current message; tapping its action runs it and then onAction (when not null). */
     public static void host(Object state, Object onAction, Object composer, int changed) {
         Composer c = WidgetSupport.composer(composer);
-        m10.Entry entry = SnackbarEvents.events.current();
+        // Collected, so the host shows a message as soon as it is posted.
+        m10.Entry entry = (m10.Entry) CollectedStateCell.collect(SnackbarEvents.events.currentFlow(), c).getValue();
         c.startReplaceGroup(entry == null ? 1471391003 : 1471391004);
         if (entry != null) {
             Object actionButton = entry.actionLabel == null ? null : (Function2<Object, Object, Object>) (c1, f1) -> {

@@ -40,6 +40,11 @@ public final class m10 implements MessageSink {
         return (Entry) current.getValue();
     }
 
+    /** The current message as a state flow (null while none shows), for a host that recomposes when it changes. */
+    public kotlinx.coroutines.flow.StateFlow currentFlow() {
+        return current;
+    }
+
     /** Hides entry if it is still the one shown. */
     public void dismiss(Entry entry) {
         if (current.getValue() == entry) {

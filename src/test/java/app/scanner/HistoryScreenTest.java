@@ -31,7 +31,11 @@ import unnamed.SqlConnection;
 import unnamed.SqlStatement;
 import unnamed.UiNode;
 
-/** The history route from the start: saved scans are listed; rows are selected and deleted, starred, and the history cleared. */
+/**
+ * The history route from the start: the first commit's grouped list shows the saved scans by day
+ * (a batch as one row) and a tap opens a scan's result; a swiped row is deleted unless undone;
+ * rows are selected by a long press and deleted or shared, and the history cleared.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HistoryScreenTest {
@@ -79,15 +83,30 @@ public class HistoryScreenTest {
         settle(2);
     }
 
+    private static void longPress(HostActivity activity, String text) throws InterruptedException {
+        UiNode node = find(activity, text);
+        assertNotNull(text, node);
+        ((kotlin.jvm.functions.Function0<?>) node.findAncestorWith(Semantics.ON_LONG_CLICK).getSemantics().get(Semantics.ON_LONG_CLICK)).invoke();
+        settle(2);
+    }
+
     /** Saves a history row as the app's writes do: off the main thread, in a transaction. */
     private static void addRow(String title, boolean favorite) throws InterruptedException {
+        addRow(title, title, System.currentTimeMillis(), null);
+    }
+
+    private static void addRow(String title, String text, long time, Long batchId) throws InterruptedException {
         Thread writer = new Thread(() -> container().historyRepository.dao.db.perform(false, true, connection -> {
-            SqlStatement statement = ((SqlConnection) connection).prepare("INSERT INTO history (timeMillis, type, symbology, title, subtitle, text, favorite, count, sealedSet, source, state, binary) VALUES (?, 'TEXT', 'QR_CODE', ?, '', ?, ?, 1, 0, 'scan', '', 0)");
+            SqlStatement statement = ((SqlConnection) connection).prepare("INSERT INTO history (timeMillis, type, symbology, title, subtitle, text, favorite, batchId, count, sealedSet, source, state, binary) VALUES (?, 'TEXT', 'QR code', ?, '', ?, 0, ?, 1, 0, 'scan', '', 0)");
             try {
-                statement.bindLong(1, System.currentTimeMillis());
+                statement.bindLong(1, time);
                 statement.bindText(2, title);
-                statement.bindText(3, title);
-                statement.bindLong(4, favorite ? 1 : 0);
+                statement.bindText(3, text);
+                if (batchId == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindLong(4, batchId);
+                }
                 statement.step();
             } finally {
                 statement.close();
@@ -145,7 +164,7 @@ public class HistoryScreenTest {
         HostActivity activity = openHistory();
         assertNotNull(await(activity, "kept row", true));
         assertNull("no selection toolbar yet", find(activity, activity.getString(R.string.history_delete_selected)));
-        click(activity, "first row");
+        longPress(activity, "first row");
         click(activity, "second row");
         click(activity, activity.getString(R.string.history_delete_selected));
         // The confirmation: keep closes it, delete deletes the two selected rows.
@@ -168,7 +187,7 @@ public class HistoryScreenTest {
         addRow("other row", false);
         HostActivity activity = openHistory();
         assertNotNull(await(activity, "shared row", true));
-        click(activity, "shared row");
+        longPress(activity, "shared row");
         click(activity, activity.getString(R.string.history_share_selected));
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -179,23 +198,57 @@ public class HistoryScreenTest {
         assertFalse(text, text.contains("other row"));
     }
 
-    private static final String FAVOURITE = "SELECT favorite FROM history WHERE title = 'starred row'";
+    @Test
+    public void theListGroupsScansByDayAndOpensAResult() throws Exception {
+        long today = System.currentTimeMillis();
+        long earlier = today - 3 * 86_400_000L;
+        addRow("old row", "old text", earlier, null);
+        addRow("batch one", "batch one", today - 2000, 5L);
+        addRow("batch two", "batch two", today - 1000, 5L);
+        addRow("new row", "https://example.org/new", today, null);
+        HostActivity activity = openHistory();
+        assertNotNull(await(activity, "new row", true));
+        java.text.DateFormat days = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM);
+        assertNotNull("today's header", find(activity, days.format(new java.util.Date(today))));
+        assertNotNull("the earlier day's header", find(activity, days.format(new java.util.Date(earlier))));
+        assertNotNull(find(activity, "old row"));
+        // The batch's two scans are one row.
+        assertNull(find(activity, "batch one"));
+        assertNotNull(find(activity, activity.getResources().getQuantityString(R.plurals.history_scans, 2, 2)));
+        // A tap opens the scan's result sheet with its text; close hides it.
+        assertNull(find(activity, "https://example.org/new"));
+        click(activity, "new row");
+        assertNotNull("the result sheet", find(activity, "https://example.org/new"));
+        click(activity, activity.getString(R.string.history_close));
+        assertNull(find(activity, "https://example.org/new"));
+    }
+
+    /** Swipes the row away (the swipe's node is described by the delete label beside the row). */
+    private static void swipe(HostActivity activity, String title) throws InterruptedException {
+        UiNode row = find(activity, title).findAncestorWith(Semantics.ON_CLICK);
+        assertTrue(row.parent.findByText(activity.getString(R.string.history_delete), true).performClick());
+        settle(2);
+    }
 
     @Test
-    public void theStarFlipsTheFavourite() throws Exception {
-        addRow("starred row", false);
+    public void aSwipedRowIsDeletedUnlessUndone() throws Exception {
+        addRow("swiped row", false);
+        addRow("other row", false);
         HostActivity activity = openHistory();
-        assertNotNull(await(activity, "starred row", true));
-        UiNode star = find(activity, activity.getString(R.string.history_favorite)).findAncestorWith(Semantics.ON_CLICK);
-        assertFalse((Boolean) star.getSemantics().get(Semantics.TOGGLEABLE_STATE));
-        assertTrue(star.performClick());
-        settle(3);
-        for (int i = 0; i < 30 && !column(FAVOURITE).equals(List.of("1")); i++) {
-            settle(1);
+        assertNotNull(await(activity, "swiped row", true));
+        swipe(activity, "swiped row");
+        assertNull("the row hides at once", find(activity, "swiped row"));
+        click(activity, activity.getString(R.string.history_undo));
+        assertNotNull("undo brings it back", find(activity, "swiped row"));
+        // The other row is deleted once its undo time has passed; the undone one's delete was cancelled.
+        swipe(activity, "other row");
+        for (int i = 0; i < 60 && column("SELECT title FROM history").contains("other row"); i++) {
+            Thread.sleep(250);
         }
-        assertEquals("saved as favourite", List.of("1"), column(FAVOURITE));
-        star = find(activity, activity.getString(R.string.history_favorite)).findAncestorWith(Semantics.ON_CLICK);
-        assertTrue("shown as favourite", (Boolean) star.getSemantics().get(Semantics.TOGGLEABLE_STATE));
+        settle(2);
+        assertEquals(List.of("swiped row"), column("SELECT title FROM history"));
+        assertNull(await(activity, "other row", false));
+        assertNotNull(find(activity, "swiped row"));
     }
 
     @Test

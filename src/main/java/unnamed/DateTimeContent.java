@@ -8,7 +8,7 @@ import java.util.Date;
  * batch's current summary.
  */
 public final class DateTimeContent implements Function2 {
-    public final DateTimeState state;
+    public final StyleSet state;
     public final Batch stateHolder;
     public final DateFormat dateFormat;
     public final TextStyleSpec textStyle;
@@ -16,7 +16,7 @@ public final class DateTimeContent implements Function2 {
     public final Consumer2 callbackTarget;
     public final MutableValue colors;
 
-    public DateTimeContent(DateTimeState state, Batch batch, DateFormat dateFormat, TextStyleSpec textStyle, boolean z, Consumer2 consumer2, MutableValue mutableValue) {
+    public DateTimeContent(StyleSet state, Batch batch, DateFormat dateFormat, TextStyleSpec textStyle, boolean z, Consumer2 consumer2, MutableValue mutableValue) {
         this.state = state;
         this.stateHolder = batch;
         this.dateFormat = dateFormat;
@@ -30,10 +30,10 @@ public final class DateTimeContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         int intValue = ((Number) p1).intValue();
-        DateSummary summary = this.stateHolder.summary;
+        BatchSummary summary = this.stateHolder.summary;
         // When shouldExecute says no, the group is skipped and nothing below runs.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            DatePickerSpec picker = this.state.picker;
+            Tint picker = this.state.picker;
             String label = summary.getLabel();
             AnnotatedText item = CoroutineSingletons2.annotate(summary.getText(), ((MaterialValues) composer.consume(LocalConfig.key)).colorScheme.defaultColor);
             // The timestamp is formatted with the given DateFormat on every run. A null result

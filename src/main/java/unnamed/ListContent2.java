@@ -18,22 +18,22 @@ implements Consumer2 {
     public final Context context;
     public final MutableValue state;
     public final boolean expanded;
-    public final LayoutSpec layout;
+    public final StyleSet layout;
     public final AppContainer theme;
     public final Callbacks colors;
     public final Map extras;
     public final boolean enabled;
     public final int columns;
     public final DateFormat dateFormat;
-    public final Spacing spacing;
+    public final TextStyleSpec spacing;
     public final MutableValue scrollState;
     public final MutableValue selection;
-    public final Gesture gesture;
+    public final SpacingSpec gesture;
     public final MutableValue pageState;
     public final Consumer2 onClick;
     public final MutableValue footerState;
 
-    public ListContent2(int limit, ArrayList items, ContextProvider loader, Context context, MutableValue state, boolean expanded, LayoutSpec layout, AppContainer theme, Callbacks colors, Map extras, boolean enabled, int columns, DateFormat dateFormat, Spacing spacing, MutableValue scrollState, MutableValue selection, Gesture gesture, MutableValue pageState, Consumer2 onClick, MutableValue footerState) {
+    public ListContent2(int limit, ArrayList items, ContextProvider loader, Context context, MutableValue state, boolean expanded, StyleSet layout, AppContainer theme, Callbacks colors, Map extras, boolean enabled, int columns, DateFormat dateFormat, TextStyleSpec spacing, MutableValue scrollState, MutableValue selection, SpacingSpec gesture, MutableValue pageState, Consumer2 onClick, MutableValue footerState) {
         this.limit = limit;
         this.items = items;
         this.loader = loader;
@@ -64,7 +64,7 @@ implements Consumer2 {
         // only the range item.
         if (this.limit >= 9000) {
             HistoryNearlyFullContent content = new HistoryNearlyFullContent(this.limit, this.loader, this.context, this.state, (byte)0);
-            ComposableLambda2 composableLambda2 = new ComposableLambda2(-299929143, true, content);
+            lp0 composableLambda2 = new lp0(-299929143, true, content);
             // The cap item is added before the range item, so it comes first in the built list.
             invoke.addItem("cap", "cap", composableLambda2);
         }
@@ -79,7 +79,7 @@ implements Consumer2 {
         YearSelectionLambda s = new YearSelectionLambda(lq, list, (byte)9);
         YearSelectionLambda s2 = new YearSelectionLambda(lq2, list, (byte)10);
         MedicineListContent h = new MedicineListContent(list, this.expanded, this.layout, this.theme, this.colors, this.extras, this.enabled, this.columns, this.dateFormat, this.spacing, this.scrollState, this.selection, this.gesture, this.pageState, this.onClick, this.footerState);
-        ComposableLambda2 composableLambda22 = new ComposableLambda2(802480018, true, h);
+        lp0 composableLambda22 = new lp0(802480018, true, h);
         invoke.addRangeItem(size, s, s2, composableLambda22);
         // Consumer2 returns Object, so Unit.INSTANCE is returned as the result value.
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * Renders the list row at an index. A TextItem becomes header text; DateItem and Batch become
+ * Renders the list row at an index. A DayGroup becomes header text; RowGroup and Batch become
  * content slots with a delete action.
  */
 public final class MedicineListContent implements fx1 {
@@ -13,20 +13,20 @@ public final class MedicineListContent implements fx1 {
    public final boolean getScope;
    public final StyleSet getState;
    public final AppContainer getAction;
-   public final oq3 getArgs;
+   public final Callbacks getArgs;
    public final Map getValue;
    public final boolean getDispatch;
    public final int reset;
    public final DateFormat setLoading;
-   public final ShapeSpec complete;
-   public final dc3 fail;
-   public final dc3 update;
+   public final TextStyleSpec complete;
+   public final MutableValue fail;
+   public final MutableValue update;
    public final SpacingSpec dispatch;
-   public final dc3 append;
-   public final pw1 save;
-   public final dc3 render;
+   public final MutableValue append;
+   public final Consumer2 save;
+   public final MutableValue render;
 
-   public MedicineListContent(ArrayList items, boolean readOnly, StyleSet styles, AppContainer container, oq3 counter, Map values, boolean dispatchFlag, int resetValue, DateFormat dateFormat, ShapeSpec shapes, dc3 failState, dc3 updateState, SpacingSpec spacing, dc3 appendState, pw1 onSave, dc3 renderState) {
+   public MedicineListContent(ArrayList items, boolean readOnly, StyleSet styles, AppContainer container, Callbacks counter, Map values, boolean dispatchFlag, int resetValue, DateFormat dateFormat, TextStyleSpec shapes, MutableValue failState, MutableValue updateState, SpacingSpec spacing, MutableValue appendState, Consumer2 onSave, MutableValue renderState) {
       this.resId = items;
       this.getScope = readOnly;
       this.getState = styles;
@@ -68,12 +68,12 @@ public final class MedicineListContent implements fx1 {
       // Otherwise the row is emitted; when skipped, composer.V runs.
       if (composer.S(flags & 1, (flags & 147) != 146)) {
          // index must be within the items list.
-         ListItem item = (ListItem)this.resId.get(index);
+         HistoryGroup item = (HistoryGroup)this.resId.get(index);
          composer.b0(-154941300);
          wq3 empty = vq0.a;
-         if (item instanceof TextItem) {
+         if (item instanceof DayGroup) {
             composer.b0(-155000108);
-            String text = ((TextItem)item).text;
+            String text = ((DayGroup)item).text;
             tc1 themeLocal = k53.b;
             kg5 style = ((g53)composer.j(themeLocal)).b.i;
             long color = ((g53)composer.j(themeLocal)).a.a;
@@ -88,7 +88,7 @@ public final class MedicineListContent implements fx1 {
 
             of5.b(text, lr4.b(modifier, false, (pw1)semantics), color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
             composer.p(false);
-         } else if (item instanceof DateItem) {
+         } else if (item instanceof RowGroup) {
             composer.b0(-154726068);
             // Rows are enabled only when not read-only.
             boolean enabled = !this.getScope;
@@ -100,7 +100,7 @@ public final class MedicineListContent implements fx1 {
             // The delete action is rebuilt only when the container or item changed. Otherwise the
             // stored instance is reused.
             if (invalid || onDelete == empty) {
-               onDelete = new DeleteActionRunnable((DateItem)item, this.getAction, this.getArgs, (byte) 0);
+               onDelete = new DeleteActionRunnable((RowGroup)item, this.getAction, this.getArgs, (byte) 0);
                composer.k0(onDelete);
             }
 
@@ -109,12 +109,12 @@ public final class MedicineListContent implements fx1 {
             int resetValue = this.reset;
             StyleSet styles = this.getState;
             DateFormat dateFormat = this.setLoading;
-            ShapeSpec shapes = this.complete;
+            TextStyleSpec shapes = this.complete;
             boolean readOnly = this.getScope;
-            dc3 failState = this.fail;
-            dc3 updateState = this.update;
+            MutableValue failState = this.fail;
+            MutableValue updateState = this.update;
             SpacingSpec spacing = this.dispatch;
-            ContentSlot.render(enabled, (nw1)onDelete, placement, count, xe4.N(873219848, new HistoryItemContent((DateItem)item, values, dispatchFlag, resetValue, styles, dateFormat, shapes, readOnly, failState, updateState, spacing, this.append), composer), composer, 25088, 0);
+            ContentSlot.render(enabled, (nw1)onDelete, placement, count, xe4.N(873219848, new HistoryItemContent((RowGroup)item, values, dispatchFlag, resetValue, styles, dateFormat, shapes, readOnly, failState, updateState, spacing, this.append), composer), composer, 25088, 0);
             composer.p(false);
          } else {
             // Any other item type opens and closes an empty group, calls a.f() and returns null

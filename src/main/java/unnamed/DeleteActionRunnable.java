@@ -6,11 +6,11 @@ import java.util.Arrays;
 
 public final class DeleteActionRunnable implements nw1 {
     public final byte mode;
-    public final ActionState actionState;
+    public final HistoryGroup actionState;
     public final AppContainer repository;
     public final Callbacks scope;
 
-    public DeleteActionRunnable(ActionState actionState, AppContainer bag, Callbacks callbacks, byte b) {
+    public DeleteActionRunnable(HistoryGroup actionState, AppContainer bag, Callbacks callbacks, byte b) {
         this.mode = b;
         this.actionState = actionState;
         this.repository = bag;
@@ -23,13 +23,13 @@ public final class DeleteActionRunnable implements nw1 {
         // a Batch and throws ClassCastException if it is not one.
         switch (this.mode) {
             case 0:
-                ContentSlot.delete(this.repository, this.scope, ((SingleItemState) this.actionState).item);
+                ContentSlot.delete(this.repository, this.scope, ((RowGroup) this.actionState).item);
                 return qn5.a;
             default:
                 AppContainer bag = this.repository;
                 Callbacks callbacks = this.scope;
                 Batch batch = (Batch) this.actionState;
-                SavedList list = batch.list;
+                ListEntity list = batch.list;
                 // A batch tied to a named list goes through Launcher. Any other batch is deleted
                 // by a job on appScope with the main dispatcher, and a snackbar's undo label is
                 // paired with a StateAction that holds that job.
@@ -40,7 +40,7 @@ public final class DeleteActionRunnable implements nw1 {
                     ActionJob coroutine = new ActionJob(bag, batch, null, (byte) 24);
                     v41 dispatchers = h81.a;
                     s12 mainDispatcher = u33.a;
-                    l51 job = rm5.f(appScope, mainDispatcher, new ScanResultCoroutine(coroutine, true, null), 2);
+                    LaunchedJob job = rm5.f(appScope, mainDispatcher, new ScanResultCoroutine(coroutine, true, null), 2);
                     m10 events = SnackbarEvents.events;
                     Object[] messageArgs = new Object[0];
                     // Copying an empty array gives format no arguments for either string.

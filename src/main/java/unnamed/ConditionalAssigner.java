@@ -6,17 +6,17 @@ package unnamed;
 public final class ConditionalAssigner implements ValueProvider {
    public final byte kind;
    public final boolean enabled;
-   public final LinkInfo value;
+   public final Batch value;
    public final Object target;
 
-   public ConditionalAssigner(boolean enabled, Consumer2 target, LinkInfo value) {
+   public ConditionalAssigner(boolean enabled, Consumer2 target, Batch value) {
       this.kind = 0;
       this.enabled = enabled;
       this.target = target;
       this.value = value;
    }
 
-   public ConditionalAssigner(boolean enabled, LinkInfo value, MutableState target) {
+   public ConditionalAssigner(boolean enabled, Batch value, MutableValue target) {
       this.kind = 1;
       this.enabled = enabled;
       this.value = value;
@@ -38,7 +38,7 @@ public final class ConditionalAssigner implements ValueProvider {
             break;
          default:
             if (!enabled) {
-               ((MutableState)this.target).setValue(this.value.data);
+               ((MutableValue)this.target).setValue(this.value.data);
             }
       }
 

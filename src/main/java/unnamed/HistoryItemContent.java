@@ -11,20 +11,20 @@ import java.util.Map;
 import java.util.Set;
 
 public final class HistoryItemContent implements Function2 {
-   public final ScanEntry scan;
+   public final RowGroup scan;
    public final Map labels;
    public final boolean compact;
    public final int position;
-   public final ColorPalette palette;
+   public final StyleSet palette;
    public final DateFormat dateFormat;
-   public final HistoryCallbacks callbacks;
+   public final TextStyleSpec callbacks;
    public final boolean showDate;
    public final MutableValue selectedIds;
    public final MutableValue expandedIds;
-   public final ContentCache contentCache;
+   public final SpacingSpec contentCache;
    public final MutableValue pinnedIds;
 
-   public HistoryItemContent(ScanEntry scan, Map labels, boolean compact, int position, ColorPalette palette, DateFormat dateFormat, HistoryCallbacks callbacks, boolean showDate, MutableValue selectedIds, MutableValue expandedIds, ContentCache contentCache, MutableValue pinnedIds) {
+   public HistoryItemContent(RowGroup scan, Map labels, boolean compact, int position, StyleSet palette, DateFormat dateFormat, TextStyleSpec callbacks, boolean showDate, MutableValue selectedIds, MutableValue expandedIds, SpacingSpec contentCache, MutableValue pinnedIds) {
       this.scan = scan;
       this.labels = labels;
       this.compact = compact;
@@ -43,7 +43,7 @@ public final class HistoryItemContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      EmptyValue empty = ComposerConstants.empty;
+      CardWidgetHelper empty = ComposerConstants.empty;
       int otp = 1;
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          int count = this.scan.item.count;
@@ -63,19 +63,19 @@ public final class HistoryItemContent implements Function2 {
          }
 
          boolean cardChanged = composer.f(this.scan.item) | composer.f(this.labels) | composer.g(this.compact);
-         ScanEntry cardScan = this.scan;
+         RowGroup cardScan = this.scan;
          boolean cardCompact = this.compact;
          Map cardLabels = this.labels;
          Object card = composer.rememberedValue();
          if (cardChanged || card == empty) {
-            card = ContentSlot.findCard(cardCompact, cardLabels, cardScan.item);
+            card = ContentSlot.resolve(cardCompact, cardLabels, cardScan.item);
             composer.k0(card);
          }
 
          CardRecord cardRecord = (CardRecord)card;
          boolean contentChanged = composer.f(this.scan.item) | composer.f(countText) | composer.d(this.position) | composer.f(cardRecord);
-         ContentCache cache = this.contentCache;
-         ScanEntry contentScan = this.scan;
+         SpacingSpec cache = this.contentCache;
+         RowGroup contentScan = this.scan;
          Object content = composer.rememberedValue();
          if (contentChanged || content == empty) {
             HistoryItem item = contentScan.item;
@@ -88,7 +88,7 @@ public final class HistoryItemContent implements Function2 {
                   String title = CardText.title(cardRecord);
                   Object[] noArgs = new Object[0];
                   String cardLabel = AppStrings.current.get(R.string.cards_card, Arrays.copyOf(noArgs, 0));
-                  String formatName = FormatNames.nameOf(cardRecord.format);
+                  String formatName = FormatNames.nameOf(cardRecord.symbology);
                   String detail = CardText.detail(cardRecord);
                   Iterable parts = ListUtils.listOf(new String[]{cardLabel, formatName, detail.length() != 0 ? "".concat(detail) : emptyText, countText});
                   ArrayList nonEmpty = new ArrayList<>();
@@ -101,7 +101,7 @@ public final class HistoryItemContent implements Function2 {
                   String joined = IterableUtils.joinToString(nonEmpty, "", null, null, null, 62);
                   cached = new Pair3(title, joined);
                } else {
-                  if (item.type != ScanType.OTP) {
+                  if (item.type != QrContentType.OTP) {
                      otp = 0;
                   }
 
@@ -120,7 +120,7 @@ public final class HistoryItemContent implements Function2 {
                   }
 
                   subtitleBlock: {
-                     if (item.secretStayedBehind) {
+                     if (item.secretUnreadable) {
                         Object[] noArgs = new Object[0];
                         subtitle = AppStrings.current.get(R.string.historystore_secret_stayed_on_the_old, Arrays.copyOf(noArgs, 0));
                      } else if (otp != 0) {
@@ -129,8 +129,8 @@ public final class HistoryItemContent implements Function2 {
                         }
                      } else {
                         String parsedLabel;
-                        if (item.rawValue.length() != 0) {
-                           ParsedContent parsed = ContentParsers.instance.parse(item.rawValue, item.format, item.extras);
+                        if (item.text.length() != 0) {
+                           Credential parsed = ContentAnalyzer.INSTANCE.analyze(item.text, item.format);
                            // Only use the parsed label when it agrees with the stored type
                            if (parsed.type != item.type) {
                               parsed = null;
@@ -183,12 +183,12 @@ public final class HistoryItemContent implements Function2 {
 
          Pair3 texts = (Pair3)content;
          boolean selected = ((Set)this.selectedIds.getValue()).contains(this.scan.item.historyId);
-         ColorPalette tintPalette = this.palette;
+         StyleSet tintPalette = this.palette;
          Tint tint;
          if (selected) {
             tint = tintPalette.selectedTint;
          } else {
-            ScanType type = this.scan.item.type;
+            QrContentType type = this.scan.item.type;
             LinkedHashMap tints = tintPalette.tintsByType;
             tint = (Tint)MapUtils.getValue(ContentSlot.tintKey(type), tints);
          }
@@ -199,12 +199,12 @@ public final class HistoryItemContent implements Function2 {
          String subtitle = (String)texts.second;
          String date = this.dateFormat.format(new Date(this.scan.item.timeMillis));
          boolean checked = ((Set)this.selectedIds.getValue()).contains(this.scan.item.historyId);
-         HistoryCallbacks rowCallbacks = this.callbacks;
-         ColorPalette rowPalette = this.palette;
+         TextStyleSpec rowCallbacks = this.callbacks;
+         StyleSet rowPalette = this.palette;
          boolean rowShowDate = this.showDate;
          boolean toggleChanged = composer.g(rowShowDate) | composer.f(this.selectedIds) | composer.h(this.scan) | composer.f(this.expandedIds);
          boolean toggleShowDate = this.showDate;
-         ScanEntry toggleScan = this.scan;
+         RowGroup toggleScan = this.scan;
          MutableValue toggleSelected = this.selectedIds;
          MutableValue togglePinned = this.pinnedIds;
          MutableValue toggleExpanded = this.expandedIds;
@@ -217,7 +217,7 @@ public final class HistoryItemContent implements Function2 {
 
          ValueProvider onToggle = (ValueProvider)toggle;
          boolean longClickChanged = composer.f(this.selectedIds) | composer.h(this.scan);
-         ScanEntry longClickScan = this.scan;
+         RowGroup longClickScan = this.scan;
          MutableValue longClickSelected = this.selectedIds;
          Object longClick = composer.rememberedValue();
          if (longClickChanged || longClick == empty) {
