@@ -1,6 +1,11 @@
 package unnamed
 
+import android.app.job.JobParameters
+import android.net.Uri
+import android.provider.DocumentsContract
 import app.scanner.HostActivity
+import app.scanner.backup.FolderBackupJob
+import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
@@ -13,6 +18,11 @@ import kotlinx.coroutines.flow.first
  * 26 (CopyAction kind 15, the history's delete-selected confirmation): deletes the history rows whose
  *    ids are listed (second) through the repository (first), in one transaction, so the history flow
  *    gives the rows left once.
+ * 23 (FolderBackupJob, the scheduled folder backup; first the job service, second its parameters): once
+ *    the settings have loaded, writes the whole backup (BackupExporter.buildPayload) into the folder
+ *    the settings name (backupFolder, a document tree) under the name BackupFiles plans, records the
+ *    time (backupAt) and tells the system the job is done, asking for a retry when it could not write.
+ *    Without a folder it only finishes.
  * 24 (DeleteActionRunnable, ContentSlot.delete: a swiped batch or history row): waits [UNDO_MILLIS], the
  *    time the snackbar's undo can cancel it, then deletes the scans of the batch (second, a Batch) or
  *    the one item (second, a HistoryItem) as kind 26 does, through the app's (first) repository.
@@ -35,6 +45,27 @@ class ActionJob(
             27 -> {
                 val settings = ((first as ActionSink).primary as StateFlow<*>).first { (it as SettingsState).loaded } as SettingsState
                 (second as HostActivity).handleSession(settings)
+            }
+            23 -> {
+                val service = first as FolderBackupJob
+                val params = second as JobParameters
+                val app = AppComponents.getAppComponent(service)
+                val settings = (app.appContext.primary as StateFlow<*>).first { (it as SettingsState).loaded } as SettingsState
+                var failed = false
+                if (settings.backupFolder.isNotEmpty()) {
+                    val tree = Uri.parse(settings.backupFolder)
+                    val folder = BackupFolder(service.contentResolver, tree, DocumentsContract.getTreeDocumentId(tree))
+                    val plan = BackupFiles.planBackup(folder.listNames(), null, LocalDate.now(), false)
+                    if (plan is SuccessPlan) {
+                        val now = System.currentTimeMillis()
+                        val payload = BackupExporter.buildPayload(app, service, now, null)
+                        failed = !BackupFiles.writeBackupFile(folder, payload.toByteArray(), plan.fileName)
+                        if (!failed) {
+                            app.appContext.update(BackupStamp(now))
+                        }
+                    }
+                }
+                service.jobFinished(params, failed)
             }
             24 -> {
                 val app = first as AppContainer
