@@ -221,6 +221,9 @@ public class HistoryScreenTest {
         assertNotNull("the result sheet", find(activity, "https://example.org/new"));
         click(activity, activity.getString(R.string.history_close));
         assertNull(find(activity, "https://example.org/new"));
+        // A tap on the batch opens its route.
+        click(activity, activity.getString(R.string.history_batch));
+        assertNotNull("the batch route", await(activity, "history/batch/{batch}", true));
     }
 
     /** Swipes the row away (the swipe's node is described by the delete label beside the row). */
