@@ -102,4 +102,9 @@ public abstract class Box {
     public static void settingsRow(String label, Object onClick, Object modifier, boolean enabled, Object icon, Object composer, int changed, int defaults) {
         LabeledIconButtons.LabeledIconButton(label, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
+
+    /** A labelled icon button under another name (HistoryClearContent's clear-search button): see LabeledIconButtons. */
+    public static void textButton(String label, Object onClick, Object modifier, boolean enabled, Object icon, Object composer, int changed, int defaults) {
+        LabeledIconButtons.LabeledIconButton(label, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
 }

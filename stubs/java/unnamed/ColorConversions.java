@@ -50,4 +50,7 @@ public final class ColorConversions {
     /** The look sheet's colour chip: its label ("Color") and its drop-down arrow. */
     public static final ComposableContent styleToken45 = new ResourceLabel(com.verdettoqr.scanner.R.string.createlook_color);
     public static final ComposableContent styleToken46 = new TopBarIcon((byte) 2);
+
+    /** The history search field's clear mark (HistoryClearContent kind 0). */
+    public static final ComposableContent styleToken35 = new TopBarIcon((byte) 3);
 }

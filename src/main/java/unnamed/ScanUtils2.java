@@ -2666,4 +2666,9 @@ public abstract class ScanUtils2 {
         TextArea textArea = linear ? new TextArea(quietZone * scale, (barHeight + 5) * scale, width * scale, scale * 11) : null;
         return new BarcodeLayout(totalWidth, totalHeight, scale, quietZone, topMargin, barHeight, textArea);
     }
+
+    /** Material3's Switch(checked, onCheckedChange, modifier, thumbContent...) as HistoryClearContent kind 1 calls it: see Widgets.switchControl. */
+    public static void ToggleSwitch(boolean checked, Object onCheckedChange, boolean enabled, Object colors, Object composer, int changed, int defaults) {
+        Widgets.switchControl(checked, onCheckedChange, enabled, composer, changed, 0);
+    }
 }
