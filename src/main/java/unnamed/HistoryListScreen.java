@@ -18,7 +18,7 @@ import java.util.Set;
  * while rows are selected: selects it), a long press selects it, a swipe deletes it with undo; a
  * tap on a batch opens the batch route. With a selection the first commit's selection toolbar
  * (HistoryToolbarContent) shows, whose delete asks first and then deletes the selected rows
- * (CopyAction kind 15); "Clear history" deletes all rows.
+ * (CopyAction kind 15); "Clear history" deletes all rows. The row an intent names (open_row) opens.
  */
 public final class HistoryListScreen {
     private HistoryListScreen() {
@@ -70,6 +70,16 @@ public final class HistoryListScreen {
         } else {
             c.startReplaceGroup(-1517302827);
             c.endReplaceGroup();
+        }
+        // A row that an intent names (HostActivity: open_row, published in historyState) opens once it is listed.
+        Object rowId = CollectedStateCell.collect(app.historyState, c).getValue();
+        if (rowId != null) {
+            for (Object entry : (List) items.getValue()) {
+                if (((HistoryItem) entry).historyId == (Long) rowId) {
+                    openedState.setValue(entry);
+                    app.historyState.update(rowId, null);
+                }
+            }
         }
         HistoryItem opened = (HistoryItem) openedState.getValue();
         if (opened != null) {

@@ -226,6 +226,15 @@ public class HistoryScreenTest {
         assertNotNull("the batch route", await(activity, "history/batch/{batch}", true));
     }
 
+    @Test
+    public void anIntentOpensItsRow() throws Exception {
+        addRow("named row", "https://example.org/named", System.currentTimeMillis(), null);
+        long id = Long.parseLong((String) column("SELECT id FROM history WHERE title = 'named row'").get(0));
+        Intent intent = new Intent("app.scanner.action.HISTORY").putExtra("open_row", id);
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
+        assertNotNull("the row's result sheet", await(activity, "https://example.org/named", true));
+    }
+
     /** Swipes the row away (the swipe's node is described by the delete label beside the row). */
     private static void swipe(HostActivity activity, String title) throws InterruptedException {
         UiNode row = find(activity, title).findAncestorWith(Semantics.ON_CLICK);
