@@ -11,4 +11,11 @@ object PageFormats {
     @JvmStatic
     fun defaultFor(region: String?): PageFormat =
         if (region != null && region.uppercase() in LETTER_REGIONS) PageFormat.LETTER else PageFormat.DEFAULT
+
+    /** The page size of the paper named mode (a format's name, any case); A4 for another name. */
+    @JvmStatic
+    fun sizeFor(mode: String?): PageSize {
+        val format = all.firstOrNull { it.name.equals(mode, ignoreCase = true) } ?: PageFormat.DEFAULT
+        return PageSize(format.width, format.height)
+    }
 }

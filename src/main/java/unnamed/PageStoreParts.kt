@@ -342,10 +342,11 @@ interface SheetAnchor
 /** The print options sheet's layout (none of its members is read). */
 interface SheetLayout
 
-/** The print sheet's options, kept across recreation: codes per page (TileLayouts.options' first is the default) and whether a code fills its page. */
+/** The print sheet's options, kept across recreation: codes per page (TileLayouts.options' first is the default), whether a code fills its page, and the codes of a single printed sheet (PdfWriteTask). */
 class PrintOptions(
     @JvmField val perPage: Int = TileLayouts.options[0] as Int,
     @JvmField val fillPage: Boolean = false,
+    @JvmField val content: List<*> = emptyList<Any?>(),
 ) : java.io.Serializable
 
 /** A tile as the print sheet draws it: a bitmap as it is, a saved code drawn black on white, anything else not drawn (null). */

@@ -39,4 +39,16 @@ object ReportBuilder {
         }
         return sections
     }
+
+    /** Draws a print sheet: the codes of content (uu2) in its boxes, then its footer line, if any, centred under them. */
+    @JvmStatic
+    fun drawSheet(canvas: android.graphics.Canvas, sheet: PrintSheet, content: List<*>) {
+        AppUtilsKt.drawQrCode(canvas, ArrayList(sheet.tiles), content, "")
+        if (!sheet.footer.isNullOrEmpty()) {
+            val paint = android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+            paint.textSize = 9f
+            paint.textAlign = android.graphics.Paint.Align.CENTER
+            canvas.drawText(sheet.footer, sheet.pageSize.width / 2f, sheet.pageSize.height - 18f, paint)
+        }
+    }
 }

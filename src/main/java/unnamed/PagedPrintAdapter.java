@@ -72,7 +72,7 @@ public final class PagedPrintAdapter extends PrintDocumentAdapter
       else
       {
          // Without a media size from the printer, the size comes from mode.
-         mediaSize = PaperSizes.sizeFor( mode );
+         mediaSize = PageFormats.sizeFor( mode );
       }
 
       boolean resolutionChanged = !Strings.areEqual( resolution, mediaSize );

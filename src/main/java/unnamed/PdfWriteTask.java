@@ -94,7 +94,7 @@ public final class PdfWriteTask implements Runnable {
                     System.nanoTime();
                     PdfDocument pdfDocument = new PdfDocument();
                     try {
-                        List layouts = TileLayouts.layouts;
+                        List layouts = TileLayouts.options;
                         int perSheet = pagedPrintAdapter.pagesPerSheet;
                         List pages = pagedPrintAdapter.pages;
                         // Tile positions are computed once and shared by every sheet.
