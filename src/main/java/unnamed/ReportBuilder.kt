@@ -4,33 +4,33 @@ import androidx.compose.runtime.MutableState
 
 /** The sections of a problem report (ProblemReportSender): the app and device, the scan, what was looked up, the frame and the log. */
 object ReportBuilder {
-    /** Empty parts add no section; the look-up lines only when includeExtras. */
+    /** Empty parts add no section; the look-up lines only when includeExtraData. */
     @JvmStatic
     fun build(
-        facts: ReportFacts,
-        scan: ReportScan,
-        includeExtras: Boolean,
-        extras: List<String>,
-        sizeState: MutableState<Any?>,
-        timeState: MutableState<Any?>,
+        config: ReportFacts,
+        options: ReportScan,
+        includeExtraData: Boolean,
+        extraDataList: List<String>,
+        sizeSource: MutableState<Any?>,
+        timeSource: MutableState<Any?>,
         logs: List<String>
     ): List<TextSection> {
         val sections = ArrayList<TextSection>()
-        sections.add(TextSection("App", facts.describe()))
-        sections.add(TextSection("Device", "Android ${facts.androidRelease} (SDK ${facts.sdkInt}), ${facts.model}"))
+        sections.add(TextSection("App", config.describe()))
+        sections.add(TextSection("Device", "Android ${config.androidRelease} (SDK ${config.sdkInt}), ${config.model}"))
         val code = listOfNotNull(
-            scan.text,
-            listOfNotNull(scan.format ?: scan.symbology, scan.engine, "${scan.decodeMs} ms").joinToString(", "),
-            scan.url,
-            scan.host?.let { host -> if (scan.domain == null || scan.domain == host) host else "$host (${scan.domain})" },
-            if (scan.warnings.isEmpty()) null else "warnings: " + scan.warnings.joinToString(", "),
-            scan.diagnostics.toString()
+            options.text,
+            listOfNotNull(options.format ?: options.symbology, options.engine, "${options.decodeMs} ms").joinToString(", "),
+            options.url,
+            options.host?.let { host -> if (options.domain == null || options.domain == host) host else "$host (${options.domain})" },
+            if (options.warnings.isEmpty()) null else "warnings: " + options.warnings.joinToString(", "),
+            options.diagnostics.toString()
         )
         sections.add(TextSection("Scan", code.joinToString("\n")))
-        if (includeExtras && extras.isNotEmpty()) {
-            sections.add(TextSection("Look-up", extras.joinToString("\n")))
+        if (includeExtraData && extraDataList.isNotEmpty()) {
+            sections.add(TextSection("Look-up", extraDataList.joinToString("\n")))
         }
-        val frame = listOfNotNull(sizeState.value?.let { "size $it" }, timeState.value?.let { "time $it" })
+        val frame = listOfNotNull(sizeSource.value?.let { "size $it" }, timeSource.value?.let { "time $it" })
         if (frame.isNotEmpty()) {
             sections.add(TextSection("Frame", frame.joinToString(", ")))
         }

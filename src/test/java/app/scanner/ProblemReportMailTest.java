@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -34,8 +35,12 @@ import unnamed.ProblemReportSenderKt;
 import unnamed.ReportFacts;
 import unnamed.ReportScan;
 import unnamed.ScanDiagnostics;
+import unnamed.ScanLaunchAction2;
 
-/** A problem report (ProblemReportSender) is built from the app's facts, the scan and the log, and handed to a mail app. */
+/**
+ * A problem report (ProblemReportSender) is built from the app's facts, the scan and the log, and handed to a mail app;
+ * the report's send action (ScanLaunchAction2, ReportSender) shares the same report as text.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProblemReportMailTest {
     private static final ScanDiagnostics DIAGNOSTICS = new ScanDiagnostics() {
@@ -88,5 +93,30 @@ public class ProblemReportMailTest {
         assertFalse("an empty loaded log is not loaded again", body.contains("\n\nLog\n"));
         assertFalse(body.contains("Look-up"));
         assertEquals(1, completed.get());
+    }
+
+    @Test
+    public void sendActionSharesTheReportWithItsLoadedLog() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ReportScan scan = new ReportScan("https://example.com/x", "QR_CODE", false, new ArrayList<>(), true, "own",
+                42, "https://example.com/x", "example.com", "example.com", "QR_CODE", DIAGNOSTICS);
+        new ScanLaunchAction2(new ScanImageTest.Scope(), context, unnamed.MutableValue.createMutableState(null),
+                AppUtilsKt.collectDeviceInfo(context, null, ""), scan, true, Collections.singletonList("Open Food Facts: no product"),
+                unnamed.MutableValue.createMutableState("1280x720"), unnamed.MutableValue.createMutableState(null)).get2();
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Thread.sleep(50);
+        }
+        assertNotNull("the report is offered to other apps", chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("report", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("App: Verdetto "));
+        assertTrue(text, text.contains("\n\nScan: https://example.com/x\nQR_CODE, own, 42 ms"));
+        assertTrue(text, text.contains("\n\nLook-up: Open Food Facts: no product\n\nFrame: size 1280x720"));
+        assertTrue("the log is loaded when none was", text.contains("\n\nLog: ") && text.contains("performance"));
     }
 }

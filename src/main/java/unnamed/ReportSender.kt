@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -9,14 +12,17 @@ import kotlinx.coroutines.withContext
  */
 class ReportSender(
     val appContext: Context,
-    val logsFlow: ValueHolder<List<LogEntry>?>,
-    val reportConfig: ReportConfig,
-    val reportOptions: ReportOptions,
+    val logsFlow: MutableValue,
+    val reportConfig: ReportFacts,
+    val reportOptions: ReportScan,
     val includeExtras: Boolean,
-    val extraList: List<ReportExtraData>,
-    val sizeSource: ValueHolder<*>,
-    val timeSource: ValueHolder<*>
-) {
+    val extraList: List<String>,
+    val sizeSource: MutableValue,
+    val timeSource: MutableValue,
+    completion: Any?
+) : suspend (CoroutineScope) -> kotlin.Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = sendAll()
 
     /**
      * Logs loaded here are used only for this report; logsFlow is not updated.
@@ -24,19 +30,19 @@ class ReportSender(
     suspend fun sendAll() {
         // если логов ещё нет, загрузить их в фоне
         val rawLogs = logsFlow.value
-            ?: withContext(WorkContexts.background) { LogsAccumulator.LoadReportAction(appContext) }
+            ?: withContext(Dispatchers.IO) { ReportedComposite(appContext).loadLogs() }
         // Sections become "title: text" joined by blank lines, so two sections give "A: x\n\nB:
         // y".
-        val fullReport = ReportBuilder.buildSections(
+        val fullReport = ReportBuilder.build(
             config = reportConfig,
             options = reportOptions,
             includeExtraData = includeExtras,
             extraDataList = extraList,
-            sizeSource = sizeSource,
-            timeSource = timeSource,
-            logs = rawLogs
+            sizeSource = sizeSource as MutableState<Any?>,
+            timeSource = timeSource as MutableState<Any?>,
+            logs = rawLogs as List<String>
         ).joinToString("\n\n") { item ->
-            "${item.title}: ${item.text}"
+            "${item.title}: ${item.body}"
         }
         ResultSheetHelper.share(appContext, "report", fullReport)
     }
