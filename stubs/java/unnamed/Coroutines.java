@@ -205,4 +205,20 @@ public final class Coroutines {
         }
         return Math.abs((double) inSum / inCount - (double) outSum / outCount) >= 40.0;
     }
+
+    /**
+     * The support themes of the catalogue (ThemeCatalog.themeTiers: key to the pair tier, needs every tier) that the key
+     * unlocks, the plain ones (variant false) or the ones that need every tier (variant true), in catalogue order.
+     */
+    public static java.util.List accentChoices(AccentKey key, boolean variant) {
+        java.util.ArrayList<Object> choices = new java.util.ArrayList<>();
+        for (Object item : ThemeCatalog.themeTiers.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) item;
+            eq3 tier = (eq3) entry.getValue();
+            if (((Boolean) tier.V).booleanValue() == variant && key.matches(((Number) tier.U).intValue(), variant)) {
+                choices.add(entry.getKey());
+            }
+        }
+        return choices;
+    }
 }

@@ -3,12 +3,30 @@ package unnamed;
 
 import java.util.Map;
 
-/** get(key): the value stored under the key, or null. */
-public class Lookup {
+/**
+ * get(key): the value stored under the key, or null. The build merged an app lambda under the same name: kind 6 (the
+ * appearance settings' locked accent click) hands an accent and what holds it back (handler) to mapper.
+ */
+public class Lookup implements pw1 {
     private final Map<?, ?> values;
+    private final pw1 handler;
+    private final dx1 mapper;
 
     public Lookup(Map<?, ?> values) {
         this.values = values;
+        this.handler = null;
+        this.mapper = null;
+    }
+
+    public Lookup(pw1 handler, dx1 mapper, byte kind) {
+        this.values = null;
+        this.handler = handler;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public Object h(Object accent) {
+        return mapper.g(accent, handler.h(accent));
     }
 
     public Object get(Object key) {

@@ -1275,6 +1275,27 @@ fun SelectableOptionList(
     }
 }
 
+/**
+ * SelectableOptionList in the form the Java screens call it (ThemeSettingsScreen): the icon is a composable lambda (lp0) of
+ * the option; modifier, isLocked and onLockedClick are null where the defaults mask leaves them out. The composer and the
+ * bits are not needed: the composables run on the composer that is composing.
+ */
+@Composable
+fun SelectableOptionList(
+    rows: List<List<Any?>>,
+    selected: Any?,
+    label: (Any) -> String,
+    icon: lp0,
+    onSelect: (Any) -> Unit,
+    modifier: Modifier?,
+    isLocked: ((Any) -> Boolean)?,
+    onLockedClick: ((Any) -> Unit)?,
+    composer: ey1,
+    changed: Int,
+    defaults: Int
+) = SelectableOptionList(rows, selected, label, { option -> icon.e(option, Composer.current(), 0); Unit }, onSelect,
+    modifier ?: Modifier, isLocked ?: { false }, onLockedClick ?: {})
+
 @Composable
 fun LabeledSlot(
     leading: @Composable () -> Unit,

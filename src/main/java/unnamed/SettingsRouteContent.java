@@ -42,7 +42,7 @@ public final class SettingsRouteContent implements QuadFunction {
             String section = arguments != null ? arguments.getString("section") : null;
             RouteScreens.frame(c, section == null ? "settings" : "settings?section=" + section, padding,
                     RouteScreens.string(R.string.createeditor_settings, c), inner -> {
-                        theme(inner, app.appContext);
+                        theme(inner, app, context);
                         switches(inner, app.appContext);
                         browser(inner, app.appContext, context);
                         cache(inner, app);
@@ -53,48 +53,38 @@ public final class SettingsRouteContent implements QuadFunction {
     }
 
     /**
-     * The theme choice: the theme modes (WALLPAPER from API 31 on, as ThemeSettingsScreen offers them) in the first commit's
-     * SelectableOptionList, the stored one selected; a choice is stored by the first commit's theme change (DispatchContinuation 7),
-     * and the app theme (DispatchLambda2 kind 6) follows the stored theme.
+     * The appearance settings (the first commit's ThemeSettingsScreen): the theme modes and the accents, each stored by its
+     * choice. A theme is stored by the first commit's theme change (DispatchContinuation 7), an accent as the accent; the app
+     * theme (DispatchLambda2 kind 6) follows both. The accent key is the user's support as the app theme reads it; a locked
+     * accent's click opens the support screen. The option swatches are not drawn, so their palettes are not passed.
      */
-    static void theme(Object composer, ActionSink store) {
+    static void theme(Object composer, AppContainer app, Context context) {
         Composer c = (Composer) composer;
-        CollectedStateCell settings = Lists.collectAsState(((StatsFlow) store.primary).state, c);
-        ComposeWidgetsKt.CaptionText(RouteScreens.string(R.string.settings_theme, c), c, 0);
-        java.util.ArrayList<Object> modes = new java.util.ArrayList<>();
-        for (ThemeMode mode : ThemeMode.values()) {
-            if (mode != ThemeMode.WALLPAPER || android.os.Build.VERSION.SDK_INT >= 31) {
-                modes.add(mode);
-            }
-        }
-        ThemeMode selected = ThemeResolver.themeFor(android.os.Build.VERSION.SDK_INT, ((SettingsState) settings.getValue()).theme);
-        ComposeUtilsKt.SelectableOptionList(java.util.Collections.singletonList(modes), selected,
-                mode -> ((ThemeMode) mode).label, mode -> kotlin.Unit.INSTANCE,
-                mode -> {
-                    store.launchUpdate(value -> new DispatchContinuation(mode, (byte) 7).invoke(value));
-                    return kotlin.Unit.INSTANCE;
-                }, androidx.compose.ui.Modifier.Companion, mode -> false, mode -> kotlin.Unit.INSTANCE);
-        if (selected != ThemeMode.WALLPAPER) {
-            // The accents, as ThemeSettingsScreen groups them: the named seeds, then the preset palettes; the stored one
-            // (ThemeResolver.describe) selected, a choice stored as the accent.
-            ComposeWidgetsKt.CaptionText(RouteScreens.string(R.string.settings_accent, c), c, 0);
-            java.util.ArrayList<Object> presets = new java.util.ArrayList<>();
-            for (Object palette : ThemePresets.themes) {
-                presets.add(((Palette) palette).name);
-            }
-            ComposeUtilsKt.SelectableOptionList(java.util.Arrays.asList(new java.util.ArrayList<Object>(ThemeResolver.FREE_ACCENTS), presets),
-                    ThemeResolver.describe(((SettingsState) settings.getValue()).accent), accent -> {
-                        ThemeEntry palette = ThemeResolver.paletteFor((String) accent);
-                        return palette != null ? palette.label : (String) accent;
-                    }, accent -> kotlin.Unit.INSTANCE,
-                    accent -> {
-                        store.launchUpdate(value -> SettingsState.copy((SettingsState) value, null, false, false, false, false, false, false, false, false, false,
-                                false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L,
-                                false, false, (String) accent, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L,
-                                0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -1, ~0x40, 1023));
-                        return kotlin.Unit.INSTANCE;
-                    }, androidx.compose.ui.Modifier.Companion, accent -> false, accent -> kotlin.Unit.INSTANCE);
-        }
+        ActionSink store = app.appContext;
+        SettingsState settings = (SettingsState) Lists.collectAsState(((StatsFlow) store.primary).state, c).getValue();
+        java.util.Set activeIds = (java.util.Set) Lists.collectAsState(app.sets.activeIds(), c).getValue();
+        java.util.Set seenIds = (java.util.Set) Lists.collectAsState(app.sets.seenIds(), c).getValue();
+        AccentKey accentKey = BitUtils.toAccentKey(BitUtils.combine(settings, activeIds, seenIds, true));
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        boolean night = (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        pw1 onTheme = mode -> {
+            store.launchUpdate(value -> new DispatchContinuation(mode, (byte) 7).invoke(value));
+            return kotlin.Unit.INSTANCE;
+        };
+        pw1 onAccent = accent -> {
+            store.launchUpdate(value -> SettingsState.copy((SettingsState) value, null, false, false, false, false, false, false, false, false, false,
+                    false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L,
+                    false, false, (String) accent, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L,
+                    0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -1, ~0x40, 1023));
+            return kotlin.Unit.INSTANCE;
+        };
+        dx1 onLocked = (accent, tier) -> {
+            app.errorState.update(null, "support");
+            return kotlin.Unit.INSTANCE;
+        };
+        new lp0(239007254, true, new ThemeSettingsScreen(sdk, ThemeResolver.themeFor(sdk, settings.theme), onTheme, night, accentKey,
+                ThemeResolver.describe(settings.accent), onAccent, onLocked, null, null, null, 0L, null)).e(ScopeInstance.INSTANCE, c, 0);
     }
 
     /**

@@ -87,14 +87,14 @@ public class SettingsThemeTest {
             choose(activity, "Dark");
             assertFalse(selected(activity, "Light"));
             // The accent: a choice is stored as the accent.
-            assertTrue(find(activity, "seasonal").findAncestorWith(Semantics.ON_CLICK).performClick());
+            assertTrue(find(activity, "Seasonal").findAncestorWith(Semantics.ON_CLICK).performClick());
             for (int i = 0; i < 30 && !"seasonal".equals(settings().accent); i++) {
                 settle(1);
             }
             assertEquals("seasonal", settings().accent);
             settle(2);
-            assertTrue(selected(activity, "seasonal"));
-            assertFalse(selected(activity, "teal"));
+            assertTrue(selected(activity, "Seasonal"));
+            assertFalse(selected(activity, "Teal"));
         } finally {
             // The store outlives the test's application: the theme is put back.
             store().launchUpdate(value -> SettingsState.copy((SettingsState) value, before, false, false, false, false, false, false, false, false,

@@ -98,7 +98,7 @@ public final class ThemeSettingsScreen implements ex1 {
 
          of5.b(title, lr4.b(modifier, false, (pw1) titleSemantics), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
          ResultUtil.spacer(composer, cy4.f(modifier, 16.0F));
-         OutputFactory.InfoText(kt4.J(R.string.settings_theme, composer), composer, 0);
+         ComposeWidgetsKt.CaptionText(kt4.J(R.string.settings_theme, composer), (Composer) composer, 0);
          ArrayList themes = new ArrayList<>();
 
          // the wallpaper theme is only offered from API level 31 on
@@ -124,7 +124,7 @@ public final class ThemeSettingsScreen implements ex1 {
          } else {
             composer.b0(1622115494);
             ResultUtil.spacer(composer, cy4.f(modifier, 8.0F));
-            OutputFactory.InfoText(kt4.J(R.string.settings_accent, composer), composer, 0);
+            ComposeWidgetsKt.CaptionText(kt4.J(R.string.settings_accent, composer), (Composer) composer, 0);
             int ordinal = selectedTheme.ordinal();
             // Ordinal 1 forces false, ordinals 2 and 3 force true, and any other mode falls back
             // to dynamicColor. This depends on the declaration order of ThemeMode, so reordering

@@ -3,21 +3,27 @@ package unnamed;
 /**
  * Applies one of six actions to the input, chosen by opcode, and passes the outcome to next.
  */
-public final class TextActionHandler implements Consumer2 {
+public final class TextActionHandler implements Consumer2, pw1 {
 
     public final byte opcode;
-    public final Consumer2 next;
+    public final kotlin.jvm.functions.Function1 next;
 
-    public TextActionHandler(Consumer2 consumer, byte b) {
+    public TextActionHandler(kotlin.jvm.functions.Function1 consumer, byte b) {
         this.opcode = b;
         this.next = consumer;
+    }
+
+    /** The same function as a pw1 (the appearance settings hold it as one). */
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override
     public final Object invoke(Object obj) {
         int i = this.opcode;
         Object result = null;
-        Consumer2 consumer = this.next;
+        kotlin.jvm.functions.Function1 consumer = this.next;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
