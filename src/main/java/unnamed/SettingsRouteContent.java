@@ -8,7 +8,8 @@ import com.verdettoqr.scanner.R;
  * The content of the "settings?section={section}" route (kind 1) and of "support" (kind 0) in
  * NavGraphContent. Support is the first commit's SupportScreen (ComposeUtilsKt): back returns to the
  * previous screen (NavigationAction 0), the second callback shares the app (CanvasSource.openShare). Settings: the frame with its
- * title and the first commit's switch rows (SettingsToggleRow); the rest of its list (SettingsContentProvider) waits on
+ * title, the first commit's appearance settings (ThemeSettingsScreen), the browser card, the first commit's switch rows
+ * (SettingsToggleRow) and clear-cache card (CacheSettingsContent); the rest of its list (SettingsContentProvider) waits on
  * SettingsRenderer. The section argument is shown in the frame's description so that a deep link's section can be checked.
  */
 public final class SettingsRouteContent implements QuadFunction {
