@@ -22,6 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import unnamed.ActionSink;
+import unnamed.BrowserQuery;
 import unnamed.ContentSetter;
 import unnamed.ErrorLog;
 import unnamed.Semantics;
@@ -66,7 +67,21 @@ public class SettingsBrowserTest {
     }
 
     @Test
+    public void withoutABrowserTheCardSaysSoAndTakesNoTap() throws Exception {
+        // A browser list queried by another test of this class would be kept for a minute.
+        BrowserQuery.cachedResult = null;
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        settle(8);
+        ((ScannerApp) RuntimeEnvironment.getApplication()).container.errorState.update(null, "settings");
+        settle(4);
+        UiNode summary = find(activity, activity.getString(R.string.linkopener_no_browser_is_installed));
+        assertNotNull("the card says no browser is installed", summary);
+        assertNull("and asks nothing", summary.findAncestorWith(Semantics.ON_CLICK));
+    }
+
+    @Test
     public void theChosenBrowserIsStoredAndShown() throws Exception {
+        BrowserQuery.cachedResult = null;
         install("org.example.alpha", "Alpha Browser");
         install("org.example.beta", "Beta Browser");
         int errorsBefore = ErrorLog.INSTANCE.get();
