@@ -3,6 +3,9 @@ package unnamed;
 
 /** Compose's unsupported(): what a snapshot that can't do an operation throws. Members as callers need them. */
 public final class CoroutineSingletons2 {
+    /** The add-to-home-screen icon of a card's menu, built once by MenuAction. */
+    public static mb2 cachedIcon;
+
     private CoroutineSingletons2() {
     }
 
@@ -52,5 +55,9 @@ public final class CoroutineSingletons2 {
     /** File.writeText(text): the file holds text (UTF-8) from now on. */
     public static void writeText(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+    /** The text as an annotated string in the colour (a batch row's line, DateTimeContent); the stand-in keeps the text, colours are not drawn. */
+    public static AnnotatedText annotate(String text, long color) {
+        return new AnnotatedText(text);
     }
 }

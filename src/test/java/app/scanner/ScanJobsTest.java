@@ -78,6 +78,10 @@ public class ScanJobsTest {
             shown = UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), text, false);
         }
         assertNotNull("the code read by the camera is shown", shown);
+        // Read as a camera frame (not a still): on the full lane's native session, which keeps what it read.
+        unnamed.ReaderPipeline lane = ((unnamed.BarcodeReader) container().scanEngine).getFullPipeline();
+        assertTrue("the frame analysis opened a session", lane.sessionId != 0L);
+        assertEquals(text, lane.lastResults.get(0).text);
         for (int i = 0; i < 30 && !historyTexts().contains(text); i++) {
             settle(1);
         }
