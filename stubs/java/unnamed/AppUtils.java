@@ -144,4 +144,11 @@ public final class AppUtils {
      */
     public static void finishTransition(jh scope, long delayMs, boolean exiting, ey1 composer, int changed, int defaults) {
     }
+
+    /** IntRect(offset, size): the rectangle at a packed position (x high, y low) with a packed size (width high, height low). */
+    public static uf2 rectOf(long position, long size) {
+        int x = (int) (position >> 32);
+        int y = (int) position;
+        return new uf2(x, y, x + (int) (size >> 32), y + (int) size);
+    }
 }

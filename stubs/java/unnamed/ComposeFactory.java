@@ -168,4 +168,9 @@ public final class ComposeFactory {
     public static Object decode(Object node, Object local) {
         return currentValueOf(node, local);
     }
+
+    /** launchedEffect under the name the overlay's collectors use (block, composer, key). */
+    public static void collectInto(Object block, ey1 composer, Object key1) {
+        launchedEffect(block, composer, key1);
+    }
 }

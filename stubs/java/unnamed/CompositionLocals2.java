@@ -23,4 +23,9 @@ public final class CompositionLocals2 {
 
     private CompositionLocals2() {
     }
+
+    /** ProvideCommonCompositionLocals(owner, values, content): the stand-in's locals keep their defaults; composes the content. */
+    public static void provide(ResolutionPicker owner, LocalsOwner values, ComposableLambda2 content, ey1 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -131,4 +131,8 @@ public final class CoroutineBuilders {
     public static Modifier background(Object modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    /** A bundled Compose composable of a LaunchTarget, a callback and a value (DispatchLambda3 kind 0): the stand-in shows nothing. */
+    public static void launchBlock(LaunchTarget target, Consumer2 onEvent, ValueProvider value, ey1 composer, int changed) {
+    }
 }

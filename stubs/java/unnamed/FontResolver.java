@@ -57,4 +57,9 @@ public final class FontResolver {
     public static String resolve(android.content.Context context) {
         return countryCode(context);
     }
+
+    /** A bundled Compose composable of an executor, a modifier and content (DispatchLambda3 kind 7): composes the content. */
+    public static void resolve(SerialExecutor executor, m83 modifier, ComposableLambda2 content, ey1 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

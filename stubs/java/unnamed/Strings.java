@@ -217,4 +217,8 @@ public final class Strings {
         }
         return out;
     }
+
+    /** A bundled Compose composable of two callbacks and a modifier (DispatchLambda3 kind 1): the stand-in shows nothing. */
+    public static void showComposable(Consumer2 onEvent, m83 modifier, Consumer2 onResult, ey1 composer, int changed) {
+    }
 }

@@ -14,4 +14,14 @@ public final class uf2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** The width (c - a) under the build's name. */
+    public int d() {
+        return c - a;
+    }
+
+    /** The height (d - b) under the build's name. */
+    public int b() {
+        return d - b;
+    }
 }

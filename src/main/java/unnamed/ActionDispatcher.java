@@ -341,6 +341,28 @@ public final class ActionDispatcher implements pw1 {
                     }
                     return qn5.a;
                 }
+                case 30: {
+                    // The dropdown menu's x candidates: start to the anchor's start, end to its end.
+                    PositionInput input = (PositionInput) v;
+                    int popupWidth = (int) (input.popupSize >> 32);
+                    boolean ltr = input.layoutDirection == vk2.Ltr;
+                    xa3 candidates = new xa3(2);
+                    candidates.a[0] = ltr ? input.anchorBounds.a : input.anchorBounds.c - popupWidth;
+                    candidates.a[1] = ltr ? input.anchorBounds.c - popupWidth : input.anchorBounds.a;
+                    candidates.b = 2;
+                    return candidates;
+                }
+                case 31: {
+                    // Its y candidates: below the anchor, above it, centred on its top.
+                    PositionInput input = (PositionInput) v;
+                    int popupHeight = (int) input.popupSize;
+                    xa3 candidates = new xa3(3);
+                    candidates.a[0] = input.anchorBounds.d;
+                    candidates.a[1] = input.anchorBounds.b - popupHeight;
+                    candidates.a[2] = input.anchorBounds.b - popupHeight / 2;
+                    candidates.b = 3;
+                    return candidates;
+                }
                 default: {
                     ol2 lookaheadDelegate = (ol2) v;
                     if (lookaheadDelegate.I()) {

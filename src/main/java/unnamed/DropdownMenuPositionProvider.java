@@ -24,7 +24,7 @@ public final class DropdownMenuPositionProvider implements ux3 {
         this.horizontalMargin = horizontalMargin;
         this.onPositionCalculated = onPositionCalculated;
         // Holds ZERO until a() runs for the first time.
-        this.positionState = Helpers.createMutableState(new PackedOffset(PackedOffset.ZERO));
+        this.positionState = Helpers.createMutableState(new PackedOffset(PackedOffset.ZERO.packed));
     }
 
     @Override
