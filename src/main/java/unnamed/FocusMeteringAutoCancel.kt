@@ -6,6 +6,7 @@ import androidx.compose.animation.core.animate
 import androidx.room.util.performSuspending
 import com.verdettoqr.scanner.R
 import kotlinx.coroutines.delay
+import kotlin.Unit
 
 /** Tag used for debug logging. */
 private const val DEBUG_TAG = "CXCP"
@@ -68,6 +69,16 @@ class FocusMeteringAutoCancel private constructor(
         kind: Byte,
     ) : this(kind, value, receiver, first, second)
 
+    /** The general form as the Java callers make it, with a continuation (unused) before the kind. */
+    constructor(
+        receiver: Any?,
+        value: Long,
+        first: Any?,
+        second: Any?,
+        completion: Any?,
+        kind: Byte,
+    ) : this(kind, value, receiver, first, second)
+
     /**
      * Kinds 0, 2 and 3 ignore [argument]; the others cast it and throw ClassCastException when it
      * has another type.
@@ -107,7 +118,7 @@ class FocusMeteringAutoCancel private constructor(
 
     /** Loads the history entry with [id] and opens it, or reports that it no longer exists. */
     private suspend fun loadHistoryItem(id: Long) {
-        val entry = (receiver as HistoryViewModel).repository.findById(id)
+        val entry = (receiver as HistoryViewModel).container.cardStore.listDao.findById(id)
         // A missing entry is reported to the user rather than thrown.
         if (entry != null) {
             openHistoryEntry(first as StateHolder, second as StateHolder, entry)
@@ -121,15 +132,15 @@ class FocusMeteringAutoCancel private constructor(
         val dao = (receiver as HistoryRepository).dao
         val normalized = normalizeCode(first as String)
         val text = second as String
-        performSuspending(dao.db, false, true, HistoryUpdateBlock(normalized, text, value, 1))
+        performSuspending(dao.db, false, true, HistoryUpdateAction(1, value, normalized, text))
     }
 
     /** Deletes the batch [value] and offers an undo action. */
     private suspend fun deleteBatch() {
-        val viewModel = receiver as HistoryViewModel
+        val viewModel = receiver as AppContainer
         // The value returned by the deletion is handed to the undo action.
         var clearanceToken =
-            viewModel.batchRepository.deleteBatch(value)
+            viewModel.statsRepository.deleteBatch(value)
         var undoAction =
             ResourceStrings.current.getString(R.string.history_batch_deleted)
         var actionLabel =
