@@ -14,9 +14,10 @@ import android.net.Uri;
 
 /**
  * Reads a decoded text as its kind (QrContentType) and fields: links, Wi-Fi codes
- * (WIFI:S:..;T:..;P:..;H:..;;), contacts (vCard, MECARD), phone numbers (tel:), e-mail (mailto:,
- * MATMSG), SMS (smsto:, sms:), places (geo:), one-time-password links, product numbers and plain
- * text; with the escape, split and decode helpers the content parsers share.
+ * (WIFI:S:..;T:..;P:..;H:..;;), contacts (vCard, MECARD), calendar events (iCalendar), phone
+ * numbers (tel:), e-mail (mailto:, MATMSG), SMS (smsto:, sms:), places (geo:), one-time-password
+ * links, product numbers and plain text; with the escape, split and decode helpers the content
+ * parsers share.
  */
 public final class ContentAnalyzer {
     public static final ContentAnalyzer INSTANCE = new ContentAnalyzer();
@@ -51,6 +52,8 @@ public final class ContentAnalyzer {
             result = wifi(text, trimmed);
         } else if (lower.startsWith("begin:vcard")) {
             result = vCard(text, trimmed);
+        } else if (lower.startsWith("begin:vcalendar") || lower.startsWith("begin:vevent")) {
+            result = calendar(text);
         } else if (lower.startsWith("mecard:")) {
             result = meCard(text, trimmed);
         } else if (lower.startsWith("tel:")) {
@@ -75,6 +78,9 @@ public final class ContentAnalyzer {
             result = email(text, trimmed, "mailto:" + trimmed);
         } else if (format != null && !format.equals("QR code") && PRODUCT_PATTERN.matcher(trimmed).matches()) {
             result = simple(QrContentType.PRODUCT, text, trimmed, null);
+        } else if (format != null && !format.equals("QR code") && Vin.parse(trimmed) != null) {
+            // A vehicle identification number (GUESS: read as such outside QR codes, like a product number).
+            result = simple(QrContentType.VEHICLE, text, Vin.parse(trimmed).code, null);
         }
         return result != null ? result : simple(QrContentType.TEXT, text, text, null);
     }
@@ -173,6 +179,19 @@ public final class ContentAnalyzer {
             }
         }
         return contact(text, closed, name != null && !name.isEmpty() ? name : structured, fields);
+    }
+
+    /** An iCalendar event (VCALENDAR or VEVENT) as ICalendarParser reads it; without a SUMMARY it is not an event. */
+    static Credential calendar(String text) {
+        CalendarEventData event = ICalendarParser.parseCalendarEvent(text);
+        if (event == null) {
+            return null;
+        }
+        // GUESS: which rows the sheet shows of an event is not known: its time range and its place.
+        ArrayList fields = new ArrayList();
+        add(fields, R.string.createeditor_starts, event.formatTimeRange((start, end) -> start + " \u2013 " + end));
+        add(fields, R.string.contentparser_address, event.location);
+        return new Credential(QrContentType.CALENDAR, text, event.summary, null, event.summary, event.location, null, null, false, null, fields, event, null);
     }
 
     /** MECARD:N:Doe,John;TEL:..;EMAIL:..;ORG:..;URL:..;ADR:..;; */

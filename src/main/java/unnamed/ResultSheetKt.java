@@ -64,7 +64,7 @@ public final class ResultSheetKt {
 
     /**
      * The result of the scan the pipeline presents (ScanPipeline.presentSheet, read by
-     * ScanScreenKt.ScanResultText): its text, its fields (label: value), the message of the last
+     * ScanScreenKt.ScanResultText): its text, its fields (Credential.labeledValue), the message of the last
      * action, and its actions: the kind's own (ResultActionHandler: open the link, join the Wi-Fi
      * network, add the contact or the event, dial, ...), copy and web search (ClipboardAction kinds
      * 1 and 2) and share (shareText, what WarningCardLoader shares outside payment mode).
@@ -83,13 +83,25 @@ public final class ResultSheetKt {
         WidgetSupport.text(composer, request.text, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
         for (Object element : result.fields) {
             Pair3 field = (Pair3) element;
-            WidgetSupport.text(composer, StringResources.getString(com.verdettoqr.scanner.R.string.resultsheet_row_label, new Object[]{field.first}, composer) + " " + field.second, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
+            Credential.labeledValue((String) field.first, (String) field.second, null, Color2.UNSPECIFIED, Color2.UNSPECIFIED, null, composer, 0);
         }
         String message = (String) sheet.message.getValue();
         if (message != null) {
             WidgetSupport.text(composer, message, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
         }
         boolean privately = ((SettingsState) ((StatsFlow) AppComponents.getAppComponent(context).appContext.primary).flow.getValue()).openPrivately;
+        // The look-ups of the code (ResultLookups) start once; their lines show here.
+        SettingsState settings = (SettingsState) ((StatsFlow) AppComponents.getAppComponent(context).appContext.primary).flow.getValue();
+        if (!sheet.lookupStarted) {
+            sheet.lookupStarted = true;
+            ResultLookups.start(AppComponents.getAppComponent(context), settings, result, request.text, sheet.product, sheet.lookupLines);
+        }
+        Object lookupLines = sheet.lookupLines.getValue();
+        if (lookupLines != null) {
+            for (Object line : (java.util.List) lookupLines) {
+                WidgetSupport.text(composer, (String) line, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
+            }
+        }
         boolean sensitive = ItemActionsKt.isLinkable(result.type, request.text);
         Callback0 clear = new Callback0() {
             @Override
@@ -139,13 +151,18 @@ public final class ResultSheetKt {
         }
     }
 
-    /** What the sheet keeps for one presented scan: its reading, the last action's message and the product look-up's answer (none yet). */
+    /**
+     * What the sheet keeps for one presented scan: its reading, the last action's message, the product
+     * look-up's sheet and the lines of its look-ups (ResultLookups, started once).
+     */
     static final class Presented {
         final ScanRequest request;
         final Credential result;
         final MutableValue message = Helpers.createMutableState(null);
         final MutableValue product = Helpers.createMutableState(null);
         final MutableValue productHidden = Helpers.createMutableState(Boolean.FALSE);
+        final MutableValue lookupLines = Helpers.createMutableState(null);
+        boolean lookupStarted;
 
         Presented(ScanRequest request) {
             this.request = request;

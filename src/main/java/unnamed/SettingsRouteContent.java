@@ -42,11 +42,132 @@ public final class SettingsRouteContent implements QuadFunction {
             String section = arguments != null ? arguments.getString("section") : null;
             RouteScreens.frame(c, section == null ? "settings" : "settings?section=" + section, padding,
                     RouteScreens.string(R.string.createeditor_settings, c), inner -> {
+                        theme(inner, app.appContext);
                         switches(inner, app.appContext);
+                        browser(inner, app.appContext, context);
+                        cache(inner, app);
                         return kotlin.Unit.INSTANCE;
                     });
         }
         return qn5.a;
+    }
+
+    /**
+     * The theme choice: the theme modes (WALLPAPER from API 31 on, as ThemeSettingsScreen offers them) in the first commit's
+     * SelectableOptionList, the stored one selected; a choice is stored by the first commit's theme change (DispatchContinuation 7),
+     * and the app theme (DispatchLambda2 kind 6) follows the stored theme.
+     */
+    static void theme(Object composer, ActionSink store) {
+        Composer c = (Composer) composer;
+        CollectedStateCell settings = Lists.collectAsState(((StatsFlow) store.primary).state, c);
+        ComposeWidgetsKt.CaptionText(RouteScreens.string(R.string.settings_theme, c), c, 0);
+        java.util.ArrayList<Object> modes = new java.util.ArrayList<>();
+        for (ThemeMode mode : ThemeMode.values()) {
+            if (mode != ThemeMode.WALLPAPER || android.os.Build.VERSION.SDK_INT >= 31) {
+                modes.add(mode);
+            }
+        }
+        ThemeMode selected = ThemeResolver.themeFor(android.os.Build.VERSION.SDK_INT, ((SettingsState) settings.getValue()).theme);
+        ComposeUtilsKt.SelectableOptionList(java.util.Collections.singletonList(modes), selected,
+                mode -> ((ThemeMode) mode).label, mode -> kotlin.Unit.INSTANCE,
+                mode -> {
+                    store.launchUpdate(value -> new DispatchContinuation(mode, (byte) 7).invoke(value));
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.ui.Modifier.Companion, mode -> false, mode -> kotlin.Unit.INSTANCE);
+        if (selected != ThemeMode.WALLPAPER) {
+            // The accents, as ThemeSettingsScreen groups them: the named seeds, then the preset palettes; the stored one
+            // (ThemeResolver.describe) selected, a choice stored as the accent.
+            ComposeWidgetsKt.CaptionText(RouteScreens.string(R.string.settings_accent, c), c, 0);
+            java.util.ArrayList<Object> presets = new java.util.ArrayList<>();
+            for (Object palette : ThemePresets.themes) {
+                presets.add(((Palette) palette).name);
+            }
+            ComposeUtilsKt.SelectableOptionList(java.util.Arrays.asList(new java.util.ArrayList<Object>(ThemeResolver.FREE_ACCENTS), presets),
+                    ThemeResolver.describe(((SettingsState) settings.getValue()).accent), accent -> {
+                        ThemeEntry palette = ThemeResolver.paletteFor((String) accent);
+                        return palette != null ? palette.label : (String) accent;
+                    }, accent -> kotlin.Unit.INSTANCE,
+                    accent -> {
+                        store.launchUpdate(value -> SettingsState.copy((SettingsState) value, null, false, false, false, false, false, false, false, false, false,
+                                false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L,
+                                false, false, (String) accent, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L,
+                                0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -1, ~0x40, 1023));
+                        return kotlin.Unit.INSTANCE;
+                    }, androidx.compose.ui.Modifier.Companion, accent -> false, accent -> kotlin.Unit.INSTANCE);
+        }
+    }
+
+    /**
+     * The browser for private links, as the first commit's BrowserChooserContent (kind 1) shows it: the installed browsers
+     * (BrowserQuery), the stored one's name and whether it opens a private tab; with several browsers the card asks for a choice
+     * (ContactLinkAction 7: LinkOpener.showBrowserChooser). A pending request (LinkOpener.browserRequests) shows the browsers to
+     * choose from; a choice is stored and the request closed by the first commit's CopyAction 4 (LinkOpener.rememberBrowser).
+     */
+    static void browser(Object composer, ActionSink store, Context context) {
+        Composer c = (Composer) composer;
+        CollectedStateCell settings = Lists.collectAsState(((StatsFlow) store.primary).state, c);
+        java.util.List browsers = BrowserQuery.queryBrowsers(context, false);
+        BrowserLookup details = BrowserQuery.findByPackage(((SettingsState) settings.getValue()).privateBrowser, browsers);
+        String summary;
+        if (details instanceof BrowserInfoPrivate) {
+            BrowserInfo choice = ((BrowserInfoPrivate) details).browser;
+            summary = StringResources.formatString(choice.mode != TabMode.NONE ? R.string.settings_browser_private_tab
+                    : R.string.settings_browser_as_usual, new Object[]{choice.label}, c);
+        } else {
+            summary = RouteScreens.string(details.equals(DefaultStyles2.DEFAULT) ? R.string.settings_browser_not_chosen
+                    : R.string.linkopener_no_browser_is_installed, c);
+        }
+        Action onClick = browsers.size() > 1 ? new ContactLinkAction(context, (byte) 7) : null;
+        ComposeWidgetsKt.PropertyCard(RouteScreens.string(R.string.settings_browser, c), summary, null, null, false, false, null, false, null, null,
+                onClick, c, 0, 0, 4092);
+        LinkRequest request = (LinkRequest) Delay3.collectAsStateOf(LinkOpener.browserRequests, c).getValue();
+        if (request != null) {
+            c.startReplaceGroup(-392772388);
+            Toolbar.showDialog((nw1) () -> {
+                LinkOpener.browserRequests.set(null);
+                return qn5.a;
+            }, null, null, 0f, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+                int key = 1;
+                for (Object item : request.browsers) {
+                    WidgetSupport.button(inner, key++, ((BrowserInfo) item).label, new CopyAction((Object) context, (Object) request, (Object) item, (byte) 4)::a);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-392772389);
+            c.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The clear-cache card (the first commit's CacheSettingsContent kind 1) and its question: the card opens it (StateSetter 9);
+     * Clear runs the first commit's ClearFlagTask kind 0 (CacheActionLambda 0 on the IO dispatcher), which also closes it.
+     */
+    static void cache(Object composer, AppContainer app) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new rq3(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        rq3 question = (rq3) remembered;
+        c.startReplaceGroup(632663672);
+        new CacheSettingsContent(null, question, (byte) 1).invoke3(ScopeInstance.INSTANCE, c, 0);
+        c.endReplaceGroup();
+        if ((Boolean) question.getValue()) {
+            c.startReplaceGroup(632663673);
+            Toolbar.showDialog(new StateFlagAction(question, (byte) 2), null, null, 0f, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+                WidgetSupport.text(inner, RouteScreens.string(R.string.settings_clear_cache_line, inner), null, Color2.UNSPECIFIED, null, 1);
+                WidgetSupport.button(inner, 1, RouteScreens.string(R.string.settings_cache_clear, inner), new ClearFlagTask(app, question, (byte) 0)::get);
+                WidgetSupport.button(inner, 2, RouteScreens.string(R.string.settings_cache_keep, inner), new StateFlagAction(question, (byte) 2));
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(632663674);
+            c.endReplaceGroup();
+        }
     }
 
     /** SettingsContentProvider's switch rows (SettingsToggleRow kind, item key), in its order. */

@@ -1,0 +1,183 @@
+package app.scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import com.verdettoqr.scanner.R;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import lookupserver.LookupReplacementServer;
+import unnamed.ContentAnalyzer;
+import unnamed.ContentSetter;
+import unnamed.DomainAgeChecker;
+import unnamed.EntryItem;
+import unnamed.EntryList;
+import unnamed.Finding;
+import unnamed.ImageFileCamera;
+import unnamed.LookupResult;
+import unnamed.LookupResults;
+import unnamed.LookupServer;
+import unnamed.LookupStatus;
+import unnamed.LookupTask;
+import unnamed.PlatformCheck;
+import unnamed.ResultSheet;
+import unnamed.Severity;
+import unnamed.UiNode;
+import unnamed.VehicleRecallsLoaderKt;
+import unnamed.VehicleResult;
+
+/**
+ * Issue 10, jobs 3, 4 and 5 against the look-up replacement server (stubs/server/lookup-data.tsv).
+ * From the start: the result sheet of an EAN-13 the camera reads shows the product of the catalog
+ * copy, that of a link the age of its domain, that of a VIN its recall campaigns; when the server
+ * does not answer, the sheet says the copy is unavailable. Their rules: a product code's look-up
+ * (LookupTask kind 1) gives the fields of the copy's record, a code the copy lacks no sheet; a VIN's
+ * (kind 5) gives its maker and year and the recall campaigns newest first; a link's domain check
+ * (DomainAgeChecker) flags a young domain, not an old one or one without a record, and ages a
+ * shortened link by where it lands.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LookupJobsTest {
+
+    private LookupReplacementServer server;
+    private String before;
+
+    @Before
+    public void startServer() throws Exception {
+        server = LookupReplacementServer.start();
+        before = LookupServer.base;
+        LookupServer.set(server.base());
+    }
+
+    @After
+    public void stop() {
+        server.close();
+        LookupServer.set(before);
+        ImageFileCamera.setImage(null);
+        ImageFileCamera.INSTANCE.stop();
+    }
+
+    private static Object task(String query, int kind) {
+        return new LookupTask(query, null, (byte) kind).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Scans the code with the camera and waits for a line of the sheet that holds shown. */
+    private static UiNode scanAndFind(String format, String code, String shown) throws Exception {
+        boolean qr = format.equals("QR code");
+        ImageFileCamera.setImage(ScanImageTest.png(format, code, qr ? 4 : 3, qr ? 4 : 10, qr ? 0 : 40));
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        UiNode found = null;
+        for (int i = 0; i < 100 && found == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            found = UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), shown, false);
+        }
+        return found;
+    }
+
+    @Test
+    public void aScannedProductCodeShowsTheProduct() throws Exception {
+        assertNotNull(scanAndFind("EAN-13", "4006381333931", "Textmarker Boss Original"));
+    }
+
+    @Test
+    public void aScannedLinkShowsTheAgeOfItsDomain() throws Exception {
+        assertNotNull(scanAndFind("QR code", "https://new-shop.com/pay", "Website registered 5 days ago"));
+    }
+
+    @Test
+    public void aScannedVinShowsTheVehicleAndItsRecalls() throws Exception {
+        assertNotNull(scanAndFind("Code 128", "1HGCM82633A004352", "2 recall campaigns"));
+    }
+
+    @Test
+    public void withoutAnAnswerTheCopyIsUnavailable() throws Exception {
+        server.close();
+        assertNotNull(scanAndFind("EAN-13", "4006381333931", RuntimeEnvironment.getApplication().getString(R.string.productlookup_copy_unavailable)));
+    }
+
+    @Test
+    public void theCopysRecordFillsTheSheetAndAMissGivesNone() {
+        LookupResult found = (LookupResult) task("4006381333931", 1);
+        assertEquals(LookupStatus.FOUND, found.status());
+        ResultSheet sheet = found.sheet();
+        assertTrue(sheet.title, sheet.title.contains("Textmarker Boss Original"));
+        assertEquals("Stabilo", sheet.getBrand());
+        assertTrue(sheet.getCopyNote(), sheet.getCopyNote().contains("2026"));
+        LookupResult missing = (LookupResult) task("5901234123457", 1);
+        assertEquals(LookupStatus.NOT_IN_COPY, missing.status());
+        assertNull(missing.sheet());
+    }
+
+    @Test
+    public void aVinGivesItsMakerYearAndRecallsNewestFirst() throws Exception {
+        VehicleResult result = (VehicleResult) task("1HGCM82633A004352", 5);
+        assertEquals("HONDA", result.vehicle.make);
+        assertEquals("2003", result.vehicle.year);
+        ResultSheet sheet = (ResultSheet) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> VehicleRecallsLoaderKt.loadVehicleRecalls(result.legs, " - ", result.vehicle, c));
+        EntryList recalls = (EntryList) sheet.getSection();
+        assertEquals("2 recall campaigns", recalls.title);
+        // Newest first.
+        assertTrue(((EntryItem) recalls.entries.get(0)).getHeadline().contains("IGNITION"));
+        assertTrue(((EntryItem) recalls.entries.get(1)).getHeadline().contains("AIR BAGS"));
+        assertTrue(server.asked.contains("/api.nhtsa.gov/recalls/recallsByVehicle?make=HONDA&model=Accord&modelYear=2003"));
+    }
+
+    private static LookupResults domainCheck(String url) throws Exception {
+        DomainAgeChecker checker = ((ScannerApp) RuntimeEnvironment.getApplication()).container.settingsStore;
+        return (LookupResults) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> checker.computeDomainAge(ContentAnalyzer.INSTANCE.analyze(url, "QR code"), url, true,
+                        PlatformCheck.isReady(), (a, b, d, e) -> kotlin.Unit.INSTANCE, c));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Finding> domainFindings(String url) throws Exception {
+        return domainCheck(url).findings;
+    }
+
+    @Test
+    public void aNewDomainIsFlaggedWithItsAgeAndAnOldOneIsNot() throws Exception {
+        for (int i = 0; i < 50 && !PlatformCheck.isReady(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertTrue("the safety bundle is loaded", PlatformCheck.isReady());
+        List<Finding> young = domainFindings("https://new-shop.com/pay");
+        assertEquals(1, young.size());
+        assertEquals("Website registered 5 days ago", young.get(0).title);
+        assertEquals(Severity.CAUTION, young.get(0).severity);
+        List<Finding> old = domainFindings("https://old-shop.org/");
+        assertEquals("Website registered 10 years ago", old.get(0).title);
+        assertEquals(Severity.INFO, old.get(0).severity);
+        assertTrue("no record: no age", domainFindings("https://unknown-shop.com/").isEmpty());
+        // A shortened link is aged by where it lands.
+        LookupResults shortened = domainCheck("https://bit.ly/new1");
+        assertEquals("https://new-shop.com/pay", shortened.destinationUrl);
+        assertTrue(server.asked.contains("/bit.ly/new1"));
+        boolean aged = false;
+        for (Object finding : shortened.findings) {
+            aged |= ((Finding) finding).title.equals("Website registered 5 days ago");
+        }
+        assertTrue(aged);
+    }
+}
