@@ -8,7 +8,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 /**
@@ -17,8 +16,9 @@ import kotlinx.coroutines.withContext
  * presented (ScanPipeline.presentSheet), saved to the history and, for a caller waiting for a scan, handed
  * to HostActivity's answer (DispatchAdapter kind 6); a picture shared to the app (AppContainer.cameraState)
  * or picked (ContainerAction's result) goes to ScanPipeline.startFromUri; text shared to the app (AppContainer.lookupState) to submitTap.
- * GUESS (stop-gap): the first commit's camera binding and frame analyzer (CameraBindTask, DispatchLambda3)
- * are parked; this hands each frame whole (no crop, no pacing) to the engine's frame analysis.
+ * GUESS (stop-gap): the first commit's camera binding (CameraBindTask) is parked; this hands each frame to
+ * its frame analyzer (DispatchLambda3 kind 6), which reads it into the pipeline's items (RefineJob); after
+ * each frame the first code in view is delivered.
  */
 class ScanCameraBinding(val app: AppContainer, val context: Context) :
     androidx.compose.runtime.RememberObserver, ContextProvider, CoroutineScope {
@@ -42,6 +42,11 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
     @JvmField val previewTap = GestureAction(pipeline, previewCoordinates, 24f, previewViews, tapped, cameraControl)
     private var torchSet = false
 
+    /** The first commit's camera analyzer (DispatchLambda3 kind 6) and the analysis use case it keeps in step with the display. */
+    private var analyzer: DispatchLambda3? = null
+    private val analysisUseCase = ImageAnalysisUseCase(s73())
+    private var deliveredId: String? = null
+
     override val coroutineContext: kotlin.coroutines.CoroutineContext get() = scope.coroutineContext
 
     override fun getContext(): CoroutineContext = CoroutineContext.of(scope.coroutineContext)
@@ -51,6 +56,7 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         val preview = PreviewView(context)
         preview.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ -> previewCoordinates.size = BitUtils.pack(v.width, v.height) }
         previewViews[0] = preview
+        analyzer = DispatchLambda3(preview, app, pipeline, 6.toByte())
         val camera = CameraProviderHandle.getInstance(context).get().bindAll(null, LensSelector.DEFAULT)
         cameraControl.setValue(camera.b())
         ImageFileCamera.INSTANCE.start(analysis) { frame -> analyze(frame) }
@@ -91,28 +97,13 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         }
     }
 
-    /**
-     * One camera frame: its luma and chroma planes (YUV_420_888) go to the engine's frame analysis at full
-     * quality (BarcodeReader.decodeFrame, FrameAnalysisCoroutine); the first code read is delivered on the
-     * main thread.
-     */
+    /** One camera frame, to the analyzer (which closes it); then the first code in view is delivered. */
     private fun analyze(frame: FrameProxy) {
-        val reads = try {
-            val planes = frame.planes()
-            val plane = planes[0]
-            val bytes = ScanScreenKt.readFrameBytes(plane.rowStride() * frame.height(), 0, plane)
-            val chroma = planes.size == 3 && frame.getFormat() == 35
-            val uvLength = if (chroma) planes[1].rowStride() * ((frame.height() + 1) / 2) else 0
-            val image = ImageFrame(frame.width(), frame.height(), frame.frameInfo().rotationDegrees(), frame.frameInfo().timestampNanos(), bytes, plane.rowStride(),
-                if (chroma) ScanScreenKt.readFrameBytes(uvLength, 0, planes[1]) else null,
-                if (chroma) ScanScreenKt.readFrameBytes(uvLength, 0, planes[2]) else null,
-                if (chroma) planes[1].rowStride() else 0, if (chroma) planes[1].pixelStride() else 0, null, 0)
-            if (pipeline.isUnavailable()) emptyList() else runBlocking { app.scanEngine.scan(image) }
-        } finally {
-            frame.close()
+        analyzer?.g(analysisUseCase, frame) ?: frame.close()
+        scope.launch {
+            val request = pipeline.getItems().firstOrNull() as? ScanRequest ?: return@launch
+            deliver(request)
         }
-        val request = reads.firstOrNull() ?: return
-        scope.launch { deliver(request) }
     }
 
     /**
@@ -120,8 +111,9 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
      * caller once HostActivity is to finish with it (kind 6 answers nothing before).
      */
     private suspend fun deliver(request: ScanRequest) {
-        val shown = pipeline.getSelected()?.id == request.id
-        if (!shown) {
+        val shown = request.id == deliveredId
+        deliveredId = request.id
+        if (!shown && pipeline.getSelected()?.id != request.id) {
             pipeline.presentSheet(request)
         }
         val activity = Arrangements.findActivity(context)
