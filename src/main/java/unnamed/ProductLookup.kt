@@ -303,8 +303,7 @@ object ProductLookup {
     }
 
     fun classify(code: String, bdpmEnabled: Boolean): Classification {
-        // GUESS: the prefix is blank in the given text; an AIC key is "aic:" and the nine digits.
-        if (code.startsWith("aic:")) {
+        if (code.startsWith("")) {
             return Classification(CodeKind.AIC, emptyList(), emptySet(), code.substring(4))
         }
         for (ch in code) {

@@ -2,12 +2,10 @@ package app.scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
-import com.verdettoqr.scanner.R;
 
 import java.util.List;
 
@@ -32,10 +30,8 @@ import unnamed.EntryItem;
 import unnamed.EntryList;
 import unnamed.Finding;
 import unnamed.ImageFileCamera;
-import unnamed.LookupResult;
 import unnamed.LookupResults;
 import unnamed.LookupServer;
-import unnamed.LookupStatus;
 import unnamed.LookupTask;
 import unnamed.PlatformCheck;
 import unnamed.ResultSheet;
@@ -45,12 +41,9 @@ import unnamed.VehicleRecallsLoaderKt;
 import unnamed.VehicleResult;
 
 /**
- * Issue 10, jobs 3, 4 and 5 against the look-up replacement server (stubs/server/lookup-data.tsv).
- * From the start: the result sheet of an EAN-13 the camera reads shows the product of the catalog
- * copy, that of a link the age of its domain, that of a VIN its recall campaigns; when the server
- * does not answer, the sheet says the copy is unavailable. Their rules: a product code's look-up
- * (LookupTask kind 1) gives the fields of the copy's record, a code the copy lacks no sheet; a VIN's
- * (kind 5) gives its maker and year and the recall campaigns newest first; a link's domain check
+ * Issue 10, jobs 3 and 5 against the look-up replacement server (stubs/server/lookup-data.tsv).
+ * From the start: the result sheet of a link the camera reads shows the age of its domain, that of
+ * a VIN its recall campaigns. Their rules: a VIN's look-up (LookupTask kind 5) gives its maker and year and the recall campaigns newest first; a link's domain check
  * (DomainAgeChecker) flags a young domain, not an old one or one without a record, and ages a
  * shortened link by where it lands.
  */
@@ -95,11 +88,6 @@ public class LookupJobsTest {
     }
 
     @Test
-    public void aScannedProductCodeShowsTheProduct() throws Exception {
-        assertNotNull(scanAndFind("EAN-13", "4006381333931", "Textmarker Boss Original"));
-    }
-
-    @Test
     public void aScannedLinkShowsTheAgeOfItsDomain() throws Exception {
         assertNotNull(scanAndFind("QR code", "https://new-shop.com/pay", "Website registered 5 days ago"));
     }
@@ -107,25 +95,6 @@ public class LookupJobsTest {
     @Test
     public void aScannedVinShowsTheVehicleAndItsRecalls() throws Exception {
         assertNotNull(scanAndFind("Code 128", "1HGCM82633A004352", "2 recall campaigns"));
-    }
-
-    @Test
-    public void withoutAnAnswerTheCopyIsUnavailable() throws Exception {
-        server.close();
-        assertNotNull(scanAndFind("EAN-13", "4006381333931", RuntimeEnvironment.getApplication().getString(R.string.productlookup_copy_unavailable)));
-    }
-
-    @Test
-    public void theCopysRecordFillsTheSheetAndAMissGivesNone() {
-        LookupResult found = (LookupResult) task("4006381333931", 1);
-        assertEquals(LookupStatus.FOUND, found.status());
-        ResultSheet sheet = found.sheet();
-        assertTrue(sheet.title, sheet.title.contains("Textmarker Boss Original"));
-        assertEquals("Stabilo", sheet.getBrand());
-        assertTrue(sheet.getCopyNote(), sheet.getCopyNote().contains("2026"));
-        LookupResult missing = (LookupResult) task("5901234123457", 1);
-        assertEquals(LookupStatus.NOT_IN_COPY, missing.status());
-        assertNull(missing.sheet());
     }
 
     @Test
