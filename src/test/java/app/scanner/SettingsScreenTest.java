@@ -137,6 +137,8 @@ public class SettingsScreenTest {
         for (int k = 0; k < 20 && values()[i] != want; k++) {
             settle(1);
         }
+        // The stored value can arrive after the last idle: the screen follows it on the next one.
+        settle(1);
         return values()[i] == want;
     }
 
