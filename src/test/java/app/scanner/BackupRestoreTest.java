@@ -104,4 +104,18 @@ public class BackupRestoreTest {
         assertFalse(result.flagEnabled);
         assertTrue(((List<?>) sql(c, "SELECT text FROM history", false)).isEmpty());
     }
+
+    @Test
+    public void aFileOverSixteenMebibytesIsRefused() throws Exception {
+        AppContainer c = container();
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "large.json");
+        byte[] bytes = new byte[16 * 1024 * 1024 + 1];
+        java.util.Arrays.fill(bytes, (byte) ' ');
+        Files.write(file.toPath(), bytes);
+        Object before = sql(c, "SELECT text FROM history", false);
+        NamedFlag result = restore(file);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.history_that_file_is_too_large), result.name);
+        assertFalse(result.flagEnabled);
+        assertEquals(before, sql(c, "SELECT text FROM history", false));
+    }
 }
