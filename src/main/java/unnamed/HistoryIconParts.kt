@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * HistoryCheckpointContinuation kinds 1 and 2 under the names they call. Kind 1 keeps the launcher icon in step
  * with the settings: the loaded settings (the container's settings flow) and the purchase sets give the icon
  * style the support allows (IconAliasManager.resolveStyle, with the tiers as the theme counts them), and that
- * choice with the launcher's mask shape is applied by IconAliasManager.switchIcon. Kind 2 watches the history
- * store's state.
+ * choice with the launcher's mask shape is applied by IconAliasManager.switchIcon once no activity is started.
+ * Kind 2 watches the history store's state.
  */
 
 /** The purchase sets the icon styles depend on: stateFlow the product ids owned now, optionsFlow those seen owned. */
@@ -41,10 +41,13 @@ class HistoryStateMapper(private val repository: AppContainer, completion: Any?)
     }
 }
 
-/** The icon settings' flow the icon switch also follows: IconAliasManager's pending cell. */
+/**
+ * The flow the icon switch also follows: the count of started activities (ActivityCounterCallbacks). switchIcon
+ * leaves the aliases alone while an activity is started, so the choice is applied again once the last one stops.
+ */
 object IconSettings {
     @JvmField
-    val flow = IconAliasManager.pendingState
+    val flow = IconAliasManager.failureCount
 }
 
 /** An icon choice with the ring shape the launcher's mask asks for (none when the shape is unknown). */
