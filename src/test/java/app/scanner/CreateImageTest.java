@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import app.scanner.engine.NativeCore;
 
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import unnamed.ContentSetter;
 import unnamed.ErrorLog;
@@ -33,7 +36,10 @@ import unnamed.ScanResultCodec;
 import unnamed.Semantics;
 import unnamed.UiNode;
 
-/** Issue 12, job 1: the code made in the editor is shared as a picture (ExportAction) that the engine reads back. */
+/**
+ * Issue 12, job 1: the code made in the editor is shared as a picture (ExportAction) that the engine reads back;
+ * the card editor's "Save image" stores the picture among the phone's pictures and says so.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CreateImageTest {
@@ -105,5 +111,26 @@ public class CreateImageTest {
         assertTrue(NativeCore.loaded);
         assertEquals(content, decode(picture));
         assertEquals("no error logged", errorsBefore, ErrorLog.INSTANCE.get());
+    }
+
+    @Test
+    public void theCardEditorsSaveImageStoresThePicture() throws Exception {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, new Intent("app.scanner.action.CARD")).setup().get();
+        settle();
+        assertTrue(UiNode.findByText(roots(activity), activity.getString(R.string.createeditor_name), true)
+                .findAncestorWith(Semantics.SET_TEXT).performTextInput("Ada"));
+        settle();
+        click(activity, activity.getString(R.string.createeditor_save_image));
+        String saved = activity.getString(R.string.imageout_saved_to_pictures_verdetto);
+        for (int i = 0; i < 40 && UiNode.findByText(roots(activity), saved, true) == null; i++) {
+            settle();
+        }
+        assertNotNull("the screen says where", UiNode.findByText(roots(activity), saved, true));
+        List<ShadowContentResolver.InsertStatement> inserts = Shadows.shadowOf(activity.getContentResolver()).getInsertStatements();
+        assertEquals(1, inserts.size());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, inserts.get(0).getUri());
+        ContentValues values = inserts.get(0).getContentValues();
+        assertEquals("image/png", values.getAsString("mime_type"));
+        assertTrue(values.getAsString("_display_name"), values.getAsString("_display_name").startsWith("mycard-"));
     }
 }
