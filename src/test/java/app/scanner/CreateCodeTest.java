@@ -11,6 +11,8 @@ import android.os.Looper;
 
 import app.scanner.engine.NativeCore;
 
+import com.verdettoqr.scanner.R;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -157,5 +159,19 @@ public class CreateCodeTest {
             assertEquals(1, bundle.regions.size());
             assertEquals(c[0], bundle.regions.get(0).text);
         }
+    }
+
+    @Test
+    public void aTextTooLongForCode128ShowsTheCodesLimit() throws Exception {
+        HostActivity activity = editor("barcode");
+        String limit = activity.getString(R.string.createeditor_takes_code128, 80);
+        assertNull(UiNode.findByText(roots(activity), limit, true));
+        assertTrue(UiNode.findByText(roots(activity), "Text", true).performTextInput(new String(new char[81]).replace('\0', 'a')));
+        settle();
+        assertNotNull(UiNode.findByText(roots(activity), limit, true));
+        assertNull(UiNode.findByText(roots(activity), "Reads on this phone", true));
+        assertTrue(UiNode.findByText(roots(activity), "Text", true).performTextInput(new String(new char[80]).replace('\0', 'a')));
+        settle();
+        assertNull("80 characters fit", UiNode.findByText(roots(activity), limit, true));
     }
 }
