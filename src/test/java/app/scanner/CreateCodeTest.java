@@ -174,4 +174,13 @@ public class CreateCodeTest {
         settle();
         assertNull("80 characters fit", UiNode.findByText(roots(activity), limit, true));
     }
+
+    @Test
+    public void anEan13WithAWrongCheckDigitShowsTheRightOne() throws Exception {
+        HostActivity activity = editor("barcode");
+        assertTrue(UiNode.findByText(roots(activity), "Text", true).performTextInput("4006381333932"));
+        settle();
+        assertNotNull(UiNode.findByText(roots(activity), activity.getString(R.string.createeditor_check_digit_should_be, "1"), true));
+        assertNull(UiNode.findByText(roots(activity), "Reads on this phone", true));
+    }
 }
