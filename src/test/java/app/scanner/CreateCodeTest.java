@@ -37,6 +37,7 @@ import unnamed.EncoderUtils;
 import unnamed.GreyRaster;
 import unnamed.ScanBundle;
 import unnamed.ScanResultCodec;
+import unnamed.Semantics;
 import unnamed.ThemeResolver;
 import unnamed.UiComposer;
 import unnamed.UiNode;
@@ -182,5 +183,18 @@ public class CreateCodeTest {
         settle();
         assertNotNull(UiNode.findByText(roots(activity), activity.getString(R.string.createeditor_check_digit_should_be, "1"), true));
         assertNull(UiNode.findByText(roots(activity), "Reads on this phone", true));
+    }
+
+    @Test
+    public void anEventThatEndsBeforeItStartsIsFlagged() throws Exception {
+        HostActivity activity = editor("calendar");
+        String error = activity.getString(R.string.createeditor_ends_before_it_starts);
+        assertTrue(UiNode.findByText(roots(activity), "Starts", true).findAncestorWith(Semantics.SET_TEXT).performTextInput("2026-03-02 10:00"));
+        assertTrue(UiNode.findByText(roots(activity), "Ends", true).findAncestorWith(Semantics.SET_TEXT).performTextInput("2026-03-02 11:00"));
+        settle();
+        assertNull(UiNode.findByText(roots(activity), error, true));
+        assertTrue(UiNode.findByText(roots(activity), "Ends", true).findAncestorWith(Semantics.SET_TEXT).performTextInput("2026-03-01 11:00"));
+        settle();
+        assertNotNull(UiNode.findByText(roots(activity), error, true));
     }
 }
