@@ -84,4 +84,19 @@ public class CardWidgetTest {
         assertNotNull("the card's code", code);
         assertTrue(decode(code.getBitmap()).contains("FN:Ada Lovelace"));
     }
+
+    @Test
+    public void aTapOnTheWidgetShowsTheCardInTheApp() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(app));
+        int widget = widgets.createWidget(CardWidgetProvider.class, R.layout.card_widget);
+        settle();
+        while (Shadows.shadowOf(app).getNextStartedActivity() != null) {
+        }
+        assertTrue(widgets.getViewFor(widget).findViewById(R.id.card_widget).performClick());
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        assertNotNull("the tap opens the app", started);
+        assertEquals("app.scanner.action.SHOW_CARD", started.getAction());
+        assertEquals(HostActivity.class.getName(), started.getComponent().getClassName());
+    }
 }
