@@ -18,7 +18,9 @@ import app.scanner.engine.NativeCore;
 import com.verdettoqr.scanner.R;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,16 +31,20 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 
+import unnamed.AppContainer;
 import unnamed.ContentSetter;
 import unnamed.ErrorLog;
 import unnamed.ScanBundle;
 import unnamed.ScanResultCodec;
 import unnamed.Semantics;
+import unnamed.SqlConnection;
+import unnamed.SqlStatement;
 import unnamed.UiNode;
 
 /**
  * Issue 12, job 1: the code made in the editor is shared as a picture (ExportAction) that the engine reads back;
- * the card editor's "Save image" stores the picture among the phone's pictures and says so.
+ * the card editor's "Save image" stores the picture among the phone's pictures and says so; the editor's "Save"
+ * puts the code into the list picked.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -132,5 +138,48 @@ public class CreateImageTest {
         ContentValues values = inserts.get(0).getContentValues();
         assertEquals("image/png", values.getAsString("mime_type"));
         assertTrue(values.getAsString("_display_name"), values.getAsString("_display_name").startsWith("mycard-"));
+    }
+
+    private static List<String> sql(AppContainer c, String query) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(() -> {
+            List<String> texts = new ArrayList<>();
+            c.historyRepository.dao.db.perform(false, true, connection -> {
+                SqlStatement statement = ((SqlConnection) connection).prepare(query);
+                try {
+                    while (statement.step()) {
+                        texts.add(statement.getText(0));
+                    }
+                } finally {
+                    statement.close();
+                }
+                return null;
+            });
+            return texts;
+        }).get();
+    }
+
+    @Test
+    public void theEditorsSavePutsTheCodeIntoTheListPicked() throws Exception {
+        Intent intent = new Intent("app.scanner.action.CREATE");
+        intent.setClassName(RuntimeEnvironment.getApplication(), HostActivity.class.getName());
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
+        settle();
+        AppContainer container = ((ScannerApp) RuntimeEnvironment.getApplication()).container;
+        sql(container, "INSERT INTO lists (id, name, created, changed) VALUES (3, 'Groceries', 1, 1)");
+        click(activity, activity.getString(R.string.contentparser_website));
+        settle();
+        assertTrue(UiNode.findByText(roots(activity), "Web address", true).performTextInput(URL));
+        settle();
+        click(activity, activity.getString(R.string.createeditor_save));
+        settle();
+        click(activity, "Groceries");
+        List<String> saved = sql(container, "SELECT text FROM history WHERE batchId = 3");
+        for (int i = 0; i < 30 && saved.isEmpty(); i++) {
+            settle();
+            saved = sql(container, "SELECT text FROM history WHERE batchId = 3");
+        }
+        assertEquals(1, saved.size());
+        assertTrue(saved.get(0), saved.get(0).contains("example.org/shared"));
+        assertNotNull(UiNode.findByText(roots(activity), activity.getString(R.string.createeditor_added_to_list, "\u201CGroceries\u201D"), true));
     }
 }
