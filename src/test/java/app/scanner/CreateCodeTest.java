@@ -11,6 +11,8 @@ import android.os.Looper;
 
 import app.scanner.engine.NativeCore;
 
+import com.verdettoqr.scanner.R;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -35,6 +37,7 @@ import unnamed.EncoderUtils;
 import unnamed.GreyRaster;
 import unnamed.ScanBundle;
 import unnamed.ScanResultCodec;
+import unnamed.Semantics;
 import unnamed.ThemeResolver;
 import unnamed.UiComposer;
 import unnamed.UiNode;
@@ -157,5 +160,41 @@ public class CreateCodeTest {
             assertEquals(1, bundle.regions.size());
             assertEquals(c[0], bundle.regions.get(0).text);
         }
+    }
+
+    @Test
+    public void aTextTooLongForCode128ShowsTheCodesLimit() throws Exception {
+        HostActivity activity = editor("barcode");
+        String limit = activity.getString(R.string.createeditor_takes_code128, 80);
+        assertNull(UiNode.findByText(roots(activity), limit, true));
+        assertTrue(UiNode.findByText(roots(activity), "Text", true).performTextInput(new String(new char[81]).replace('\0', 'a')));
+        settle();
+        assertNotNull(UiNode.findByText(roots(activity), limit, true));
+        assertNull(UiNode.findByText(roots(activity), "Reads on this phone", true));
+        assertTrue(UiNode.findByText(roots(activity), "Text", true).performTextInput(new String(new char[80]).replace('\0', 'a')));
+        settle();
+        assertNull("80 characters fit", UiNode.findByText(roots(activity), limit, true));
+    }
+
+    @Test
+    public void anEan13WithAWrongCheckDigitShowsTheRightOne() throws Exception {
+        HostActivity activity = editor("barcode");
+        assertTrue(UiNode.findByText(roots(activity), "Text", true).performTextInput("4006381333932"));
+        settle();
+        assertNotNull(UiNode.findByText(roots(activity), activity.getString(R.string.createeditor_check_digit_should_be, "1"), true));
+        assertNull(UiNode.findByText(roots(activity), "Reads on this phone", true));
+    }
+
+    @Test
+    public void anEventThatEndsBeforeItStartsIsFlagged() throws Exception {
+        HostActivity activity = editor("calendar");
+        String error = activity.getString(R.string.createeditor_ends_before_it_starts);
+        assertTrue(UiNode.findByText(roots(activity), "Starts", true).findAncestorWith(Semantics.SET_TEXT).performTextInput("2026-03-02 10:00"));
+        assertTrue(UiNode.findByText(roots(activity), "Ends", true).findAncestorWith(Semantics.SET_TEXT).performTextInput("2026-03-02 11:00"));
+        settle();
+        assertNull(UiNode.findByText(roots(activity), error, true));
+        assertTrue(UiNode.findByText(roots(activity), "Ends", true).findAncestorWith(Semantics.SET_TEXT).performTextInput("2026-03-01 11:00"));
+        settle();
+        assertNotNull(UiNode.findByText(roots(activity), error, true));
     }
 }
