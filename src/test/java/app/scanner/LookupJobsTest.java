@@ -12,6 +12,8 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import com.verdettoqr.scanner.R;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +47,9 @@ import unnamed.VehicleResult;
  * From the start: the result sheet of a link the camera reads shows the age of its domain, that of
  * a VIN its recall campaigns. Their rules: a VIN's look-up (LookupTask kind 5) gives its maker and year and the recall campaigns newest first; a link's domain check
  * (DomainAgeChecker) flags a young domain, not an old one or one without a record, and ages a
- * shortened link by where it lands.
+ * shortened link by where it lands. Job 5's error paths: a VIN whose maker NHTSA does not know (a
+ * blank make with an error code) is not in its records; without an answer the sheet names the
+ * source that did not answer.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,6 +99,19 @@ public class LookupJobsTest {
     @Test
     public void aScannedVinShowsTheVehicleAndItsRecalls() throws Exception {
         assertNotNull(scanAndFind("Code 128", "1HGCM82633A004352", "2 recall campaigns"));
+    }
+
+    @Test
+    public void aVinOfAnUnknownMakerIsNotInNhtsaRecords() throws Exception {
+        assertNotNull(scanAndFind("Code 128", "JH4KA7561PC008269",
+                RuntimeEnvironment.getApplication().getString(R.string.contentparser_not_in_nhtsa)));
+        assertTrue(server.asked.toString(), server.asked.contains("/vpic.nhtsa.dot.gov/api/vehicles/DecodeVinValues/JH4KA7561PC008269?format=json"));
+    }
+
+    @Test
+    public void withoutAnAnswerTheSheetNamesNhtsa() throws Exception {
+        server.close();
+        assertNotNull(scanAndFind("Code 128", "1HGCM82633A004352", "No answer from"));
     }
 
     @Test
