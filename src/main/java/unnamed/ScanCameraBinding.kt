@@ -47,6 +47,13 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
     private val analysisUseCase = ImageAnalysisUseCase(s73())
     private var deliveredId: String? = null
 
+    /**
+     * The batch scanner's operation (ScanScreenKt.ScanCameraScreen on history/batch/{batch}/scan/{mode}): add
+     * puts each new code into that list (addToListAndNotify) instead of the plain history. GUESS: cross (the
+     * cross-off scan) saves nothing, as the step that matches a code to the list's rows is in no file.
+     */
+    @JvmField var operation: ImageDecodeOp? = null
+
     override val coroutineContext: kotlin.coroutines.CoroutineContext get() = scope.coroutineContext
 
     override fun getContext(): CoroutineContext = CoroutineContext.of(scope.coroutineContext)
@@ -120,17 +127,31 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         if (activity is HostActivity) {
             DispatchAdapter(activity, 6.toByte()).dispatch(request)
         }
+        val op = operation
         if (!shown && !(privateSession.getValue() as Boolean)) {
-            save(request)
+            if (op is AddOperation) addToList(op.fileId, item(request)) else if (op == null) save(request)
         }
     }
 
-    /** The scan as a history row (no list), with its content's kind and its headline finding. */
-    private suspend fun save(request: ScanRequest) {
+    /** A code of the batch scanner's add mode, into list listId (unnamed lists: "No name yet"), told in a snackbar. */
+    private suspend fun addToList(listId: Long, item: HistoryItem) {
+        val name = withContext(Dispatchers.IO) { app.historyRepository.loadRowMap()[listId] }
+            ?: AppStrings.current.get(com.verdettoqr.scanner.R.string.lists_no_name_yet)
+        withContext(Dispatchers.IO) { addToListAndNotify(app, listId, item, name, { Unit.INSTANCE }, SnackbarState()) }
+    }
+
+    /** The scan as a history item (no list), with its content's kind and its headline finding. */
+    private fun item(request: ScanRequest): HistoryItem {
         val credential = DateUtils.INSTANCE.detect(request.text, request.format, request.hexMode)
         val finding = WarningSummarizer.summarize(credential.findings ?: emptyList()).firstAlert()
         val item = HistoryItem(System.currentTimeMillis(), credential.kind, request.format, credential.label, credential.note ?: "",
             request.text, false, null, 0, finding?.severity, finding?.note, null, null, null, request.extra, request.binary, false, null, 54522752)
+        return item
+    }
+
+    /** The scan as a history row (no list). */
+    private suspend fun save(request: ScanRequest) {
+        val item = item(request)
         val row = HistoryRow(item.historyId, item.timeMillis, item.type.name, item.symbology, item.title, item.subtitle, item.text,
             item.favorite, item.batchId, item.count, item.verdict?.name, item.warning, item.sealedSecret, 0, item.itemKey, item.source,
             item.brand, item.size, item.note, item.state, item.crossedAt, item.binary, item.shape?.toKey(), item.binaryKnown, item.uid)

@@ -141,7 +141,8 @@ public final class ScanScreenKt {
      * (onSupport) and close (onClose). onCode (cards scanner), operation (the batch's add or cross-off
      * operation) and onResult (batch scanner) are what a read code is handed to; exiting is set while
      * the route leaves (the camera pauses); paused and torchLocked are the screen's start states;
-     * spacing is the room (dp) the app's bottom bar takes, left free below the controls.
+     * spacing is the room (dp) the app's bottom bar takes, left free below the controls. With an operation the
+     * screen binds the camera itself (ScanCameraBinding), whose codes go to the operation.
      * GUESS: the parameter roles are inferred from the callers' lambdas (NavigationAction kinds:
      * settings and support), not from a recovered body; the preview itself is drawn by nothing here.
      */
@@ -150,6 +151,16 @@ public final class ScanScreenKt {
             ey1 composer, int changed, int changed1) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1512304471);
+        if (operation != null) {
+            // The batch scanner: the camera's codes go to the batch's operation (ScanCameraBinding), kept while shown.
+            android.content.Context context = (android.content.Context) c.consume(AndroidLocals.localContext);
+            Object remembered = c.rememberedValue();
+            if (!(remembered instanceof ScanCameraBinding)) {
+                remembered = new ScanCameraBinding(AppComponents.getAppComponent(context), context);
+                c.updateRememberedValue(remembered);
+            }
+            ((ScanCameraBinding) remembered).operation = operation;
+        }
         Object box = WidgetSupport.described(BackgroundBrush.BASE_MODIFIER, exiting ? "scanCamera:leaving" : "scanCamera");
         WidgetSupport.layout(c, -1512304470, box, WidgetSupport.BOX, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
             WidgetSupport.layout(inner, -1512304469, Delay2.padding(j83.a, 0.0F, 0.0F, 0.0F, spacing, 0), WidgetSupport.ROW,

@@ -1,0 +1,97 @@
+package app.scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AppContainer;
+import unnamed.ContentSetter;
+import unnamed.ImageFileCamera;
+import unnamed.SnackbarEvents;
+import unnamed.SqlConnection;
+import unnamed.SqlStatement;
+import unnamed.UiNode;
+
+/** Issue 11: a code scanned on a batch's scan route (its "Add" control) goes into that batch. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BatchScanTest {
+
+    @After
+    public void noImage() {
+        ImageFileCamera.setImage(null);
+        ImageFileCamera.INSTANCE.stop();
+    }
+
+    private static void settle() throws InterruptedException {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(100);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static AppContainer container() {
+        return ((ScannerApp) RuntimeEnvironment.getApplication()).container;
+    }
+
+    private static List<String> sql(String query) throws Exception {
+        return java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
+        List<String> texts = new ArrayList<>();
+        container().historyRepository.dao.db.perform(false, true, connection -> {
+            SqlStatement statement = ((SqlConnection) connection).prepare(query);
+            try {
+                while (statement.step()) {
+                    texts.add(statement.getText(0));
+                }
+            } finally {
+                statement.close();
+            }
+            return null;
+        });
+        return texts;
+        }).get();
+    }
+
+    private static UiNode await(HostActivity activity, String text) throws InterruptedException {
+        UiNode node = null;
+        for (int i = 0; i < 50 && node == null; i++) {
+            settle();
+            node = UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), text, true);
+        }
+        return node;
+    }
+
+    @Test
+    public void aCodeScannedToAddGoesIntoTheBatch() throws Exception {
+        String text = "https://example.org/milk";
+        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("open_list", 7L);
+        intent.setClassName(RuntimeEnvironment.getApplication(), HostActivity.class.getName());
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
+        sql("INSERT INTO lists (id, name, created, changed) VALUES (7, 'Groceries', 1, 1)");
+        assertNotNull("the batch route", await(activity, "history/batch/7"));
+
+        ImageFileCamera.setImage(ScanImageTest.png("QR code", text, 4, 4, 0));
+        assertTrue(await(activity, activity.getString(com.verdettoqr.scanner.R.string.lists_row_add)).findAncestorWith(unnamed.Semantics.ON_CLICK).performClick());
+        assertNotNull("the batch's scan route", await(activity, "scanCamera"));
+        for (int i = 0; i < 50 && sql("SELECT text FROM history WHERE batchId = 7").isEmpty(); i++) {
+            settle();
+        }
+        assertEquals("the code is in the batch", List.of(text), sql("SELECT text FROM history WHERE batchId = 7"));
+        assertEquals("and nowhere else", List.of(text), sql("SELECT text FROM history"));
+        assertEquals("Added to Groceries", SnackbarEvents.events.current().message);
+    }
+}
