@@ -10,7 +10,8 @@ import android.provider.MediaStore;
 /**
  * An activity result contract; kind 0 is PickVisualMedia: the intent of the system photo picker (or
  * of the document picker where there is none) for the input's media type (m4 ImageOnly: "image/*"),
- * and the Uri picked (null when the user backed out).
+ * and the Uri picked (null when the user backed out); kind 1 is OpenDocument: the document picker for the
+ * input's MIME types (a String[]), and the Uri picked.
  */
 public final class o4 {
     public final byte kind;
@@ -20,6 +21,10 @@ public final class o4 {
     }
 
     public Intent createIntent(Context context, Object input) {
+        if (kind == 1) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+        }
         String type = input instanceof m4 ? ((m4) input).mimeType : "image/*";
         if (Build.VERSION.SDK_INT >= 33 || j4.b() >= 2) {
             return new Intent(MediaStore.ACTION_PICK_IMAGES).setType(type);

@@ -18,7 +18,8 @@ import java.util.Set;
  * while rows are selected: selects it), a long press selects it, a swipe deletes it with undo; a
  * tap on a batch opens the batch route. With a selection the first commit's selection toolbar
  * (HistoryToolbarContent) shows, whose delete asks first and then deletes the selected rows
- * (CopyAction kind 15); "Clear history" deletes all rows. The row an intent names (open_row) opens.
+ * (CopyAction kind 15); "Clear history" deletes all rows, "Import CSV" picks a file to import (HistoryCsvImport).
+ * The row an intent names (open_row) opens.
  */
 public final class HistoryListScreen {
     private HistoryListScreen() {
@@ -54,6 +55,12 @@ public final class HistoryListScreen {
                 app.historyRepository.clear();
                 return qn5.a;
             }, 0);
+            // Import CSV: the first commit's picker action (MimeTypeSelector kind 1); the picked file is imported (HistoryCsvImport).
+            y33 picker = dh2.Q(new o4((byte) 1), uri -> {
+                HistoryCsvImportKt.importPickedCsv(context, (android.net.Uri) uri);
+                return qn5.a;
+            }, (ey1) c);
+            MenuSection.addEntry(menu, R.string.history_import_csv, null, false, new MimeTypeSelector(picker, menuExpanded, (byte) 1), 8);
             Toolbar.dropdownMenu((Boolean) menuExpanded.getValue(), new StateFlagAction(menuExpanded, (byte) 2), null, false,
                     new MenuContent(menu.entries, selected, menuExpanded, (byte) 11), c, 48, 12);
             c.endReplaceGroup();
