@@ -133,4 +133,9 @@ public final class ContentSlot {
         SnackbarEvents.show(AppStrings.current.get(com.verdettoqr.scanner.R.string.history_deleted),
                 AppStrings.current.get(com.verdettoqr.scanner.R.string.history_undo), new StateAction(app, counter, job, (byte) 1));
     }
+
+    /** Sets a Boolean state (LaunchAction2: the menu's expanded flag). */
+    public static void setFlag(MutableValue state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -60,3 +60,14 @@ fun importPickedCsv(context: Context, uri: Uri?) {
         SnackbarEvents.show(HistoryCsvImport(context, uri).run(), null, null)
     }
 }
+
+/**
+ * The settings' "Restore backup" picker result (the first commit's ComposeLambda6 kind 9 opens it with PickFileAction
+ * kind 1): the backup is restored by ImportHistoryJob on the app's scope and its note shown in the snackbar.
+ */
+fun restorePickedBackup(context: Context, uri: Uri?) {
+    if (uri == null) return
+    AppGraph.from(context).appScope.launch {
+        SnackbarEvents.show(ImportHistoryJob(context, uri).run().name, null, null)
+    }
+}

@@ -18,7 +18,8 @@ import java.util.Set;
  * while rows are selected: selects it), a long press selects it, a swipe deletes it with undo; a
  * tap on a batch opens the batch route. With a selection the first commit's selection toolbar
  * (HistoryToolbarContent) shows, whose delete asks first and then deletes the selected rows
- * (CopyAction kind 15); "Clear history" deletes all rows, "Import CSV" picks a file to import (HistoryCsvImport).
+ * (CopyAction kind 15); "Clear history" deletes all rows, "Export all as CSV" shares them (LaunchAction2 kind 1),
+ * "Import CSV" picks a file to import (HistoryCsvImport).
  * The row an intent names (open_row) opens.
  */
 public final class HistoryListScreen {
@@ -55,6 +56,9 @@ public final class HistoryListScreen {
                 app.historyRepository.clear();
                 return qn5.a;
             }, 0);
+            // The first commit's history menu (HistoryScreenAction kind 1): export all as CSV while there are rows (LaunchAction2 kind 1).
+            MenuSection.addEntry(menu, R.string.history_export_all_as_csv, null, !((List) items.getValue()).isEmpty(),
+                    new LaunchAction2(app.appScope, menuExpanded, context, items, (byte) 1), 0);
             // Import CSV: the first commit's picker action (MimeTypeSelector kind 1); the picked file is imported (HistoryCsvImport).
             y33 picker = dh2.Q(new o4((byte) 1), uri -> {
                 HistoryCsvImportKt.importPickedCsv(context, (android.net.Uri) uri);

@@ -17,8 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +30,6 @@ import com.verdettoqr.scanner.R;
 
 import unnamed.AppContainer;
 import unnamed.ContentSetter;
-import unnamed.CoroutineStateMachine;
 import unnamed.HistoryItem;
 import unnamed.QrContentType;
 import unnamed.Semantics;
@@ -121,17 +118,26 @@ public class CsvImportTest {
     public void anExportedCsvIsReadBackWithTheSameRows() throws Exception {
         HostActivity activity = openHistory();
         sql("INSERT INTO lists (id, name, created, changed) VALUES (5, 'Groceries', 1, 1)");
-        List<HistoryItem> items = List.of(entry(1, "milk 1l", "two", "open"), entry(2, "bread", null, "crossed"));
-        for (HistoryItem item : items) {
+        for (HistoryItem item : List.of(entry(1, "milk 1l", "two", "open"), entry(2, "bread", null, "crossed"))) {
             sql("INSERT INTO history (timeMillis, type, symbology, title, subtitle, text, favorite, batchId, count, secret, sealedSet, source, note, state, binary, binaryKnown)"
                     + " VALUES (" + item.timeMillis + ", 'TEXT', 'QR code', '" + item.text + "', '', '" + item.text + "', 0, 5, 2, NULL, 0, 'scan', "
                     + (item.note == null ? "NULL" : "'" + item.note + "'") + ", '" + item.state + "', 0, 1)");
         }
         List<String> before = sql(ROWS);
-        // The list's export (the list menu's Export, CoroutineStateMachine kind 21) writes the CSV.
+        // The history menu's "Export all as CSV" shares the CSV it wrote.
+        assertNotNull(await(activity, activity.getString(R.string.history_batch)));
+        assertTrue(await(activity, activity.getString(R.string.history_more)).findAncestorWith(Semantics.ON_CLICK).performClick());
+        assertTrue(await(activity, activity.getString(R.string.history_export_all_as_csv)).findAncestorWith(Semantics.ON_CLICK).performClick());
+        Intent chooser = null;
+        for (int i = 0; i < 50 && chooser == null; i++) {
+            settle();
+            chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/csv", send.getType());
         Context context = RuntimeEnvironment.getApplication();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineStateMachine(context, items, "Groceries", null, (byte) 21));
-        File csv = new File(new File(context.getCacheDir(), "share"), "Groceries.csv");
+        File csv = new File(new File(context.getCacheDir(), "share"), "History.csv");
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("/History.csv"));
         sql("DELETE FROM history");
         sql("DELETE FROM lists");
 
