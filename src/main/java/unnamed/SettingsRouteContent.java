@@ -47,6 +47,7 @@ public final class SettingsRouteContent implements QuadFunction {
                         switches(inner, app.appContext);
                         browser(inner, app.appContext, context);
                         cache(inner, app);
+                        restore(inner, context);
                         return kotlin.Unit.INSTANCE;
                     });
         }
@@ -173,5 +174,25 @@ public final class SettingsRouteContent implements QuadFunction {
         for (int[] row : SWITCHES) {
             new lp0(row[1], true, new SettingsToggleRow(store, settings, (byte) row[0])).e(ScopeInstance.INSTANCE, c, 0);
         }
+    }
+
+    /**
+     * The first commit's "Restore backup" row (ComposeLambda6 kind 9, parked with SettingsContentProvider): PickFileAction
+     * kind 1 opens the document picker; the picked backup is restored by ImportHistoryJob (restorePickedBackup).
+     */
+    static void restore(Object composer, Context context) {
+        Composer c = (Composer) composer;
+        y33 launcher = dh2.Q(new o4((byte) 1), uri -> {
+            HistoryCsvImportKt.restorePickedBackup(context, (android.net.Uri) uri);
+            return qn5.a;
+        }, (ey1) c);
+        PickFileAction pick = new PickFileAction(launcher, (byte) 1);
+        ComposeWidgetsKt.PropertyCard(RouteScreens.string(R.string.settings_restore_backup, c), null, null, null, false, false, null, false,
+                null, null, new Action() {
+                    @Override
+                    public Object invoke() {
+                        return pick.invoke();
+                    }
+                }, c, 0, 0, 4094);
     }
 }

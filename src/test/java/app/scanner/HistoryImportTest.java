@@ -39,9 +39,9 @@ import unnamed.SqlStatement;
 import unnamed.SymbolShape;
 import unnamed.UiNode;
 
-/** Issue 11: the history menu's "Import CSV" reads back what the CSV export wrote; a file that is no such CSV adds nothing. */
+/** Issue 11, import: the history menu's "Import CSV" reads back what its CSV export wrote (a file that is no such CSV adds nothing); the settings' "Restore backup" restores a picked backup. */
 @RunWith(RobolectricTestRunner.class)
-public class CsvImportTest {
+public class HistoryImportTest {
 
     private static final String ROWS = "SELECT h.title || '|' || h.text || '|' || h.type || '|' || h.symbology || '|' || h.count || '|' || h.state || '|'"
             + " || ifnull(h.note, '') || '|' || (h.timeMillis / 1000) || '|' || ifnull(l.name, '') FROM history h LEFT JOIN lists l ON l.id = h.batchId ORDER BY h.text";
@@ -94,7 +94,12 @@ public class CsvImportTest {
             SnackbarEvents.events.dismiss(SnackbarEvents.events.current());
         }
         assertTrue(await(activity, activity.getString(R.string.history_more)).findAncestorWith(Semantics.ON_CLICK).performClick());
-        assertTrue(await(activity, activity.getString(R.string.history_import_csv)).findAncestorWith(Semantics.ON_CLICK).performClick());
+        return pick(activity, R.string.history_import_csv, file);
+    }
+
+    /** Taps the control labelled label, answers its document picker with file and answers the snackbar's note. */
+    private static String pick(HostActivity activity, int label, File file) throws Exception {
+        assertTrue(await(activity, activity.getString(label)).findAncestorWith(Semantics.ON_CLICK).performClick());
         settle();
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
@@ -157,5 +162,21 @@ public class CsvImportTest {
         String note = importThroughTheMenu(activity, json);
         assertEquals(activity.getResources().getQuantityString(R.plurals.history_scans_imported, 0, 0), note);
         assertEquals(List.of(), sql("SELECT text FROM history"));
+    }
+
+    @Test
+    public void aBackupPickedInTheSettingsIsRestored() throws Exception {
+        HostActivity activity = openHistory();
+        sql("INSERT INTO history (timeMillis, type, symbology, title, subtitle, text, favorite, count, sealedSet, source, state, binary, binaryKnown)"
+                + " VALUES (1700000000000, 'TEXT', 'QR code', 'kept scan', '', 'kept scan', 0, 1, 0, 'scan', 'open', 0, 1)");
+        String payload = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) ->
+                unnamed.BackupExporter.INSTANCE.buildPayload(container(), RuntimeEnvironment.getApplication(), 5L, null, continuation));
+        File backup = File.createTempFile("backup", ".json");
+        Files.write(backup.toPath(), payload.getBytes(StandardCharsets.UTF_8));
+        sql("DELETE FROM history");
+        container().errorState.update(null, "settings");
+        String note = pick(activity, R.string.settings_restore_backup, backup);
+        assertTrue(note, note.startsWith(activity.getResources().getQuantityString(R.plurals.history_scans_imported, 1, 1)));
+        assertEquals(List.of("kept scan"), sql("SELECT text FROM history"));
     }
 }
