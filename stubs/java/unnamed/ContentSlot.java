@@ -5,6 +5,11 @@ public final class ContentSlot {
     /** The platform key mapping of text fields (KeyMapping_androidKt.platformDefaultKeyMapping). */
     public static final KeyMapping KEY_MAPPING = new KeyMapping();
 
+    /** Sets a Boolean state (LaunchAction2: the menu's expanded flag). */
+    public static void setFlag(MutableValue state, boolean value) {
+        state.setValue(value);
+    }
+
     private ContentSlot() {
     }
 
@@ -132,10 +137,5 @@ public final class ContentSlot {
         LaunchedJob job = rm5.f(app.appScope, u33.a, new ScanResultCoroutine(new ActionJob(app, item, null, (byte) 24), true, null), 2);
         SnackbarEvents.show(AppStrings.current.get(com.verdettoqr.scanner.R.string.history_deleted),
                 AppStrings.current.get(com.verdettoqr.scanner.R.string.history_undo), new StateAction(app, counter, job, (byte) 1));
-    }
-
-    /** Sets a Boolean state (LaunchAction2: the menu's expanded flag). */
-    public static void setFlag(MutableValue state, boolean value) {
-        state.setValue(value);
     }
 }

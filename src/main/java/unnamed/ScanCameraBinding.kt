@@ -42,17 +42,17 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
     @JvmField val previewTap = GestureAction(pipeline, previewCoordinates, 24f, previewViews, tapped, cameraControl)
     private var torchSet = false
 
-    /** The first commit's camera analyzer (DispatchLambda3 kind 6) and the analysis use case it keeps in step with the display. */
-    private var analyzer: DispatchLambda3? = null
-    private val analysisUseCase = ImageAnalysisUseCase(s73())
-    private var deliveredId: String? = null
-
     /**
      * The batch scanner's operation (ScanScreenKt.ScanCameraScreen on history/batch/{batch}/scan/{mode}): add
      * puts each new code into that list (addToListAndNotify) instead of the plain history. GUESS: cross (the
      * cross-off scan) saves nothing, as the step that matches a code to the list's rows is in no file.
      */
     @JvmField var operation: ImageDecodeOp? = null
+
+    /** The first commit's camera analyzer (DispatchLambda3 kind 6) and the analysis use case it keeps in step with the display. */
+    private var analyzer: DispatchLambda3? = null
+    private val analysisUseCase = ImageAnalysisUseCase(s73())
+    private var deliveredId: String? = null
 
     override val coroutineContext: kotlin.coroutines.CoroutineContext get() = scope.coroutineContext
 

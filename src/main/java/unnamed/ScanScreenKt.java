@@ -141,8 +141,7 @@ public final class ScanScreenKt {
      * (onSupport) and close (onClose). onCode (cards scanner), operation (the batch's add or cross-off
      * operation) and onResult (batch scanner) are what a read code is handed to; exiting is set while
      * the route leaves (the camera pauses); paused and torchLocked are the screen's start states;
-     * spacing is the room (dp) the app's bottom bar takes, left free below the controls. With an operation the
-     * screen binds the camera itself (ScanCameraBinding), whose codes go to the operation.
+     * spacing is the room (dp) the app's bottom bar takes, left free below the controls.
      * GUESS: the parameter roles are inferred from the callers' lambdas (NavigationAction kinds:
      * settings and support), not from a recovered body; the preview itself is drawn by nothing here.
      */
@@ -152,7 +151,7 @@ public final class ScanScreenKt {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1512304471);
         if (operation != null) {
-            // The batch scanner: the camera's codes go to the batch's operation (ScanCameraBinding), kept while shown.
+            // The batch scanner binds the camera itself: its codes go to the batch's operation (ScanCameraBinding), kept while shown.
             android.content.Context context = (android.content.Context) c.consume(AndroidLocals.localContext);
             Object remembered = c.rememberedValue();
             if (!(remembered instanceof ScanCameraBinding)) {
