@@ -122,6 +122,8 @@ public final class Flows {
 
     /** Arrangement.Top (a column's vertical arrangement). */
     public static final Arrangements TOP = Arrangements.TOP;
+    /** Arrangement.Top under the name IconStyleSection's column takes. */
+    public static final Arrangements top = Arrangements.top;
     /** Arrangement.Top under the name a column's measure policy takes (ww4.e). */
     public static final Arrangements e = Arrangements.top;
 

@@ -5,7 +5,7 @@ package unnamed
  * [key] is the value stored in the iconStyle setting; [group] is the support tier that unlocks the
  * style (AccentKey.matches; 0 is free) and a moon [isVariant] needs every tier.
  */
-enum class IconStyle(val group: Int, val isVariant: Boolean) {
+enum class IconStyle(val group: Int, val isVariant: Boolean) : SelectionValue {
     SYSTEM(0, false),
     BLACK(0, false),
     MINT(1, false),

@@ -8,7 +8,8 @@ import com.verdettoqr.scanner.R;
  * The content of the "settings?section={section}" route (kind 1) and of "support" (kind 0) in
  * NavGraphContent. Support is the first commit's SupportScreen (ComposeUtilsKt): back returns to the
  * previous screen (NavigationAction 0), the second callback shares the app (CanvasSource.openShare). Settings: the frame with its
- * title, the first commit's appearance settings (ThemeSettingsScreen), the browser card, the first commit's switch rows
+ * title, the first commit's appearance settings (ThemeSettingsScreen), its launcher icon style (IconStyleSection), the language
+ * row (SettingsRenderer kind 17's card), the browser card, the first commit's switch rows
  * (SettingsToggleRow) and clear-cache card (CacheSettingsContent); the rest of its list (SettingsContentProvider) waits on
  * SettingsRenderer. The section argument is shown in the frame's description so that a deep link's section can be checked.
  */
@@ -44,6 +45,8 @@ public final class SettingsRouteContent implements QuadFunction {
             RouteScreens.frame(c, section == null ? "settings" : "settings?section=" + section, padding,
                     RouteScreens.string(R.string.createeditor_settings, c), inner -> {
                         theme(inner, app, context);
+                        iconStyle(inner, app, context);
+                        language(inner, context);
                         switches(inner, app.appContext);
                         browser(inner, app.appContext, context);
                         cache(inner, app);
@@ -86,6 +89,109 @@ public final class SettingsRouteContent implements QuadFunction {
         };
         new lp0(239007254, true, new ThemeSettingsScreen(sdk, ThemeResolver.themeFor(sdk, settings.theme), onTheme, night, accentKey,
                 ThemeResolver.describe(settings.accent), onAccent, onLocked, null, null, null, 0L, null)).e(ScopeInstance.INSTANCE, c, 0);
+    }
+
+    /**
+     * The launcher icon style (the first commit's IconStyleSection): the styles in two rows (the styles, then their moon
+     * variants), the one in use selected (IconAliasManager.resolveStyle, as the icon follower reads it), those the support has
+     * not unlocked locked (IconAliasManager.filterStyles; a click opens the support screen, as a locked accent's does). A pick
+     * is stored by the first commit's icon style change (DispatchContinuation 6). The transparent switch shows where the
+     * launcher is known (IconAliasManager.switchIcon makes a transparent icon only there), the ring switch where the launcher's
+     * mask shape is (IconShapes.emptyInsets); each turns its setting over.
+     */
+    static void iconStyle(Object composer, AppContainer app, Context context) {
+        Composer c = (Composer) composer;
+        ActionSink store = app.appContext;
+        SettingsState settings = (SettingsState) Lists.collectAsState(((StatsFlow) store.primary).state, c).getValue();
+        java.util.Set activeIds = (java.util.Set) Lists.collectAsState(app.sets.activeIds(), c).getValue();
+        java.util.Set seenIds = (java.util.Set) Lists.collectAsState(app.sets.seenIds(), c).getValue();
+        AccentKey key = BitUtils.toAccentKey(BitUtils.combine(settings, activeIds, seenIds, true));
+        IconChoice choice = IconAliasManager.INSTANCE.resolveStyle(settings, new StyleParams(key.limit, false,
+                java.util.Collections.singletonList(key.level), 0, key.limit));
+        java.util.ArrayList styles = new java.util.ArrayList();
+        java.util.ArrayList moons = new java.util.ArrayList();
+        for (IconStyle style : IconStyle.ALL) {
+            (style.isVariant() ? moons : styles).add(style);
+        }
+        java.util.ArrayList rows = new java.util.ArrayList(java.util.Arrays.asList(styles, moons));
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new rq3[]{new rq3(null), new rq3(LauncherDetector.isDefaultLauncherKnown(context))};
+            c.updateRememberedValue(remembered);
+        }
+        rq3[] states = (rq3[]) remembered;
+        Consumer2 onSelect = new Consumer2() {
+            public Object invoke(Object style) {
+                store.launchUpdate(value -> new DispatchContinuation(new OutcomeHolder(((IconStyle) style).getKey()), (byte) 6).invoke(value));
+                return Unit.INSTANCE;
+            }
+        };
+        Consumer2 onLocked = new Consumer2() {
+            public Object invoke(Object style) {
+                app.errorState.update(null, "support");
+                return Unit.INSTANCE;
+            }
+        };
+        ValueProvider onTransparent = new ValueProvider() { public Object invoke() {
+            store.launchUpdate(value -> SettingsState.copy((SettingsState) value, null, false, false, false, false, false, false, false, false,
+                    false, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null,
+                    !((SettingsState) value).iconTransparent, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0,
+                    null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0,
+                    ~0x20000000, -1, -1));
+            return Unit.INSTANCE;
+        } };
+        ValueProvider onRing = new ValueProvider() { public Object invoke() {
+            store.launchUpdate(value -> SettingsState.copy((SettingsState) value, null, false, false, false, false, false, false, false, false,
+                    false, false, false, false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false,
+                    !((SettingsState) value).iconRing, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0,
+                    null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0,
+                    ~0x40000000, -1, -1));
+            return Unit.INSTANCE;
+        } };
+        new lp0(-1627329617, true, new IconStyleSection(settings.iconTransparent, onTransparent, (IconShape) IconShapes.emptyInsets.getValue(),
+                settings.iconRing, onRing, rows, choice.style, onSelect, IconAliasManager.INSTANCE.filterStyles(key), onLocked,
+                new java.util.LinkedHashMap(), states[0], states[1])).e(BlurModifiers.INSTANCE, c, 0);
+    }
+
+    /**
+     * The language row as the first commit's SettingsRenderer kind 17 shows it (the saved language's name, LocaleHelper; a click
+     * opens the language question, ActionTask2 4), and the question: the first commit's language options
+     * (LocaleHelper.languageOptions), each by its name; a pick is saved (LocaleHelper.saveLanguageTag), which the app applies
+     * from its next start (HostActivity's attachBaseContext, LocaleHelper.resolveLocale).
+     */
+    static void language(Object composer, Context context) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new rq3(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        rq3 question = (rq3) remembered;
+        String saved = LocaleHelper.getSavedLanguageTag(context);
+        ComposeWidgetsKt.PropertyCard(RouteScreens.string(R.string.settings_language, c), RouteScreens.string(R.string.settings_language_subtitle, c),
+                null, LocaleHelper.getDisplayLanguageName(context, saved), false, false, null, false, null, null,
+                new ActionTask2(question, (byte) 4), c, 0, 384, 4084);
+        if ((Boolean) question.getValue()) {
+            c.startReplaceGroup(-1627329618);
+            Toolbar.showDialog((nw1) () -> {
+                question.setValue(Boolean.FALSE);
+                return qn5.a;
+            }, null, null, 0f, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+                int key = 1;
+                for (String tag : LocaleHelper.languageOptions) {
+                    WidgetSupport.button(inner, key++, LocaleHelper.getDisplayLanguageName(context, tag), () -> {
+                        LocaleHelper.saveLanguageTag(context, tag);
+                        question.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1627329619);
+            c.endReplaceGroup();
+        }
     }
 
     /**

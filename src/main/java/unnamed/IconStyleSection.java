@@ -19,14 +19,14 @@ public final class IconStyleSection implements ContentFunction
     public final ReadableValue labelState;
     public final LinkedHashMap labels;
     public final ValueProvider onTransparentChange;
-    public final RingType ringType;
+    public final IconShape ringType;
     public final ValueProvider onRingChange;
     public final ArrayList items;
     public final SelectionValue selector;
     public final Consumer2 onSelect;
     public final Consumer2 onOptionAction;
     
-    public IconStyleSection(final boolean transparentChecked, final ValueProvider onTransparentChange, final RingType ringType, final boolean ringChecked, final ValueProvider onRingChange, final ArrayList items, final SelectionValue selector, final Consumer2 onSelect, final Set codes, final Consumer2 onOptionAction, final LinkedHashMap labels, final MutableValue labelState, final MutableValue transparentShown) {
+    public IconStyleSection(final boolean transparentChecked, final ValueProvider onTransparentChange, final IconShape ringType, final boolean ringChecked, final ValueProvider onRingChange, final ArrayList items, final SelectionValue selector, final Consumer2 onSelect, final Set codes, final Consumer2 onOptionAction, final LinkedHashMap labels, final MutableValue labelState, final MutableValue transparentShown) {
         this.transparentChecked = transparentChecked;
         this.onTransparentChange = onTransparentChange;
         this.ringType = ringType;
@@ -59,7 +59,7 @@ public final class IconStyleSection implements ContentFunction
             final CompositionLocals currentCompositionLocals = composer.currentCompositionLocals();
             final Modifier resolveModifier = Lists.resolveModifier(composer, padding);
             ComposerDebug.instance.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             // A new node is created while inserting. Otherwise the existing one is reused.
             if (composer.isInserting) {
                 composer.createNode(Nothing2.nodeFactory);
@@ -87,8 +87,8 @@ public final class IconStyleSection implements ContentFunction
             }
             TextBlock.text(title, Toggle.semantics(empty, false, (Consumer2)semanticsBlock), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
             ResultKt.spacer(composer, Modifiers.height(empty, 16.0f));
-            final ValueCallback valueCallback = new ValueCallback((byte)26);
-            final ComposableLambda composableLambda = AppUtils.composableLambda(993460310, new ColorOption(this.labels, this.labelState, (byte)0), composer);
+            final LambdaHolder valueCallback = new LambdaHolder((byte)26);
+            final ComposableContent composableLambda = AppUtils.composableLambda(993460310, new ColorOption(this.labels, this.labelState, (byte)0), composer);
             final Set codes = this.codes;
             final boolean codesChanged = composer.changed(codes);
             Object filter = composer.rememberedValue();
@@ -123,9 +123,9 @@ public final class IconStyleSection implements ContentFunction
                 composer.startReplaceGroup(1320544370);
             }
             composer.end(false);
-            final RingType ringType = this.ringType;
+            final IconShape ringType = this.ringType;
             // The ring switch is hidden when the ring type is null or UNKNOWN.
-            if (ringType != null && ringType != RingType.UNKNOWN) {
+            if (ringType != null && ringType != IconShape.UNKNOWN) {
                 composer.startReplaceGroup(-1481417276);
                 final String ringLabel = StringResources.stringResource(R.string.settings_icon_ring, composer);
                 final Boolean checked = this.ringChecked;
