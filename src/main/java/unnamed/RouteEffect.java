@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * LaunchedEffect(route) of the app root (kind 0): keeps the route last shown in lastRoute; on
- * leaving "share" a pending share (ShareHelper.share) is counted once and cleared.
+ * leaving "share" a pending share (ShareHelper.share) is counted once and cleared. As the first commit's
+ * AppStartupCoroutine kind 0 does, a new route (none: "none") becomes PerfMonitor's phase with the time it began; the
+ * report it then posts while monitoring is on (ContextTask kind 8) is in no file.
  */
 public final class RouteEffect extends SuspendBlock {
     public final FrameHolder destination;
@@ -29,6 +31,11 @@ public final class RouteEffect extends SuspendBlock {
     public Object runSuspend(Object result) {
         String previous = (String) lastRoute.getValue();
         String route = destination != null ? (String) destination.routeInfo.route : null;
+        String phase = route == null ? "none" : route;
+        if (!phase.equals(PerfMonitor.phase)) {
+            PerfMonitor.phase = phase;
+            PerfMonitor.startElapsed = android.os.SystemClock.elapsedRealtime();
+        }
         lastRoute.setValue(route);
         if ("share".equals(previous) && !"share".equals(route)) {
             boolean pending = ShareHelper.pendingShare;

@@ -53,7 +53,7 @@ public final class SettingsRenderer implements ContentFunction {
         LayoutDirection style = (LayoutDirection) this.second;
         Modifier modifier = (Modifier) this.third;
         ImageSize scope = (ImageSize) receiver;
-        ComposerSupplier composer = (ComposerSupplier) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // When bits 0x2 and 0x4 are both clear, the receiver's change state is not yet known, so
         // it is computed here: 4 if it changed, 2 if not.
@@ -116,7 +116,7 @@ public final class SettingsRenderer implements ContentFunction {
         ComposableLambda2 rowContent = (ComposableLambda2) this.second;
         ComposableLambda2 columnContent = (ComposableLambda2) this.third;
         boolean horizontal = (Boolean) receiver;
-        ComposerSupplier composer = (ComposerSupplier) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // The value 6 is passed as the flags to whichever content lambda runs.
         Integer contentFlags = 6;
@@ -191,7 +191,7 @@ public final class SettingsRenderer implements ContentFunction {
         String accent = (String) this.first;
         BooleanState settings = (MutableValue) this.second;
         MutableValue showThemeDialog = (MutableValue) this.third;
-        ComposerSupplier composer = (ComposerSupplier) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // Only the bits under 0x11 are tested here, and the second argument is false only when
         // they equal 16.
@@ -294,7 +294,7 @@ public final class SettingsRenderer implements ContentFunction {
         BooleanState settings = (MutableValue) this.first;
         ActionSink actions = (ActionSink) this.second;
         MutableValue pendingLink = (MutableValue) this.third;
-        ComposerSupplier composer = (ComposerSupplier) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String title = StringResources.stringResource(R.string.settings_open_links_with_no_warnings, composer);
@@ -319,7 +319,7 @@ public final class SettingsRenderer implements ContentFunction {
         SupportStatus status = (SupportStatus) this.first;
         ValueProvider onClick = (ValueProvider) this.second;
         BooleanState settings = (MutableValue) this.third;
-        ComposerSupplier composer = (ComposerSupplier) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // The supporter card needs both billing and supporter status. Otherwise the generic
@@ -362,7 +362,7 @@ public final class SettingsRenderer implements ContentFunction {
         SupportStatus status = (SupportStatus) this.first;
         Context context = (Context) this.second;
         ContextProvider provider = (ContextProvider) this.third;
-        ComposerSupplier composer = (ComposerSupplier) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String productId = status.productId;
@@ -395,7 +395,7 @@ public final class SettingsRenderer implements ContentFunction {
         Context context = (Context) this.first;
         String languageTag = (String) this.second;
         MutableValue showLanguageDialog = (MutableValue) this.third;
-        ComposerSupplier composer = (ComposerSupplier) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String title = StringResources.stringResource(R.string.settings_language, composer);
@@ -419,7 +419,7 @@ public final class SettingsRenderer implements ContentFunction {
         ContextProvider provider = (ContextProvider) this.first;
         ActionSink actions = (ActionSink) this.second;
         BooleanState settings = (MutableValue) this.third;
-        ComposerSupplier composer = (ComposerSupplier) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // The row is shown only when the feature is available. Both branches open one group,
@@ -451,7 +451,7 @@ public final class SettingsRenderer implements ContentFunction {
         Consumer2 onClick = (Consumer2) this.first;
         BooleanState busy = (MutableValue) this.second;
         Modifier modifier = (Modifier) receiver;
-        ComposerSupplier composer = (ComposerSupplier) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 6) == 0) {
             flags |= composer.changed(modifier) ? 4 : 2;
@@ -503,7 +503,7 @@ public final class SettingsRenderer implements ContentFunction {
                     SwipeState swipeState = (SwipeState) firstArg;
                     IconPainter icon = (IconPainter) secondArg;
                     BooleanState showIcon = (BooleanState) thirdArg;
-                    ComposerSupplier composer = (ComposerSupplier) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
@@ -554,7 +554,7 @@ public final class SettingsRenderer implements ContentFunction {
                     MutableValue query = (MutableValue) firstArg;
                     List entries = (List) secondArg;
                     Consumer2 onPick = (Consumer2) thirdArg;
-                    ComposerSupplier composer = (ComposerSupplier) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String title = StringResources.stringResource(R.string.cards_from_history, composer);
@@ -643,7 +643,7 @@ public final class SettingsRenderer implements ContentFunction {
                     ValueProvider onScan = (ValueProvider) firstArg;
                     ValueProvider onType = (ValueProvider) secondArg;
                     ValueProvider onHistory = (ValueProvider) thirdArg;
-                    ComposerSupplier composer = (ComposerSupplier) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String title = StringResources.stringResource(R.string.cards_add, composer);
@@ -800,7 +800,7 @@ public final class SettingsRenderer implements ContentFunction {
                     CardsViewModel viewModel = (CardsViewModel) firstArg;
                     WindowInfo window = (WindowInfo) secondArg;
                     BooleanState cards = (BooleanState) thirdArg;
-                    ComposerSupplier composer = (ComposerSupplier) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         List value = (List) cards.getValue();
@@ -921,7 +921,7 @@ public final class SettingsRenderer implements ContentFunction {
                     CardsViewModel viewModel = (CardsViewModel) firstArg;
                     ValueProvider onAdd = (ValueProvider) secondArg;
                     BooleanState cards = (BooleanState) thirdArg;
-                    ComposerSupplier composer = (ComposerSupplier) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         boolean hasCards = !((List) cards.getValue()).isEmpty();
@@ -942,7 +942,7 @@ public final class SettingsRenderer implements ContentFunction {
                     CodeEditor editor = (CodeEditor) firstArg;
                     Context context = (Context) secondArg;
                     String content = (String) thirdArg;
-                    ComposerSupplier composer = (ComposerSupplier) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFalse)) {
                         String copyLabel = StringResources.stringResource(R.string.createeditor_copy, composer);
@@ -974,7 +974,7 @@ public final class SettingsRenderer implements ContentFunction {
                     Map map = (Map) secondArg;
                     List list = (List) thirdArg;
                     WeightModifierFactory scope = (WeightModifierFactory) receiver;
-                    ComposerSupplier composer = (ComposerSupplier) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(scope) ? 4 : notChanged;
@@ -1026,7 +1026,7 @@ public final class SettingsRenderer implements ContentFunction {
                     List list = (List) firstArg;
                     String query = (String) secondArg;
                     Locale locale = (Locale) thirdArg;
-                    ComposerSupplier composer = (ComposerSupplier) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFalse)) {
                         // The list size is used three times: as the count, as the plural quantity
@@ -1044,7 +1044,7 @@ public final class SettingsRenderer implements ContentFunction {
                     EntryState state = (EntryState) firstArg;
                     ValueProvider onDone = (ValueProvider) secondArg;
                     EntryController controller = (EntryController) thirdArg;
-                    ComposerSupplier composer = (ComposerSupplier) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The done handler is rebuilt when the state, onDone or the controller
@@ -1092,7 +1092,7 @@ public final class SettingsRenderer implements ContentFunction {
                     BooleanState settings = (MutableValue) firstArg;
                     ActionSink actions = (ActionSink) secondArg;
                     Context context = (Context) thirdArg;
-                    ComposerSupplier composer = (ComposerSupplier) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFalse)) {
                         String title = StringResources.stringResource(R.string.settings_open_links_privately, composer);
@@ -1130,7 +1130,7 @@ public final class SettingsRenderer implements ContentFunction {
                     TextBlock image = (TextBlock) secondArg;
                     String description = (String) thirdArg;
                     ImageSize scope = (ImageSize) receiver;
-                    ComposerSupplier composer = (ComposerSupplier) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(scope) ? 4 : notChanged;

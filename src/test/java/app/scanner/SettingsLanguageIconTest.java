@@ -21,6 +21,7 @@ import unnamed.DispatchContinuation;
 import unnamed.ErrorLog;
 import unnamed.LocaleHelper;
 import unnamed.OutcomeHolder;
+import unnamed.PerfMonitor;
 import unnamed.Semantics;
 import unnamed.SettingsState;
 import unnamed.StatsFlow;
@@ -107,5 +108,15 @@ public class SettingsLanguageIconTest {
             settle(4);
         }
         assertEquals("no error logged", errorsBefore, ErrorLog.INSTANCE.get());
+    }
+
+    /** The route shown is the phase PerfMonitor files its frames under (the diagnostics report's per-screen figures). */
+    @Test
+    public void theRouteShownIsThePerformancePhase() throws Exception {
+        Robolectric.buildActivity(HostActivity.class).setup().get();
+        settle(8);
+        assertEquals("scan", PerfMonitor.phase);
+        openSettings();
+        assertTrue(PerfMonitor.phase, PerfMonitor.phase.startsWith("settings"));
     }
 }
