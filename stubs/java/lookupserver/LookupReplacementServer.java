@@ -1,4 +1,4 @@
-// Stand-in for the web services of the look-ups (the catalog copies, RDAP, the NHTSA VIN decode and recalls): a small HTTP server on this machine that computes its answers from the request and stubs/server/lookup-data.tsv.
+// Stand-in for the web services of the look-ups (the catalog copies, RDAP, the NHTSA VIN decode and recalls) and the report service: a small HTTP server on this machine that computes its answers from the request and stubs/server/lookup-data.tsv.
 package lookupserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -44,7 +44,10 @@ import org.json.JSONObject;
  * <li>.../recallsByVehicle?make=&amp;model=&amp;modelYear=: the "recall" rows of that make, model and year;</li>
  * <li>.../cima/rest/medicamento?cn=: the "medicine" row of that national code (CIMA's answer: name, holder,
  * the presentation);</li>
- * <li>a "redirect" row's host and path: a redirect (301) to the row's address.</li>
+ * <li>a "redirect" row's host and path: a redirect (301) to the row's address;</li>
+ * <li>POST .../report: a report (JSON: kind, url, reason, app_version, notify) is kept in {@link #reports} and
+ * answered 202 with its report_id (a hash of the report); 400 without a kind or a link, 429 for the same report
+ * again.</li>
  * </ul>
  * Anything else answers 404. Rows are tab-separated; lines starting with # are comments.
  */
@@ -61,6 +64,8 @@ public final class LookupReplacementServer implements AutoCloseable {
     private final List<String[]> rows = new ArrayList<>();
     /** The requests answered, in order (path and query). */
     public final List<String> asked = Collections.synchronizedList(new ArrayList<>());
+    /** The reports received and kept, in order. */
+    public final List<JSONObject> reports = Collections.synchronizedList(new ArrayList<>());
 
     private LookupReplacementServer(Path data) throws IOException {
         for (String line : Files.readAllLines(data, StandardCharsets.UTF_8)) {
@@ -100,6 +105,10 @@ public final class LookupReplacementServer implements AutoCloseable {
                 return;
             }
         }
+        if (path.endsWith("/report") && exchange.getRequestMethod().equals("POST")) {
+            report(exchange);
+            return;
+        }
         byte[] body;
         try {
             Matcher m;
@@ -130,6 +139,38 @@ public final class LookupReplacementServer implements AutoCloseable {
             exchange.close();
             return;
         }
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** Keeps a report and answers it as the report service does: 202 and its id, 400 when unusable, 429 when sent before. */
+    private void report(HttpExchange exchange) throws IOException {
+        String sent = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        int status;
+        String answer;
+        try {
+            JSONObject report = new JSONObject(sent);
+            String key = report.optString("kind") + "\n" + report.optString("url") + "\n" + report.optString("reason");
+            if (report.optString("kind").isEmpty() || report.optString("url").isEmpty()) {
+                status = 400;
+                answer = new JSONObject().put("error", "a report needs a kind and a link").toString();
+            } else if (reports.stream().anyMatch(r -> key.equals(r.optString("kind") + "\n" + r.optString("url") + "\n" + r.optString("reason")))) {
+                status = 429;
+                answer = new JSONObject().put("error", "reported already").toString();
+            } else {
+                String id = "R" + sha256Hex(key).substring(0, 10).toUpperCase(Locale.ROOT);
+                reports.add(report.put("report_id", id));
+                status = 202;
+                answer = new JSONObject().put("report_id", id).toString();
+            }
+        } catch (JSONException | NoSuchAlgorithmException e) {
+            status = 400;
+            answer = "{\"error\":\"not a report\"}";
+        }
+        byte[] body = utf8(answer);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -47,6 +47,10 @@ public interface CoroutineScope extends TaskScope, ContextProvider, ku0 {
         if (scope instanceof kotlin.coroutines.CoroutineContext) {
             return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) scope);
         }
+        if (scope instanceof AppContainer) {
+            // The app's jobs launched in the app container (ActionLaunchTask, TaskAction2) run in its scope.
+            return real(((AppContainer) scope).appScope);
+        }
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(((ContextProvider) scope).getContext());
     }
 

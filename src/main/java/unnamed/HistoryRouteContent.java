@@ -4,7 +4,8 @@ import com.verdettoqr.scanner.R;
 
 /**
  * The content of the history routes of NavGraphContent: kind 0 "history" (HistoryListScreen in the
- * frame), 1 "history/reports" (the reports kept on this phone, a ReportListItem row each, in the frame).
+ * frame), 1 "history/reports" (the reports kept on this phone, a ReportListItem row each, in the frame, and the
+ * selected report's withdraw card).
  * onClose is the app root's close callback (given for the history tab's back at the root).
  */
 public final class HistoryRouteContent implements QuadFunction {
@@ -47,9 +48,31 @@ public final class HistoryRouteContent implements QuadFunction {
                 for (int i = 0; i < reports.size(); i++) {
                     row.q(null, i, inner, 0);
                 }
+                // The selected report that is not withdrawn yet gets the first commit's "sent by mistake" card
+                // (ComposeLambda kind 1: withdraw it); a withdrawal the service did not take says so.
+                MutableValue loading = remembered(inner, Boolean.FALSE);
+                MutableValue outcome = remembered(inner, null);
+                Object picked = ((MutableValue) selected).getValue();
+                if (picked instanceof ListedEntry && !"withdrawn".equals(((ListedEntry) picked).state)) {
+                    android.content.Context context = (android.content.Context) ((UiComposer) inner).consume(AndroidLocals.context);
+                    new ComposeLambda(AppGraph.of(context), (dc3) loading, (dc3) outcome, (dc3) selected, (ListedEntry) picked, context).g(inner, 0);
+                    if (outcome.getValue() != null && !(outcome.getValue() instanceof ReportSuccess)) {
+                        WidgetSupport.text(inner, RouteScreens.string(R.string.reportdialog_failed, inner), null, Color2.UNSPECIFIED, null, 1);
+                    }
+                }
                 return kotlin.Unit.INSTANCE;
             });
         }
         return qn5.a;
+    }
+
+    /** A state kept in composition, made with its first value. */
+    private static MutableValue remembered(Object composer, Object initial) {
+        Object kept = ((Composer) composer).rememberedValue();
+        if (!(kept instanceof MutableValue)) {
+            kept = MutableValue.createMutableState(initial);
+            ((Composer) composer).updateRememberedValue(kept);
+        }
+        return (MutableValue) kept;
     }
 }

@@ -9,9 +9,11 @@ import kotlinx.coroutines.withContext
 /**
  * A launched job class of the reports and history screens, chosen by kind (the five values are the
  * caller's; the completion argument is the launch's and unused), as ActionJob is.
- * 15 (ActionLaunchTask kind 5: the report payload, the listed entry, the loading state and two
- *    states of the withdraw card) would send the withdrawal of a report; its card (ComposeLambda
- *    kind 1) is made by no file of this version, so no screen reaches it: it stays unwritten.
+ * 15 (ActionLaunchTask kind 5, the withdraw card ComposeLambda kind 1 of a report on the reports route):
+ *    sends the withdrawal (the report payload) to the report service (SuspendFunctionState kind 6);
+ *    once it is taken, the listed entry is kept as withdrawn on this phone (ListedCache). Then the
+ *    card's fourth state holds the send's result (ReportSuccess, RateLimited or ReportFailure), the
+ *    fifth the report as it now stands, and the loading state (third) ends.
  */
 class AppActionCoroutine(
     @JvmField val first: Any?,
@@ -23,7 +25,26 @@ class AppActionCoroutine(
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        error("kind $kind: its maker is built by no file of this version")
+        if (kind.toInt() != 15) {
+            error("kind $kind: its maker is built by no file of this version")
+        }
+        val entry = second as ListedEntry
+        val result = withContext(Dispatchers.IO) {
+            SuspendFunctionState(first as ReportPayload, null as Channel?, 6.toByte()).invoke(null, null)
+        }
+        var report = entry
+        if (result is ReportSuccess) {
+            synchronized(ListedCache.instance) {
+                val now = System.currentTimeMillis()
+                report = ListedEntry.copy(entry, "withdrawn", now, 319)
+                val reports = (ListedCache.state.value as List<*>).map { if (it is ListedEntry && it.url == entry.url && it.at == entry.at) report else it }
+                ListedCache.state.update(null, ArrayList(reports))
+                ListedCache.save()
+            }
+        }
+        (fourth as MutableValue).setValue(result)
+        (fifth as MutableValue).setValue(report)
+        (third as MutableValue).setValue(false)
     }
 }
 
