@@ -38,6 +38,9 @@ public final class HistoryRouteContent implements QuadFunction {
                     selected = MutableValue.createMutableState(null);
                     ((Composer) inner).updateRememberedValue(selected);
                 }
+                // The withdraw card's states, kept ahead of the rows (whose count changes).
+                MutableValue loading = remembered(inner, Boolean.FALSE);
+                MutableValue outcome = remembered(inner, null);
                 Consumer2 date = new Consumer2() {
                     @Override
                     public Object invoke(Object at) {
@@ -50,9 +53,8 @@ public final class HistoryRouteContent implements QuadFunction {
                 }
                 // The selected report that is not withdrawn yet gets the first commit's "sent by mistake" card
                 // (ComposeLambda kind 1: withdraw it); a withdrawal the service did not take says so.
-                MutableValue loading = remembered(inner, Boolean.FALSE);
-                MutableValue outcome = remembered(inner, null);
                 Object picked = ((MutableValue) selected).getValue();
+                ((Composer) inner).b0(1952);
                 if (picked instanceof ListedEntry && !"withdrawn".equals(((ListedEntry) picked).state)) {
                     android.content.Context context = (android.content.Context) ((UiComposer) inner).consume(AndroidLocals.context);
                     new ComposeLambda(AppGraph.of(context), (dc3) loading, (dc3) outcome, (dc3) selected, (ListedEntry) picked, context).g(inner, 0);
@@ -60,6 +62,7 @@ public final class HistoryRouteContent implements QuadFunction {
                         WidgetSupport.text(inner, RouteScreens.string(R.string.reportdialog_failed, inner), null, Color2.UNSPECIFIED, null, 1);
                     }
                 }
+                ((Composer) inner).p(false);
                 return kotlin.Unit.INSTANCE;
             });
         }
