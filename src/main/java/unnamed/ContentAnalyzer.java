@@ -48,7 +48,9 @@ public final class ContentAnalyzer {
         String trimmed = text.trim();
         String lower = trimmed.toLowerCase(Locale.ROOT);
         Credential result = null;
-        if (lower.startsWith("wifi:")) {
+        if (AamvaParser.isAamva(trimmed)) {
+            result = identity(text, trimmed);
+        } else if (lower.startsWith("wifi:")) {
             result = wifi(text, trimmed);
         } else if (lower.startsWith("begin:vcard")) {
             result = vCard(text, trimmed);
@@ -71,11 +73,15 @@ public final class ContentAnalyzer {
             result = simple(QrContentType.LOCATION, text, substringBefore(trimmed.substring(4), '?'), null);
         } else if (lower.startsWith("otpauth://")) {
             result = simple(QrContentType.OTP, text, trimmed, null);
+        } else if (PaymentInputUtils.getPaymentMethodName(trimmed) != null) {
+            result = payment(text, trimmed);
         } else if (URL_PATTERN.matcher(trimmed).matches()) {
             String url = lower.startsWith("www.") ? "http://" + trimmed : trimmed;
             result = simple(QrContentType.WEBSITE, text, trimmed, url);
         } else if (EMAIL_PATTERN.matcher(trimmed).matches()) {
             result = email(text, trimmed, "mailto:" + trimmed);
+        } else if (Gs1Parser.isValidElementString(trimmed)) {
+            result = gs1(text, trimmed);
         } else if (format != null && !format.equals("QR code") && PRODUCT_PATTERN.matcher(trimmed).matches()) {
             result = simple(QrContentType.PRODUCT, text, trimmed, null);
         } else if (format != null && !format.equals("QR code") && Vin.parse(trimmed) != null) {
@@ -121,7 +127,81 @@ public final class ContentAnalyzer {
         if (ssid == null || ssid.isEmpty()) {
             return null;
         }
-        return new Credential(QrContentType.WIFI, text, ssid, null, ssid, type, password, type, hidden, parts, null, null, null);
+        // GUESS: the sheet shows the network and its security; the password stays off the sheet (copy gives it).
+        ArrayList fields = new ArrayList();
+        add(fields, R.string.createeditor_network_name, ssid);
+        add(fields, R.string.resultsheet_field_security, type);
+        return new Credential(QrContentType.WIFI, text, ssid, null, ssid, type, password, type, hidden, parts, fields, null, null);
+    }
+
+    /**
+     * A driver licence or ID card (AAMVA PDF417 text) as AamvaParser reads it: the card's kind, the holder's
+     * name, birth and expiry dates, the card number, and whether the barcode keeps its issuer's rules.
+     * GUESS: which elements the sheet shows is not known (Card's own name and date getters read keys the
+     * code hides): DAC/DCS (first and family name), DBB/DBA (born, expires; as AamvaParser.validate reads
+     * its dates), DAQ (number).
+     */
+    static Credential identity(String text, String trimmed) {
+        Card card = AamvaParser.parse(trimmed);
+        if (card == null) {
+            return null;
+        }
+        java.util.Map elements = card.fields;
+        ArrayList fields = new ArrayList();
+        String name = (Card.normalizeWords((String) elements.get("DAC")) + " " + Card.normalizeWords((String) elements.get("DCS"))).trim();
+        add(fields, R.string.resultsheet_field_name, name);
+        add(fields, R.string.resultsheet_field_born, elements.get("DBB") == null ? null : card.toIsoDate((String) elements.get("DBB")));
+        add(fields, R.string.resultsheet_field_expires, elements.get("DBA") == null ? null : card.toIsoDate((String) elements.get("DBA")));
+        add(fields, R.string.contentparser_number, (String) elements.get("DAQ"));
+        CheckStatus status = AamvaParser.validate(card).status;
+        List findings = status == CheckStatus.NOT_CHECKED ? null : java.util.Collections.singletonList(status == CheckStatus.MATCHES
+                ? new Finding(label(R.string.contentparser_barcode_matches_aamva), Severity.SAFE)
+                : new Finding(label(R.string.contentparser_barcode_differs_aamva), Severity.CAUTION));
+        return new Credential(QrContentType.IDENTITY, text, name, null, label(card.kind), null, null, null, false, null, fields, null, findings);
+    }
+
+    /**
+     * A payment code (PaymentInputUtils names its scheme: UPI, SEPA, Pix, EMV, QR-bill, SPAYD, crypto,
+     * Lightning); EMV, Pix, QR-bill and SPAYD codes with the payee, amount and place EmvQrParser reads.
+     */
+    static Credential payment(String text, String trimmed) {
+        String method = PaymentInputUtils.getPaymentMethodName(trimmed);
+        QrType kind = PaymentInputUtils.classifyQrContent(trimmed, trimmed.toLowerCase(Locale.ROOT));
+        QrPayload code = kind == QrType.EMV || kind == QrType.PIX ? EmvQrParser.parseCode(trimmed, kind == QrType.PIX)
+                : kind == QrType.QR_BILL ? EmvQrParser.parseQrBill(trimmed) : kind == QrType.SPAYD ? EmvQrParser.parseSpayd(trimmed) : null;
+        ArrayList fields = new ArrayList();
+        if (code != null) {
+            add(fields, R.string.resultsheet_field_payee, code.name);
+            add(fields, R.string.resultsheet_field_account, code.account);
+            add(fields, R.string.support_amount, code.amount == null ? null : (code.amount + " " + (code.currency == null ? "" : code.currency)));
+            add(fields, R.string.resultsheet_field_city, code.city);
+            add(fields, R.string.resultsheet_field_reference, code.reference);
+            add(fields, R.string.contentparser_message, code.message);
+        }
+        String value = code != null && code.name != null && !code.name.isEmpty() ? code.name : method;
+        return new Credential(QrContentType.PAYMENT, text, value, null, method, null, null, null, false, null, fields, null, null);
+    }
+
+    /**
+     * A GS1 element string (Gs1Parser): each element under its application identifier, "(17)" and so on; a
+     * code holding a GTIN (AI 01) is that product.
+     */
+    static Credential gs1(String text, String trimmed) {
+        ElementList elements = Gs1Parser.parse(trimmed);
+        if (elements == null) {
+            return null;
+        }
+        ArrayList fields = new ArrayList();
+        String gtin = null;
+        for (int i = 0; i < elements.length; i++) {
+            Element element = (Element) elements.items[i];
+            fields.add(new Pair3("(" + element.ai + ")", element.value));
+            if (gtin == null && element.ai.equals("01")) {
+                gtin = element.value;
+            }
+        }
+        return new Credential(gtin != null ? QrContentType.PRODUCT : QrContentType.TEXT, text, gtin != null ? gtin : text, null,
+                label(R.string.resultsheet_kind_gs1), null, null, null, false, null, fields, null, null);
     }
 
     /** BEGIN:VCARD ... END:VCARD; a card that is not closed, or names nobody and nothing, is not a contact. */

@@ -80,10 +80,17 @@ public final class ResultSheetKt {
         }
         Presented sheet = (Presented) remembered;
         Credential result = sheet.result;
+        // The kind's name (a card, a payment scheme, a GS1 code) where the reading names one besides its value.
+        if (result.label != null && !result.label.equals(result.value)) {
+            WidgetSupport.text(composer, result.label, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
+        }
         WidgetSupport.text(composer, request.text, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
         for (Object element : result.fields) {
             Pair3 field = (Pair3) element;
             Credential.labeledValue((String) field.first, (String) field.second, null, Color2.UNSPECIFIED, Color2.UNSPECIFIED, null, composer, 0);
+        }
+        for (Finding finding : result.findings) {
+            WidgetSupport.text(composer, finding.title, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
         }
         String message = (String) sheet.message.getValue();
         if (message != null) {

@@ -1,0 +1,111 @@
+package app.scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.verdettoqr.scanner.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.ContentAnalyzer;
+import unnamed.ContentSetter;
+import unnamed.ImageFileCamera;
+import unnamed.QrContentType;
+import unnamed.UiNode;
+
+/**
+ * Issue 10, the kinds the first commit's own parsers read (AamvaParser, EmvQrParser and PaymentInputUtils,
+ * Gs1Parser) and a Wi-Fi code: a code the camera reads shows its kind and its fields on the result sheet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ResultKindsTest {
+
+    private static HostActivity activity;
+
+    @After
+    public void noImage() {
+        ImageFileCamera.setImage(null);
+        ImageFileCamera.INSTANCE.stop();
+    }
+
+    private static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static UiNode node(String text) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), text, true);
+    }
+
+    private static String row(int label, String value) {
+        return app().getString(R.string.resultsheet_row_label, app().getString(label)) + " " + value;
+    }
+
+    /** Scans the code with the camera until the sheet shows the text given, then checks the other rows. */
+    private static void scanShows(String code, String... texts) throws Exception {
+        ImageFileCamera.setImage(ScanImageTest.png("QR code", code, 4, 4, 0));
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        UiNode found = null;
+        for (int i = 0; i < 50 && found == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            found = node(texts[0]);
+        }
+        for (String text : texts) {
+            assertNotNull("the sheet shows " + text, node(text));
+        }
+    }
+
+    private static final String LICENCE = "@\n\u001e\rANSI 636014090102DL00410278ZC03190024DLDAQD1234562\nDCSSAMPLE\nDDEN\nDACJANE\n"
+            + "DDFN\nDADNONE\nDDGN\nDCAC\nDCBNONE\nDCDNONE\nDBD08312015\nDBB01151990\nDBA01152030\nDBC2\nDAU064 IN\nDAYBRO\n"
+            + "DAG2570 24TH STREET\nDAISACRAMENTO\nDAJCA\nDAK958230000  \nDCGUSA\nDCK0001234562\r\nZCZCAGRN\nZCBBRN\r";
+
+    @Test
+    public void aDriverLicenceShowsItsKindHolderAndBirthDate() throws Exception {
+        scanShows(LICENCE, app().getString(R.string.aamva_driver_license), row(R.string.resultsheet_field_name, "Jane Sample"),
+                row(R.string.resultsheet_field_born, "1990-01-15"), row(R.string.contentparser_number, "D1234562"),
+                app().getString(R.string.contentparser_barcode_matches_aamva));
+    }
+
+    @Test
+    public void aLicenceMissingAnElementOfItsIssuersRulesDiffers() {
+        // Without the country (DCG) the card is still read, but its barcode breaks the issuer's rules.
+        assertEquals(app().getString(R.string.contentparser_barcode_differs_aamva),
+                ContentAnalyzer.INSTANCE.analyze(LICENCE.replace("DCGUSA\n", ""), "PDF417").findings.get(0).title);
+        // A header with no element naming the holder is no card: plain text.
+        assertEquals(QrContentType.TEXT, ContentAnalyzer.INSTANCE.analyze("@\n\u001e\rANSI 636014090102DL00410278DLDAJCA\nDAISACRAMENTO\r", "PDF417").type);
+    }
+
+    @Test
+    public void aGs1CodeShowsItsElements() throws Exception {
+        scanShows("(01)09501101530003(17)270630(10)LOT42", app().getString(R.string.resultsheet_kind_gs1),
+                "(01): 09501101530003", "(17): 270630", "(10): LOT42");
+    }
+
+    @Test
+    public void aPixCodeShowsItsSchemeAndPayee() throws Exception {
+        scanShows("00020126360014br.gov.bcb.pix0114+55119876543215204000053039865406123.455802BR5913Fulano de Tal"
+                        + "6008BRASILIA62070503***6304ABCD", "Pix",
+                row(R.string.resultsheet_field_payee, "Fulano de Tal"), row(R.string.support_amount, "123.45 BRL"),
+                row(R.string.resultsheet_field_city, "BRASILIA"));
+    }
+
+    @Test
+    public void aWifiCodeShowsItsNetworkAndSecurity() throws Exception {
+        scanShows("WIFI:S:Home Net;T:WPA;P:secret99;;", row(R.string.createeditor_network_name, "Home Net"),
+                row(R.string.resultsheet_field_security, "WPA"));
+        assertNull("the password stays off the sheet", node(row(R.string.createeditor_password, "secret99")));
+    }
+}
