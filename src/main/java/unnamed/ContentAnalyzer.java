@@ -84,6 +84,8 @@ public final class ContentAnalyzer {
             result = gs1(text, trimmed);
         } else if (format != null && !format.equals("QR code") && PRODUCT_PATTERN.matcher(trimmed).matches()) {
             result = simple(QrContentType.PRODUCT, text, trimmed, null);
+        } else if (format != null && !format.equals("QR code") && (result = bookOrJournal(text, trimmed)) != null) {
+            // An ISBN-10 or ISSN written out: the product its EAN-13 numbers.
         } else if (format != null && !format.equals("QR code") && Vin.parse(trimmed) != null) {
             // A vehicle identification number (GUESS: read as such outside QR codes, like a product number).
             result = simple(QrContentType.VEHICLE, text, Vin.parse(trimmed).code, null);
@@ -202,6 +204,22 @@ public final class ContentAnalyzer {
         }
         return new Credential(gtin != null ? QrContentType.PRODUCT : QrContentType.TEXT, text, gtin != null ? gtin : text, null,
                 label(R.string.resultsheet_kind_gs1), null, null, null, false, null, fields, null, null);
+    }
+
+    /**
+     * An ISBN-10 or ISSN as BarcodeUtils2.detectType reads it, whose EAN-13 BarcodeUtils2.encodeBarcode gives
+     * (an ISBN-10 whose check digit fails gives none): a product numbered by that EAN-13, its kind's name
+     * the row's label.
+     */
+    static Credential bookOrJournal(String text, String trimmed) {
+        IdentifierType kind = BarcodeUtils2.detectType(trimmed);
+        ReadResult ean = kind == IdentifierType.ISBN || kind == IdentifierType.ISSN ? BarcodeUtils2.encodeBarcode(trimmed) : null;
+        if (ean == null) {
+            return null;
+        }
+        ArrayList fields = new ArrayList();
+        fields.add(new Pair3(kind.name(), trimmed));
+        return new Credential(QrContentType.PRODUCT, text, ean.text, null, kind.name(), null, null, null, false, null, fields, null, null);
     }
 
     /** BEGIN:VCARD ... END:VCARD; a card that is not closed, or names nobody and nothing, is not a contact. */

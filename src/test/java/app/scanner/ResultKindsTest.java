@@ -53,9 +53,9 @@ public class ResultKindsTest {
         return app().getString(R.string.resultsheet_row_label, app().getString(label)) + " " + value;
     }
 
-    /** Scans the code with the camera until the sheet shows the text given, then checks the other rows. */
-    private static void scanShows(String code, String... texts) throws Exception {
-        ImageFileCamera.setImage(ScanImageTest.png("QR code", code, 4, 4, 0));
+    /** Scans the code (QR: module 4 px; else 3 px, 40 rows) with the camera until the sheet shows the text given, then checks the other rows. */
+    private static void scanShows(String format, String code, String... texts) throws Exception {
+        ImageFileCamera.setImage(format.equals("QR code") ? ScanImageTest.png(format, code, 4, 4, 0) : ScanImageTest.png(format, code, 3, 10, 40));
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         UiNode found = null;
         for (int i = 0; i < 50 && found == null; i++) {
@@ -74,7 +74,7 @@ public class ResultKindsTest {
 
     @Test
     public void aDriverLicenceShowsItsKindHolderAndBirthDate() throws Exception {
-        scanShows(LICENCE, app().getString(R.string.aamva_driver_license), row(R.string.resultsheet_field_name, "Jane Sample"),
+        scanShows("QR code", LICENCE, app().getString(R.string.aamva_driver_license), row(R.string.resultsheet_field_name, "Jane Sample"),
                 row(R.string.resultsheet_field_born, "1990-01-15"), row(R.string.contentparser_number, "D1234562"),
                 app().getString(R.string.contentparser_barcode_matches_aamva));
     }
@@ -90,21 +90,29 @@ public class ResultKindsTest {
 
     @Test
     public void aGs1CodeShowsItsElements() throws Exception {
-        scanShows("(01)09501101530003(17)270630(10)LOT42", app().getString(R.string.resultsheet_kind_gs1),
+        scanShows("QR code", "(01)09501101530003(17)270630(10)LOT42", app().getString(R.string.resultsheet_kind_gs1),
                 "(01): 09501101530003", "(17): 270630", "(10): LOT42");
     }
 
     @Test
     public void aPixCodeShowsItsSchemeAndPayee() throws Exception {
-        scanShows("00020126360014br.gov.bcb.pix0114+55119876543215204000053039865406123.455802BR5913Fulano de Tal"
+        scanShows("QR code", "00020126360014br.gov.bcb.pix0114+55119876543215204000053039865406123.455802BR5913Fulano de Tal"
                         + "6008BRASILIA62070503***6304ABCD", "Pix",
                 row(R.string.resultsheet_field_payee, "Fulano de Tal"), row(R.string.support_amount, "123.45 BRL"),
                 row(R.string.resultsheet_field_city, "BRASILIA"));
     }
 
     @Test
+    public void anIsbnShowsItselfAndTheProductsEan() throws Exception {
+        scanShows("Code 39", "0-306-40615-2", "ISBN: 0-306-40615-2");
+        // A wrong check digit makes no ISBN: the code stays plain text.
+        assertEquals(QrContentType.TEXT, ContentAnalyzer.INSTANCE.analyze("0-306-40615-3", "Code 39").type);
+        assertEquals("9780306406157", ContentAnalyzer.INSTANCE.analyze("0-306-40615-2", "Code 39").value);
+    }
+
+    @Test
     public void aWifiCodeShowsItsNetworkAndSecurity() throws Exception {
-        scanShows("WIFI:S:Home Net;T:WPA;P:secret99;;", row(R.string.createeditor_network_name, "Home Net"),
+        scanShows("QR code", "WIFI:S:Home Net;T:WPA;P:secret99;;", row(R.string.createeditor_network_name, "Home Net"),
                 row(R.string.resultsheet_field_security, "WPA"));
         assertNull("the password stays off the sheet", node(row(R.string.createeditor_password, "secret99")));
     }
