@@ -44,6 +44,10 @@ public interface CoroutineScope extends TaskScope, ContextProvider, ku0 {
         if (scope instanceof kotlinx.coroutines.CoroutineScope) {
             return (kotlinx.coroutines.CoroutineScope) scope;
         }
+        if (scope instanceof AppContainer) {
+            // The app's container as the callers' view-model scope (ClickAction): its appScope.
+            return real(((AppContainer) scope).appScope);
+        }
         if (scope instanceof kotlin.coroutines.CoroutineContext) {
             return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) scope);
         }

@@ -89,15 +89,52 @@ public class MusicResultParser {
     /**
      * The batch (shopping list) route's screen (BundleContentComposable kind 0): the batch's frame
      * with its scan controls: add (scan codes into the batch) and cross off (scan codes to cross
-     * off), each handed the batch id; back is the system back (onBack). The list's rows are not
-     * drawn here: the list screen that shows them is not in the first commit.
+     * off), each handed the batch id; back is the system back (onBack); then the list itself
+     * (BatchListScreen: its rows, add row, crossed-off header and menu).
      */
     public static void renderBatch(long batch, ValueProvider onBack, Consumer2 onOpen, Consumer2 onAdd, Consumer2 onCross, Object composer, int changed) {
         RouteScreens.frame(composer, "history/batch/" + batch, null, null, inner -> {
             batchControl(inner, 1, RouteScreens.string(com.verdettoqr.scanner.R.string.lists_row_add, inner), onAdd, batch);
             batchControl(inner, 2, RouteScreens.string(com.verdettoqr.scanner.R.string.lists_to_find_header, inner), onCross, batch);
+            BatchListScreen.content(batch, inner);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Sets a flag state (a menu's expanded state, ClickAction) to value. */
+    public static void setFlag(MutableValue state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * A list's add row (ListScreenContent type 0): while not editing, a row that starts editing
+     * (onStartEditing); while editing, the text field (text, onTextChange), the add button
+     * (onSave) and close (onStopEditing).
+     */
+    public static void showCheckedRow(boolean editing, String text, Consumer2 onTextChange, ValueProvider onStartEditing, ValueProvider onSave,
+            ValueProvider onStopEditing, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        String label = RouteScreens.string(com.verdettoqr.scanner.R.string.lists_add_entry, c);
+        if (!editing) {
+            c.startReplaceGroup(-1946103571);
+            WidgetSupport.button(c, 1, label, onStartEditing::get2);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1946103570);
+            WidgetSupport.layout(c, 2, WidgetSupport.textField(null, text, true, onTextChange), WidgetSupport.BOX,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, inner, ch) -> kotlin.Unit.INSTANCE);
+            WidgetSupport.button(c, 3, label, onSave::get2);
+            WidgetSupport.button(c, 4, RouteScreens.string(com.verdettoqr.scanner.R.string.history_close, c), onStopEditing::get2);
+            c.endReplaceGroup();
+        }
+    }
+
+    /** A list's crossed-off header (ListScreenContent type 1): the header, the count line, then content. */
+    public static void showCrossedOffHeader(String header, int count, String countText, String title, java.util.Locale locale, ComposableLambda2 content,
+            Object composer, int changed) {
+        WidgetSupport.text(composer, header, null, Color2.UNSPECIFIED, null, 1);
+        WidgetSupport.text(composer, countText, null, Color2.UNSPECIFIED, null, 1);
+        content.invoke(composer, 0);
     }
 
     private static void batchControl(Object composer, int key, String label, Consumer2 onClick, long batch) {

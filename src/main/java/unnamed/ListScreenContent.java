@@ -41,7 +41,7 @@ implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke3(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0: {

@@ -1,0 +1,144 @@
+package app.scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.verdettoqr.scanner.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.AppContainer;
+import unnamed.ContentSetter;
+import unnamed.Semantics;
+import unnamed.SqlConnection;
+import unnamed.SqlStatement;
+import unnamed.UiNode;
+
+/**
+ * Issue 11, lists: a list's route (open_list) shows its rows, the first commit's add row
+ * (ListScreenContent type 0, ClickAction kind 0) and crossed-off header (type 1); its menu's
+ * "Delete list" (ClickAction kind 1) removes the list and the snackbar's Undo brings it back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ListScreenTest {
+
+    private static void settle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static AppContainer container() {
+        return ((ScannerApp) RuntimeEnvironment.getApplication()).container;
+    }
+
+    private static List<Object> roots(HostActivity activity) {
+        return ContentSetter.compositionOf(activity).getRootNodes();
+    }
+
+    private static UiNode await(HostActivity activity, String text, boolean shown) throws InterruptedException {
+        UiNode node = UiNode.findByText(roots(activity), text, true);
+        for (int i = 0; i < 30 && (node != null) != shown; i++) {
+            settle(1);
+            node = UiNode.findByText(roots(activity), text, true);
+        }
+        return node;
+    }
+
+    private static void click(HostActivity activity, String text) throws InterruptedException {
+        UiNode node = await(activity, text, true);
+        assertNotNull(text, node);
+        assertTrue(text, node.findAncestorWith(Semantics.ON_CLICK).performClick());
+        settle(2);
+    }
+
+    /** Runs the statement off the main thread, in a transaction, and answers the first column of its rows. */
+    private static List<String> sql(String query) throws Exception {
+        List<String> texts = new ArrayList<>();
+        Thread worker = new Thread(() -> container().historyRepository.dao.db.perform(false, true, connection -> {
+            SqlStatement statement = ((SqlConnection) connection).prepare(query);
+            try {
+                while (statement.step()) {
+                    texts.add(statement.getText(0));
+                }
+            } finally {
+                statement.close();
+            }
+            return null;
+        }));
+        worker.start();
+        worker.join();
+        return texts;
+    }
+
+    private static HostActivity openList() throws Exception {
+        settle(3);
+        sql("DELETE FROM history WHERE batchId = 7");
+        sql("DELETE FROM lists WHERE id = 7");
+        sql("INSERT INTO lists (id, name, created, changed) VALUES (7, 'Groceries', 1, 1)");
+        sql("INSERT INTO history (timeMillis, type, symbology, title, subtitle, text, favorite, batchId, count, sealedSet, source, state, binary)"
+                + " VALUES (1700000000000, 'TEXT', 'QR code', 'milk 1l', '', 'milk 1l', 0, 7, 1, 0, 'scan', 'open', 0)");
+        sql("INSERT INTO history (timeMillis, type, symbology, title, subtitle, text, favorite, batchId, count, sealedSet, source, state, binary)"
+                + " VALUES (1700000001000, 'TEXT', 'QR code', 'bread', '', 'bread', 0, 7, 1, 0, 'scan', 'crossed', 0)");
+        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("open_list", 7L);
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
+        assertNotNull("the list's open row", await(activity, "milk 1l", true));
+        return activity;
+    }
+
+    @Test
+    public void theListShowsItsRowsAndATypedEntryJoinsThem() throws Exception {
+        HostActivity activity = openList();
+        assertNotNull("the list's name", await(activity, "Groceries", true));
+        assertNotNull(UiNode.findByText(roots(activity), activity.getString(R.string.lists_crossed_off_header), true));
+        assertNotNull(UiNode.findByText(roots(activity), activity.getResources().getQuantityString(R.plurals.lists_n_crossed_off, 1, 1), true));
+        assertNotNull("the crossed-off row", UiNode.findByText(roots(activity), "bread", true));
+
+        String add = activity.getString(R.string.lists_add_entry);
+        click(activity, add);
+        UiNode field = null;
+        for (Object root : roots(activity)) {
+            for (UiNode node : ((UiNode) root).descendants()) {
+                if (node.getSemantics() != null && node.getSemantics().get(Semantics.SET_TEXT) != null) {
+                    field = node;
+                }
+            }
+        }
+        assertNotNull("the add row's text field", field);
+        assertTrue(field.performTextInput("  eggs  "));
+        settle(1);
+        click(activity, add);
+        assertNotNull("the typed entry is a row of the list", await(activity, "eggs", true));
+        assertEquals(List.of("typed"), sql("SELECT source FROM history WHERE batchId = 7 AND text = 'eggs' AND state = 'open'"));
+    }
+
+    @Test
+    public void deleteListFromTheMenuRemovesItAndUndoBringsItBack() throws Exception {
+        HostActivity activity = openList();
+        click(activity, activity.getString(R.string.history_more));
+        click(activity, activity.getString(R.string.lists_menu_delete_list));
+        assertNull("the rows are gone", await(activity, "milk 1l", false));
+        assertEquals(List.of(), sql("SELECT name FROM lists WHERE id = 7"));
+        assertNull("no menu while the undo waits", UiNode.findByText(roots(activity), activity.getString(R.string.history_more), true));
+
+        click(activity, activity.getString(R.string.history_undo));
+        assertNotNull("undo brings the rows back", await(activity, "milk 1l", true));
+        assertEquals(List.of("Groceries"), sql("SELECT name FROM lists WHERE id = 7"));
+        assertNotNull("the menu is back", UiNode.findByText(roots(activity), activity.getString(R.string.history_more), true));
+    }
+}
