@@ -30,7 +30,8 @@ import unnamed.UiNode;
 /**
  * Issue 11, lists: a list's route (open_list) shows its rows, the first commit's add row
  * (ListScreenContent type 0, ClickAction kind 0) and crossed-off header (type 1); its menu's
- * "Delete list" (ClickAction kind 1) removes the list and the snackbar's Undo brings it back.
+ * "Delete list" (ClickAction kind 1) removes the list and the snackbar's Undo brings it back; its
+ * "Clear crossed off" (ClickAction kind 2, BulkUpdateJob) deletes the crossed-off rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreenTest {
@@ -140,5 +141,15 @@ public class ListScreenTest {
         assertNotNull("undo brings the rows back", await(activity, "milk 1l", true));
         assertEquals(List.of("Groceries"), sql("SELECT name FROM lists WHERE id = 7"));
         assertNotNull("the menu is back", UiNode.findByText(roots(activity), activity.getString(R.string.history_more), true));
+    }
+
+    @Test
+    public void clearCrossedOffFromTheMenuDeletesOnlyTheCrossedOffRows() throws Exception {
+        HostActivity activity = openList();
+        click(activity, activity.getString(R.string.history_more));
+        click(activity, activity.getString(R.string.lists_menu_clear_crossed_off));
+        assertNull("the crossed-off row is gone", await(activity, "bread", false));
+        assertNull(UiNode.findByText(roots(activity), activity.getString(R.string.lists_crossed_off_header), true));
+        assertEquals(List.of("milk 1l"), sql("SELECT text FROM history WHERE batchId = 7"));
     }
 }
