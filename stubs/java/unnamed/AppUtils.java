@@ -151,4 +151,9 @@ public final class AppUtils {
         int y = (int) position;
         return new uf2(x, y, x + (int) (size >> 32), y + (int) size);
     }
+
+    /** Modifier.focusRequester(requester) under this merged name (ScannerScreen): CanvasSource.focusRequester. */
+    public static Modifier focusRequester(Modifier modifier, CoroutineScopeHolder requester) {
+        return CanvasSource.focusRequester(modifier, requester);
+    }
 }

@@ -133,4 +133,9 @@ public final class ContentSlot {
         SnackbarEvents.show(AppStrings.current.get(com.verdettoqr.scanner.R.string.history_deleted),
                 AppStrings.current.get(com.verdettoqr.scanner.R.string.history_undo), new StateAction(app, counter, job, (byte) 1));
     }
+
+    /** The card number editor's (ScannerScreen) slots: the close icon, the save label, the number field's label. */
+    public static final ComposableLambda2 closeContent = new ResourceLabel(com.verdettoqr.scanner.R.string.history_close);
+    public static final ComposableLambda2 saveContent = new ResourceLabel(com.verdettoqr.scanner.R.string.createeditor_save);
+    public static final ComposableLambda2 labelContent = new ResourceLabel(com.verdettoqr.scanner.R.string.contentparser_number);
 }

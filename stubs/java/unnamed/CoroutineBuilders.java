@@ -135,4 +135,9 @@ public final class CoroutineBuilders {
     /** A bundled Compose composable of a LaunchTarget, a callback and a value (DispatchLambda3 kind 0): the stand-in shows nothing. */
     public static void launchBlock(LaunchTarget target, Consumer2 onEvent, ValueProvider value, ey1 composer, int changed) {
     }
+
+    /** Modifier.background(color, shape) under the name the card number editor (ScannerScreen) calls. */
+    public static Modifier withColor(Object modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

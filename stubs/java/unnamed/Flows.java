@@ -178,4 +178,8 @@ public final class Flows {
     public static android.app.Activity s(android.content.Context context) {
         return findActivity(context);
     }
+
+    /** Arrangement.Top and Arrangement.Start under this merged name (ScannerScreen). */
+    public static final Arrangements columnTop = Arrangements.columnTop;
+    public static final Arrangements rowStart = Arrangements.rowStart;
 }

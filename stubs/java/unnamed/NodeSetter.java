@@ -5,7 +5,7 @@ package unnamed;
  * The setters that Updater.set applies to a layout node: (node, value) -> Unit. One object per
  * property; every alias (ComposeUiNode.SET_MODIFIER, setModifier, K0, ...) is one of these.
  */
-public final class NodeSetter implements Function2, ig, NodeUpdater, UiSetter {
+public final class NodeSetter implements Function2, ig, NodeUpdater, UiSetter, Key {
     public static final NodeSetter SET_MODIFIER = new NodeSetter(0);
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(1);
     public static final NodeSetter SET_LOCALS = new NodeSetter(2);

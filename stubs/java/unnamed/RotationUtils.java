@@ -196,4 +196,14 @@ public final class RotationUtils {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** Modifier.windowInsetsPadding(insets) under this merged name (ScannerScreen). */
+    public static Modifier withInsets(m83 modifier, Object insets) {
+        return Delay2.insetsPadding(modifier, insets);
+    }
+
+    /** The bottom inset in px that the keyboard (ime) takes: the stand-in shows no keyboard, so 0. */
+    public static int bottomInset(Object composer) {
+        return 0;
+    }
 }

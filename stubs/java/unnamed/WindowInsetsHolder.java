@@ -12,4 +12,13 @@ public final class WindowInsetsHolder {
         android.graphics.Insets insets = InsetsSupport.current(composer).systemBars.currentInsets();
         return new InsetsValues(new Padding(insets.left, insets.top, insets.right, insets.bottom));
     }
+
+    /** WindowInsetsHolder.current(): the holder of the composition's view; insets is its systemBars. */
+    public Object insets;
+
+    public static WindowInsetsHolder current(Object composer) {
+        WindowInsetsHolder holder = new WindowInsetsHolder();
+        holder.insets = systemBars(composer);
+        return holder;
+    }
 }

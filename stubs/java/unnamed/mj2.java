@@ -2,7 +2,7 @@
 package unnamed;
 
 /** What the keyboard's action keys do: a onDone (null: the default); c is the default (none). The int is the Kotlin defaults mask. */
-public final class mj2 {
+public class mj2 {
     public static final mj2 c = new mj2(null, null, 63);
     public final pw1 a;
     public final pw1 b;

@@ -6,7 +6,7 @@ package unnamed;
  * (capitalization, keyboardType, imeAction, defaults): bit 0 of defaults leaves the capitalization,
  * bit 2 the keyboard type, bit 3 the IME action unspecified (-1, 0, -1).
  */
-public final class pj2 {
+public class pj2 {
     public static final pj2 e = new pj2();
 
     public final int capitalization;

@@ -84,6 +84,22 @@ public final class CardStore {
         return linked;
     }
 
+    /** Saves a card of this symbology and text (no name: its title is its text; untinted, not sealed); a card already saved with them stays as it is. */
+    public void add(String symbology, String text) {
+        listDao.db.perform(false, true, connection -> {
+            SqlStatement insert = ((SqlConnection) connection).prepare("INSERT OR IGNORE INTO cards (name, symbology, text, tint, added, shownAt, binary, sealed) VALUES ('', ?, ?, 0, ?, NULL, 0, NULL)");
+            try {
+                insert.bindText(1, symbology);
+                insert.bindText(2, text);
+                insert.bindLong(3, System.currentTimeMillis());
+                insert.step();
+            } finally {
+                insert.close();
+            }
+            return null;
+        });
+    }
+
     /** Deletes the card with this id. */
     public void delete(long id) {
         listDao.db.perform(false, true, connection -> {

@@ -141,7 +141,8 @@ public final class ScanScreenKt {
      * (onSupport) and close (onClose). onCode (cards scanner), operation (the batch's add or cross-off
      * operation) and onResult (batch scanner) are what a read code is handed to; exiting is set while
      * the route leaves (the camera pauses); paused and torchLocked are the screen's start states;
-     * spacing is the room (dp) the app's bottom bar takes, left free below the controls.
+     * spacing is the room (dp) the app's bottom bar takes, left free below the controls. The cards scanner
+     * (onCode given) also offers to type the card's number (CardNumberEditor: a saved card goes to onCode).
      * GUESS: the parameter roles are inferred from the callers' lambdas (NavigationAction kinds:
      * settings and support), not from a recovered body; the preview itself is drawn by nothing here.
      */
@@ -160,6 +161,9 @@ public final class ScanScreenKt {
                         control(rowComposer, -1512304465, StringResources.getString(com.verdettoqr.scanner.R.string.history_close, rowComposer), onClose);
                         return kotlin.Unit.INSTANCE;
                     });
+            if (onCode != null) {
+                CardNumberEditor.show(inner, onCode);
+            }
             return kotlin.Unit.INSTANCE;
         });
         c.endReplaceGroup();

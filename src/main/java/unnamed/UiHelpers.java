@@ -32,4 +32,15 @@ public final class UiHelpers {
                 : title != null && !title.trim().isEmpty() ? title : text;
         return new FormattedRow(title, null, label);
     }
+
+    /** Modifier materialization (ComposeUtils.materialize) under the name the card number editor (ScannerScreen) calls. */
+    public static Modifier materialize(Object composer, m83 modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
+
+    /** listOf(elements) under the name ScannerScreen calls. */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return ComposeUtils.listOf(elements);
+    }
 }

@@ -17,16 +17,16 @@ implements Function2 {
     public final boolean editing;
     public final Function2 onSave;
     public final Input card;
-    public final ScanStatus status;
+    public final EncodeState status;
     public final boolean showNever;
-    public final DigitError digitError;
+    public final InputState digitError;
     public final CoroutineScopeHolder scanFormat;
     public final ResultKind barcodeFormat;
     public final MutableValue numberState;
     public final MutableValue formatState;
     public final MutableValue flagState;
 
-    public ScannerScreen(ValueProvider onDismiss, CardRecord editingCard, boolean editing, Function2 onSave, Input card, ScanStatus status, boolean showNever, DigitError digitError, CoroutineScopeHolder scanFormat, ResultKind barcodeFormat, MutableValue numberState, MutableValue formatState, MutableValue flagState, byte mode) {
+    public ScannerScreen(ValueProvider onDismiss, CardRecord editingCard, boolean editing, Function2 onSave, Input card, EncodeState status, boolean showNever, InputState digitError, CoroutineScopeHolder scanFormat, ResultKind barcodeFormat, MutableValue numberState, MutableValue formatState, MutableValue flagState, byte mode) {
         this.mode = mode;
         this.onDismiss = onDismiss;
         this.editingCard = editingCard;
@@ -55,7 +55,7 @@ implements Function2 {
                 // When the low two bits of changed equal 2, the composer may skip this body. The
                 // else branch's skipToGroupEnd then keeps the slot table aligned.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FillElement fillMaxSize = Modifiers.fillMaxSize;
+                    Modifier fillMaxSize = Modifiers.fillMaxSize;
                     ProvidableLocal localValues = LocalConfig.materialValues;
                     // The background is applied before the insets, so it also covers the inset
                     // area while the content is pushed inside it.
@@ -66,7 +66,7 @@ implements Function2 {
                     Modifier screenModifier = RotationUtils.withInsets(withInsets, new FillGaussian2(bottomInset));
                     VerticalArrangement columnTop = Flows.columnTop;
                     HorizontalAlignment start = ComposeUiNode.startAlignment;
-                    Mapper2 screenPolicy = Alignments.columnMeasurePolicy(columnTop, start, composer, 0);
+                    MeasurePolicy screenPolicy = Alignments.columnMeasurePolicy(columnTop, start, composer, 0);
                     int screenHash = Long.hashCode(composer.currentKey);
                     Locals screenLocals = composer.currentCompositionLocalMap();
                     Modifier screenMaterialized = UiHelpers.materialize(composer, screenModifier);
@@ -145,14 +145,14 @@ implements Function2 {
                         saveAction = new ScannerEditAction(editing, onSave, card);
                         composer.updateRememberedValue(saveAction);
                     }
-                    ScanUtilKt.textButton((ValueProvider)saveAction, null, editing, null, null, null, ContentSlot.saveContent, composer, 1572864, 58);
+                    Buttons.textButton((ValueProvider)saveAction, null, editing, null, null, null, ContentSlot.saveContent, composer, 1572864, 58);
                     // Closes the top bar row opened above.
                     composer.endGroup(true);
                     // Scrollable form
                     Modifier formModifier = RotationUtils.paddingSymmetric(ScrollModifiers.verticalScroll(Modifiers.fillMaxWidth(emptyModifier, 1.0f), ScrollModifiers.rememberScrollState(composer), true), 16.0f, 8.0f);
                     // The column arrangement is built with 16.0f, so form children are spaced by
                     // that amount.
-                    Mapper2 formPolicy = Alignments.columnMeasurePolicy(new Padding(16.0f, true, new Preconditions2((byte)2)), start, composer, 6);
+                    MeasurePolicy formPolicy = Alignments.columnMeasurePolicy(new Padding(16.0f, true, new Preconditions2((byte)2)), start, composer, 6);
                     int formHash = Long.hashCode(composer.currentKey);
                     Locals formLocals = composer.currentCompositionLocalMap();
                     Modifier formMaterialized = UiHelpers.materialize(composer, formModifier);
@@ -166,11 +166,11 @@ implements Function2 {
                     Helpers.setNodeValue(localsKey, composer, formLocals);
                     MiscHelpers.applyCompositeHash(formHash, composer, hashKey, composer);
                     Helpers.setNodeValue(modifierKey, composer, formMaterialized);
-                    // Error text priority: a NumberStatus uses its own resource, or no error when
-                    // numberOf gives null. Otherwise showNever gives cards_never_line. Otherwise
+                    // Error text priority: an EncodeFailure uses its own resource, or no error when
+                    // messageRes gives null. Otherwise showNever gives cards_never_line. Otherwise
                     // digitError decides.
-                    ScanStatus status = this.status;
-                    boolean isNumberStatus = status instanceof NumberStatus;
+                    EncodeState status = this.status;
+                    boolean isNumberStatus = status instanceof EncodeFailure;
                     boolean showNever = this.showNever;
                     String error;
                     if (isNumberStatus) {
@@ -178,7 +178,7 @@ implements Function2 {
                         // produces nothing. This keeps the branches' slots from mixing when the
                         // chosen branch changes.
                         composer.startReplaceableGroup(-345083709);
-                        Number number = StatusUtils.numberOf(status);
+                        Number number = EncodeStateText.messageRes(status);
                         if (number == null) {
                             composer.startReplaceableGroup(-345083710);
                             composer.endGroup(false);
@@ -195,16 +195,16 @@ implements Function2 {
                         if (showNever) {
                             groupKey = -426771666;
                             resId = R.string.cards_never_line;
-                            error = ViewUtils.groupedString(composer, groupKey, resId, composer, false);
+                            error = ComposerExtras.groupedString(composer, groupKey, resId, composer, false);
                         } else {
-                            DigitError digitError = this.digitError;
-                            // A DigitErrorNone instance gives cards_wrong_digit, and a
-                            // DigitErrorValue gives its requirement text. Any other type leaves
+                            InputState digitError = this.digitError;
+                            // A ChecksumMismatch instance gives cards_wrong_digit, and an
+                            // InvalidResult gives its requirement text. Any other type leaves
                             // error null.
-                            if (!(digitError instanceof DigitErrorNone)) {
-                                if (digitError instanceof DigitErrorValue) {
+                            if (!(digitError instanceof ChecksumMismatch)) {
+                                if (digitError instanceof InvalidResult) {
                                     composer.startReplaceableGroup(-426764575);
-                                    error = BarcodeEditorScreens.describeRequirement(((DigitErrorValue)digitError).requirement, composer);
+                                    error = BarcodeEditorScreens.FormatRowLabel(((InvalidResult)digitError).format, composer);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceableGroup(-344744136);
@@ -214,7 +214,7 @@ implements Function2 {
                             } else {
                                 groupKey = -426768049;
                                 resId = R.string.cards_wrong_digit;
-                                error = ViewUtils.groupedString(composer, groupKey, resId, composer, false);
+                                error = ComposerExtras.groupedString(composer, groupKey, resId, composer, false);
                             }
                         }
                     }
@@ -251,9 +251,9 @@ implements Function2 {
                         clearAction = new ScannerClearAction(numberState, (byte)1);
                         composer.updateRememberedValue(clearAction);
                     }
-                    ScanUtilKt.textField(number, (Consumer2)clearAction, fieldModifier, false, false, fieldStyle, ContentSlot.labelContent, null, null, null, null, AppUtils.rememberLambda(1680566988, new ScannerFormatRow(error, barcodeFormat, (byte)0), composer), isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572864, 12583296, 0, 8146840);
+                    zg3.c(number, (Consumer2)clearAction, fieldModifier, false, false, fieldStyle, ContentSlot.labelContent, null, null, null, null, AppUtils.rememberLambda(1680566988, new ScannerFormatRow(error, barcodeFormat, (byte)0), composer), isError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572864, 12583296, 0, 8146840);
                     // Barcode format selector
-                    Mapper2 formatPolicy = Alignments.columnMeasurePolicy(new Padding(8.0f, true, new Preconditions2((byte)2)), start, composer, 6);
+                    MeasurePolicy formatPolicy = Alignments.columnMeasurePolicy(new Padding(8.0f, true, new Preconditions2((byte)2)), start, composer, 6);
                     int formatHash = Long.hashCode(composer.currentKey);
                     Locals formatLocals = composer.currentCompositionLocalMap();
                     Modifier formatMaterialized = UiHelpers.materialize(composer, emptyModifier);
@@ -286,7 +286,7 @@ implements Function2 {
                         otherLabel = null;
                     }
                     if (otherLabel == null) {
-                        otherLabel = ViewUtils.groupedString(composer, -413074208, R.string.history_more, composer, false);
+                        otherLabel = ComposerExtras.groupedString(composer, -413074208, R.string.history_more, composer, false);
                     } else {
                         // This empty group keeps the group structure the same as the other branch,
                         // which opens a group inside groupedString.
@@ -297,7 +297,7 @@ implements Function2 {
                     // Maps the format ordinal onto the option index: 0 to 0 (auto), 1 to 1
                     // (EAN-13), 5 to 2 (Code 128), and anything else to 3 (the fourth label).
                     int selected = ordinal != 0 ? ordinal != 1 ? ordinal != 5 ? 3 : 2 : 1 : 0;
-                    Measure2 boxPolicy = BoxKt.boxMeasurePolicy(ComposeUiNode.topStart, false);
+                    PlainPolicy boxPolicy = BoxKt.boxMeasurePolicy(ComposeUiNode.topStart, false);
                     int boxHash = Long.hashCode(composer.currentKey);
                     Locals boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxMaterialized = UiHelpers.materialize(composer, emptyModifier);
@@ -348,7 +348,7 @@ implements Function2 {
                     // Both branches open a group that the shared endGroup below closes.
                     if (card != null && !showNever) {
                         composer.startReplaceableGroup(-426687311);
-                        ActionButtons.actionButton(card.onClick, card.enabled, StringResources.getString(R.string.cards_add, composer), null, 0.0f, false, composer, 0, 56);
+                        ActionButtons.actionButton((ValueProvider)saveAction, editing, StringResources.getString(R.string.cards_add, composer), null, 0.0f, false, composer, 0, 56);
                     } else {
                         composer.startReplaceableGroup(-342331715);
                     }

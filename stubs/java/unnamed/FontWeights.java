@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion (bundled Compose UI text, invented name).
+package unnamed;
+
+/** FontWeight.Bold under the name the card number editor (ScannerScreen) reads. */
+public final class FontWeights {
+    public static final TextWeight strong = TextWeight.BOLD;
+
+    private FontWeights() {
+    }
+}
