@@ -3,14 +3,14 @@ package unnamed;
 import com.verdettoqr.scanner.R;
 
 /**
- * The cards scanner route's (create/cards/scan) way to type a card's number: "Type number" opens the first
- * commit's card number editor (ScannerScreen, as a dialog) on the number, format and menu states held here.
- * The encoder (EncoderUtils.encode) checks the number in the chosen format: its answer is the editor's digit
- * error (a wrong check digit, a number the format cannot hold), an Input its card; a code too long to draw is
- * its status (as ThumbnailRequest.refresh tells it); a card the scan filter refuses (ScanFilter.isAllowedDefault,
- * whose refusal SwitchingLambda2 kind 4 tells with cards_never_line) shows that line. Save is allowed for a
- * card with none of these; it is written to the cards table (CardStore.add, off the main thread) and handed
- * to onCode, the route's code callback, as a read card would be.
+ * The first commit's card number editor (ScannerScreen, shown as a dialog) on states held here: on the cards
+ * scanner route (create/cards/scan) "Type number" opens it to add a card, and a card's menu (edit number in
+ * the cards list) opens it on that card's number and format. The encoder (EncoderUtils.encode) checks the
+ * number in the chosen format: its answer is the editor's digit error (a wrong check digit, a number the format
+ * cannot hold), an Input its card; a code too long to draw is its status (as ThumbnailRequest.refresh tells it);
+ * a card the scan filter refuses (ScanFilter.isAllowedDefault, whose refusal SwitchingLambda2 kind 4 tells with
+ * cards_never_line) shows that line. Save is allowed for a card with none of these; it is written to the cards
+ * table off the main thread (CardStore.add, or CardStore.setNumber for the card edited).
  * GUESS: no file of the first commit makes ScannerScreen; this maker is written from what it takes.
  */
 public final class CardNumberEditor {
@@ -26,18 +26,11 @@ public final class CardNumberEditor {
         return (MutableValue) value;
     }
 
+    /** The cards scanner's "Type number": a card saved is handed to onCode, the route's code callback, as a read card would be. */
     public static void show(Object composer, pw1 onCode) {
         Composer c = (Composer) composer;
         AppContainer app = ActivityAccess.current(c);
         MutableValue open = remember(c, Boolean.FALSE);
-        MutableValue number = remember(c, "");
-        MutableValue format = remember(c, ResultKind.AUTO);
-        MutableValue menu = remember(c, Boolean.FALSE);
-        Object focus = c.rememberedValue();
-        if (focus == ComposerConstants.EMPTY) {
-            focus = new CoroutineScopeHolder();
-            c.updateRememberedValue(focus);
-        }
         WidgetSupport.button(c, -1104731230, StringResources.getString(R.string.cards_type_number, c), () -> {
             open.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -45,36 +38,62 @@ public final class CardNumberEditor {
         boolean shown = (Boolean) open.getValue();
         c.startReplaceGroup(shown ? -1104731231 : -1104731232);
         if (shown) {
-            ResultKind kind = (ResultKind) format.getValue();
-            EncodeResult result = EncoderUtils.INSTANCE.encode((String) number.getValue(), kind);
-            Input card = result instanceof Input ? (Input) result : null;
-            EncodeState status = card != null && BarcodeWriter.encode(card.format, card.text) == null
-                    ? new EncodeFailure(R.string.createlook_too_long_for_a_code) : EncodeState.IDLE;
-            boolean refused = card != null && !ScanFilter.isAllowedDefault(card.format, card.text);
-            boolean canSave = card != null && !refused && status == EncodeState.IDLE;
-            ValueProvider onDismiss = new ValueProvider() {
-                @Override
-                public Object get2() {
-                    open.setValue(Boolean.FALSE);
+            editor(c, null, open, (text, symbology) -> {
+                CoroutineBuilders.launch(app.appScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> {
+                    app.cardStore.add(symbology, text);
                     return kotlin.Unit.INSTANCE;
-                }
-            };
-            Function2 onSave = new Function2() {
-                @Override
-                public Object invoke(Object text, Object symbology) {
-                    open.setValue(Boolean.FALSE);
-                    number.setValue("");
-                    CoroutineBuilders.launch(app.appScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> {
-                        app.cardStore.add((String) symbology, (String) text);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    onCode.h(text);
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
-            new ScannerScreen(onDismiss, null, canSave, onSave, card, status, refused, result, (CoroutineScopeHolder) focus, kind,
-                    number, format, menu, (byte) 1).invoke(c, 1);
+                });
+                onCode.h(text);
+            });
         }
         c.endReplaceGroup();
+    }
+
+    /** Edit number of a card's menu: open while editing holds true; the card's new number and format are saved. */
+    public static void edit(Object composer, CardRecord record, MutableValue editing) {
+        Composer c = (Composer) composer;
+        AppContainer app = ActivityAccess.current(c);
+        editor(c, record, editing, (text, symbology) ->
+                CoroutineBuilders.launch(app.appScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> {
+                    app.cardStore.setNumber(record.id, symbology, text);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
+    private static void editor(Composer c, CardRecord editingCard, MutableValue open, java.util.function.BiConsumer<String, String> save) {
+        ResultKind start = editingCard == null ? null : ResultKind.fromName(editingCard.symbology);
+        MutableValue number = remember(c, editingCard == null ? "" : editingCard.text);
+        MutableValue format = remember(c, start == null ? ResultKind.AUTO : start);
+        MutableValue menu = remember(c, Boolean.FALSE);
+        Object focus = c.rememberedValue();
+        if (focus == ComposerConstants.EMPTY) {
+            focus = new CoroutineScopeHolder();
+            c.updateRememberedValue(focus);
+        }
+        ResultKind kind = (ResultKind) format.getValue();
+        EncodeResult result = EncoderUtils.INSTANCE.encode((String) number.getValue(), kind);
+        Input card = result instanceof Input ? (Input) result : null;
+        EncodeState status = card != null && BarcodeWriter.encode(card.format, card.text) == null
+                ? new EncodeFailure(R.string.createlook_too_long_for_a_code) : EncodeState.IDLE;
+        boolean refused = card != null && !ScanFilter.isAllowedDefault(card.format, card.text);
+        boolean canSave = card != null && !refused && status == EncodeState.IDLE;
+        ValueProvider onDismiss = new ValueProvider() {
+            @Override
+            public Object get2() {
+                open.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Function2 onSave = new Function2() {
+            @Override
+            public Object invoke(Object text, Object symbology) {
+                open.setValue(Boolean.FALSE);
+                number.setValue(editingCard == null ? "" : text);
+                save.accept((String) text, (String) symbology);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        new ScannerScreen(onDismiss, editingCard, canSave, onSave, card, status, refused, result, (CoroutineScopeHolder) focus, kind,
+                number, format, menu, (byte) 1).invoke(c, 1);
     }
 }

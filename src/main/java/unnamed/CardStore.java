@@ -100,6 +100,22 @@ public final class CardStore {
         });
     }
 
+    /** Gives the card with this id another number: its symbology and text (unless another card has them). */
+    public void setNumber(long id, String symbology, String text) {
+        listDao.db.perform(false, true, connection -> {
+            SqlStatement update = ((SqlConnection) connection).prepare("UPDATE OR IGNORE cards SET symbology = ?, text = ? WHERE id = ?");
+            try {
+                update.bindText(1, symbology);
+                update.bindText(2, text);
+                update.bindLong(3, id);
+                update.step();
+            } finally {
+                update.close();
+            }
+            return null;
+        });
+    }
+
     /** Deletes the card with this id. */
     public void delete(long id) {
         listDao.db.perform(false, true, connection -> {

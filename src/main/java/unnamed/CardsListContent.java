@@ -50,6 +50,12 @@ public final class CardsListContent {
                         row.updateRememberedValue(renameState);
                     }
                     MutableValue renaming = (MutableValue) renameState;
+                    Object numberState = row.rememberedValue();
+                    if (numberState == ComposerConstants.EMPTY) {
+                        numberState = StateFactory.mutableState(Boolean.FALSE);
+                        row.updateRememberedValue(numberState);
+                    }
+                    MutableValue numberEditing = (MutableValue) numberState;
                     String more = ResourceText.string(R.string.history_more, c2);
                     Object moreButton = WidgetSupport.clickable(null, true, more, WidgetSupport.ROLE_BUTTON, () -> {
                         menuOpen.setValue(Boolean.TRUE);
@@ -60,14 +66,20 @@ public final class CardsListContent {
                         return kotlin.Unit.INSTANCE;
                     }));
                     // The card's menu (MenuAction): rename while the card is not sealed (DatabaseUpdate renames unsealed
-                    // cards only); no number editor here, so no edit number.
+                    // cards only); edit number (CardNumberEditor) while its text is a readable number: not sealed, not
+                    // binary (GUESS).
                     Delay2.k((Boolean) menuOpen.getValue(), (kotlin.jvm.functions.Function0<Object>) () -> {
                         menuOpen.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
-                    }, null, false, new MenuAction(record.sealed == null, false, new CardMenuChoice(record, container, (android.content.Context) row.consume(AndroidLocals.localContext), menuOpen, renaming), (byte) 0), c2, 0, 0);
+                    }, null, false, new MenuAction(record.sealed == null, record.sealed == null && !record.binary, new CardMenuChoice(record, container, (android.content.Context) row.consume(AndroidLocals.localContext), menuOpen, renaming, numberEditing), (byte) 0), c2, 0, 0);
                     row.startReplaceGroup(renaming.getValue() != null ? -229272608 : -229272609);
                     if (renaming.getValue() != null) {
                         rename(record, container, renaming, c2);
+                    }
+                    row.endReplaceGroup();
+                    row.startReplaceGroup((Boolean) numberEditing.getValue() ? -229272614 : -229272615);
+                    if ((Boolean) numberEditing.getValue()) {
+                        CardNumberEditor.edit(c2, record, numberEditing);
                     }
                     row.endReplaceGroup();
                     return kotlin.Unit.INSTANCE;
@@ -176,7 +188,7 @@ public final class CardsListContent {
 
     /**
      * What a card's menu does with the choice MenuCallback hands on: deletes the card from the cards
-     * table (off the main thread, in the app's scope), opens its rename dialog, or asks the launcher to
+     * table (off the main thread, in the app's scope), opens its rename dialog or its number editor, or asks the launcher to
      * pin the card's shortcut (ScanUtils2.requestPinShortcut: SHOW_CARD with its id). The menu closes.
      */
     static final class CardMenuChoice implements Consumer2 {
@@ -185,13 +197,15 @@ public final class CardsListContent {
         final android.content.Context context;
         final MutableValue menuOpen;
         final MutableValue renaming;
+        final MutableValue numberEditing;
 
-        CardMenuChoice(CardRecord record, AppContainer container, android.content.Context context, MutableValue menuOpen, MutableValue renaming) {
+        CardMenuChoice(CardRecord record, AppContainer container, android.content.Context context, MutableValue menuOpen, MutableValue renaming, MutableValue numberEditing) {
             this.record = record;
             this.container = container;
             this.context = context;
             this.menuOpen = menuOpen;
             this.renaming = renaming;
+            this.numberEditing = numberEditing;
         }
 
         @Override
@@ -206,6 +220,9 @@ public final class CardsListContent {
                     break;
                 case 1:
                     renaming.setValue(record.name == null ? "" : record.name);
+                    break;
+                case 2:
+                    numberEditing.setValue(Boolean.TRUE);
                     break;
                 case 3:
                     ScanUtils2.requestPinShortcut(context, record, false);

@@ -79,7 +79,6 @@ public class CardMenuTest {
 
         click(composition.getRootNodes(), activity.getString(R.string.history_more));
         settle();
-        assertNull("no number editor", UiNode.findByText(composition.getRootNodes(), activity.getString(R.string.cards_edit_number), true));
         click(composition.getRootNodes(), activity.getString(R.string.history_add_to_home_screen));
         settle();
         List<ShortcutInfo> pinned = activity.getSystemService(ShortcutManager.class).getPinnedShortcuts();

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import unnamed.AppContainer;
+import unnamed.CardRecord;
 import unnamed.ContentSetter;
 import unnamed.ErrorLog;
 import unnamed.UiComposer;
@@ -26,8 +27,8 @@ import unnamed.UiNode;
 
 /**
  * Issue 12, the card number editor (ScannerScreen) on the cards scanner route create/cards/scan: a typed
- * number is saved as a card and shows in the cards list; a wrong check digit shows its error and an empty
- * number cannot be saved.
+ * number is saved as a card and shows in the cards list; a card's menu edits its number; a wrong check digit
+ * shows its error and an empty number cannot be saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardNumberTest {
@@ -63,6 +64,15 @@ public class CardNumberTest {
         settle();
     }
 
+    private boolean hasCard(String text) {
+        for (CardRecord card : container.cardStore.getCards()) {
+            if (card.text.equals(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private boolean save() {
         return UiNode.findByText(roots(), activity.getString(R.string.createeditor_save), true).performClick();
     }
@@ -74,12 +84,35 @@ public class CardNumberTest {
         type("LIB-0042");
         assertTrue(save());
         settle();
-        assertEquals("the card in the table", 1, container.cardStore.getCards().size());
+        assertTrue("the card in the table", hasCard("LIB-0042"));
         container.errorState.update(null, "create/cards/all");
         settle();
         assertNotNull("the card in the list", UiNode.findByText(roots(), "LIB-0042", true));
         assertNotNull(UiNode.findByText(roots(), "Code 128", true));
         assertEquals("no error logged", errorsBefore, ErrorLog.INSTANCE.get());
+    }
+
+    @Test
+    public void aCardsNumberIsEditedFromItsMenu() throws Exception {
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        settle();
+        composition = ContentSetter.compositionOf(activity);
+        container = ((ScannerApp) RuntimeEnvironment.getApplication()).container;
+        Thread writer = new Thread(() -> container.cardStore.add("Code 128", "GYM-7"));
+        writer.start();
+        writer.join();
+        container.errorState.update(null, "create/cards/all");
+        settle();
+        assertTrue(UiNode.findByText(roots(), activity.getString(R.string.history_more), true).performClick());
+        settle();
+        assertTrue(UiNode.findByText(roots(), activity.getString(R.string.cards_edit_number), true).performClick());
+        settle();
+        type("GYM-8");
+        assertTrue(save());
+        settle();
+        assertNotNull("the new number in the list", UiNode.findByText(roots(), "GYM-8", true));
+        assertTrue(hasCard("GYM-8"));
+        assertFalse(hasCard("GYM-7"));
     }
 
     @Test
@@ -91,6 +124,6 @@ public class CardNumberTest {
         assertNotNull(UiNode.findByText(roots(), activity.getString(R.string.cards_wrong_digit), true));
         assertFalse(save());
         settle();
-        assertTrue(container.cardStore.getCards().isEmpty());
+        assertFalse(hasCard("4006381333932"));
     }
 }
