@@ -26,11 +26,30 @@ public final class CardNumberEditor {
         return (MutableValue) value;
     }
 
-    /** The cards scanner's "Type number": a card saved is handed to onCode, the route's code callback, as a read card would be. */
+    /**
+     * The cards scanner's camera and "Type number": a card read by the camera (ScanCameraBinding, its onCard)
+     * opens the editor on its text and format, "Type number" on an empty number; a card saved is handed to
+     * onCode, the route's code callback.
+     */
     public static void show(Object composer, pw1 onCode) {
         Composer c = (Composer) composer;
         AppContainer app = ActivityAccess.current(c);
         MutableValue open = remember(c, Boolean.FALSE);
+        MutableValue number = remember(c, "");
+        MutableValue format = remember(c, ResultKind.AUTO);
+        Object camera = c.rememberedValue();
+        if (!(camera instanceof ScanCameraBinding)) {
+            camera = new ScanCameraBinding(app, (android.content.Context) c.consume(AndroidLocals.localContext));
+            c.updateRememberedValue(camera);
+        }
+        ((ScanCameraBinding) camera).onCard = read -> {
+            ScanRequest request = (ScanRequest) read;
+            ResultKind kind = ResultKind.fromName(request.format);
+            number.setValue(request.text);
+            format.setValue(kind == null ? ResultKind.AUTO : kind);
+            open.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
         WidgetSupport.button(c, -1104731230, StringResources.getString(R.string.cards_type_number, c), () -> {
             open.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -38,7 +57,7 @@ public final class CardNumberEditor {
         boolean shown = (Boolean) open.getValue();
         c.startReplaceGroup(shown ? -1104731231 : -1104731232);
         if (shown) {
-            editor(c, null, open, (text, symbology) -> {
+            editor(c, null, open, number, format, (text, symbology) -> {
                 CoroutineBuilders.launch(app.appScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> {
                     app.cardStore.add(symbology, text);
                     return kotlin.Unit.INSTANCE;
@@ -53,17 +72,18 @@ public final class CardNumberEditor {
     public static void edit(Object composer, CardRecord record, MutableValue editing) {
         Composer c = (Composer) composer;
         AppContainer app = ActivityAccess.current(c);
-        editor(c, record, editing, (text, symbology) ->
+        ResultKind start = ResultKind.fromName(record.symbology);
+        MutableValue number = remember(c, record.text);
+        MutableValue format = remember(c, start == null ? ResultKind.AUTO : start);
+        editor(c, record, editing, number, format, (text, symbology) ->
                 CoroutineBuilders.launch(app.appScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> {
                     app.cardStore.setNumber(record.id, symbology, text);
                     return kotlin.Unit.INSTANCE;
                 }));
     }
 
-    private static void editor(Composer c, CardRecord editingCard, MutableValue open, java.util.function.BiConsumer<String, String> save) {
-        ResultKind start = editingCard == null ? null : ResultKind.fromName(editingCard.symbology);
-        MutableValue number = remember(c, editingCard == null ? "" : editingCard.text);
-        MutableValue format = remember(c, start == null ? ResultKind.AUTO : start);
+    private static void editor(Composer c, CardRecord editingCard, MutableValue open, MutableValue number, MutableValue format,
+            java.util.function.BiConsumer<String, String> save) {
         MutableValue menu = remember(c, Boolean.FALSE);
         Object focus = c.rememberedValue();
         if (focus == ComposerConstants.EMPTY) {

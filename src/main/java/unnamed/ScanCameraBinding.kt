@@ -47,6 +47,9 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
     private val analysisUseCase = ImageAnalysisUseCase(s73())
     private var deliveredId: String? = null
 
+    /** On the cards scanner route (CardNumberEditor): a code read is handed here instead of shown and saved. */
+    @JvmField var onCard: pw1? = null
+
     override val coroutineContext: kotlin.coroutines.CoroutineContext get() = scope.coroutineContext
 
     override fun getContext(): CoroutineContext = CoroutineContext.of(scope.coroutineContext)
@@ -113,6 +116,11 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
     private suspend fun deliver(request: ScanRequest) {
         val shown = request.id == deliveredId
         deliveredId = request.id
+        val card = onCard
+        if (card != null) {
+            if (!shown) card.h(request)
+            return
+        }
         if (!shown && pipeline.getSelected()?.id != request.id) {
             pipeline.presentSheet(request)
         }

@@ -11,27 +11,37 @@ import com.verdettoqr.scanner.R;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppContainer;
 import unnamed.CardRecord;
 import unnamed.ContentSetter;
 import unnamed.ErrorLog;
+import unnamed.ImageFileCamera;
 import unnamed.UiComposer;
 import unnamed.UiNode;
 
 /**
  * Issue 12, the card number editor (ScannerScreen) on the cards scanner route create/cards/scan: a typed
- * number is saved as a card and shows in the cards list; a card's menu edits its number; a wrong check digit
+ * number is saved as a card and shows in the cards list; a card the camera reads opens the editor on its number; a card's menu edits its number; a wrong check digit
  * shows its error and an empty number cannot be saved.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CardNumberTest {
+    @After
+    public void noImage() {
+        ImageFileCamera.setImage(null);
+        ImageFileCamera.INSTANCE.stop();
+    }
+
     private static void settle() throws Exception {
         for (int i = 0; i < 8; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -90,6 +100,22 @@ public class CardNumberTest {
         assertNotNull("the card in the list", UiNode.findByText(roots(), "LIB-0042", true));
         assertNotNull(UiNode.findByText(roots(), "Code 128", true));
         assertEquals("no error logged", errorsBefore, ErrorLog.INSTANCE.get());
+    }
+
+    @Test
+    public void aScannedCardOpensTheEditorOnItsNumberAndIsSaved() throws Exception {
+        ImageFileCamera.setImage(ScanImageTest.png("Code 128", "CLUB-1234", 3, 10, 40));
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        settle();
+        composition = ContentSetter.compositionOf(activity);
+        container = ((ScannerApp) RuntimeEnvironment.getApplication()).container;
+        container.errorState.update(null, "create/cards/scan");
+        settle();
+        settle();
+        assertNotNull("the number read", UiNode.findByText(roots(), "CLUB-1234", true));
+        assertTrue(save());
+        settle();
+        assertTrue(hasCard("CLUB-1234"));
     }
 
     @Test
