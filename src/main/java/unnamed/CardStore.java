@@ -84,6 +84,38 @@ public final class CardStore {
         return linked;
     }
 
+    /** Saves a card of this symbology and text (no name: its title is its text; untinted, not sealed); a card already saved with them stays as it is. */
+    public void add(String symbology, String text) {
+        listDao.db.perform(false, true, connection -> {
+            SqlStatement insert = ((SqlConnection) connection).prepare("INSERT OR IGNORE INTO cards (name, symbology, text, tint, added, shownAt, binary, sealed) VALUES ('', ?, ?, 0, ?, NULL, 0, NULL)");
+            try {
+                insert.bindText(1, symbology);
+                insert.bindText(2, text);
+                insert.bindLong(3, System.currentTimeMillis());
+                insert.step();
+            } finally {
+                insert.close();
+            }
+            return null;
+        });
+    }
+
+    /** Gives the card with this id another number: its symbology and text (unless another card has them). */
+    public void setNumber(long id, String symbology, String text) {
+        listDao.db.perform(false, true, connection -> {
+            SqlStatement update = ((SqlConnection) connection).prepare("UPDATE OR IGNORE cards SET symbology = ?, text = ? WHERE id = ?");
+            try {
+                update.bindText(1, symbology);
+                update.bindText(2, text);
+                update.bindLong(3, id);
+                update.step();
+            } finally {
+                update.close();
+            }
+            return null;
+        });
+    }
+
     /** Deletes the card with this id. */
     public void delete(long id) {
         listDao.db.perform(false, true, connection -> {
