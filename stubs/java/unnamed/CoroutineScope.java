@@ -45,15 +45,11 @@ public interface CoroutineScope extends TaskScope, ContextProvider, ku0 {
             return (kotlinx.coroutines.CoroutineScope) scope;
         }
         if (scope instanceof AppContainer) {
-            // The app's container as the callers' view-model scope (ClickAction): its appScope.
+            // The app's container as a launch's scope (ClickAction, ActionLaunchTask, TaskAction2): its appScope.
             return real(((AppContainer) scope).appScope);
         }
         if (scope instanceof kotlin.coroutines.CoroutineContext) {
             return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) scope);
-        }
-        if (scope instanceof AppContainer) {
-            // The app's jobs launched in the app container (ActionLaunchTask, TaskAction2) run in its scope.
-            return real(((AppContainer) scope).appScope);
         }
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(((ContextProvider) scope).getContext());
     }
