@@ -122,6 +122,8 @@ public final class Flows {
 
     /** Arrangement.Top (a column's vertical arrangement). */
     public static final Arrangements TOP = Arrangements.TOP;
+    /** Arrangement.Top under the name IconStyleSection's column takes. */
+    public static final Arrangements top = Arrangements.top;
     /** Arrangement.Top under the name a column's measure policy takes (ww4.e). */
     public static final Arrangements e = Arrangements.top;
 
@@ -178,4 +180,8 @@ public final class Flows {
     public static android.app.Activity s(android.content.Context context) {
         return findActivity(context);
     }
+
+    /** Arrangement.Top and Arrangement.Start under this merged name (ScannerScreen). */
+    public static final Arrangements columnTop = Arrangements.columnTop;
+    public static final Arrangements rowStart = Arrangements.rowStart;
 }
