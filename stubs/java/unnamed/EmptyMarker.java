@@ -14,6 +14,8 @@ public class EmptyMarker implements EqualityPolicy {
     public static final EmptyMarker referential = new EmptyMarker(REFERENTIAL);
     /** structuralEqualityPolicy() under the name (kind 7) the derived-state code reads it by. */
     public static final CardWidgetHelper SEVEN = new CardWidgetHelper((byte) 7);
+    /** The referential equality policy (kind 2) under the name ThemeHolder reads it by. */
+    public static final CardWidgetHelper TWO = new CardWidgetHelper(REFERENTIAL);
 
     /** kotlin's UNINITIALIZED_VALUE: what a lazy value holds before its initializer ran (SafeLazy, ImmediateLazy). */
     public static final Object UNSET = new Object() {

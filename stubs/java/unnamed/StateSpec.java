@@ -2,5 +2,5 @@
 package unnamed;
 
 /** An interaction of a component (press, focus, hover) as its interaction source emits it. */
-public interface StateSpec {
+public interface StateSpec extends cg2 {
 }

@@ -7,6 +7,11 @@ package unnamed;
 public abstract class TextUnits {
   public static final long DEFAULT_FONT_SIZE = Executable.fromInt(14);
 
+  /** A size in sp (Executable.fromInt) under the name TextStyleLambda calls. */
+  public static long sp(int value) {
+    return Executable.fromInt(value);
+  }
+
   /**
    * Scales a font size by an em multiplier. Example: 14 unspecified with 1.5em gives 14 × 1.5 =
    * 21, carrying the default size's type bits. An em font size or a non-em multiplier reaches a
