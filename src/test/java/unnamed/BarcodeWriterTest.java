@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import app.scanner.engine.NativeCore;
 import java.util.Arrays;
@@ -35,31 +34,10 @@ public class BarcodeWriterTest {
     }
 
     @Test
-    public void qrEan13AndCode128DecodeBackToTheirTexts() {
-        assertTrue(NativeCore.loaded);
-        String url = "https://example.org/create?kind=url&id=1234567890";
-        BitMatrix qr = BarcodeWriter.encode("QR code", url);
-        assertNotNull(qr);
-        assertEquals(BarcodeFormat.QR_CODE, qr.format.b);
-        assertEquals(qr.width, qr.height);
-        assertEquals(url, decode(qr, 4, 4, 0));
-
-        // Twelve digits get their check digit; thirteen must carry the right one.
-        BitMatrix ean = BarcodeWriter.encode("EAN-13", "400638133393");
-        assertNotNull(ean);
-        assertEquals(95, ean.width);
-        assertEquals("4006381333931", decode(ean, 3, 10, 40));
-        assertEquals("5901234123457", decode(BarcodeWriter.encode("EAN-13", "5901234123457"), 3, 10, 40));
-
-        String text = "Order 2024-0017/ab";
-        BitMatrix code128 = BarcodeWriter.encode("Code 128", text);
-        assertNotNull(code128);
-        assertEquals(text, decode(code128, 3, 10, 40));
-    }
-
-    @Test
-    public void theOtherFormatsDecodeBackToo() {
+    public void eachFormatDecodesBack() {
+        // (QR code, EAN-13 and Code 128 as the editor makes them: CreateCodeTest.) Twelve digits get their check digit.
         String[][] cases = {
+            {"EAN-13", "400638133393", "4006381333931"},
             {"Data Matrix", "https://example.org/dm?id=9", "https://example.org/dm?id=9"},
             {"Aztec", "Grüße aus Köln €", "Grüße aus Köln €"},
             {"EAN-8", "9638507", "96385074"},

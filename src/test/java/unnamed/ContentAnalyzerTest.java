@@ -58,6 +58,7 @@ public class ContentAnalyzerTest {
         assertEquals("jane@example.org", fields.get("Email"));
         assertEquals("Example, Inc.", fields.get("Company"));
         assertEquals("1 Main St Springfield 12345", fields.get("Address"));
+        assertEquals("+1 555 0100", result.note);
     }
 
     @Test
@@ -69,5 +70,8 @@ public class ContentAnalyzerTest {
         Credential card = scan("BEGIN:VCARD\nFN:Jane Doe\nTEL:123");
         assertEquals(QrContentType.TEXT, card.type);
         assertFalse(card.fields.iterator().hasNext());
+        // A product number counts only outside QR codes.
+        assertEquals(QrContentType.TEXT, scan("4006381333931").type);
+        assertEquals(QrContentType.PRODUCT, DateUtils.INSTANCE.detectText("4006381333931", "EAN-13").type);
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.WindowManager;
 
 import com.verdettoqr.scanner.R;
 
@@ -30,7 +31,8 @@ import unnamed.UiNode;
 
 /**
  * Issue 12, the cards: the owner's card, saved as MyCardSaveTest saves it, and a card of the cards table show in
- * create/cards/all; the owner's card opens as a QR code there and the dialog closes again.
+ * create/cards/all; the owner's card opens as a QR code there, keeping the screen on at full brightness
+ * (screenBrightnessEffect), and the dialog closes again, handing both back to the system (CleanupTask kind 10).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardsListTest {
@@ -92,13 +94,21 @@ public class CardsListTest {
             }
         }
         assertNotNull("the card's code opens it", show);
+        assertEquals(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, activity.getWindow().getAttributes().screenBrightness, 0f);
         assertTrue(show.performClick());
         settle();
         roots = composition.getRootNodes();
         assertNotNull("the card as a QR code", UiNode.findByText(roots, activity.getString(R.string.createeditor_share), true));
+        // Shown, the card keeps the screen on at full brightness; closed, the window is as before.
+        WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
+        assertEquals(1.0f, attributes.screenBrightness, 0f);
+        assertTrue((attributes.flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertTrue(UiNode.findByText(roots, activity.getString(R.string.history_close), true).findAncestorWith(Semantics.ON_CLICK).performClick());
         settle();
         assertNull(UiNode.findByText(composition.getRootNodes(), activity.getString(R.string.createeditor_share), true));
+        attributes = activity.getWindow().getAttributes();
+        assertEquals(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE, attributes.screenBrightness, 0f);
+        assertEquals(0, attributes.flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         assertEquals("no error logged", errorsBefore, ErrorLog.INSTANCE.get());
     }
 }

@@ -142,21 +142,6 @@ public class HistoryScreenTest {
     }
 
     @Test
-    public void aScanSavedToHistoryShowsInTheHistoryList() throws Exception {
-        String text = "https://example.org/history?id=7";
-        ImageFileCamera.setImage(ScanImageTest.png("QR code", text, 4, 4, 0));
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        for (int i = 0; i < 60 && !column("SELECT text FROM history").contains(text); i++) {
-            settle(1);
-        }
-        assertTrue("the camera's scan is saved", column("SELECT text FROM history").contains(text));
-        ImageFileCamera.setImage(null);
-        String title = (String) column("SELECT title FROM history WHERE text = '" + text + "'").get(0);
-        click(activity, activity.getString(R.string.approot_history));
-        assertNotNull("the saved scan is listed", await(activity, title, true));
-    }
-
-    @Test
     public void selectedRowsAreDeletedAfterTheConfirmation() throws Exception {
         addRow("first row", false);
         addRow("second row", false);

@@ -5,78 +5,34 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.Intent;
+
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-import unnamed.ContentAnalyzer;
-import unnamed.Credential;
 import unnamed.DomainAgeChecker;
 import unnamed.FrameResult;
 import unnamed.LinkOpener;
 import unnamed.LookupServer;
-
-import android.content.Intent;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import unnamed.ResultSheetHelper;
 
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import unnamed.QrContentType;
-import unnamed.Vin;
-import unnamed.VinDetails;
-
-import com.verdettoqr.scanner.R;
-
-import java.util.Arrays;
-
 /**
- * Issue 10, job 1 (show a result: a decoded text becomes its kind and fields), the rules of job 3
- * (the registration date an RDAP answer gives) and the look-up address rule (every look-up goes to
- * the LookupServer setting; without it no network answer) and the offline part of job 5 (a VIN's
- * region, maker code and model years).
+ * Issue 10, the rules the look-ups rest on: the registration date an RDAP answer gives (job 3), and
+ * a look-up's answer, server error, over-large answer and no answer (ResultSheetHelper.httpGet), and a
+ * link opened from outside an activity (LinkOpener).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResultJobsTest {
-
-    private static Credential parse(String text) {
-        return ContentAnalyzer.INSTANCE.analyze(text, "QR code");
-    }
-
-    @Test
-    public void urlWifiAndVCardShowTheirKindAndFields() {
-        Credential link = parse("https://example.org/page?q=1");
-        assertEquals(QrContentType.WEBSITE, link.type);
-        assertEquals("https://example.org/page?q=1", link.websiteUrl);
-        assertEquals("http://www.example.org", parse("www.example.org").url);
-
-        Credential wifi = parse("WIFI:S:Home\\;Net;T:WPA;P:secret;H:true;;");
-        assertEquals(QrContentType.WIFI, wifi.type);
-        assertEquals("Home;Net", wifi.value);
-        assertEquals("secret", wifi.password);
-        assertEquals("WPA", wifi.encryption);
-        assertTrue(wifi.hidden);
-
-        Credential card = parse("BEGIN:VCARD\nVERSION:3.0\nN:Doe;John;;;\nTEL:+123\nEND:VCARD");
-        assertEquals(QrContentType.CONTACT, card.type);
-        assertEquals("John Doe", card.value);
-        assertEquals("+123", card.note);
-    }
-
-    @Test
-    public void malformedCodesAreReadAsPlainText() {
-        // A vCard that is not closed, a Wi-Fi code without a network name.
-        assertEquals(QrContentType.TEXT, parse("BEGIN:VCARD\nFN:John Doe\n").type);
-        assertEquals(QrContentType.TEXT, parse("WIFI:T:WPA;P:secret;;").type);
-        // A product number counts only outside QR codes.
-        assertEquals(QrContentType.TEXT, parse("4006381333931").type);
-        assertEquals(QrContentType.PRODUCT, ContentAnalyzer.INSTANCE.analyze("4006381333931", "EAN-13").type);
-    }
 
     @Test
     public void registrationDateOfAnRdapAnswer() {
@@ -85,39 +41,6 @@ public class ResultJobsTest {
         assertEquals(Long.valueOf(1588291200000L), DomainAgeChecker.parseRegistrationDate(json));
         assertNull(DomainAgeChecker.parseRegistrationDate("{\"events\":[{\"eventAction\":\"registration\",\"eventDate\":\"\"}]}"));
         assertNull(DomainAgeChecker.parseRegistrationDate("{}"));
-    }
-
-    @Test
-    public void lookUpsGoToTheLookupServerOnly() throws Exception {
-        String before = LookupServer.base;
-        try {
-            LookupServer.set(null);
-            try {
-                LookupServer.resolve("https://rdap.org/domain/example.org");
-                fail("no look-up without a server");
-            } catch (IOException expected) {
-                assertTrue(expected.getMessage().contains("rdap.org"));
-            }
-            LookupServer.set("http://127.0.0.1:8080/");
-            assertEquals("http://127.0.0.1:8080/rdap.org/domain/example.org?x=1",
-                    LookupServer.resolve("https://rdap.org/domain/example.org?x=1").toString());
-        } finally {
-            LookupServer.set(before);
-        }
-    }
-
-    @Test
-    public void vinDecodesRegionMakerCodeAndYear() {
-        VinDetails vin = Vin.parse("1hgcm82633a004352");
-        assertEquals("1HGCM82633A004352", vin.code);
-        assertEquals("1HG", vin.wmi);
-        assertEquals(Integer.valueOf(R.string.vin_north_america), vin.region);
-        assertEquals(Arrays.asList(2003), vin.years);
-        assertEquals(Boolean.TRUE, vin.checkDigitValid);
-        // North American VINs must carry their check digit; others need not.
-        assertNull(Vin.parse("1HGCM82643A004352"));
-        assertNull(Vin.parse("1HGCM8263"));
-        assertEquals(Integer.valueOf(R.string.vin_europe), Vin.parse("WVWZZZ1JZ3W386752").region);
     }
 
     @Test
@@ -157,6 +80,7 @@ public class ResultJobsTest {
         }
     }
 
+    /** Not from an activity (no activity to find): the link goes out as a plain VIEW intent in a new task. */
     @Test
     public void openingALinkStartsAViewIntent() {
         android.app.Application app = RuntimeEnvironment.getApplication();

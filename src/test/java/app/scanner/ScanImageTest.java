@@ -1,9 +1,6 @@
 package app.scanner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.os.Looper;
@@ -28,12 +25,11 @@ import unnamed.BitMatrix;
 import unnamed.ContextProvider;
 import unnamed.CoroutineContext;
 import unnamed.ScanPipeline;
-import unnamed.ScanRequest;
 
 /**
- * Scan an image: a picture handed to the scan pipeline of the running app (startFromUri, as the
- * picker's result and a shared image reach it) is read by the engine; its code becomes the
- * presented sheet, a picture with no code and one that can't be opened set the screen's error line.
+ * Scan an image, its error paths: a picture handed to the scan pipeline of the running app
+ * (startFromUri, as the picker's result and a shared image reach it) with no code, and one that
+ * can't be opened, set the screen's error line (a shared picture's code: ScanJobsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,17 +81,6 @@ public class ScanImageTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppContainer app = ((ScannerApp) RuntimeEnvironment.getApplication()).container;
         return new ScanPipeline(app, new Scope(), null);
-    }
-
-    @Test
-    public void aPictureOfACodeIsReadAndPresented() throws Exception {
-        ScanPipeline pipeline = pipeline();
-        pipeline.startFromUri(RuntimeEnvironment.getApplication(), Uri.fromFile(png("EAN-13", "400638133393", 3, 10, 40)), false);
-        settle(pipeline);
-        assertEquals(Boolean.FALSE, pipeline.scanningState.getValue());
-        assertNull(pipeline.errorText.getValue());
-        ScanRequest read = pipeline.getSelected();
-        assertEquals("4006381333931", read.getValue());
     }
 
     @Test

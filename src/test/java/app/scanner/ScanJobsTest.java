@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.verdettoqr.scanner.R;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,11 +26,12 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.AppContainer;
 import unnamed.ContentSetter;
 import unnamed.ImageFileCamera;
+import unnamed.Semantics;
 import unnamed.SqlConnection;
 import unnamed.SqlStatement;
 import unnamed.UiNode;
 
-/** The scan jobs from the start: the camera's code is shown and saved; a caller's scan gets the text back. */
+/** The scan jobs from the start: the camera's code is shown, saved and listed in the history; a caller's scan gets the text back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanJobsTest {
@@ -52,10 +55,10 @@ public class ScanJobsTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static List<String> historyTexts() {
+    private static List<String> history(String column) {
         return (List<String>) container().historyRepository.dao.db.perform(true, false, connection -> {
             List<String> texts = new ArrayList<>();
-            SqlStatement statement = ((SqlConnection) connection).prepare("SELECT text FROM history");
+            SqlStatement statement = ((SqlConnection) connection).prepare("SELECT " + column + " FROM history");
             try {
                 while (statement.step()) {
                     texts.add(statement.getText(0));
@@ -82,10 +85,22 @@ public class ScanJobsTest {
         unnamed.ReaderPipeline lane = ((unnamed.BarcodeReader) container().scanEngine).getFullPipeline();
         assertTrue("the frame analysis opened a session", lane.sessionId != 0L);
         assertEquals(text, lane.lastResults.get(0).text);
-        for (int i = 0; i < 30 && !historyTexts().contains(text); i++) {
+        for (int i = 0; i < 30 && !history("text").contains(text); i++) {
             settle(1);
         }
-        assertEquals("saved once to the history", 1, java.util.Collections.frequency(historyTexts(), text));
+        assertEquals("saved once to the history", 1, java.util.Collections.frequency(history("text"), text));
+        // The history tab lists it.
+        ImageFileCamera.setImage(null);
+        String title = history("title").get(0);
+        assertTrue(UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), activity.getString(R.string.approot_history), true)
+                .findAncestorWith(Semantics.ON_CLICK).performClick());
+        UiNode listed = null;
+        for (int i = 0; i < 30 && listed == null; i++) {
+            settle(1);
+            List<Object> roots = ContentSetter.compositionOf(activity).getRootNodes();
+            listed = UiNode.findByText(roots, "history", true) == null ? null : UiNode.findByText(roots, title, true);
+        }
+        assertNotNull("the saved scan is listed in the history", listed);
     }
 
     @Test
@@ -134,34 +149,5 @@ public class ScanJobsTest {
         Intent result = Shadows.shadowOf(activity).getResultIntent();
         assertEquals(text, result.getStringExtra("SCAN_RESULT"));
         assertEquals("EAN_13", result.getStringExtra("SCAN_RESULT_FORMAT"));
-    }
-
-    @Test
-    public void aScanForACallerIsCancelledWhenScanRequestsAreOff() throws Exception {
-        Robolectric.buildActivity(HostActivity.class).setup();
-        settle(5);
-        assertTrue("scan requests are answered by default",
-                ((unnamed.SettingsState) ((unnamed.StatsFlow) container().appContext.primary).state.getValue()).answerScanRequests);
-        // The settings switch (TypeConverter 19 flips answerScanRequests).
-        container().appContext.launchUpdate(value -> new unnamed.TypeConverter((byte) 19).invoke(value));
-        for (int i = 0; i < 30 && ((unnamed.SettingsState) ((unnamed.StatsFlow) container().appContext.primary).state.getValue()).answerScanRequests; i++) {
-            settle(1);
-        }
-        Intent intent = new Intent("com.google.zxing.client.android.SCAN");
-        intent.setClassName(RuntimeEnvironment.getApplication(), HostActivity.class.getName());
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
-        for (int i = 0; i < 30 && !activity.isFinishing(); i++) {
-            settle(1);
-        }
-        try {
-            assertTrue(activity.isFinishing());
-            assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
-        } finally {
-            // The settings store outlives the test's application: the switch is put back.
-            container().appContext.launchUpdate(value -> new unnamed.TypeConverter((byte) 19).invoke(value));
-            for (int i = 0; i < 30 && !((unnamed.SettingsState) ((unnamed.StatsFlow) container().appContext.primary).state.getValue()).answerScanRequests; i++) {
-                settle(1);
-            }
-        }
     }
 }

@@ -1,6 +1,7 @@
 package app.scanner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -75,6 +76,7 @@ public class ShowCardTest {
         settle();
         HostActivity activity = c.get();
         assertNotNull("the card", UiNode.findByText(roots(c), "Library", true));
+        assertFalse("card_id is consumed", shortcut.hasExtra("card_id"));
         assertNotNull(UiNode.findByText(roots(c), "Code 128", true));
         assertNull("a table card has no Share", UiNode.findByText(roots(c), activity.getString(R.string.createeditor_share), true));
         click(roots(c), activity.getString(R.string.history_close));

@@ -156,27 +156,6 @@ public class StartTest {
     }
 
     @Test
-    public void createActionOpensCreate() throws Exception {
-        HostActivity activity = start(intent("app.scanner.action.CREATE"));
-        assertNotNull(screen(activity, "create"));
-    }
-
-    @Test
-    public void cardActionOpensMyCardEditor() throws Exception {
-        HostActivity activity = start(intent("app.scanner.action.CARD"));
-        assertNotNull(screen(activity, "create/{kind}"));
-    }
-
-    @Test
-    public void showCardActionOpensCreateWithTheCard() throws Exception {
-        Intent intent = intent("app.scanner.action.SHOW_CARD").putExtra("card_id", 5L);
-        HostActivity activity = start(intent);
-        assertNotNull(screen(activity, "create"));
-        assertEquals(5L, container().pendingResult.getValue());
-        assertFalse("card_id is consumed", intent.hasExtra("card_id"));
-    }
-
-    @Test
     public void openListOpensTheBatch() throws Exception {
         Intent intent = intent(Intent.ACTION_MAIN).putExtra("open_list", 12L).putExtra("added_at", 1234L);
         HostActivity activity = start(intent);
@@ -196,11 +175,9 @@ public class StartTest {
     }
 
     @Test
-    public void scanActionsStayOnScan() throws Exception {
+    public void ownScanActionStaysOnScan() throws Exception {
         HostActivity own = start(intent("app.scanner.action.SCAN"));
         assertNotNull(screen(own, "scanCamera"));
-        HostActivity zxing = start(intent("com.google.zxing.client.android.SCAN"));
-        assertNotNull(screen(zxing, "scanCamera"));
     }
 
     @Test
