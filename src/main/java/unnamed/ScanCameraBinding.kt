@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -44,8 +45,8 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
 
     /**
      * The batch scanner's operation (ScanScreenKt.ScanCameraScreen on history/batch/{batch}/scan/{mode}): add
-     * puts each new code into that list (addToListAndNotify) instead of the plain history. GUESS: cross (the
-     * cross-off scan) saves nothing, as the step that matches a code to the list's rows is in no file.
+     * puts each new code into that list (addToListAndNotify) instead of the plain history; cross crosses the
+     * code's row of that list off (crossOff) and saves nothing else.
      */
     @JvmField var operation: ImageDecodeOp? = null
 
@@ -137,7 +138,7 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         }
         val op = operation
         if (!shown && !(privateSession.getValue() as Boolean)) {
-            if (op is AddOperation) addToList(op.fileId, item(request)) else if (op == null) save(request)
+            if (op is AddOperation) addToList(op.fileId, item(request)) else if (op is CrossOperation) crossOff(op.fileId, item(request)) else if (op == null) save(request)
         }
     }
 
@@ -146,6 +147,26 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         val name = withContext(Dispatchers.IO) { app.historyRepository.loadRowMap()[listId] }
             ?: AppStrings.current.get(com.verdettoqr.scanner.R.string.lists_no_name_yet)
         withContext(Dispatchers.IO) { addToListAndNotify(app, listId, item, name, { Unit.INSTANCE }, SnackbarState()) }
+    }
+
+    /**
+     * A code of the batch scanner's cross mode: list listId's open row of that code (ScanUtils.groupKey, as
+     * ScannerUiHelper.findMatchingItem matches) is crossed off (ReopenTask) and told with its undo
+     * (BitmapRenderContinuation kind 1; the count is of the rows left open, as ActionRunner2 kind 0 counts).
+     * GUESS (the matching step is in no file): a row crossed off already is told so, as ClearedItemsCoroutine
+     * kind 0 (parked) tells it; a code not on the list does nothing.
+     */
+    private suspend fun crossOff(listId: Long, scanned: HistoryItem) {
+        val rows = (app.historyRepository.entries.first() as List<*>).filterIsInstance<HistoryItem>().filter { it.batchId == listId }
+        val matches = rows.filter { ScanUtils.groupKeyOf(it) == ScanUtils.groupKeyOf(scanned) }
+        val row = matches.firstOrNull { it.state == "open" }
+        if (row == null) {
+            if (matches.isNotEmpty()) SnackbarEvents.show(AppStrings.current.get(com.verdettoqr.scanner.R.string.lists_already_crossed_off), null, null)
+            return
+        }
+        val openLeft = rows.count { it.state == "open" } - 1
+        withContext(Dispatchers.IO) { ReopenTask(pipeline, row, openLeft, null).invoke(this) }
+        BitmapRenderContinuation(pipeline, CrossedOffItem(row), openLeft, null, null).v(qn5.a)
     }
 
     /** The scan as a history item (no list), with its content's kind and its headline finding. */
