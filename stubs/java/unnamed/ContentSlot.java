@@ -5,6 +5,11 @@ public final class ContentSlot {
     /** The platform key mapping of text fields (KeyMapping_androidKt.platformDefaultKeyMapping). */
     public static final KeyMapping KEY_MAPPING = new KeyMapping();
 
+    /** Sets a Boolean state (LaunchAction2: the menu's expanded flag). */
+    public static void setFlag(MutableValue state, boolean value) {
+        state.setValue(value);
+    }
+
     private ContentSlot() {
     }
 

@@ -151,6 +151,16 @@ public final class ScanScreenKt {
             ey1 composer, int changed, int changed1) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1512304471);
+        if (operation != null) {
+            // The batch scanner binds the camera itself: its codes go to the batch's operation (ScanCameraBinding), kept while shown.
+            android.content.Context context = (android.content.Context) c.consume(AndroidLocals.localContext);
+            Object remembered = c.rememberedValue();
+            if (!(remembered instanceof ScanCameraBinding)) {
+                remembered = new ScanCameraBinding(AppComponents.getAppComponent(context), context);
+                c.updateRememberedValue(remembered);
+            }
+            ((ScanCameraBinding) remembered).operation = operation;
+        }
         Object box = WidgetSupport.described(BackgroundBrush.BASE_MODIFIER, exiting ? "scanCamera:leaving" : "scanCamera");
         WidgetSupport.layout(c, -1512304470, box, WidgetSupport.BOX, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
             WidgetSupport.layout(inner, -1512304469, Delay2.padding(j83.a, 0.0F, 0.0F, 0.0F, spacing, 0), WidgetSupport.ROW,
