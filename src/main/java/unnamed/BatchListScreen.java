@@ -59,6 +59,10 @@ public final class BatchListScreen {
             c.startReplaceGroup(-1406733011);
             WidgetSupport.button(c, 1, RouteScreens.string(R.string.history_more, c), new StateFlagAction(menuExpanded, (byte) 1));
             MenuSection menu = new MenuSection();
+            // ListOptionsMenu's Copy list and Share as text; the product names map (HistoryScreen's maker is in no file) is empty, as the history list's.
+            b35 names = Collections::emptyMap;
+            MenuSection.addEntry(menu, R.string.lists_menu_copy_list, null, !rows.isEmpty(), new ShareOrCopyAction(menuExpanded, context, name, rows, Locale.getDefault(), names, (byte) 0), 0);
+            MenuSection.addEntry(menu, R.string.lists_menu_share_as_text, null, !rows.isEmpty(), new ShareOrCopyAction(menuExpanded, context, name, rows, Locale.getDefault(), names, (byte) 1), 0);
             MenuSection.addEntry(menu, R.string.history_export, null, !rows.isEmpty(), (nw1) () -> {
                 Launcher.launch(app.appScope, new CoroutineStateMachine(context, rows, name, null, (byte) 21));
                 return qn5.a;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -31,7 +33,8 @@ import unnamed.UiNode;
  * Issue 11, lists: a list's route (open_list) shows its rows, the first commit's add row
  * (ListScreenContent type 0, ClickAction kind 0) and crossed-off header (type 1); its menu's
  * "Delete list" (ClickAction kind 1) removes the list and the snackbar's Undo brings it back; its
- * "Clear crossed off" (ClickAction kind 2, BulkUpdateJob) deletes the crossed-off rows.
+ * "Clear crossed off" (ClickAction kind 2, BulkUpdateJob) deletes the crossed-off rows; "Copy list" and
+ * "Share as text" (ShareOrCopyAction modes 0 and 1) copy and share its open rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreenTest {
@@ -151,5 +154,23 @@ public class ListScreenTest {
         assertNull("the crossed-off row is gone", await(activity, "bread", false));
         assertNull(UiNode.findByText(roots(activity), activity.getString(R.string.lists_crossed_off_header), true));
         assertEquals(List.of("milk 1l"), sql("SELECT text FROM history WHERE batchId = 7"));
+    }
+    @Test
+    public void copyListPutsItsOpenRowsOnTheClipboardAndShareAsTextSendsThem() throws Exception {
+        HostActivity activity = openList();
+        click(activity, activity.getString(R.string.history_more));
+        click(activity, activity.getString(R.string.lists_menu_copy_list));
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        // ScanUtils.buildHistoryExport leaves the crossed-off row out.
+        assertTrue(copied, copied.contains("milk 1l") && !copied.contains("bread"));
+
+        click(activity, activity.getString(R.string.history_more));
+        click(activity, activity.getString(R.string.lists_menu_share_as_text));
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Groceries", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals(copied, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
