@@ -5,7 +5,7 @@ package unnamed;
  * The arrangements: Start, End, Top, Bottom, Center, SpaceBetween, SpaceAround, SpaceEvenly (kind
  * 0 to 7). Each value is both a horizontal and a vertical arrangement.
  */
-public final class Arrangements implements HorizontalArrangement, VerticalArrangement, SpacedHorizontal {
+public final class Arrangements implements ArrangementSpec, HorizontalArrangement, VerticalArrangement, SpacedHorizontal {
     private static final String[] NAMES = {"Start", "End", "Top", "Bottom", "Center", "SpaceBetween", "SpaceAround", "SpaceEvenly"};
 
     public static final Arrangements start = new Arrangements((byte) 0);

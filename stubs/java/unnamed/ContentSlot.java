@@ -138,4 +138,14 @@ public final class ContentSlot {
     public static final ComposableLambda2 closeContent = new ResourceLabel(com.verdettoqr.scanner.R.string.history_close);
     public static final ComposableLambda2 saveContent = new ResourceLabel(com.verdettoqr.scanner.R.string.createeditor_save);
     public static final ComposableLambda2 labelContent = new ResourceLabel(com.verdettoqr.scanner.R.string.contentparser_number);
+
+    // The report dialog's slots (ReportScreen): the open-page button's label, the progress row's indicator, the
+    // keep-line row's headline; the text fields' label and supporting slots are left empty.
+    public static final ex1 openPageButton = (scope, composer, changed) -> new ResourceLabel(com.verdettoqr.scanner.R.string.reportdialog_published_rules).invoke(composer, changed);
+    public static final ComposableLambda2 progressIndicator = new ResourceLabel(com.verdettoqr.scanner.R.string.reportdialog_sending);
+    public static final dx1 descriptionLabel = null;
+    public static final dx1 descriptionExtra = null;
+    public static final ComposableLambda2 keepLineHeadline = new ResourceLabel(com.verdettoqr.scanner.R.string.reportdialog_keep_line);
+    public static final dx1 noteLabel = null;
+    public static final dx1 noteExtra = null;
 }

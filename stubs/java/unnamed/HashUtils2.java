@@ -988,4 +988,9 @@ public final class HashUtils2 extends OutlinedHelpers {
     public static void invokeContent(int changed, Object content, Object composer, boolean inNode) {
         Composer.invoke2(content, composer, changed);
     }
+
+    /** The composite-key-hash step with the setter as the merged ViewOpDispatcher (kind 25): see NodeUpdates. */
+    public static void setKeyHash(int hash, ey1 composer, ViewOpDispatcher setter, ey1 sameComposer) {
+        NodeUpdates.apply(setter, composer, Integer.valueOf(hash));
+    }
 }

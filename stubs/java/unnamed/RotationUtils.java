@@ -206,4 +206,9 @@ public final class RotationUtils {
     public static int bottomInset(Object composer) {
         return 0;
     }
+
+    /** MaterialTheme.colorScheme under another caller's name. */
+    public static jn0 colorsOf(Object composer) {
+        return colors(composer);
+    }
 }

@@ -22,4 +22,16 @@ public final class Surfaces {
             BorderStrokeSpec border, Object content, Object composer, int changed, int defaults) {
         WidgetSupport.layout(composer, -513881741, modifier, WidgetSupport.BOX, content);
     }
+
+    /** The dialog's padding (ReportScreen's dialog content). */
+    public static final float defaultPadding = 24.0f;
+
+    public static Modifier withPadding(m83 modifier, float all) {
+        return RotationUtils.padding(modifier, all);
+    }
+
+    /** Dialog(onDismissRequest, content) under this caller's name: see ScannerEntryScreenKt.dialog. */
+    public static void dialog(Object onDismissRequest, Object content, Object composer, int changed) {
+        ScannerEntryScreenKt.dialog(onDismissRequest, content, composer, changed);
+    }
 }

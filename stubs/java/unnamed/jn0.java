@@ -13,6 +13,8 @@ public class jn0 extends SchemeColorSet {
     public final long background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant;
     public final long surfaceTint, inverseSurface, inverseOnSurface;
     public final long error, onError, errorContainer, onErrorContainer;
+    /** error under ReportScreen's name. */
+    public final long errorColor;
     public final long outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh;
     public final long surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
 
@@ -77,6 +79,7 @@ public class jn0 extends SchemeColorSet {
         this.muted = this.mutedColor = this.mutedText = this.mutedTextColor = this.mutedTint = onSurfaceVariant;
         this.secondaryText = this.hintColor = this.labelColor = this.iconTint = onSurfaceVariant;
         this.surfaceColor = surface;
+        this.errorColor = error;
         this.screenBackground = background;
         this.containerColor = this.cardColor = surfaceContainerHighest;
         this.outlineColor = outline;

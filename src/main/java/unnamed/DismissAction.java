@@ -4,8 +4,9 @@ package unnamed;
  * Closes the message dialog (kind 0: the app root's dialog), or the bottom sheet (kind 1: the
  * sheet's dismiss; it animates the sheet out once, then the sheet's current onDismissRequest runs,
  * as BottomSheetKt.dismissWithoutVelocity does), or hides a dialog (kind 6: its visible flag becomes false).
+ * Kind 15 is the report dialog's close button (ReportScreen), a composable whose click runs onClose.
  */
-public final class DismissAction implements Callback0, NoArgCallback {
+public final class DismissAction implements Callback0, NoArgCallback, dx1 {
     public final MessageController controller;
     public final byte kind;
     private final LaunchScope scope;
@@ -15,6 +16,18 @@ public final class DismissAction implements Callback0, NoArgCallback {
     private final AnimationSpecRef exitSpec;
     private final MutableValue onDismissState;
     private final Callbacks sheetSize;
+    private ValueProvider onClose;
+
+    public DismissAction(ValueProvider onClose, byte kind) {
+        this((MutableValue) null, kind);
+        this.onClose = onClose;
+    }
+
+    @Override
+    public Object g(Object composer, Object flags) {
+        WidgetSupport.button(composer, -9428496, StringResources.getString(com.verdettoqr.scanner.R.string.history_close, (ey1) composer), () -> onClose.invoke());
+        return Unit.INSTANCE;
+    }
 
     public DismissAction(MutableValue visible, byte kind) {
         this(null, null, null, null, null, visible, null, kind);

@@ -7,6 +7,8 @@ import java.util.ArrayList;
  */
 public final class ReportScan {
     public final boolean personal;
+    /** The history entry the scan was saved as (ReportScreen's SCAM notice); nothing sets it yet. */
+    public Object savedEntry;
     public final ArrayList warnings;
     public final String symbology;
     public final String text;

@@ -141,7 +141,54 @@ public final class ResultSheetKt {
             WidgetSupport.button(composer, -1675030404, StringResources.getString(com.verdettoqr.scanner.R.string.resultsheet_search_web, composer),
                     new ClipboardAction(clear, context, result, privately, ResultSettings.DEFAULT, sheet.message));
         }
+        // The result menu's "Report" (the parked MenuItemBuilder's item): opens the first commit's report dialog.
+        WidgetSupport.button(composer, -1675030405, StringResources.getString(com.verdettoqr.scanner.R.string.resultsheet_report, composer), () -> {
+            sheet.report.setValue(reportDialog(context, request, sheet));
+            return Unit.INSTANCE;
+        });
+        ReportScreen report = (ReportScreen) sheet.report.getValue();
+        if (report != null) {
+            report.g(composer, 0);
+        }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The report dialog of the scan (ReportScreen's dialog layer) with its states: idle, no reason
+     * chosen, empty note, the line not kept. Closing it clears the sheet's dialog.
+     * GUESS: what MenuItemBuilder's caller gives it is not in the build: the three reasons of
+     * ReportReasonList with labels of ours, the draft (nothing written), the scan as a ReportScan (its
+     * link, host), the version as the withdrawal writes it (ActionLaunchTask kind 5).
+     */
+    static ReportScreen reportDialog(android.content.Context context, ScanRequest request, Presented sheet) {
+        AppContainer app = AppComponents.getAppComponent(context);
+        String url = sheet.result.type == QrContentType.WEBSITE ? request.text : null;
+        String host = url == null ? null : android.net.Uri.parse(url).getHost();
+        ReportScan scan = new ReportScan(request.text, request.format, false, new java.util.ArrayList(), false, "", 0, url, host, host, request.format, null);
+        String version;
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            version = (info.versionName == null ? "?" : info.versionName) + " / " + info.getLongVersionCode();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = "? / 0";
+        }
+        int[] labels = {com.verdettoqr.scanner.R.string.reportdlg12_reason_scam, com.verdettoqr.scanner.R.string.reportdlg12_reason_problem,
+                com.verdettoqr.scanner.R.string.reportdlg12_reason_security};
+        java.util.List options = new java.util.ArrayList();
+        for (int i = 0; i < labels.length; i++) {
+            options.add(new eq3(ReportReasonList.reasons.get(i), labels[i]));
+        }
+        ValueProvider onClose = new ValueProvider() {
+            @Override
+            public Object get2() {
+                sheet.report.setValue(null);
+                return Unit.INSTANCE;
+            }
+        };
+        return new ReportScreen(onClose, new ReportDraft("", false), scan, app, app.appScope, context, version,
+                Helpers.createMutableState(Instances.second), Helpers.createMutableState(null), Helpers.createMutableState(""),
+                Helpers.createMutableState(Boolean.FALSE), (BooleanState) Helpers.createMutableState(Boolean.FALSE), options, true,
+                Helpers.createMutableState(request.text), (byte) 2);
     }
 
     /** The label of a kind's own action (ResultActionHandler), 0 for text, whose action is the copy. */
@@ -170,6 +217,7 @@ public final class ResultSheetKt {
         final MutableValue productHidden = Helpers.createMutableState(Boolean.FALSE);
         final MutableValue lookupLines = Helpers.createMutableState(null);
         boolean lookupStarted;
+        final MutableValue report = Helpers.createMutableState(null);
 
         Presented(ScanRequest request) {
             this.request = request;

@@ -92,17 +92,17 @@ public final class ReportScreen implements dx1 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // The surface fills the whole size and uses the theme's surface color. Its
                     // content is a new variant 1 instance built from the same references.
-                    BorderDrawing.drawBorder(Modifiers.fullSize, null, ((ThemeValues) composer.j(LocalConfig.theme)).colorScheme.surfaceColor, 0L, 0.0f, 0.0f, null, AppUtils.rememberReusableState(1830243702, new ReportScreen(onClose, reportDraft, cardInfo, appComponents, store, context, appVersion, sendState, reasonState, noteState, keepLineState, selectedReason, reasonOptions, enabled, descriptionState, (byte) 1), composer), composer, 12582918, 122);
+                    Surfaces.PlainSurface(Modifiers.fullSize, null, ((ThemeValues) composer.j(LocalConfig.theme)).colorScheme.surfaceColor, 0L, 0.0f, 0.0f, null, AppUtils.rememberReusableState(1830243702, new ReportScreen(onClose, reportDraft, cardInfo, appComponents, store, context, appVersion, sendState, reasonState, noteState, keepLineState, selectedReason, reasonOptions, enabled, descriptionState, (byte) 1), composer), composer, 12582918, 122);
                 } else {
                     composer.V();
                 }
                 return qn5.a;
             }
             case 1: {
-                ViewOpDispatcher setModifier = ImageScanner.setModifierOp;
-                ViewOpDispatcher setKeyHash = ImageScanner.setKeyHashOp;
-                ViewOpDispatcher setLocals = ImageScanner.setLocalsOp;
-                ViewOpDispatcher setPolicy = ImageScanner.setPolicyOp;
+                ViewOpDispatcher setModifier = ImageScanner.VIEW_OP_KIND_22;
+                ViewOpDispatcher setKeyHash = ImageScanner.VIEW_OP_KIND_25;
+                ViewOpDispatcher setLocals = ImageScanner.VIEW_OP_KIND_23;
+                ViewOpDispatcher setPolicy = ImageScanner.VIEW_OP_KIND_24;
                 j83 companion = j83.a;
                 ValueProvider onClose = this.onClose;
                 ReportDraft reportDraft = this.reportDraft;
@@ -123,10 +123,10 @@ public final class ReportScreen implements dx1 {
                 MutableValue descriptionState = this.descriptionState;
                 ey1 composer = (ey1) object;
                 int flags = (Integer) object2;
-                ColorSpec colorSpec = ArrangementsHolder.rowStart;
-                VerticalBias verticalBias = ImageScanner.verticalCenter;
-                HorizontalBias horizontalBias = ImageScanner.horizontalAlign;
-                TimeBudgetPolicy timeBudgetPolicy = NodeFactories.layoutNode;
+                Arrangements colorSpec = ArrangementsHolder.rowStart;
+                VerticalBias verticalBias = ImageScanner.LINE_BIAS_ZERO;
+                HorizontalBias horizontalBias = ImageScanner.AXIS_BIAS_MINUS;
+                NodeFactory timeBudgetPolicy = NodeFactories.layoutNode;
                 EmptyMarker emptyMarker = ComposerConstants.empty;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     m83 dialogModifier = Surfaces.withPadding(Modifiers.fullSize, Surfaces.defaultPadding);
@@ -162,7 +162,7 @@ public final class ReportScreen implements dx1 {
                     // the sent message list and the SCAM note all go through it.
                     BooleanState reason = reasonState;
                     FilterModeKt.AdaptiveLabel(title, sendLabel, null, closeButton, AppUtils.rememberReusableState(-2098657600, sendButton, composer), null, false, composer, 27648, 100);
-                    FocusUtils.drawDivider(null, 0.0f, 0L, composer, 0, 7);
+                    FocusUtils.horizontalDivider((UiModifier) companion, 0.0f, 0L, (UiComposer) composer, 0, 7);
                     // Only this inner column scrolls, at full width. Title, header actions and
                     // divider sit in the outer column above it, so they stay in place while the
                     // form scrolls.
@@ -212,12 +212,12 @@ public final class ReportScreen implements dx1 {
                     }
                     AppUtilsKt.ShowOutlinedCard((ValueProvider) openPage, null, false, null, null, null, ContentSlot.openPageButton, composer, 1572864, 62);
                     composer.p(true);
-                    ReportOptions sendValue = (ReportOptions) sendState.getValue();
-                    Instances sending = Instances.sending;
+                    SendState sendValue = (SendState) sendState.getValue();
+                    Instances sending = Instances.first;
                     // The progress row depends only on whether sendState equals Instances.sending.
                     // Every other state is handled in the else branch below.
                     boolean isSending = dh2.k(sendValue, sending);
-                    TransitionState transitionState = ke3.B(0, 2, composer, null, isSending);
+                    gc3 transitionState = ke3.B(0, 2, composer, null, isSending);
                     // The progress row is drawn while ke3.F reports the transition for isSending
                     // as showing. Otherwise the result of the last send is shown.
                     if (ke3.F(transitionState, isSending)) {
@@ -237,7 +237,7 @@ public final class ReportScreen implements dx1 {
                         HashUtils2.setKeyHash(progressKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.apply(setModifier, composer, progressResolved);
                         m83 spinnerModifier = Modifiers.sized(companion, 24.0f);
-                        MeasureRule spinnerPolicy = pz.c(ImageScanner.boxAlignment, false);
+                        MeasureRule spinnerPolicy = pz.c(ImageScanner.BIAS_MINUS_MINUS, false);
                         int spinnerKeyHash = Long.hashCode(composer.T);
                         CompositionLocals spinnerLocals = composer.l();
                         m83 spinnerResolved = ComposableUtils.materializeModifier(composer, spinnerModifier);
@@ -269,7 +269,7 @@ public final class ReportScreen implements dx1 {
                         // sendState is read again here. A SentReport shows a thank-you text, and a
                         // SlowFailure shows an error text. Sending and idle show nothing, and any
                         // other state takes the early return with null.
-                        ReportOptions reportOptions = (ReportOptions) sendState.getValue();
+                        SendState reportOptions = (SendState) sendState.getValue();
                         if (reportOptions instanceof SentReport) {
                             composer.b0(-841641275);
                             BorderSpec sentSpacing = new BorderSpec(4.0f, true, new Logger2((byte) 2));
@@ -311,7 +311,7 @@ public final class ReportScreen implements dx1 {
                                 // Both literal lists hold at least two ids, so this raise is only
                                 // reached if the lists above are emptied.
                                 if (messages.isEmpty()) {
-                                    Failures.raise("Collection is empty.");
+                                    Failures.illegalState("Collection is empty.");
                                     return null;
                                 }
                                 int size = messages.size();
@@ -355,7 +355,7 @@ public final class ReportScreen implements dx1 {
                             // Sending can still appear here while the progress transition is not
                             // showing. Idle is the other expected state. Both are compared with
                             // dh2.k, as sending is above.
-                            if (!dh2.k(reportOptions, sending) && !dh2.k(reportOptions, Instances.idle)) {
+                            if (!dh2.k(reportOptions, sending) && !dh2.k(reportOptions, Instances.second)) {
                                 composer.b0(-442793535);
                                 composer.p(false);
                                 a.f();
@@ -380,7 +380,7 @@ public final class ReportScreen implements dx1 {
                     NodeUpdates.apply(setLocals, composer, reasonsLocals);
                     HashUtils2.setKeyHash(reasonsKeyHash, composer, setKeyHash, composer);
                     NodeUpdates.apply(setModifier, composer, reasonsResolved);
-                    ComposeWidgetsKt.sectionTitle(StringResources.text(R.string.reportdialog_what_are_you_reporting, composer), composer, 0);
+                    ComposeWidgetsKt.CaptionText(StringResources.text(R.string.reportdialog_what_are_you_reporting, composer), (Composer) composer, 0);
                     m83 groupModifier = NodeUpdates.radioGroup(companion);
                     LayoutPolicy groupPolicy = Layouts.columnPolicy(arrangementSpec, horizontalBias, composer, 0);
                     int groupKeyHash = Long.hashCode(composer.T);
@@ -458,11 +458,11 @@ public final class ReportScreen implements dx1 {
                     NodeUpdates.apply(setLocals, composer, sentInfoLocals);
                     HashUtils2.setKeyHash(sentInfoKeyHash, composer, setKeyHash, composer);
                     NodeUpdates.apply(setModifier, composer, sentInfoResolved);
-                    ComposeWidgetsKt.sectionTitle(StringResources.text(R.string.reportdialog_what_will_be_sent, composer), composer, 0);
+                    ComposeWidgetsKt.CaptionText(StringResources.text(R.string.reportdialog_what_will_be_sent, composer), (Composer) composer, 0);
                     // Card scans show a fixed notice instead of the editable description, joined
                     // from two strings with one space between them. The null check comes first, so
                     // a missing cardInfo falls through to the description field.
-                    if (cardInfo != null && cardInfo.fromCard) {
+                    if (cardInfo != null && cardInfo.personal) {
                         composer.b0(1652151915);
                         String cardText = HashUtils2.join(StringResources.text(R.string.reportdialog_nothing_from_the_card, composer), " ", StringResources.text(R.string.reportdialog_personal_not_sent_form, composer));
                         kg5 cardStyle = RotationUtils.typographyOf(composer).body;
@@ -552,7 +552,7 @@ public final class ReportScreen implements dx1 {
                     composer.b0(1604926876);
                     // Four fixed string ids are drawn in this order, each in the small body style
                     // and muted color.
-                    for (Number number : (List<Number>) ComposableUtils.arrayToList(new Integer[]{R.string.reportdialog_written_1, R.string.reportdialog_written_2, R.string.reportdialog_written_3, R.string.reportdialog_written_4})) {
+                    for (Number number : (List<Number>) (List) ComposableUtils.arrayToList(new Integer[]{R.string.reportdialog_written_1, R.string.reportdialog_written_2, R.string.reportdialog_written_3, R.string.reportdialog_written_4})) {
                         String point = StringResources.text(number.intValue(), composer);
                         CompositionKey themeKey = LocalConfig.theme;
                         kg5 pointStyle = ((ThemeValues) composer.j(themeKey)).typography.smallBody;
@@ -564,7 +564,7 @@ public final class ReportScreen implements dx1 {
                     // history that is not disabled. A non-null savedEntry implies cardInfo is
                     // non-null, so the fromCard read after it cannot throw.
                     if ((ReportReason) reason.getValue() == ReportReason.SCAM
-                            && ((cardInfo != null ? cardInfo.savedEntry : null) != null && !cardInfo.fromCard && !((HistoryRepository) appComponents.history.value).disabled)) {
+                            && ((cardInfo != null ? cardInfo.savedEntry : null) != null && !cardInfo.personal && appComponents.historyRepository.enabled)) {
                         composer.b0(-835337828);
                         String rememberedText = StringResources.text(R.string.reportdialog_remembered_on_this_phone, composer);
                         CompositionKey themeKey = LocalConfig.theme;
