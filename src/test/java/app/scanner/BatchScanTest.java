@@ -27,7 +27,10 @@ import unnamed.SqlConnection;
 import unnamed.SqlStatement;
 import unnamed.UiNode;
 
-/** Issue 11: a code scanned on a batch's scan route (its "Add" control) goes into that batch. */
+/**
+ * Issue 11: a code scanned on a batch's scan route goes into that batch (its "Add" control), or crosses its row off
+ * (its "To find" control).
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BatchScanTest {
@@ -93,5 +96,49 @@ public class BatchScanTest {
         assertEquals("the code is in the batch", List.of(text), sql("SELECT text FROM history WHERE batchId = 7"));
         assertEquals("and nowhere else", List.of(text), sql("SELECT text FROM history"));
         assertEquals("Added to Groceries", SnackbarEvents.events.current().message);
+    }
+
+    private static final String TEXT = "https://example.org/milk";
+
+    /** List 7 with one row of TEXT in the given state; its code is then scanned on the list's "To find" route. */
+    private static HostActivity scanOnList(String state) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("open_list", 7L);
+        intent.setClassName(RuntimeEnvironment.getApplication(), HostActivity.class.getName());
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
+        sql("DELETE FROM history");
+        sql("INSERT OR REPLACE INTO lists (id, name, created, changed) VALUES (7, 'Groceries', 1, 1)");
+        sql("INSERT INTO history (timeMillis, type, symbology, title, subtitle, text, favorite, batchId, count, sealedSet, source, state, binary)"
+                + " VALUES (1700000000000, 'WEBSITE', 'QR code', 'milk', '', '" + TEXT + "', 0, 7, 1, 0, 'scan', '" + state + "', 0)");
+        assertNotNull("the list's row", await(activity, "milk"));
+
+        ImageFileCamera.setImage(ScanImageTest.png("QR code", TEXT, 4, 4, 0));
+        assertTrue(await(activity, activity.getString(com.verdettoqr.scanner.R.string.lists_to_find_header)).findAncestorWith(unnamed.Semantics.ON_CLICK).performClick());
+        assertNotNull("the batch's scan route", await(activity, "scanCamera"));
+        return activity;
+    }
+
+    private static String awaitSnack(String message) throws InterruptedException {
+        for (int i = 0; i < 50 && (SnackbarEvents.events.current() == null || !message.equals(SnackbarEvents.events.current().message)); i++) {
+            settle();
+        }
+        return SnackbarEvents.events.current() == null ? null : SnackbarEvents.events.current().message;
+    }
+
+    @Test
+    public void aCodeScannedToCrossOffCrossesItsRowOff() throws Exception {
+        HostActivity activity = scanOnList("open");
+        assertEquals("milk: all found", awaitSnack("milk: all found"));
+        assertEquals("the row is crossed off", List.of("crossed"), sql("SELECT state FROM history WHERE batchId = 7"));
+        assertEquals("nothing else is saved", 1, sql("SELECT text FROM history").size());
+        activity.onBackPressed();
+        assertNotNull("it shows under the crossed-off header", await(activity, activity.getString(com.verdettoqr.scanner.R.string.lists_crossed_off_header)));
+    }
+
+    @Test
+    public void aRowCrossedOffAlreadyIsToldSo() throws Exception {
+        HostActivity activity = scanOnList("crossed");
+        String told = activity.getString(com.verdettoqr.scanner.R.string.lists_already_crossed_off);
+        assertEquals(told, awaitSnack(told));
+        assertEquals("nothing is saved", List.of(TEXT), sql("SELECT text FROM history"));
     }
 }
