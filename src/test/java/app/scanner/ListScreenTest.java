@@ -1,6 +1,7 @@
 package app.scanner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +35,8 @@ import unnamed.UiNode;
  * (ListScreenContent type 0, ClickAction kind 0) and crossed-off header (type 1); its menu's
  * "Delete list" (ClickAction kind 1) removes the list and the snackbar's Undo brings it back; its
  * "Clear crossed off" (ClickAction kind 2, BulkUpdateJob) deletes the crossed-off rows; "Copy list" and
- * "Share as text" (ShareOrCopyAction modes 0 and 1) copy and share its open rows.
+ * "Share as text" (ShareOrCopyAction modes 0 and 1) copy and share its open rows; an empty list offers none of
+ * them, nor its export.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreenTest {
@@ -172,5 +174,19 @@ public class ListScreenTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Groceries", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals(copied, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void anEmptyListOffersNothingToCopyShareOrExport() throws Exception {
+        HostActivity activity = openList();
+        sql("DELETE FROM history WHERE batchId = 7");
+        assertNull("the rows are gone", await(activity, "milk 1l", false));
+        click(activity, activity.getString(R.string.history_more));
+        for (int label : new int[] {R.string.lists_menu_copy_list, R.string.lists_menu_share_as_text, R.string.history_export}) {
+            UiNode item = await(activity, activity.getString(label), true);
+            assertNotNull(activity.getString(label), item);
+            assertFalse("an empty list's " + activity.getString(label) + " is off", item.performClick());
+        }
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
     }
 }
