@@ -28,10 +28,10 @@ public final class BatchListScreen {
         AppContainer app = AppComponents.getAppComponent(context);
         List entries = (List) CollectedStateCell.collect(app.historyRepository.entries, Collections.emptyList(), c).getValue();
         List lists = (List) CollectedStateCell.collect(app.statsRepository.lists, Collections.emptyList(), c).getValue();
-        rq3 text = remembered(c, "");
-        rq3 editing = remembered(c, Boolean.FALSE);
-        rq3 menuExpanded = remembered(c, Boolean.FALSE);
-        rq3 deleting = remembered(c, Boolean.FALSE);
+        rq3 text = HistoryListScreen.remembered(c, "");
+        rq3 editing = HistoryListScreen.remembered(c, Boolean.FALSE);
+        rq3 menuExpanded = HistoryListScreen.remembered(c, Boolean.FALSE);
+        rq3 deleting = HistoryListScreen.remembered(c, Boolean.FALSE);
         Object callbacks = c.rememberedValue();
         if (!(callbacks instanceof Callbacks)) {
             callbacks = new Callbacks(0);
@@ -98,14 +98,5 @@ public final class BatchListScreen {
 
     private static String describe(ListEntity list, List rows) {
         return MusicResultParser.describe(list, rows).value;
-    }
-
-    private static rq3 remembered(Composer c, Object initial) {
-        Object value = c.rememberedValue();
-        if (value == Composer.Empty) {
-            value = new rq3(initial);
-            c.updateRememberedValue(value);
-        }
-        return (rq3) value;
     }
 }

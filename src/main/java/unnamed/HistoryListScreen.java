@@ -191,7 +191,8 @@ public final class HistoryListScreen {
         return value;
     }
 
-    private static rq3 remembered(Composer c, Object initial) {
+    /** A state remembered at this point of the composition, made with its initial value the first time. */
+    static rq3 remembered(Composer c, Object initial) {
         Object value = c.rememberedValue();
         if (value == Composer.Empty) {
             value = new rq3(initial);

@@ -162,12 +162,7 @@ public final class SettingsRouteContent implements QuadFunction {
      */
     static void language(Object composer, Context context) {
         Composer c = (Composer) composer;
-        Object remembered = c.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = new rq3(Boolean.FALSE);
-            c.updateRememberedValue(remembered);
-        }
-        rq3 question = (rq3) remembered;
+        rq3 question = HistoryListScreen.remembered(c, Boolean.FALSE);
         String saved = LocaleHelper.getSavedLanguageTag(context);
         ComposeWidgetsKt.PropertyCard(RouteScreens.string(R.string.settings_language, c), RouteScreens.string(R.string.settings_language_subtitle, c),
                 null, LocaleHelper.getDisplayLanguageName(context, saved), false, false, null, false, null, null,
@@ -244,12 +239,7 @@ public final class SettingsRouteContent implements QuadFunction {
      */
     static void cache(Object composer, AppContainer app) {
         Composer c = (Composer) composer;
-        Object remembered = c.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = new rq3(Boolean.FALSE);
-            c.updateRememberedValue(remembered);
-        }
-        rq3 question = (rq3) remembered;
+        rq3 question = HistoryListScreen.remembered(c, Boolean.FALSE);
         c.startReplaceGroup(632663672);
         new CacheSettingsContent(null, question, (byte) 1).invoke3(ScopeInstance.INSTANCE, c, 0);
         c.endReplaceGroup();
