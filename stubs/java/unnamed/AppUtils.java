@@ -19,7 +19,7 @@ public final class AppUtils {
         return ComposableBody.remember(key, true, block, composer);
     }
 
-    public static ComposableContent rememberReusableState(int key, Object block, ey1 composer) {
+    public static ComposableBody rememberReusableState(int key, Object block, ey1 composer) {
         return ComposableBody.remember(key, true, block, composer);
     }
 

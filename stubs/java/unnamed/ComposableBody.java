@@ -9,7 +9,7 @@ package unnamed;
  * tracked is kept for the callers that pass it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableBody implements ComposableContent {
+public final class ComposableBody implements ComposableContent, ex1 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -85,5 +85,16 @@ public final class ComposableBody implements ComposableContent {
             c.updateRememberedValue(body);
         }
         return body;
+    }
+
+    /** The content as a kotlin Function3 (receiver, composer, changed) where callers take one (ex1). */
+    @Override
+    public Object f(Object receiver, Object composer, Object changed) {
+        return invoke3(receiver, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return invoke3(receiver, composer, changed);
     }
 }

@@ -10,6 +10,18 @@ public final class ComposeFactory {
     }
 
     /**
+     * The width of text in paint at size; drawn with its baseline at (x, y) when a canvas is given
+     * (the warning card's logo label, PageRenderer).
+     */
+    public static float drawOrMeasure(android.graphics.Canvas canvas, float x, float y, float size, android.graphics.Paint paint, String text) {
+        paint.setTextSize(size);
+        if (canvas != null) {
+            canvas.drawText(text, x, y, paint);
+        }
+        return paint.measureText(text);
+    }
+
+    /**
      * measureWithTextRangeMeasureConstraints: when the text asks for its range children (links) to be
      * measured, each is measured without bounds and placed at the origin (null offset); else null.
      */

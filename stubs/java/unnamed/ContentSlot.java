@@ -33,6 +33,14 @@ public final class ContentSlot {
     public static final ComposableLambda2 CARD_CONTENT = new ResourceLabel(com.verdettoqr.scanner.R.string.createeditor_save);
 
     /**
+     * The result sheet panel's card labels (ResultSheetContent; the app's own content lambdas): LEADING
+     * on the card that opens a recall's page, TRAILING on the card that clears the panel's link state.
+     * GUESS (their bodies are in no file): "Open link" and "Cancel".
+     */
+    public static final ex1 LEADING = (scope, composer, changed) -> new ResourceLabel(com.verdettoqr.scanner.R.string.resultsheet_open_link).invoke(composer, changed);
+    public static final ex1 TRAILING = (scope, composer, changed) -> new ResourceLabel(com.verdettoqr.scanner.R.string.resultsheet_cancel).invoke(composer, changed);
+
+    /**
      * The card a history item stands for among the cards by their text, while cards are on.
      * GUESS (ClipboardAction kind 0): the map's key is not known from the caller; the text is the one both share.
      */

@@ -3,6 +3,9 @@ package unnamed;
 
 /** A cubic Bezier easing curve through (0,0), (a,b), (c,d), (1,1): transform(fraction) gives the eased fraction. */
 public class EasingCurve {
+    /** The default easing (FastOutSlowIn). */
+    public static final EasingCurve DEFAULT = new EasingCurve(0.4f, 0.0f, 0.2f, 1.0f);
+
     public final float a;
     public final float b;
     public final float c;

@@ -120,6 +120,10 @@ public final class Flows {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext((kotlin.coroutines.CoroutineContext) context, oldState);
     }
 
+    /** The result sheet's arrangements (ResultSheetContent): a column's (Top), a row's (Start) and its action row's (End; GUESS). */
+    public static final Arrangements COLUMN = Arrangements.top;
+    public static final Arrangements ROW = Arrangements.start;
+    public static final Arrangements ACTION_ROW = Arrangements.end;
     /** Arrangement.Top (a column's vertical arrangement). */
     public static final Arrangements TOP = Arrangements.TOP;
     /** Arrangement.Top under the name IconStyleSection's column takes. */

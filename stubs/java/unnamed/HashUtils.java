@@ -576,4 +576,17 @@ public final class HashUtils extends OutlinedHelpers {
         path.lineTo(x2, y2);
         return path;
     }
+
+    /** A string resource read in its own replace group (ComposerExtras.groupedString). */
+    public static String resolveStringRes(Object composer, int groupKey, int id, Object composer2, boolean isNode) {
+        return ComposerExtras.groupedString(composer, groupKey, id, composer2, isNode);
+    }
+
+    /** Closes three groups in turn (isNode each): a content group, its layout node, its branch group. */
+    public static void finish(ey1 composer, boolean first, boolean second, boolean third) {
+        Composer c = (Composer) composer;
+        c.endReplaceGroup(first);
+        c.endReplaceGroup(second);
+        c.endReplaceGroup(third);
+    }
 }

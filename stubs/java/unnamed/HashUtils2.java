@@ -16,6 +16,11 @@ public final class HashUtils2 extends OutlinedHelpers {
         Helpers.sideEffectIfChanged(setter, composer, Integer.valueOf(hash));
     }
 
+    /** updateHashState under the name the result sheet's panel calls it by. */
+    public static void setCompositeKey(int hash, ey1 composer, Object setter, ey1 sameComposer) {
+        updateHashState(hash, composer, setter, sameComposer);
+    }
+
     /** Kotlin's String.trim() of a string checked to be non-null. */
     public static String normalize(String value, String same) {
         return kotlin.text.StringsKt.trim((CharSequence) value).toString();

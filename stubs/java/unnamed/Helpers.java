@@ -22,9 +22,13 @@ public final class Helpers {
         return sb.toString();
     }
 
-    /** A host in the form lists compare: ignorables removed, NFKC, lower case, no trailing dots. */
+    /**
+     * A host in the form lists compare: ignorables removed, punycode labels (xn--) in their Unicode
+     * form (DomainCheckerFactory hands it the punycode rules for that), NFKC, lower case, no trailing dots.
+     */
     public static String normalizeDomain(String host) {
-        String folded = java.text.Normalizer.normalize(removeDefaultIgnorables(host).trim(), java.text.Normalizer.Form.NFKC)
+        String unicode = java.net.IDN.toUnicode(removeDefaultIgnorables(host).trim(), java.net.IDN.ALLOW_UNASSIGNED);
+        String folded = java.text.Normalizer.normalize(unicode, java.text.Normalizer.Form.NFKC)
                 .toLowerCase(java.util.Locale.ROOT);
         int end = folded.length();
         while (end > 0 && folded.charAt(end - 1) == '.') {

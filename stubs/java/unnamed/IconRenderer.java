@@ -27,4 +27,8 @@ public final class IconRenderer {
     public static FontFamilyOp colors(long containerColor, Object composer) {
         return new FontFamilyOp(containerColor);
     }
+
+    /** An entry's icon (icon, modifier, composer, changed, defaults); the stand-in draws no pixels. */
+    public static void render(Object icon, Object modifier, Object composer, int changed, int defaults) {
+    }
 }

@@ -21,4 +21,9 @@ public final class LayoutHelpers {
     public static Modifier withSemantics(Object modifier, Object block) {
         return Semantics.semantics((m83) modifier, false, block);
     }
+
+    /** columnMeasurePolicy(arrangement, alignment), as ColumnPolicies makes it. */
+    public static PlainPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

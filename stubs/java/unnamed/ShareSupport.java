@@ -39,6 +39,9 @@ public interface ShareSupport {
     NodeSetter SET_COMPOSITE_KEY = NodeSetter.SET_KEY_HASH;
     NodeSetter SET_COMPOSITE_HASH = NodeSetter.SET_KEY_HASH;
     NodeSetter SET_HASH = NodeSetter.SET_KEY_HASH;
+    NodeSetter SET_POLICY = NodeSetter.SET_MEASURE_POLICY;
+    VerticalBias CENTER_VERTICAL = Alignments.CenterVertically;
+    HorizontalBias CENTER_HORIZONTAL = Alignments.CenterHorizontally;
     NodeSetter SetModifier = NodeSetter.SET_MODIFIER;
     NodeSetter SetMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
     NodeSetter SetResolvedCompositionLocals = NodeSetter.SET_LOCALS;

@@ -5,6 +5,11 @@ package unnamed;
 public abstract class fj2 {
     public abstract ad I();
 
+    /** The packed value as the value class's constructor takes it (identity). */
+    public static long b(long packed) {
+        return packed;
+    }
+
     // The merged name also holds kotlin.text's Regex helpers:
 
     /** Regex.findAll(input): every match, as a lazy sequence. */

@@ -10,6 +10,10 @@ public class q93 {
     protected q93() {
     }
 
+    /** Invalidates a node's drawing after its pending flag was cleared (the stand-in draws no pixels: nothing to redo). */
+    public static void D(uq3 node) {
+    }
+
     /** from until to: the ints from from to to - 1. */
     public static tf2 Q(int from, int to) {
         if (to <= Integer.MIN_VALUE) {

@@ -11,6 +11,11 @@ public final class zp implements kotlin.sequences.Sequence<Object> {
         this.b = block;
     }
 
+    /** Iterable.asSequence (kind 1): the elements of source, in order. */
+    public zp(Iterable<?> source, byte kind) {
+        this(of(source).b);
+    }
+
     /** The sequence of what iterable yields, as a builder block that yields all of it. */
     public static zp of(Iterable<?> iterable) {
         return new zp((scope, continuation) -> ((kotlin.sequences.SequenceScope<Object>) scope)

@@ -482,6 +482,26 @@ public abstract class BottomSheetKt {
     }
 
     /**
+     * The exit of a sheet whose offset and progress are Animatables (GuardedAction's default when its
+     * fling handler leaves the fling), as animateDismiss with no velocity: at most once (the flag is
+     * set before launching and never cleared here), the offset goes to the sheet's height and progress
+     * to 1 (hidden), then the current onDismissRequest runs. The stand-in's animations finish at once.
+     */
+    public static void launchIfNotShownDefault(ContextProvider scope, MutableValue dismissing, ActivityDimmer offset,
+            ActivityDimmer progress, ScanCaptureSource spec, MutableValue onDismissState, Callbacks sheetSize) {
+        if ((Boolean) dismissing.getValue()) {
+            return;
+        }
+        dismissing.setValue(Boolean.TRUE);
+        CoroutineBuilders.launch(scope, null, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> {
+            offset.snapTo(Float.valueOf(sheetSize.heightPx()), (kotlin.coroutines.Continuation) continuation);
+            progress.snapTo(Float.valueOf(1.0F), (kotlin.coroutines.Continuation) continuation);
+            ((kotlin.jvm.functions.Function0) onDismissState.getValue()).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, 3);
+    }
+
+    /**
      * Used by taps, semantics actions and buttons, which have no fling velocity.
      */
     public static void dismissWithoutVelocity(LaunchScope scope, MutableValue dismissing, FloatAnimatable offset,

@@ -77,7 +77,7 @@ public final class ContentAnalyzer {
             result = payment(text, trimmed);
         } else if (URL_PATTERN.matcher(trimmed).matches()) {
             String url = lower.startsWith("www.") ? "http://" + trimmed : trimmed;
-            result = simple(QrContentType.WEBSITE, text, trimmed, url);
+            result = LinkChecks.withFindings(simple(QrContentType.WEBSITE, text, trimmed, url));
         } else if (EMAIL_PATTERN.matcher(trimmed).matches()) {
             result = email(text, trimmed, "mailto:" + trimmed);
         } else if (Gs1Parser.isValidElementString(trimmed)) {

@@ -24,6 +24,10 @@ public final class Finding {
     public final String note;
     public final String id;
     public final Severity category;
+    /** The text and severity as the warning card reads them (text, kind), and the resource as messageId. */
+    public final String text;
+    public final Severity kind;
+    public final int messageId;
 
     public Finding(String title, Severity severity, int messageRes, List details) {
         Objects.requireNonNull(title);
@@ -37,6 +41,9 @@ public final class Finding {
         this.note = title;
         this.id = title;
         this.category = severity;
+        this.text = title;
+        this.kind = severity;
+        this.messageId = messageRes;
     }
 
     /** Kotlin default-argument form: bit 4 of mask leaves messageRes 0, bit 8 leaves details empty. */

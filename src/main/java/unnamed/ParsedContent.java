@@ -58,6 +58,14 @@ public final class ParsedContent {
         this(text, label, type, null, null, false, detailKey, detailValue);
     }
 
+    /**
+     * The same form as LazyFactory kind 24 (a saved state restored) calls it, with the category as a
+     * ContentCategory, which declares none: no detail key is set.
+     */
+    public ParsedContent(String text, String label, String type, ContentCategory category, String detailValue, int mask) {
+        this(text, label, type, null, null, false, null, detailValue);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

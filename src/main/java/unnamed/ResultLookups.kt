@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
  * (ResultSheetKt.ResultSheet): a product code's product (LookupTask kind 1, with product look-ups on),
  * a VIN's vehicle and recall campaigns (LookupTask kind 5, VehicleRecallsLoader) and a link's domain
  * check (the container's DomainAgeChecker). The product's sheet goes to product (the sheet's web
- * search reads its title), the lines to show go to lines.
+ * search reads its title), the lines to show go to lines (a link's findings as Findings, shown with their severity).
  * GUESS: the first commit's sheet that starts them is missing; the texts for a code not in the copy,
  * an unavailable copy and a VIN unknown to NHTSA are the ones ProductLookupJob (parked) shows.
  */
@@ -95,8 +95,8 @@ object ResultLookups {
         return lines
     }
 
-    private suspend fun domainLines(container: AppContainer, result: Credential): List<String> {
+    private suspend fun domainLines(container: AppContainer, result: Credential): List<Any> {
         val checked = container.settingsStore.computeDomainAge(result, result.url!!, true, PlatformCheck.isReady()) { _, _, _ -> Unit.INSTANCE }
-        return checked.findings.map { (it as Finding).title }
+        return checked.findings.map { it as Finding }
     }
 }

@@ -27,6 +27,48 @@ public final class ResultSheetHelper {
         this.kind = kind;
     }
 
+    /** The warning card's text paint (PageRenderer): the typeface (null: the default), its size in px and colour. */
+    public static android.text.TextPaint createTextPaint(android.graphics.Typeface typeface, float size, int color) {
+        android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setTypeface(typeface);
+        paint.setTextSize(size);
+        paint.setColor(color);
+        return paint;
+    }
+
+    /** The text laid out in lines of at most width px, at most maxLines lines (the rest ellipsized). */
+    public static android.text.StaticLayout buildStaticLayout(CharSequence text, android.text.TextPaint paint, float width, int maxLines) {
+        return android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(1, (int) width))
+                .setMaxLines(maxLines).setEllipsize(maxLines == Integer.MAX_VALUE ? null : android.text.TextUtils.TruncateAt.END).build();
+    }
+
+    /** Draws the layout with its top left corner at (x, y). */
+    public static void drawLayout(android.graphics.Canvas canvas, android.text.Layout layout, float x, float y) {
+        canvas.save();
+        canvas.translate(x, y);
+        layout.draw(canvas);
+        canvas.restore();
+    }
+
+    /**
+     * A finding's mark on the warning card, centred at (cx, cy), size px across, in color on background:
+     * GUESS (no file draws them): a circle for SAFE, a square for INFO, a triangle for CAUTION, a diamond for DANGER.
+     */
+    public static void drawShapeIcon(android.graphics.Canvas canvas, Severity kind, float cx, float cy, float size, int color, int background) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(color);
+        float r = size / 2f;
+        android.graphics.Path path = new android.graphics.Path();
+        switch (kind) {
+            case SAFE: canvas.drawCircle(cx, cy, r, paint); return;
+            case INFO: canvas.drawRect(cx - r, cy - r, cx + r, cy + r, paint); return;
+            case CAUTION: path.moveTo(cx, cy - r); path.lineTo(cx + r, cy + r); path.lineTo(cx - r, cy + r); break;
+            default: path.moveTo(cx, cy - r); path.lineTo(cx + r, cy); path.lineTo(cx, cy + r); path.lineTo(cx - r, cy); break;
+        }
+        path.close();
+        canvas.drawPath(path, paint);
+    }
+
     /** Puts the text on the clipboard under the label, marked sensitive (Android 13+ hides it from previews). */
     public static void copyToClipboard(Context context, String label, String text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);

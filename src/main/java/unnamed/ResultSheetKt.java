@@ -15,6 +15,14 @@ public final class ResultSheetKt {
     public static final java.util.List closeCheckIds = java.util.Arrays.asList(
             com.verdettoqr.scanner.R.string.resultsheet_close_check_not_proof);
 
+    /**
+     * One finding of the sheet's checks (ResultSheetContent's recall banner and sections) with its severity,
+     * as the first commit's SeverityCard shows it. GUESS: leading (the block's first item) looks as the rest.
+     */
+    public static void CheckItemBlock(boolean leading, Finding finding, Composer composer, int changed) {
+        ComposeWidgetsKt.SeverityCard(finding, null, composer, 0, 2);
+    }
+
     /** Writes a delegated Boolean state (the sheet's shown flags). */
     public static void setBooleanState(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
@@ -66,8 +74,9 @@ public final class ResultSheetKt {
      * The result of the scan the pipeline presents (ScanPipeline.presentSheet, read by
      * ScanScreenKt.ScanResultText): its text, its fields (Credential.labeledValue), the message of the last
      * action, and its actions: the kind's own (ResultActionHandler: open the link, join the Wi-Fi
-     * network, add the contact or the event, dial, ...), copy and web search (ClipboardAction kinds
-     * 1 and 2) and share (shareText, what WarningCardLoader shares outside payment mode).
+     * network, add the contact or the event, dial, ...), the first commit's panel ResultSheetContent (what
+     * the checks mean; its card copies: ClipboardAction kind 1), web search (ClipboardAction kind 2),
+     * share (WarningCardLoader) and report.
      * GUESS: the first commit's sheet composable is missing; this lays out only what those parts take.
      */
     public static void ResultSheet(ScanRequest request, Composer composer) {
@@ -89,8 +98,9 @@ public final class ResultSheetKt {
             Pair3 field = (Pair3) element;
             Credential.labeledValue((String) field.first, (String) field.second, null, Color2.UNSPECIFIED, Color2.UNSPECIFIED, null, composer, 0);
         }
+        // Each finding with its severity (the first commit's SeverityCard: its mark, colours and "label: text").
         for (Finding finding : result.findings) {
-            WidgetSupport.text(composer, finding.title, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
+            ComposeWidgetsKt.SeverityCard(finding, null, composer, 0, 2);
         }
         String message = (String) sheet.message.getValue();
         if (message != null) {
@@ -106,7 +116,11 @@ public final class ResultSheetKt {
         Object lookupLines = sheet.lookupLines.getValue();
         if (lookupLines != null) {
             for (Object line : (java.util.List) lookupLines) {
-                WidgetSupport.text(composer, (String) line, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
+                if (line instanceof Finding) {
+                    ComposeWidgetsKt.SeverityCard((Finding) line, null, composer, 0, 2);
+                } else {
+                    WidgetSupport.text(composer, (String) line, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
+                }
             }
         }
         boolean sensitive = ItemActionsKt.isLinkable(result.type, request.text);
@@ -128,15 +142,23 @@ public final class ResultSheetKt {
                 }
             });
         }
-        WidgetSupport.button(composer, -1675030402, StringResources.getString(com.verdettoqr.scanner.R.string.createeditor_copy, composer),
-                new ClipboardAction(clear, sensitive, context, request.text, result, sheet.message));
-        WidgetSupport.button(composer, -1675030403, StringResources.getString(com.verdettoqr.scanner.R.string.createeditor_share, composer), new Action() {
-            @Override
-            public Object invoke() {
-                sheet.message.setValue(shareText(context, request.text));
-                return Unit.INSTANCE;
-            }
-        });
+        // The first commit's panel of the sheet (ResultSheetContent): "What these checks mean", what was checked
+        // for this kind of code, and its action card, which copies (ClipboardAction).
+        // GUESS: no recall, translation, sections or noted items reach it from the build's look-ups; the
+        // online line shows while online look-ups are allowed.
+        ClipboardAction copy = new ClipboardAction(clear, sensitive, context, request.text, result, sheet.message);
+        new ResultSheetContent(false, sheet.recall, null, context, sheet.translation, sheet.sections, result, false, settings.onlineAllowed, false,
+                new java.util.ArrayList(), false, new ValueProvider() {
+                    @Override
+                    public Object get2() {
+                        return copy.invoke();
+                    }
+                }, sheet.link, sheet.openLink, false, sheet.dismissed).invoke3(ContentScope.INSTANCE, composer, 0);
+        // Share is the first commit's WarningCardLoader: with warnings (LazyFactory kind 17: the text's DANGER and
+        // CAUTION findings) it draws them on a warning card (PageRenderer) and says where it went; else it shares the text.
+        WidgetSupport.button(composer, -1675030403, StringResources.getString(com.verdettoqr.scanner.R.string.createeditor_share, composer),
+                new WarningCardLoader(clearMessage(sheet), !sheet.warnings.isEmpty(), context, AppComponents.getAppComponent(context).appScope,
+                        result, sheet.warnings, request.text, sheet.facts, sheet.message, request));
         if (result.type != QrContentType.PRODUCT && result.type != QrContentType.VEHICLE) {
             WidgetSupport.button(composer, -1675030404, StringResources.getString(com.verdettoqr.scanner.R.string.resultsheet_search_web, composer),
                     new ClipboardAction(clear, context, result, privately, ResultSettings.DEFAULT, sheet.message));
@@ -191,6 +213,16 @@ public final class ResultSheetKt {
                 Helpers.createMutableState(request.text), (byte) 2);
     }
 
+    static ValueProvider clearMessage(Presented sheet) {
+        return new ValueProvider() {
+            @Override
+            public Object get2() {
+                sheet.message.setValue(null);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
     /** The label of a kind's own action (ResultActionHandler), 0 for text, whose action is the copy. */
     static int primaryLabel(QrContentType type) {
         switch (type) {
@@ -218,10 +250,24 @@ public final class ResultSheetKt {
         final MutableValue lookupLines = Helpers.createMutableState(null);
         boolean lookupStarted;
         final MutableValue report = Helpers.createMutableState(null);
+        /** The product facts WarningCardLoader reads (a Result; GUESS: no look-up of the build gives one, so it stays empty). */
+        final MutableValue facts = Helpers.createMutableState(null);
+        final java.util.ArrayList warnings = new java.util.ArrayList();
+        /** What the panel (ResultSheetContent) reads: a recall, its translation, look-up sections, its link states. */
+        final MutableValue recall = Helpers.createMutableState(null);
+        final MutableValue translation = Helpers.createMutableState(null);
+        final MutableValue sections = Helpers.createMutableState(java.util.Collections.emptyList());
+        final MutableValue link = Helpers.createMutableState(null);
+        final MutableValue openLink = Helpers.createMutableState(null);
+        final MutableValue dismissed = Helpers.createMutableState(null);
 
         Presented(ScanRequest request) {
             this.request = request;
             this.result = ContentAnalyzer.INSTANCE.analyze(request.text, request.format);
+            java.util.Iterator found = ((kotlin.sequences.Sequence) new LazyFactory((byte) 17).h(request.text)).iterator();
+            while (found.hasNext()) {
+                warnings.add(found.next());
+            }
         }
     }
 }

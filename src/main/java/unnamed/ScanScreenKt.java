@@ -5,8 +5,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The scan screen's top-level members: the first-frame flag, the chroma copy of a frame plane,
- * the torch state accessors and the composables ScanErrorText and ScanCameraScreen (ScanScreen,
- * resolveCodeAt and launchResultAction are still to be written).
+ * the torch state accessors, the composables ScanErrorText and ScanCameraScreen, resolveCodeAt and
+ * launchResultAction (ScanScreen is still to be written).
  */
 public final class ScanScreenKt {
     /** Set while no camera frame has been seen since the start; the first frame takes it (compareAndSet) and logs once. */
@@ -51,6 +51,19 @@ public final class ScanScreenKt {
             }
         }
         return new BarcodeItem(null);
+    }
+
+    /**
+     * Puts the presented code into list listId with its finding (ScanActionLambda kind 0, a
+     * PendingCollector's (list, finding) callback; kind 1 after SettingsWriteCoroutine made the list,
+     * named name): the record (ScanUtils.insertScanRecord, as ItemCaptureLambda makes it) is written in
+     * the app's scope; then first holds the list's id and second the message "Added to" the list.
+     * GUESS (no file shows the caller's states or uses the collector here): what the two states hold; the
+     * collector is left as it is, as it called this; a list without a name is "No name yet".
+     */
+    public static void launchResultAction(AppContainer container, MutableValue first, MutableValue second, ScanRequest request,
+            Credential credential, PendingCollector collector, long listId, Finding finding, String name) {
+        ShoppingListsKt.recordInList(container, first, second, request, credential, listId, finding, name);
     }
 
     /** Writes a delegated Boolean state. */

@@ -1330,7 +1330,7 @@ public abstract class ScanUtils {
      * history's closed flag as the exemption; otherwise it returns null without recording
      * anything. A null note is stored as "".
      */
-    public static Object insertScanRecord(AppContainer appContainer, long j, ScanRequest scanRequest, Credential credential, Finding finding, SuspendLambda suspendLambda) {
+    public static Object insertScanRecord(AppContainer appContainer, long j, ScanRequest scanRequest, Credential credential, Finding finding, kotlin.coroutines.Continuation suspendLambda) {
         if (isBlockedEntry(credential.kind, scanRequest.text, appContainer.historyRepository.enabled)) {
             String note = credential.note;
             return ShoppingListRepository.recordScan(appContainer.statsRepository, j, new HistoryItem(System.currentTimeMillis(), credential.kind, scanRequest.format, credential.label, note == null ? "" : note, scanRequest.text, false, null, 0, finding != null ? finding.severity : null, finding != null ? finding.note : null, null, null, null, scanRequest.extra, scanRequest.binary, false, null, 54522752), null, null, suspendLambda, 28);

@@ -32,4 +32,9 @@ public interface TrackedItem {
     TrackedItem getAncestor();
 
     long positionRelativeTo(TrackedItem source, long position);
+
+    /** A packed value (GuardedAction's fling velocity) carried into this item's space. GUESS: as mapPosition maps it. */
+    default long transform(long value) {
+        return mapPosition(value);
+    }
 }

@@ -358,6 +358,10 @@ abstract class TypefaceCompatBase {
             }
         }
 
+        /** checkingOnlineLabel under the name CheckStatusContent calls it by. */
+        @JvmStatic
+        fun b(changed: Int, composer: ey1) = checkingOnlineLabel(changed, composer as UiComposer)
+
         @JvmStatic
         fun checkingOnlineLabel(changed: Int, composer: UiComposer) {
             composer.openRestartGroup(-182172675)

@@ -12,7 +12,7 @@ public final class CheckStatusContent implements fx1 {
     @Override
     public final Object q(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
         jh scope = (jh) scopeArg;
-        r23 targetState = (r23) targetArg;
+        CheckStatus targetState = (CheckStatus) targetArg;
         ey1 composer = (ey1) composerArg;
         int dirty = (Integer) changedArg;
         scope.getClass();
@@ -25,7 +25,7 @@ public final class CheckStatusContent implements fx1 {
         }
         // 145 masks bits 0, 4 and 7; the body is skipped only if S allows it.
         if (composer.S(1 & dirty, (dirty & 145) != 144)) {
-            if (targetState == r23.NOT_CHECKED) {
+            if (targetState == CheckStatus.NOT_CHECKED) {
                 // Each branch opens its own group key, closed by the p(false) call at the end of
                 // that branch.
                 composer.b0(346543524);

@@ -4,18 +4,82 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
+import android.os.Looper;
 
+import java.net.IDN;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.ContentAnalyzer;
+import unnamed.ContentSetter;
+import unnamed.Finding;
+import unnamed.ImageFileCamera;
+import unnamed.PlatformCheck;
+import unnamed.UiNode;
 import unnamed.UrlRedactor;
 import unnamed.UrlSecurity;
 
-/** Issue 10, job 3 (judge a link): the first commit's link checks UrlSecurity and UrlRedactor. */
+/**
+ * Issue 10, job 3 (judge a link): the first commit's link checks UrlSecurity and UrlRedactor; issue 31: the
+ * sheet of a scanned link shows its findings with their severity (DomainChecker's look-alike check, a plain-http
+ * link, an IP address).
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LinkSafetyChecksTest {
+
+    @After
+    public void noImage() {
+        ImageFileCamera.setImage(null);
+        ImageFileCamera.INSTANCE.stop();
+    }
+
+    @Test
+    public void aLookAlikeOfABrandIsFlaggedWithItsSeverityOnTheSheet() throws Exception {
+        // "apple.com" with a Cyrillic a, as the code holds it: punycode.
+        String link = "http://" + IDN.toASCII("\u0430pple.com") + "/login";
+        ImageFileCamera.setImage(ScanImageTest.png("QR code", link, 4, 4, 0));
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        UiNode lookalike = null;
+        for (int i = 0; i < 100 && lookalike == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            lookalike = UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), "Caution: Lookalike letters in the name", true);
+        }
+        assertTrue("the look-alike, marked", lookalike != null);
+        assertTrue("the plain-http link, marked",
+                UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), "Caution: Not encrypted (HTTP)", true) != null);
+    }
+
+    private static List<String> findings(String link) {
+        List<String> titles = new ArrayList<>();
+        for (Finding finding : ContentAnalyzer.INSTANCE.analyze(link, "QR code").findings) {
+            titles.add(finding.severity + " " + finding.title);
+        }
+        return titles;
+    }
+
+    @Test
+    public void whatALinkIsFlaggedFor() throws Exception {
+        assertEquals(Arrays.asList("CAUTION Not encrypted (HTTP)", "CAUTION Address is an IP, not a name"), findings("http://192.0.2.7/pay"));
+        for (int i = 0; i < 50 && !PlatformCheck.isReady(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertTrue("the safety bundle is loaded", PlatformCheck.isReady());
+        assertEquals("the brand itself", Arrays.asList(), findings("https://apple.com/"));
+        assertEquals("one letter off a brand", Arrays.asList("CAUTION Similar to the look of a brand"), findings("https://paypa1l.com/"));
+        assertEquals(Arrays.asList(), findings("https://example.org/page"));
+    }
 
     @Test
     public void aLinkHidingItsHostIsFlaggedAndItsSecretsAreRedacted() {

@@ -93,7 +93,8 @@ public class LookupJobsTest {
 
     @Test
     public void aScannedLinkShowsTheAgeOfItsDomain() throws Exception {
-        assertNotNull(scanAndFind("QR code", "https://new-shop.com/pay", "Website registered 5 days ago"));
+        // With its warning mark: the severity card reads "Caution: ...".
+        assertNotNull(scanAndFind("QR code", "https://new-shop.com/pay", "Caution: Website registered 5 days ago"));
     }
 
     @Test

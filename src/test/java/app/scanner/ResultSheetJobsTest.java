@@ -165,6 +165,11 @@ public class ResultSheetJobsTest {
     public void copyPutsTheTextInTheClipboardAndSaysSo() throws Exception {
         String text = "Meet at the north gate at 10";
         UiNode copy = scanAndFind(text, R.string.createeditor_copy);
+        // The sheet's panel (ResultSheetContent) says what was checked on the phone; its card copies.
+        assertNotNull(find(R.string.resultsheet_what_these_checks_mean));
+        assertNotNull(find(R.string.resultsheet_checks_offline_lead));
+        assertNotNull(find(R.string.resultsheet_offline_check_digits));
+        assertNotNull(find(R.string.resultsheet_close_check_not_proof));
         assertTrue(copy.performClick());
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());

@@ -176,7 +176,7 @@ class PageRenderer(
             // if they overlap.
             if (previousTop + monoLayout.height + 40f <= footerTop || scale <= 0.6f) {
                 val savedPath = withContext(Dispatchers.Main) {
-                    ImageSaver(context, bitmap, fileName)
+                    ScanHelper.saveShareImage(context, bitmap, fileName)
                 }
                 // The bitmap is recycled only after ImageSaver returns, and is not used
                 // afterwards.

@@ -54,15 +54,15 @@ public final class ResultSheetContent implements ContentFunction {
 
     @Override
     public final Object invoke3(Object obj, Object obj2, Object obj3) {
-        ViewOpDispatcher viewOpDispatcher = ImageScanner.SET_MODIFIER;
-        ViewOpDispatcher viewOpDispatcher2 = ImageScanner.SET_HASH;
-        ViewOpDispatcher viewOpDispatcher3 = ImageScanner.SET_LOCALS;
-        ViewOpDispatcher viewOpDispatcher4 = ImageScanner.SET_POLICY;
+        NodeSetter viewOpDispatcher = ImageScanner.SET_MODIFIER;
+        NodeSetter viewOpDispatcher2 = ImageScanner.SET_HASH;
+        NodeSetter viewOpDispatcher3 = ImageScanner.SET_LOCALS;
+        NodeSetter viewOpDispatcher4 = ImageScanner.SET_POLICY;
         ContentScope contentScope = (ContentScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         VerticalAlignment centerVertical = ImageScanner.CENTER_VERTICAL;
-        ColumnArrangement columnArrangement = Flows.COLUMN;
+        Arrangements columnArrangement = Flows.COLUMN;
         HorizontalAlignment centerHorizontal = ImageScanner.CENTER_HORIZONTAL;
         contentScope.getClass();
         // The body is emitted only when this call returns true, based on bit 1 and on bits 1 and
@@ -133,8 +133,8 @@ public final class ResultSheetContent implements ContentFunction {
                     ResultSheetKt.CheckItemBlock(true, finding, composer, 70);
                     composer.endReplaceGroup(false);
                 }
-                ContentAnalyzer contentAnalyzer = ContentAnalyzer.actionPerform;
-                String normalizeDate = ContentAnalyzer.normalizeDate(stringTriple.second);
+                ContentAnalyzer contentAnalyzer = ContentAnalyzer.INSTANCE;
+                String normalizeDate = DateTexts.formatDate(stringTriple.second);
                 List list = StringEncoder.CONTROL_NAMES;
                 TranslationState translationState = (TranslationState) this.translationState.getValue();
                 Result result;
@@ -146,7 +146,7 @@ public final class ResultSheetContent implements ContentFunction {
                 // The chosen line goes through wrapControlChars before it is formatted into the
                 // recall message, together with the normalized date from the second field.
                 String stringResource2 = StringResources.stringResource(R.string.resultsheet_recall_dialog, new Object[]{normalizeDate, StringEncoder.wrapControlChars(line)}, composer);
-                LocalConfigKey localConfigKey = LocalConfig.MATERIAL_VALUES;
+                tc1 localConfigKey = LocalConfig.MATERIAL_VALUES;
                 Constraints bodyMedium = ((MaterialValues) composer.consume(localConfigKey)).typography.bodyMedium;
                 TextRenderer.render(stringResource2, RotationUtils.padding(color3, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 131068);
                 TranslationState translationState2 = (TranslationState) this.translationState.getValue();
@@ -251,7 +251,7 @@ public final class ResultSheetContent implements ContentFunction {
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-1857726612);
-                    LocalConfigKey localConfigKey2 = LocalConfig.MATERIAL_VALUES;
+                    tc1 localConfigKey2 = LocalConfig.MATERIAL_VALUES;
                     Constraints constraints4 = ((MaterialValues) composer.consume(localConfigKey2)).typography.bodySmall;
                     long j3 = ((MaterialValues) composer.consume(localConfigKey2)).colors.onSurfaceVariant;
                     TextRenderer.render(limits, RotationUtils.padding(color3, 0.0f, 8.0f, 0.0f, 0.0f, 13), j3, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, constraints4, composer, 48, 0, 131064);
@@ -278,7 +278,7 @@ public final class ResultSheetContent implements ContentFunction {
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-1857364005);
-                    LocalConfigKey localConfigKey3 = LocalConfig.MATERIAL_VALUES;
+                    tc1 localConfigKey3 = LocalConfig.MATERIAL_VALUES;
                     Constraints constraints5 = ((MaterialValues) composer.consume(localConfigKey3)).typography.bodySmall;
                     long j4 = ((MaterialValues) composer.consume(localConfigKey3)).colors.onSurfaceVariant;
                     // The credit gets 0 top padding when a link card sits directly above it and 8
@@ -355,7 +355,7 @@ public final class ResultSheetContent implements ContentFunction {
                     // bullet followed by the resolved text.
                     for (Number number : (List<Number>) ResultSheetKt.offlineCheckIds) {
                         int intValue2 = number.intValue();
-                        RowMeasurePolicy rowMeasurePolicy = BoxLayoutHelpers.measure(Flows.ROW, centerVertical, composer, 0);
+                        RowPolicy rowMeasurePolicy = BoxLayoutHelpers.measure(Flows.ROW, centerVertical, composer, 0);
                         int i9 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocals currentCompositionLocalScope6 = composer.getCurrentCompositionLocalScope();
                         Modifier materialize6 = Lists.materialize(composer, color3);
@@ -496,7 +496,7 @@ public final class ResultSheetContent implements ContentFunction {
             }
             // The action row is drawn on every composition, whatever showDetails is.
             Modifier fillMaxWidth = Modifiers.fraction(color3, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy2 = BoxLayoutHelpers.measure(Flows.ACTION_ROW, centerVertical, composer, 6);
+            RowPolicy rowMeasurePolicy2 = BoxLayoutHelpers.measure(Flows.ACTION_ROW, centerVertical, composer, 6);
             int i11 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals currentCompositionLocalScope8 = composer.getCurrentCompositionLocalScope();
             Modifier materialize8 = Lists.materialize(composer, fillMaxWidth);

@@ -48,6 +48,8 @@ public abstract class UrlPatterns {
     * not count.
     */
    public static final Regex URI_SCHEME_PATTERN = new Regex("^[a-zA-Z][a-zA-Z0-9+.-]{1,30}:");
+   /** A web address (android.util.Patterns.WEB_URL), as WarningCardLoader tells a payment link by it. */
+   public static final Regex WEB_URL = new Regex(android.util.Patterns.WEB_URL.pattern());
    public static final Regex HTTP_PATTERN = new Regex("^([hH][tT][tT][pP][sS\u017f]?):(?!//[^/\\\\])[/\\\\]*(?=[^\\s/\\\\])");
    /**
     * Lowercase names. This set differs from the next one only by setapprovalforall.
@@ -108,7 +110,7 @@ public abstract class UrlPatterns {
    public static final TransformedIterable matchAddresses(String text) {
       // Each match is zero-width, with the address in group 1. Because this pattern is unanchored,
       // 0x followed by more than 40 hex digits still yields a match on the first 40.
-      ReaderSource matches = RegexMatching.findAll(ADDRESS_LOOKAHEAD_PATTERN, text);
+      Sequence matches = RegexMatching.findAll(ADDRESS_LOOKAHEAD_PATTERN, text);
       LazyFactory mapper = new LazyFactory((byte) 20);
       return new TransformedIterable(matches, mapper);
    }

@@ -8,8 +8,11 @@ import java.util.Set;
 /**
  * Each kind is one function. h casts input to the type its case expects, so a mismatched input
  * throws ClassCastException.
+ * The helpers that kinds 9 to 18 call are named as the build names them (ContentAnalyzer's
+ * detectType, normalizeOrNull, extractCandidate, prepare; Codec.getString; kind 26 is
+ * CreateContentKt.getSizeHint, as FilterMode holds it). GUESS: which helper each short name was.
  */
-public final class LazyFactory implements pw1 {
+public final class LazyFactory implements Function1 {
     public final byte kind;
 
     public LazyFactory(byte b) {
@@ -77,38 +80,38 @@ public final class LazyFactory implements pw1 {
                 ContentAnalyzer contentAnalyzer = ContentAnalyzer.INSTANCE;
                 // The input is passed as-is. Any trimming or case folding happens only if the
                 // caller did it.
-                return ContentAnalyzer.g0(code);
+                return ContentAnalyzer.detectType(code, null);
             case 10:
                 Route statement = (Route) input;
                 ContentAnalyzer contentAnalyzer2 = ContentAnalyzer.INSTANCE;
-                Object message = ContentAnalyzer.getString(R.string.contentparser_route_a_to_b, new Object[]{statement.from, statement.to});
+                Object message = Codec.resources.getString(R.string.contentparser_route_a_to_b, new Object[]{statement.from, statement.to});
                 return message;
             case 11:
                 eq3 lines = (eq3) input;
                 ContentAnalyzer contentAnalyzer3 = ContentAnalyzer.INSTANCE;
-                Object subtitle = ContentAnalyzer.G0((String) lines.V);
+                Object subtitle = ContentAnalyzer.normalizeOrNull((String) lines.V);
                 return subtitle;
             case 12:
                 String code2 = (String) input;
                 ContentAnalyzer contentAnalyzer4 = ContentAnalyzer.INSTANCE;
-                Object rawText = ContentAnalyzer.m(code2);
+                Object rawText = ContentAnalyzer.extractCandidate(code2);
                 return rawText;
             case 13:
                 String contentRaw = (String) input;
                 ContentAnalyzer contentAnalyzer5 = ContentAnalyzer.INSTANCE;
-                Object normalized = ContentAnalyzer.G0(contentRaw);
+                Object normalized = ContentAnalyzer.normalizeOrNull(contentRaw);
                 return normalized;
             case 14:
                 String keyword = (String) input;
                 Set set = UrlParser.unsafeChars;
                 ContentAnalyzer contentAnalyzer6 = ContentAnalyzer.INSTANCE;
 
-                Object parseUrl = UrlParser.parseUrl(ContentAnalyzer.i(keyword));
+                Object parseUrl = UrlParser.parseUrl(ContentAnalyzer.prepare(keyword));
                 return parseUrl;
             case 15:
                 String lowerTrimmed = (String) input;
                 ContentAnalyzer contentAnalyzer7 = ContentAnalyzer.INSTANCE;
-                Object number = ContentAnalyzer.m(lowerTrimmed);
+                Object number = ContentAnalyzer.extractCandidate(lowerTrimmed);
                 return number;
             case 16:
                 Finding finding2 = (Finding) input;
@@ -129,7 +132,7 @@ public final class LazyFactory implements pw1 {
             case 18:
                 String plainText = (String) input;
                 ContentAnalyzer contentAnalyzer9 = ContentAnalyzer.INSTANCE;
-                Object keyword2 = ContentAnalyzer.m(plainText);
+                Object keyword2 = ContentAnalyzer.extractCandidate(plainText);
                 return keyword2;
             case 19:
 
@@ -142,7 +145,7 @@ public final class LazyFactory implements pw1 {
                 return bValue;
             case 20:
                 fv1 match = (fv1) input;
-                Object value = ((fv1) match.c.V).a(1);
+                Object value = match.a(1);
                 return value;
             case 21:
                 String keyword3 = (String) input;
@@ -178,20 +181,20 @@ public final class LazyFactory implements pw1 {
                 xu3 scope = (xu3) input;
                 return unit;
             case 26:
-                return my0.d((Integer) input);
+                return CreateContentKt.getSizeHint((Integer) input);
             case 27:
                 wr4 semantics27 = (wr4) input;
                 ur4.l(semantics27, 0);
                 return unit;
             case 28:
                 SettingsState state = (SettingsState) input;
-                String a2 = state.myCard.a;
-                String b2 = state.myCard.b;
-                String c2 = state.myCard.c;
-                String d2 = state.myCard.d;
-                String e2 = state.myCard.e;
-                String f2 = state.myCard.f;
-                c03 g2 = state.myCard.g;
+                String a2 = state.myCard.name;
+                String b2 = state.myCard.phone;
+                String c2 = state.myCard.email;
+                String d2 = state.myCard.company;
+                String e2 = state.myCard.website;
+                String f2 = state.myCard.address;
+                BarcodeStyle g2 = state.myCard.style;
                 // These force a NullPointerException when d, e, f or g is null. Fields a, b and c
                 // may be null.
                 d2.getClass();

@@ -57,7 +57,7 @@ public final class WarningCardLoader implements ValueProvider {
 
         if (isPayment) {
             QrContentType contentType = request.contentType;
-            TextMatcher hostPattern = HostUtils.hostPattern;
+            RegexPattern hostPattern = HostUtils.hostPattern;
             String payload = request.payload;
             // The resource text is the host shown when none can be derived below.
             String hostForPayment = Codec.resources.getString(R.string.warningcard_payment_code, Arrays.copyOf(new Object[0], 0));
@@ -72,7 +72,7 @@ public final class WarningCardLoader implements ValueProvider {
                 String mHost = HostUtils.normalizeHost(payload);
                 hostForPayment = mHost == null ? HostUtils.parseHost(payload) : mHost;
             } else if (contentType == payment && payload != null && !StringUtil.isBlank(payload)) {
-                TextMatcher qrBillPattern = PaymentInputUtils.qrBillPattern;
+                RegexPattern qrBillPattern = PaymentInputUtils.qrBillPattern;
                 // A non-URL payment payload is tried through decodeLnurl. Only on null is the raw
                 // payload shortened.
                 String decoded = PaymentInputUtils.decodeLnurl(payload);
@@ -134,7 +134,8 @@ public final class WarningCardLoader implements ValueProvider {
 
             // A layout direction of 1 is Android's right-to-left direction.
             boolean rtl = (context.getResources().getConfiguration().getLayoutDirection() == 1);
-            CoroutineBuilders.launch(coroutineScope, IoDispatcher.IO, null, new PageRenderer(context, warnings, hostForPayment, headline, rtl, host, setMessage, null), 2);
+            PageRenderer renderer = new PageRenderer(context, warnings, hostForPayment, headline, rtl, host, setMessage);
+            CoroutineBuilders.launch(coroutineScope, IoDispatcher.IO, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> renderer.render((kotlin.coroutines.Continuation) continuation), 2);
         } else {
             // Outside payment mode, a result with facts drives the widget update. Without facts,
             // only the share text is set.

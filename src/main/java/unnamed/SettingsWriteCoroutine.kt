@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScanScreenKt.launchResultAction
+
 /**
  * Looks up a value for [key] in the stats repository and launches the result action with it.
  */

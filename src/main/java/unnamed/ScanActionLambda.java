@@ -17,7 +17,7 @@ public final class ScanActionLambda implements SuspendFunction {
      * Used for kinds 0 and 1. The field names do not match what is stored; invoke casts each field
      * back by position.
      */
-    public ScanActionLambda(AppContainer container, MutableState state, MutableState secondState, BarcodeItem item, Credential credential, PendingCollector collector, byte kind) {
+    public ScanActionLambda(AppContainer container, MutableState state, MutableState secondState, ScanRequest item, Credential credential, PendingCollector collector, byte kind) {
         this.$kind = kind;
         this.key = container;
         this.$state = state;
@@ -53,7 +53,7 @@ public final class ScanActionLambda implements SuspendFunction {
             case 0: {
                 AppContainer container = (AppContainer) key;
                 MutableState secondState = (MutableState) content;
-                BarcodeItem item = (BarcodeItem) firstState;
+                ScanRequest item = (ScanRequest) firstState;
                 Credential credential = (Credential) composable;
                 PendingCollector collector = (PendingCollector) groupData;
                 // p1 must be a boxed Long and p2 a Finding, or the cast or unboxing throws.
@@ -65,7 +65,7 @@ public final class ScanActionLambda implements SuspendFunction {
             case 1: {
                 AppContainer container = (AppContainer) key;
                 MutableState secondState = (MutableState) content;
-                BarcodeItem item = (BarcodeItem) firstState;
+                ScanRequest item = (ScanRequest) firstState;
                 Credential credential = (Credential) composable;
                 PendingCollector collector = (PendingCollector) groupData;
                 String text = (String) p1;
@@ -74,7 +74,9 @@ public final class ScanActionLambda implements SuspendFunction {
                 text.getClass();
                 // Launched in container.appScope, so the write does not depend on this caller's
                 // lifetime.
-                CoroutineUtils.launch(container.appScope, null, null, new SettingsWriteCoroutine(container, text, finding, this.$state, secondState, item, credential, collector, null), 3);
+                MutableState state = this.$state;
+                CoroutineBuilders.launch(container.appScope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SettingsWriteCoroutineKt.settingsWriteCoroutine(
+                        container, text, finding, state, secondState, item, credential, collector, (kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
             default: {
@@ -97,7 +99,7 @@ public final class ScanActionLambda implements SuspendFunction {
                     }
                     Consumer2 callback = (Consumer2) remembered;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier outerModifier = StringUtils.withCallback(companion, callback);
+                    Modifier outerModifier = SizeModifiers.onSizeChanged(companion, callback);
                     Alignment topStart = LayoutStatics.TOP_START;
                     MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int outerHash = Long.hashCode(composer.compoundKeyHash);
@@ -149,7 +151,7 @@ public final class ScanActionLambda implements SuspendFunction {
                     }
                     Updater.set(setMeasurePolicy, composer, innerPolicy);
                     Updater.set(setLocals, composer, innerLocals);
-                    StringUtils2.setCompositeKeyHash(innerHash, composer, setKeyHash, composer);
+                    HashUtils2.updateHashState(innerHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, innerMaterialized);
                     lambda.invoke(slot, composer, 6);
                     // Closes the inner node, then the movable group, then the outer node, in the
