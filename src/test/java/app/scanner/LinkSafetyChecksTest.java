@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
+import com.verdettoqr.scanner.R;
+
 import java.net.IDN;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -58,6 +61,17 @@ public class LinkSafetyChecksTest {
         assertTrue("the look-alike, marked", lookalike != null);
         assertTrue("the plain-http link, marked",
                 UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), "Caution: Not encrypted (HTTP)", true) != null);
+        // With warnings, Share draws them on a warning card (WarningCardLoader, PageRenderer) and says where it went.
+        String saved = RuntimeEnvironment.getApplication().getString(R.string.imageout_saved_to_pictures_verdetto);
+        assertTrue(UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(),
+                RuntimeEnvironment.getApplication().getString(R.string.createeditor_share), true).performClick());
+        UiNode said = null;
+        for (int i = 0; i < 50 && said == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            said = UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), saved, true);
+        }
+        assertTrue("the card is saved", said != null);
     }
 
     private static List<String> findings(String link) {
