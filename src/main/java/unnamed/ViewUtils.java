@@ -113,4 +113,16 @@ public abstract class ViewUtils {
       }
 
    }
+
+   /** The start of a data class's toString: first + a + second + b + third (AddedChanges). */
+   public static StringBuilder joinFields(Object a, Object b, String first, String second, String third) {
+      StringBuilder builder = new StringBuilder(first);
+      builder.append(a).append(second).append(b).append(third);
+      return builder;
+   }
+
+   /** Ends a toString begun by joinFields with the last value and the closing text. */
+   public static String closeWith(StringBuilder builder, Object value, String end) {
+      return builder.append(value).append(end).toString();
+   }
 }
