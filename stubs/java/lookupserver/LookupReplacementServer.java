@@ -1,4 +1,4 @@
-// Stand-in for the web services of the look-ups (the catalog copies, RDAP, the NHTSA VIN decode and recalls) and the report service: a small HTTP server on this machine that computes its answers from the request and stubs/server/lookup-data.tsv.
+// Stand-in for the web services of the look-ups (the catalog copies, RDAP, the NHTSA VIN decode, recalls and safety ratings, the safety bundle's mirrors) and the report service: a small HTTP server on this machine that computes its answers from the request and stubs/server/lookup-data.tsv.
 package lookupserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -42,6 +42,11 @@ import org.json.JSONObject;
  * <li>.../DecodeVinValues/{vin}: the "vehicle" row with the longest prefix of the VIN, its model year read from
  * the VIN's 10th character (no row: an empty make and an error code);</li>
  * <li>.../recallsByVehicle?make=&amp;model=&amp;modelYear=: the "recall" rows of that make, model and year;</li>
+ * <li>.../SafetyRatings/modelyear/{year}/make/{make}/model/{model}: the rated variants ("rating" rows) of that model
+ * year; .../SafetyRatings/VehicleId/{id}: the ratings and counts of that variant;</li>
+ * <li>.../list.json: the safety bundle's manifest (unsigned: the server holds no key), naming the "safety" row's
+ * version and each "safety-file" row's file with its SHA-256 and size; .../{file}: that file (a .gz file gzipped; list.bin
+ * in the LSL2 layout of DomainCheckerFactory with the SHA-256 prefixes of its hosts as the blocked hosts);</li>
  * <li>.../cima/rest/medicamento?cn=: the "medicine" row of that national code (CIMA's answer: name, holder,
  * the presentation);</li>
  * <li>a "redirect" row's host and path: a redirect (301) to the row's address;</li>
@@ -58,6 +63,8 @@ public final class LookupReplacementServer implements AutoCloseable {
     private static final Pattern SHARD = Pattern.compile(".*/lookups/([a-z_]+)/([0-9a-f]+)\\.gz");
     private static final Pattern DOMAIN = Pattern.compile(".*/domain/([^/]+)");
     private static final Pattern VIN = Pattern.compile(".*/DecodeVinValues/([A-Za-z0-9]+)");
+    private static final Pattern RATED_VARIANTS = Pattern.compile(".*/SafetyRatings/modelyear/([^/]+)/make/([^/]+)/model/([^/]+)");
+    private static final Pattern RATED_VEHICLE = Pattern.compile(".*/SafetyRatings/VehicleId/([^/]+)");
     private static final String YEAR_CODES = "ABCDEFGHJKLMNPRSTVWXY123456789";
 
     private final HttpServer server;
@@ -110,6 +117,7 @@ public final class LookupReplacementServer implements AutoCloseable {
             return;
         }
         byte[] body;
+        byte[] file;
         try {
             Matcher m;
             if (path.endsWith("/lookups/manifest.json")) {
@@ -122,6 +130,14 @@ public final class LookupReplacementServer implements AutoCloseable {
                 body = utf8(decodeVin(m.group(1).toUpperCase(Locale.ROOT)));
             } else if (path.endsWith("/recallsByVehicle")) {
                 body = utf8(recalls(params(uri.getRawQuery())));
+            } else if ((m = RATED_VARIANTS.matcher(path)).matches()) {
+                body = utf8(ratedVariants(m.group(1), m.group(2), m.group(3)));
+            } else if ((m = RATED_VEHICLE.matcher(path)).matches()) {
+                body = utf8(ratings(m.group(1)));
+            } else if (path.endsWith("/list.json")) {
+                body = utf8(bundleManifest());
+            } else if ((file = bundleFile(path.substring(path.lastIndexOf('/') + 1))) != null) {
+                body = file;
             } else if (path.endsWith("/cima/rest/medicamento")) {
                 body = utf8(medicine(params(uri.getRawQuery()).getOrDefault("cn", "")));
             } else {
@@ -262,6 +278,80 @@ public final class LookupReplacementServer implements AutoCloseable {
             }
         }
         return new JSONObject().put("Count", results.length()).put("results", results).toString();
+    }
+
+    /** The "rating" rows of a model year, make and model as NHTSA lists its rated variants. */
+    private String ratedVariants(String year, String make, String model) throws JSONException {
+        JSONArray results = new JSONArray();
+        for (String[] row : rowsOf("rating")) {
+            if (row[3].equals(year) && row[1].equalsIgnoreCase(make) && row[2].equalsIgnoreCase(model)) {
+                results.put(new JSONObject().put("VehicleDescription", row[5]).put("VehicleId", Long.parseLong(row[4])));
+            }
+        }
+        return new JSONObject().put("Count", results.length()).put("Results", results).toString();
+    }
+
+    /** The ratings and counts of a rated variant ("rating" row of that id); none: an empty list. */
+    private String ratings(String id) throws JSONException {
+        JSONArray results = new JSONArray();
+        for (String[] row : rowsOf("rating")) {
+            if (row[4].equals(id)) {
+                results.put(new JSONObject().put("VehicleId", Long.parseLong(row[4])).put("VehicleDescription", row[5])
+                        .put("OverallRating", row[6]).put("OverallFrontCrashRating", row[7]).put("OverallSideCrashRating", row[8])
+                        .put("RolloverRating", row[9]).put("ComplaintsCount", Integer.parseInt(row[10]))
+                        .put("RecallsCount", Integer.parseInt(row[11])).put("InvestigationCount", Integer.parseInt(row[12])));
+            }
+        }
+        return new JSONObject().put("Count", results.length()).put("Results", results).toString();
+    }
+
+    /** The safety bundle's manifest: its version and each file's hash and size, with no signature (null without a "safety" row). */
+    private String bundleManifest() throws JSONException, IOException, NoSuchAlgorithmException {
+        List<String[]> version = rowsOf("safety");
+        if (version.isEmpty()) {
+            return null;
+        }
+        JSONObject assets = new JSONObject();
+        for (String[] row : rowsOf("safety-file")) {
+            byte[] bytes = bundleFile(row[1]);
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(bytes)) {
+                hex.append(String.format("%02x", b));
+            }
+            assets.put(row[1], new JSONObject().put("sha256", hex.toString()).put("bytes", bytes.length));
+        }
+        return new JSONObject().put("version", Long.parseLong(version.get(0)[1]))
+                .put("normalization", new JSONObject().put("address", "v3")).put("assets", assets).toString();
+    }
+
+    /** A file of the safety bundle from its "safety-file" row's lines, or null without one. */
+    private byte[] bundleFile(String name) throws IOException, NoSuchAlgorithmException {
+        for (String[] row : rowsOf("safety-file")) {
+            if (!row[1].equals(name)) {
+                continue;
+            }
+            // A line may hold a tab (confusables: code point, tab, replacement), which splits the row further.
+            String[] lines = String.join("\t", java.util.Arrays.copyOfRange(row, 2, row.length)).split("\\|");
+            if (name.equals("list.bin")) {
+                java.nio.ByteBuffer list = java.nio.ByteBuffer.allocate(40 + lines.length * 8).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                list.put(utf8("LSL2")).putInt(2).putLong(Long.parseLong(rowsOf("safety").get(0)[1]));
+                list.putInt(lines.length).put((byte) 8).put(new byte[3]).putInt(0).put((byte) 8).put(new byte[3]).putInt(0).put((byte) 8).put(new byte[3]);
+                for (String host : lines) {
+                    list.put(MessageDigest.getInstance("SHA-256").digest(utf8(host)), 0, 8);
+                }
+                return list.array();
+            }
+            byte[] text = utf8(String.join("\n", lines) + "\n");
+            if (!name.endsWith(".gz")) {
+                return text;
+            }
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (GZIPOutputStream gzip = new GZIPOutputStream(bytes)) {
+                gzip.write(text);
+            }
+            return bytes.toByteArray();
+        }
+        return null;
     }
 
     private String medicine(String nationalCode) throws JSONException {

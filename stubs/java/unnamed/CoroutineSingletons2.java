@@ -9,6 +9,14 @@ public final class CoroutineSingletons2 {
     private CoroutineSingletons2() {
     }
 
+    private static ImageVector icon;
+
+    /** A material icon that ComposeLambda7 (kinds 4, 11, 16 and its default) shows; its path is in no file: a plain placeholder shape (a pentagon), built once. */
+    public static ImageVector getIcon() {
+        if (icon == null) icon = IconPaths.build("CoroutineSingletons2.icon", "M12,2L22,10L18,22H6L2,10z");
+        return icon;
+    }
+
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
     }

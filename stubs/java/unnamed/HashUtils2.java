@@ -16,6 +16,11 @@ public final class HashUtils2 extends OutlinedHelpers {
         Helpers.sideEffectIfChanged(setter, composer, Integer.valueOf(hash));
     }
 
+    /** updateHashState under the name ComposeLambda7 calls: the node's composite key hash, handed on when it changed. */
+    public static void applyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        MiscHelpers.applyKeyHash(hash, composer, setter, sameComposer);
+    }
+
     /** Kotlin's String.trim() of a string checked to be non-null. */
     public static String normalize(String value, String same) {
         return kotlin.text.StringsKt.trim((CharSequence) value).toString();

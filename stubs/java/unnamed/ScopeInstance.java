@@ -3,9 +3,10 @@ package unnamed;
 
 /**
  * The one content scope object (ContentScope.INSTANCE); also the first commit's column scope
- * instance (BlurModifiers), which the app's column content casts its scope to.
+ * instance (BlurModifiers), which the app's column content casts its scope to, and the content
+ * scope that ComposeLambda7 kind 26 reads as LayoutScope (the merged name of a content scope there).
  */
-public final class ScopeInstance extends BlurModifiers implements ComposeScope, ColumnContentScope, ColumnScope, ln2, ButtonRowScope, ScopeHolder {
+public final class ScopeInstance extends BlurModifiers implements ComposeScope, ColumnContentScope, ColumnScope, ln2, ButtonRowScope, ScopeHolder, LayoutScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

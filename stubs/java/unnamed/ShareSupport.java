@@ -70,6 +70,9 @@ public interface ShareSupport {
     HorizontalBias i0 = Alignments.CenterHorizontally;
     VerticalBias e0 = Alignments.Top;
     VerticalBias f0 = Alignments.CenterVertically;
+    /** A row's and a column's alignment as ComposeLambda7 kind 26 reads them. GUESS: centred vertically, at the start. */
+    VerticalBias rowAlignment = Alignments.CenterVertically;
+    HorizontalBias columnAlignment = Alignments.Start;
 
     Density getDefaultValue();
 

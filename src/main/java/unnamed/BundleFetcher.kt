@@ -156,10 +156,10 @@ class BundleFetcher(
 
     /**
      * Fetches list.json from the first mirror that serves it, conditionally when [etag] or
-     * [lastModified] is set (a 304 gives a null body). [judge] sees the body before it is taken:
-     * a BundleRefusedException from it moves on to the next mirror.
+     * [lastModified] is set (a 304 gives a null body). [judge] sees the answer (its body, the mirror, the status, whether a
+     * cf-ray header came) before it is taken: a BundleRefusedException from it moves on to the next mirror.
      */
-    suspend fun fetchManifest(etag: String, lastModified: String, caller: String?, judge: (ByteArray) -> kotlin.Unit): ManifestDownload {
+    suspend fun fetchManifest(etag: String, lastModified: String, caller: String?, judge: (w10) -> kotlin.Unit): ManifestDownload {
         val conditional = etag.isNotEmpty() || lastModified.isNotEmpty()
         val result = withContext(Dispatchers.IO) {
             fetchAll(caller?.let { "list.json ($it)" } ?: "list.json") { host, timeout ->
@@ -174,7 +174,7 @@ class BundleFetcher(
                     },
                     ResponseSink { connection, status ->
                         val body = if (status == 304) null else readBody(connection, "list.json", 1048576)
-                        if (body != null) judge(body)
+                        if (body != null) judge(w10(body, hostOf(host), status, connection.getHeaderField("cf-ray") != null))
                         ManifestDownload(body, connection.getHeaderField("ETag"), connection.getHeaderField("Last-Modified"))
                     })
             }

@@ -63,9 +63,10 @@ internal class StoreCallback(private val store: BundleStore, private val kind: I
 }
 
 /**
- * The safety bundle's other callbacks, by kind: with a store, the manifest's check (hands the
- * manifest on as it is: this version checks it in BundleUpdater); 7 the service id sent with a
- * fetch (none); 9 the updater's log.
+ * The safety bundle's other callbacks, by kind: with a store, the manifest's check (BundleUpdater's
+ * dispatcher: ManifestVerifier.verify against the keys the app trusts, the container's signing keys,
+ * none while the container is not built; GUESS: no file names other keys for the bundle); 7 the
+ * service id sent with a fetch (none); 9 the updater's log.
  */
 internal class SafetyCallback private constructor(private val store: BundleStore?, private val kind: Int) : Consumer2, Action, kotlin.jvm.internal.FunctionBase<Any?> {
     constructor(store: BundleStore) : this(store, 0)
@@ -80,6 +81,10 @@ internal class SafetyCallback private constructor(private val store: BundleStore
             Log.i("BundleUpdater", p1.toString())
             // BundleUpdater's log returns its (the stdlib stand-in's) Unit.
             return Unit.INSTANCE
+        }
+        if (store != null) {
+            val keys = ((store.appContext as? app.scanner.ScannerApp)?.container?.lookupManager?.keys ?: emptyList<Any?>())
+            return ManifestVerifier.verify(p1 as org.json.JSONObject, ArrayList(keys), System.currentTimeMillis())
         }
         return p1
     }

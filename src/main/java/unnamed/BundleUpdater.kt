@@ -287,9 +287,13 @@ internal class BundleUpdater(
         var judged: JSONObject? = null
         var manifestBytes = 0L
         val download = try {
-            store.fetchManifest(validators.etag, validators.lastModified, caller) { body: ByteArray ->
-                manifestBytes += body.size
-                judged = JSONObject(String(body, Charsets.UTF_8))
+            store.fetchManifest(validators.etag, validators.lastModified, caller) { answer: w10 ->
+                // The manifest's judge (MultiCaseAction kind 4): logs the answer, refuses it unreadable or as the dispatcher (ManifestVerifier) does.
+                val counted = AddressAccumulator()
+                val holder = ValueHolder2()
+                MultiCaseAction(counted, holder, this, 4.toByte()).invoke(answer)
+                manifestBytes += counted.value
+                judged = holder.value as JSONObject?
             }
         } catch (e: BundleRefusedException) {
             repository.markChecked()

@@ -7,7 +7,8 @@ import java.util.List;
 /**
  * The cards (route create/cards/all): the owner's card as the create hub shows it (ScreenContentLambda2
  * kind 5; its code, when the card has one, opens the card as a QR code), then each card of the cards
- * table (CardSaveAction kind 1, its picture, with its title and the kind of its code).
+ * table (CardSaveAction kind 1, its picture, with its title and the kind of its code); the create hub's
+ * cards section.
  */
 public final class CardsListContent {
     private CardsListContent() {
@@ -95,6 +96,53 @@ public final class CardsListContent {
                     new ShareCardAction(encoded, StateFactory.mutableState(new CardUiState(card)), (byte) 0), c, 0);
         }
         c.endReplaceGroup();
+    }
+
+    /**
+     * The create hub's cards section (the create route shows it after CreateScreens.createScreen): the first cards of the
+     * cards table, each opening the cards list (NavigationAction 26), "Show all" (ComposeLambda7 kind 25, NavigationAction
+     * 26) while there are cards, and the add-card row (ComposeLambda7 kind 26: its icon, title and line), which opens the
+     * cards scanner create/cards/scan (NavigationAction 25). GUESS: the first commit's hub that lays them out is missing;
+     * three cards are listed, each by its title and the kind of its code.
+     */
+    public static void hubSection(Object composer, ModifierProvider controller) {
+        Composer c = (Composer) composer;
+        MutableValue cards = CoreUtils.collectState(ActivityAccess.current(c).cardStore.flow, c);
+        List<CardRecord> saved = cards.getValue() == null ? List.of() : (List<CardRecord>) cards.getValue();
+        NavigationAction showAll = new NavigationAction(controller, (byte) 26);
+        String showAllLabel = ResourceText.string(R.string.cards_show_all, c);
+        String addLabel = ResourceText.string(R.string.cards_add, c);
+        WidgetSupport.layout(c, -229272620, null, WidgetSupport.COLUMN, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c1, ch) -> {
+            Composer rows = (Composer) c1;
+            for (CardRecord record : saved.subList(0, Math.min(3, saved.size()))) {
+                rows.startMovableGroup(-229272621, record.id);
+                String title = CardUtils.getCardTitle(record);
+                WidgetSupport.layout(rows, -229272622, WidgetSupport.clickable(null, true, title, WidgetSupport.ROLE_BUTTON, showAll::get2), WidgetSupport.ROW,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
+                            WidgetSupport.text(c2, title, null, Color2.UNSPECIFIED, null, 1);
+                            WidgetSupport.text(c2, record.symbology, null, Color2.UNSPECIFIED, null, 1);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                rows.endMovableGroup();
+            }
+            rows.startReplaceGroup(saved.isEmpty() ? -229272623 : -229272624);
+            if (!saved.isEmpty()) {
+                WidgetSupport.layout(rows, -229272625, WidgetSupport.clickable(null, true, showAllLabel, WidgetSupport.ROLE_BUTTON, showAll::get2), WidgetSupport.BOX,
+                        new ComposeLambda7((byte) 25));
+            }
+            rows.endReplaceGroup();
+            WidgetSupport.layout(rows, -229272626, WidgetSupport.clickable(null, true, addLabel, WidgetSupport.ROLE_BUTTON,
+                    () -> new NavigationAction(controller, (byte) 25).get2()), WidgetSupport.BOX, new ComposeLambda7((byte) 26));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The cards list's add button: the add icon described "Add card" (ComposeLambda7 kind 24) opens create/cards/scan (NavigationAction 13). */
+    public static void addButton(Object composer, ModifierProvider controller) {
+        String addLabel = ResourceText.string(R.string.cards_add, composer);
+        WidgetSupport.layout(composer, -229272627, WidgetSupport.clickable(null, true, addLabel, WidgetSupport.ROLE_BUTTON,
+                () -> new NavigationAction(controller, (byte) 13).get2()), WidgetSupport.BOX,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c1, ch) -> new ComposeLambda7((byte) 24).invoke3(addLabel, c1, 0));
     }
 
     /**

@@ -82,15 +82,48 @@ public final class ContentAnalyzer {
             result = email(text, trimmed, "mailto:" + trimmed);
         } else if (Gs1Parser.isValidElementString(trimmed)) {
             result = gs1(text, trimmed);
+        } else if (format != null && !format.equals("QR code") && (result = bookOrJournal(text, trimmed)) != null) {
+            // An ISBN-10 or ISSN written out, or an EAN-13 numbering a book or a periodical: a product named so.
         } else if (format != null && !format.equals("QR code") && PRODUCT_PATTERN.matcher(trimmed).matches()) {
             result = simple(QrContentType.PRODUCT, text, trimmed, null);
-        } else if (format != null && !format.equals("QR code") && (result = bookOrJournal(text, trimmed)) != null) {
-            // An ISBN-10 or ISSN written out: the product its EAN-13 numbers.
-        } else if (format != null && !format.equals("QR code") && Vin.parse(trimmed) != null) {
-            // A vehicle identification number (GUESS: read as such outside QR codes, like a product number).
+        } else if (Vin.parse(trimmed) != null) {
+            // A vehicle identification number.
             result = simple(QrContentType.VEHICLE, text, Vin.parse(trimmed).code, null);
         }
-        return result != null ? result : simple(QrContentType.TEXT, text, text, null);
+        return result != null ? withEditorRows(result) : simple(QrContentType.TEXT, text, text, null);
+    }
+
+    /**
+     * The reading with the rows that the create editor has for its kind (EditorScreen's field rows: key and label)
+     * before the fields read already, filled with what the first commit's CopyMapping.buildParsedContent reads of
+     * the code: a phone number's number; an e-mail's address, subject and message; a place's coordinates or the
+     * place to search; a link's address; a contact's name; an event's title. Empty rows are left out.
+     */
+    static Credential withEditorRows(Credential read) {
+        String[] keys;
+        int[] labels;
+        switch (read.type) {
+            case PHONE: keys = new String[] {"number"}; labels = new int[] {R.string.contentparser_number}; break;
+            case EMAIL: keys = new String[] {"to", "subject", "body"};
+                labels = new int[] {R.string.createeditor_to, R.string.createeditor_subject, R.string.contentparser_message}; break;
+            case LOCATION: keys = new String[] {"lat", "lon", "query"};
+                labels = new int[] {R.string.createeditor_latitude, R.string.createeditor_longitude, R.string.createeditor_or_a_place_to_search}; break;
+            case WEBSITE: keys = new String[] {"url"}; labels = new int[] {R.string.createeditor_web_address}; break;
+            case CONTACT: keys = new String[] {"name"}; labels = new int[] {R.string.createeditor_name}; break;
+            case CALENDAR: keys = new String[] {"title"}; labels = new int[] {R.string.createeditor_title}; break;
+            default: return read;
+        }
+        ParsedContent parsed = CopyMapping.buildParsedContent(read.payload, "QR code", read, null);
+        if (parsed == null) {
+            return read;
+        }
+        ArrayList fields = new ArrayList();
+        for (int i = 0; i < keys.length; i++) {
+            add(fields, labels[i], (String) parsed.values.get(keys[i]));
+        }
+        fields.addAll(read.fields);
+        return new Credential(read.type, read.payload, read.value, read.url, read.label, read.note, read.password, read.encryption,
+                read.hidden, null, fields, read.event, read.findings);
     }
 
     static Credential simple(QrContentType type, String text, String value, String url) {
@@ -208,18 +241,25 @@ public final class ContentAnalyzer {
 
     /**
      * An ISBN-10 or ISSN as BarcodeUtils2.detectType reads it, whose EAN-13 BarcodeUtils2.encodeBarcode gives
-     * (an ISBN-10 whose check digit fails gives none): a product numbered by that EAN-13, its kind's name
-     * the row's label.
+     * (an ISBN-10 whose check digit fails gives none), or a book's or periodical's EAN-13: a product numbered by
+     * that EAN-13, its kind's name the row's label.
      */
     static Credential bookOrJournal(String text, String trimmed) {
         IdentifierType kind = BarcodeUtils2.detectType(trimmed);
         ReadResult ean = kind == IdentifierType.ISBN || kind == IdentifierType.ISSN ? BarcodeUtils2.encodeBarcode(trimmed) : null;
-        if (ean == null) {
+        String number = ean != null ? ean.text : null;
+        // An EAN-13 that FocusUtils.analyzeProductCode reads as a book's (978, 979 but 9790) or a periodical's (977).
+        ProductCodeInfo info = ean == null && trimmed.length() == 13 ? FocusUtils.analyzeProductCode(trimmed) : null;
+        if (info != null && info.checksumValid && (info.isbn != null || info.isIssn)) {
+            kind = info.isbn != null ? IdentifierType.ISBN : IdentifierType.ISSN;
+            number = trimmed;
+        }
+        if (number == null) {
             return null;
         }
         ArrayList fields = new ArrayList();
         fields.add(new Pair3(kind.name(), trimmed));
-        return new Credential(QrContentType.PRODUCT, text, ean.text, null, kind.name(), null, null, null, false, null, fields, null, null);
+        return new Credential(QrContentType.PRODUCT, text, number, null, kind.name(), null, null, null, false, null, fields, null, null);
     }
 
     /** BEGIN:VCARD ... END:VCARD; a card that is not closed, or names nobody and nothing, is not a contact. */

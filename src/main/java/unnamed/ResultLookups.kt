@@ -12,7 +12,8 @@ import java.util.concurrent.CancellationException
 /**
  * The look-ups the result sheet starts for a scanned code while the settings allow online look-ups
  * (ResultSheetKt.ResultSheet): a product code's product (LookupTask kind 1, with product look-ups on),
- * a VIN's vehicle and recall campaigns (LookupTask kind 5, VehicleRecallsLoader) and a link's domain
+ * a VIN's vehicle, recall campaigns and crash-test ratings (LookupTask kind 5, VehicleRecallsLoader,
+ * VehicleResultSheetLoader) and a link's domain
  * check (the container's DomainAgeChecker). The product's sheet goes to product (the sheet's web
  * search reads its title), the lines to show go to lines.
  * GUESS: the first commit's sheet that starts them is missing; the texts for a code not in the copy,
@@ -86,6 +87,18 @@ object ResultLookups {
                     val card = entry as EntryItem
                     lines.addAll(listOfNotNull(card.headline, card.summary))
                 }
+            }
+            is LinkSheetData -> {
+                lines.add(section.title)
+                lines.addAll(section.lines)
+            }
+        }
+        // The crash-test ratings of the model year (VehicleResultSheetLoader.loadCrashRatings): each rating's row, then its notes.
+        when (val section = (VehicleResultSheetLoader(legs).loadCrashRatings() as ResultSheet).section) {
+            is ScalesInfo -> {
+                lines.add(section.title)
+                section.scales.forEach { lines.add((it as StarRating).description) }
+                section.notes.forEach { lines.add(it as String) }
             }
             is LinkSheetData -> {
                 lines.add(section.title)

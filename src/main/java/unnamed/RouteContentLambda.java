@@ -9,7 +9,8 @@ import com.verdettoqr.scanner.R;
  * and create/{kind} routes show BundleContentComposable (variant 0 and 1), which reads the entry's
  * arguments; about shows the version line and LicensesContent (variant 0), terms its notices (variant 1),
  * about/diagnostics DiagnosticsContent, create the hub (CreateScreens.createScreen: a kind opens create/{kind},
- * the card create/mycard, the top bar settings and support; a SHOW_CARD start's card shown full size), create/cards/all the cards (CardsListContent); the other routes' own screens are not in the first commit, so they show their frame
+ * the card create/mycard, the top bar settings and support; its cards section, CardsListContent.hubSection; a SHOW_CARD
+ * start's card shown full size), create/cards/all the cards (CardsListContent, with its add button); the other routes' own screens are not in the first commit, so they show their frame
  * and title only (RouteScreens); share also shows the app's link and a button to share it.
  */
 public final class RouteContentLambda implements QuadFunction {
@@ -77,6 +78,7 @@ public final class RouteContentLambda implements QuadFunction {
                             return kotlin.Unit.INSTANCE;
                         }
                     }, (UiComposer) inner, 0);
+                    CardsListContent.hubSection(inner, controller);
                     CardsListContent.showPending(inner);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -84,6 +86,7 @@ public final class RouteContentLambda implements QuadFunction {
             case 5:
                 RouteScreens.frame(c, "create/cards/all", padding, RouteScreens.string(R.string.cards_show_all, c), inner -> {
                     CardsListContent.show(inner);
+                    CardsListContent.addButton(inner, controller);
                     return kotlin.Unit.INSTANCE;
                 });
                 break;

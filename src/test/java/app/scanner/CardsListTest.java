@@ -44,6 +44,51 @@ public class CardsListTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The node whose click is labelled label. */
+    private static UiNode clickLabelled(List<Object> roots, String label) {
+        for (Object root : roots) {
+            for (UiNode n : ((UiNode) root).descendants()) {
+                if (n.getSemantics().contains(Semantics.ON_CLICK) && label.equals(n.getSemantics().get(Semantics.ON_CLICK_LABEL))) {
+                    return n;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Issue 31: the create hub's cards section (ComposeLambda7): its add-card row opens the cards scanner, where a typed
+     * number is saved; back on the hub the card is listed, and a tap on it opens the cards list, whose add button opens
+     * the cards scanner again.
+     */
+    @Test
+    public void theCreateHubsCardsSectionAddsACardAndOpensTheCardsList() throws Exception {
+        Intent intent = new Intent("app.scanner.action.CREATE");
+        intent.setClassName(RuntimeEnvironment.getApplication(), HostActivity.class.getName());
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
+        settle();
+        UiComposer composition = ContentSetter.compositionOf(activity);
+        UiNode addRow = UiNode.findByText(composition.getRootNodes(), activity.getString(R.string.cards_add_line), true);
+        assertTrue(addRow.findAncestorWith(Semantics.ON_CLICK).performClick());
+        settle();
+        assertTrue(UiNode.findByText(composition.getRootNodes(), activity.getString(R.string.cards_type_number), true).performClick());
+        settle();
+        assertTrue(UiNode.findByText(composition.getRootNodes(), activity.getString(R.string.contentparser_number), true).performTextInput("LIB-0077"));
+        settle();
+        assertTrue(UiNode.findByText(composition.getRootNodes(), activity.getString(R.string.createeditor_save), true).performClick());
+        settle();
+        List<Object> roots = composition.getRootNodes();
+        assertNotNull("back on the hub", UiNode.findByText(roots, activity.getString(R.string.create_new_code), true));
+        assertTrue(UiNode.findByText(roots, "LIB-0077", true).findAncestorWith(Semantics.ON_CLICK).performClick());
+        settle();
+        roots = composition.getRootNodes();
+        assertNull("the hub closed", UiNode.findByText(roots, activity.getString(R.string.create_new_code), true));
+        assertNotNull("the card's menu in the cards list", UiNode.findByText(roots, activity.getString(R.string.history_more), true));
+        assertTrue(clickLabelled(roots, activity.getString(R.string.cards_add)).performClick());
+        settle();
+        assertNotNull("the cards scanner", UiNode.findByText(composition.getRootNodes(), activity.getString(R.string.cards_type_number), true));
+    }
+
     @Test
     public void savedCardsShowInTheCardsList() throws Exception {
         int errorsBefore = ErrorLog.INSTANCE.get();

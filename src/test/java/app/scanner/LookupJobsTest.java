@@ -45,7 +45,7 @@ import unnamed.VehicleResult;
 /**
  * Issue 10, jobs 3 and 5 against the look-up replacement server (stubs/server/lookup-data.tsv).
  * From the start: the result sheet of a link the camera reads shows the age of its domain, that of
- * a VIN its recall campaigns. Their rules: a VIN's look-up (LookupTask kind 5) gives its maker and year and the recall campaigns newest first; a link's domain check
+ * a VIN its recall campaigns and crash-test ratings. Their rules: a VIN's look-up (LookupTask kind 5) gives its maker and year and the recall campaigns newest first; a link's domain check
  * (DomainAgeChecker) flags a young domain, not an old one or one without a record, and ages a
  * shortened link by where it lands. Job 5's error paths: a VIN whose maker NHTSA does not know (a
  * blank make with an error code) is not in its records; without an answer the sheet names the
@@ -77,11 +77,13 @@ public class LookupJobsTest {
         return new LookupTask(query, null, (byte) kind).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    private static HostActivity activity;
+
     /** Scans the code with the camera and waits for a line of the sheet that holds shown. */
     private static UiNode scanAndFind(String format, String code, String shown) throws Exception {
         boolean qr = format.equals("QR code");
         ImageFileCamera.setImage(ScanImageTest.png(format, code, qr ? 4 : 3, qr ? 4 : 10, qr ? 0 : 40));
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         UiNode found = null;
         for (int i = 0; i < 100 && found == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -97,8 +99,11 @@ public class LookupJobsTest {
     }
 
     @Test
-    public void aScannedVinShowsTheVehicleAndItsRecalls() throws Exception {
+    public void aScannedVinShowsTheVehicleItsRecallsAndItsRatings() throws Exception {
         assertNotNull(scanAndFind("Code 128", "1HGCM82633A004352", "2 recall campaigns"));
+        // The model year's crash-test ratings (VehicleResultSheetLoader), of the variant the server rates.
+        assertNotNull(UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), "Overall: 4 of 5 stars", false));
+        assertTrue(server.asked.contains("/api.nhtsa.gov/SafetyRatings/VehicleId/7301"));
     }
 
     @Test

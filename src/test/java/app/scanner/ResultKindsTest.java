@@ -26,7 +26,8 @@ import unnamed.UiNode;
 
 /**
  * Issue 10, the kinds the first commit's own parsers read (AamvaParser, EmvQrParser and PaymentInputUtils,
- * Gs1Parser) and a Wi-Fi code: a code the camera reads shows its kind and its fields on the result sheet.
+ * Gs1Parser) and a Wi-Fi code: a code the camera reads shows its kind and its fields on the result sheet;
+ * issue 31, a contact's name, an event's title and a place's coordinates as the create editor's rows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -108,6 +109,19 @@ public class ResultKindsTest {
         // A wrong check digit makes no ISBN: the code stays plain text.
         assertEquals(QrContentType.TEXT, ContentAnalyzer.INSTANCE.analyze("0-306-40615-3", "Code 39").type);
         assertEquals("9780306406157", ContentAnalyzer.INSTANCE.analyze("0-306-40615-2", "Code 39").value);
+        // The book's EAN-13 itself is named a book; a VIN is one in a QR code too.
+        assertEquals("ISBN", ContentAnalyzer.INSTANCE.analyze("9780306406157", "EAN-13").label);
+        assertEquals(QrContentType.VEHICLE, ContentAnalyzer.INSTANCE.analyze("1HGCM82633A004352", "QR code").type);
+    }
+
+    @Test
+    public void aContactShowsItsNameAndAnEventItsTitle() throws Exception {
+        scanShows("QR code", "BEGIN:VCARD\nVERSION:3.0\nFN:Jane Doe\nTEL:+1 555 0100\nEND:VCARD", row(R.string.createeditor_name, "Jane Doe"),
+                row(R.string.contentparser_phone, "+1 555 0100"));
+        scanShows("QR code", "BEGIN:VEVENT\nSUMMARY:Team lunch\nDTSTART:20270105T120000Z\nLOCATION:Cafe Nord\nEND:VEVENT",
+                row(R.string.createeditor_title, "Team lunch"), row(R.string.contentparser_address, "Cafe Nord"));
+        // A place's rows are its coordinates as the create editor has them (CopyMapping.parseGeoUri).
+        assertEquals("48.2", ContentAnalyzer.INSTANCE.analyze("geo:48.2,16.3?z=9", "QR code").values.get(app().getString(R.string.createeditor_latitude)));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import java.time.Duration;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -87,10 +88,14 @@ public class StartCommand {
         for (UiNode child : node.getChildren()) print(child, insideClick || click, out);
     }
 
+    /** The look-ups go to the replacement server on this machine unless scanner.lookup.base names one; set before ScannerApp is created, so its start-up look-ups (the safety bundle's update) reach it. */
+    @BeforeClass
+    public static void lookupServer() throws Exception {
+        if (LookupServer.base == null) LookupServer.set(LookupReplacementServer.start().base());
+    }
+
     @Test
     public void start() throws Exception {
-        // The look-ups go to the replacement server on this machine unless scanner.lookup.base names one.
-        if (LookupServer.base == null) LookupServer.set(LookupReplacementServer.start().base());
         Intent intent = intentFromProperties();
         Activity activity = null;
         Class<? extends Activity> cls = target(intent);
