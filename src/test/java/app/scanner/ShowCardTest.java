@@ -81,7 +81,8 @@ public class ShowCardTest {
         assertNull("a table card has no Share", UiNode.findByText(roots(c), activity.getString(R.string.createeditor_share), true));
         click(roots(c), activity.getString(R.string.history_close));
         settle();
-        assertNull(UiNode.findByText(roots(c), "Library", true));
+        // Closed; the hub's cards section still lists the card.
+        assertNull(UiNode.findByText(roots(c), activity.getString(R.string.history_close), true));
         assertNull(container.pendingResult.getValue());
 
         // The owner saves a card; the widget's tap (SHOW_CARD without an id) shows it.
