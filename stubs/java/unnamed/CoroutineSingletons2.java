@@ -9,6 +9,12 @@ public final class CoroutineSingletons2 {
     private CoroutineSingletons2() {
     }
 
+    /** Icons.Filled.AddToHomeScreen: the icon MenuAction builds, or a placeholder (a phone with an arrow) made once when none is yet. */
+    public static mb2 getIcon() {
+        if (cachedIcon == null) cachedIcon = (mb2) IconPaths.build("Filled.AddToHomeScreen", "M6,1h12v22H6zM3,15L10,8V12H14V14H10V18z");
+        return cachedIcon;
+    }
+
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An icon: its name and size (ImageVector is the built vector). */
-public abstract class VectorIcon {
+public abstract class VectorIcon implements IconVector {
     public final String name;
 
     protected VectorIcon(String name) {

@@ -2,11 +2,12 @@
 package unnamed;
 
 /** The scope of BoxWithConstraints' content: the measure scope (its density) and the packed constraints. */
-public final class xz {
+public final class xz extends SizedScope {
     public final g65 a;
     public final long b;
 
     public xz(g65 density, long constraints) {
+        super(constraints, density instanceof Density ? ((Density) density).getDensity() : 1f);
         this.a = density;
         this.b = constraints;
     }

@@ -30,4 +30,29 @@ public interface ContextProvider {
    static void u(ey1 composer) {
       y83.u(composer);
    }
+
+   /** The Updater's set(value, block) under the name several callers use (Helpers.sideEffectIfChanged). */
+   static void sideEffectIfChanged(Object setter, ey1 composer, Object value) {
+      Helpers.sideEffectIfChanged(setter, composer, value);
+   }
+
+   /** The step between a node's updaters (Helpers.registerSideEffect): nothing is pending in this composer. */
+   static void registerSideEffect(Object composer) {
+      Helpers.registerSideEffect(composer);
+   }
+
+   /** The Updater's set(value, block) under another name. */
+   static void set(Object setter, ey1 composer, Object value) {
+      Helpers.sideEffectIfChanged(setter, composer, value);
+   }
+
+   /** The Updater's reuse step after the node setters (y83.u). */
+   static void reuse(ey1 composer) {
+      y83.u(composer);
+   }
+
+   /** Icons.Filled.Share (Helpers.getShareIcon). */
+   static ImageVector getShareIcon() {
+      return Helpers.getShareIcon();
+   }
 }

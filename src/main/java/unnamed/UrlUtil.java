@@ -16,6 +16,11 @@ public final class UrlUtil {
     private UrlUtil() {
     }
 
+    /** Icons.Filled.ContentCopy under the name some callers use (ScanUtils2 builds it). */
+    public static VectorIcon getContentCopyIcon() {
+        return ScanUtils2.getContentCopyIcon();
+    }
+
     /**
      * Saves picture as the contact card's picture in dir and answers its path; a null picture
      * removes the saved one and answers "" (no picture).

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (bundled Compose foundation, invented name).
+package unnamed;
+
+/** The scope of BoxWithConstraints' content: its constraints (packed) and, in dp, its largest width. xz is the one made. */
+public abstract class SizedScope {
+    public final long constraints;
+    private final float density;
+
+    protected SizedScope(long constraints, float density) {
+        this.constraints = constraints;
+        this.density = density;
+    }
+
+    /** maxWidth in dp (the constraints' maximum width over the density). */
+    public float maxWidth() {
+        return Constraints2.maxWidth(constraints) / density;
+    }
+}
