@@ -11,7 +11,8 @@ import android.provider.MediaStore;
  * An activity result contract; kind 0 is PickVisualMedia: the intent of the system photo picker (or
  * of the document picker where there is none) for the input's media type (m4 ImageOnly: "image/*"),
  * and the Uri picked (null when the user backed out); kind 1 is OpenDocument: the document picker for the
- * input's MIME types (a String[]), and the Uri picked.
+ * input's MIME types (a String[]), and the Uri picked; kind 2 is OpenDocumentTree (the first commit's DocumentPickerContract
+ * kind 1): the folder picker, opening at the input folder (a Uri, or null), and the Uri of the folder picked.
  */
 public final class o4 {
     public final byte kind;
@@ -21,6 +22,10 @@ public final class o4 {
     }
 
     public Intent createIntent(Context context, Object input) {
+        if (kind == 2) {
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+            return input == null ? intent : intent.putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, (android.net.Uri) input);
+        }
         if (kind == 1) {
             return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
                     .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);

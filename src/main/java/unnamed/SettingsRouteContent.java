@@ -49,8 +49,12 @@ public final class SettingsRouteContent implements QuadFunction {
                         language(inner, context);
                         switches(inner, app.appContext);
                         browser(inner, app.appContext, context);
-                        cache(inner, app);
+                        folderBackup(inner, app, context);
                         restore(inner, context);
+                        cache(inner, app);
+                        about(inner, controller);
+                        // The note of a restore (HistoryCsvImport.restorePickedBackup) shows here.
+                        Snackbars.host(Snackbars.rememberState(-1627329620, inner), null, inner, 0);
                         return kotlin.Unit.INSTANCE;
                     });
         }
@@ -270,6 +274,38 @@ public final class SettingsRouteContent implements QuadFunction {
         for (int[] row : SWITCHES) {
             new lp0(row[1], true, new SettingsToggleRow(store, settings, (byte) row[0])).e(ScopeInstance.INSTANCE, c, 0);
         }
+    }
+
+    /**
+     * The first commit's folder backup row (ScreenContentLambda2 kind 10: the folder, the last backup's date, its state; a tap
+     * opens the folder picker at the chosen folder, RememberedAction 15) with the picker it is handed (OpenDocumentTree, o4
+     * kind 2): the folder picked is kept and stored by BackupFolderManager.grantBackupFolder, and the start-up collector
+     * (BackupFolderCollector) schedules the backup job for it.
+     */
+    static void folderBackup(Object composer, AppContainer app, Context context) {
+        Composer c = (Composer) composer;
+        y33 picker = dh2.Q(new o4((byte) 2), uri -> {
+            BackupFolderManager.INSTANCE.grantBackupFolder(context, (android.net.Uri) uri, null);
+            return qn5.a;
+        }, (ey1) c);
+        CollectedStateCell settings = Lists.collectAsState(((StatsFlow) app.appContext.primary).state, c);
+        c.startReplaceGroup(865592928);
+        new ScreenContentLambda2(settings, picker, app, context, (byte) 10).invoke3(LazyItems.ITEM_SCOPE, c, 0);
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The rows to the about, terms and diagnostics routes, as the first commit's NavigationAction kinds 15, 10 and 27 open
+     * them; the about row's card is the first commit's (ScanHintItem kind 1's title and line).
+     */
+    static void about(Object composer, ue3 controller) {
+        Composer c = (Composer) composer;
+        ComposeWidgetsKt.PropertyCard(RouteScreens.string(R.string.settings_about_this_app, c), RouteScreens.string(R.string.settings_open_source_no_tracking, c),
+                null, null, false, false, null, false, null, null, new NavigationAction(controller, (byte) 15), c, 0, 0, 4092);
+        ComposeWidgetsKt.PropertyCard(RouteScreens.string(R.string.settings_terms, c), null, null, null, false, false, null, false, null, null,
+                new NavigationAction(controller, (byte) 10), c, 0, 0, 4094);
+        ComposeWidgetsKt.PropertyCard(RouteScreens.string(R.string.settings_diagnostics, c), RouteScreens.string(R.string.diagnostics_record_subtitle, c),
+                null, null, false, false, null, false, null, null, new NavigationAction(controller, (byte) 27), c, 0, 0, 4092);
     }
 
     /**

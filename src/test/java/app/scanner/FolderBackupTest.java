@@ -2,9 +2,15 @@ package app.scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.job.JobInfo;
 import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.Intent;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -28,15 +34,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import com.verdettoqr.scanner.R;
 
 import app.scanner.backup.FolderBackupJob;
 import unnamed.AppContainer;
+import unnamed.BackupFolderManager;
+import unnamed.ContentSetter;
+import unnamed.Semantics;
+import unnamed.UiNode;
 import unnamed.HistoryRow;
 import unnamed.SettingsState;
 import unnamed.SqlConnection;
 import unnamed.StatsFlow;
 
-/** Issue 11, backup: the scheduled folder backup (FolderBackupJob) writes the backup with the saved scans into the chosen folder. */
+/** Issues 11 and 29, backup: a folder chosen in the settings schedules the folder backup (FolderBackupJob), which writes the backup with the saved scans into it. */
 @RunWith(RobolectricTestRunner.class)
 public class FolderBackupTest {
 
@@ -145,13 +158,31 @@ public class FolderBackupTest {
                 null, "scan", null, null, null, "open", null, false, null, true, null);
         java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> c.historyRepository.dao.db.perform(false, true,
                 connection -> c.historyRepository.dao.inserter.insertAndReturnId((SqlConnection) connection, row))).get();
-        // The folder the user chose in the settings (kept as the tree's address).
+        // The user chooses the folder in the settings: the folder backup row opens the folder picker.
         String tree = DocumentsContract.buildTreeDocumentUri(AUTHORITY, "root").toString();
-        c.appContext.launchUpdate(state -> SettingsState.copy((SettingsState) state, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, false, 0, false, tree, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, null, 0, null, false, 0, 0, null, null, false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, ~0x1000000, -1, 1023));
-        for (int i = 0; i < 50 && !tree.equals(settings(c).backupFolder); i++) {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        c.errorState.update(null, "settings");
+        for (int i = 0; i < 10; i++) {
             settle();
         }
+        UiNode backupRow = UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), activity.getString(R.string.settings_folder_backup), true);
+        assertTrue(backupRow.findAncestorWith(Semantics.ON_CLICK).performClick());
+        settle();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(tree)));
+        JobScheduler scheduler = (JobScheduler) activity.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        for (int i = 0; i < 50 && (!tree.equals(settings(c).backupFolder) || scheduler.getPendingJob(BackupFolderManager.BACKUP_JOB_ID) == null); i++) {
+            settle();
+        }
+        assertEquals("the folder is stored", tree, settings(c).backupFolder);
+        JobInfo scheduled = scheduler.getPendingJob(BackupFolderManager.BACKUP_JOB_ID);
+        assertNotNull("the folder backup is scheduled", scheduled);
+        assertEquals(FolderBackupJob.class.getName(), scheduled.getService().getClassName());
+        assertEquals("once a day", 24L * 60 * 60 * 1000, scheduled.getIntervalMillis());
 
+        // Run as the system would.
         FolderBackupJob job = Robolectric.setupService(FolderBackupJob.class);
         JobParameters params = null;
         for (java.lang.reflect.Constructor<?> made : JobParameters.class.getConstructors()) {

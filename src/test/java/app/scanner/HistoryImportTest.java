@@ -177,6 +177,8 @@ public class HistoryImportTest {
         container().errorState.update(null, "settings");
         String note = pick(activity, R.string.settings_restore_backup, backup);
         assertTrue(note, note.startsWith(activity.getResources().getQuantityString(R.plurals.history_scans_imported, 1, 1)));
+        settle();
+        assertNotNull("the note shows on the settings screen", UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), note, true));
         assertEquals(List.of("kept scan"), sql("SELECT text FROM history"));
     }
 }
