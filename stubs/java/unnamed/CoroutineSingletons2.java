@@ -9,12 +9,10 @@ public final class CoroutineSingletons2 {
     private CoroutineSingletons2() {
     }
 
-    private static ImageVector icon;
-
-    /** A material icon that ComposeLambda7 (kinds 4, 11, 16 and its default) shows; its path is in no file: a plain placeholder shape (a pentagon), built once. */
-    public static ImageVector getIcon() {
-        if (icon == null) icon = IconPaths.build("CoroutineSingletons2.icon", "M12,2L22,10L18,22H6L2,10z");
-        return icon;
+    /** Icons.Filled.AddToHomeScreen: the icon MenuAction builds, or a placeholder (a phone with an arrow) made once when none is yet. */
+    public static mb2 getIcon() {
+        if (cachedIcon == null) cachedIcon = (mb2) IconPaths.build("Filled.AddToHomeScreen", "M6,1h12v22H6zM3,15L10,8V12H14V14H10V18z");
+        return cachedIcon;
     }
 
     public static void throwUnsupported() {
