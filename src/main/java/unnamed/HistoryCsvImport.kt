@@ -42,7 +42,7 @@ internal class HistoryCsvImport(private val context: Context, private val uri: U
                 .invokeSuspend(kotlin.Unit) as SyncResult
             if (found.matched.isEmpty() && found.other.isEmpty()) {
                 added.add(HistoryRow(0L, item.timeMillis, item.type.name, item.symbology, item.title, item.subtitle, item.text,
-                    item.favorite, item.batchId, item.count, item.verdict?.name, item.warning, null, 0, null, item.source,
+                    item.favorite, item.batchId, item.count, item.verdict?.name, item.warning, null, RepositoryTask.CURRENT_FORMAT, null, item.source,
                     null, null, item.note, item.state, null, item.binary, null, item.binaryKnown, item.uid))
             } else {
                 remaining.removeAll((found.matched + found.other).toSet())

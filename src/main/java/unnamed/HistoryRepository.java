@@ -74,8 +74,8 @@ public final class HistoryRepository {
     /**
      * Adds a backup's rows to the history in one transaction, with its lists (listNames: name by id,
      * made where the id is free). A row already stored (same uid, or without uid the same time,
-     * type and text) is kept as it is, unless the stored one can't be read (sealed, no secret) and
-     * the backup's copy was opened (its index in opened): then the stored row takes its sealed fields.
+     * type and text) is kept as it is, unless the stored one's secret can't be read (toItem) and
+     * the backup's copy was opened (its index in opened): then the stored row takes its sealed fields and format.
      * Answers the tally and how many rows could not be inserted.
      */
     public kotlin.Pair<ImportTally, Integer> importRows(java.util.List<HistoryRow> rows, java.util.Map<Long, String> listNames, java.util.Set<Integer> opened) {
@@ -112,7 +112,7 @@ public final class HistoryRepository {
                     }
                     if (find.step()) {
                         existing = find.getLong(0);
-                        unreadable = find.isNull(1) && find.getLong(2) != 0;
+                        unreadable = !find.isNull(1) && find.getLong(2) < 0;
                     }
                 } finally {
                     find.close();
@@ -125,12 +125,13 @@ public final class HistoryRepository {
                         failed++;
                     }
                 } else if (unreadable && opened.contains(i)) {
-                    SqlStatement update = c.prepare("UPDATE history SET secret = ?, title = ?, note = ? WHERE id = ?");
+                    SqlStatement update = c.prepare("UPDATE history SET secret = ?, title = ?, note = ?, sealedSet = ? WHERE id = ?");
                     try {
                         if (row.secret == null) update.bindNull(1); else update.bindText(1, row.secret);
                         update.bindText(2, row.title);
                         if (row.note == null) update.bindNull(3); else update.bindText(3, row.note);
-                        update.bindLong(4, existing);
+                        update.bindLong(4, row.sealedSet);
+                        update.bindLong(5, existing);
                         update.step();
                     } finally {
                         update.close();
@@ -197,7 +198,9 @@ public final class HistoryRepository {
                 }
             }
         }
-        boolean secretUnreadable = row.sealedSet != 0 && row.secret == null;
+        // sealedSet is the row's format version (6 current, 0 to 3 older forms); the history migration sets a row it
+        // could not carry over (its secret does not open here) to a level below 0.
+        boolean secretUnreadable = row.sealedSet < 0 && row.secret != null;
         return new HistoryItem(row.id, row.timeMillis, type, row.symbology, row.title, row.subtitle, row.text, row.favorite, row.batchId,
                 row.count, verdict, row.warning, secretUnreadable, row.secret, row.itemKey, row.source, row.brand, row.size, row.note,
                 row.state, row.crossedAt, row, row.binary, shape, row.binaryKnown, row.uid);

@@ -84,6 +84,11 @@ public final class LatencyTracker {
 
     /** The read ended before a frame was made: the slot is free again. */
     public synchronized void onNoFrame(QualityMode mode, long nowNanos) {
+        endRead(mode, nowNanos);
+    }
+
+    /** A read ended (RefineJob, after its frame was reported to updateRoiHealth, which records only a problem): the slot is free again. */
+    public synchronized void endRead(QualityMode mode, long nowNanos) {
         pending.set(false);
         pendingRead.set(false);
     }
@@ -142,9 +147,11 @@ public final class LatencyTracker {
         }
     }
 
-    /** A run starts on this frame; a frame that does not repeat the last one shows a new scene. */
+    /** A run starts on this frame (a full one paces the next, isReady); a frame that does not repeat the last one shows a new scene. */
     public synchronized void startRun(long nowNanos, boolean repeats, QualityMode mode) {
-        startNanos = nowNanos;
+        if (mode == QualityMode.FULL) {
+            startNanos = nowNanos;
+        }
         if (!repeats || firstSeenTime == 0L) {
             firstSeenTime = nowNanos;
         }

@@ -72,10 +72,17 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         cameraControl.setValue(camera.b())
         ImageFileCamera.INSTANCE.start(analysis) { frame -> analyze(frame) }
         scope.launch {
+            // Only the binding in front takes it (an earlier, stopped activity's binding still collects); a share
+            // without a readable picture (EmptyUri) gets the first commit's line (AppStartupCoroutine kind 3's UriError).
             app.cameraState.collect { shared ->
-                if (shared is UriItem) {
+                if (shared is UriBase && current === this@ScanCameraBinding) {
                     app.cameraState.update(null, null)
-                    pipeline.startFromUri(context, shared.uri, false)
+                    if (shared is UriItem) {
+                        pipeline.startFromUri(context, shared.uri, false)
+                    } else {
+                        pipeline.scanningState.setValue(false)
+                        Logger3.show(StringResources.current.get(com.verdettoqr.scanner.R.string.scan_that_image_could_not_be_opened), null, null)
+                    }
                 }
             }
         }
@@ -182,7 +189,7 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
     private suspend fun save(request: ScanRequest) {
         val item = item(request)
         val row = HistoryRow(item.historyId, item.timeMillis, item.type.name, item.symbology, item.title, item.subtitle, item.text,
-            item.favorite, item.batchId, item.count, item.verdict?.name, item.warning, item.sealedSecret, 0, item.itemKey, item.source,
+            item.favorite, item.batchId, item.count, item.verdict?.name, item.warning, item.sealedSecret, RepositoryTask.CURRENT_FORMAT, item.itemKey, item.source,
             item.brand, item.size, item.note, item.state, item.crossedAt, item.binary, item.shape?.toKey(), item.binaryKnown, item.uid)
         val dao = app.historyRepository.dao
         withContext(Dispatchers.IO) {

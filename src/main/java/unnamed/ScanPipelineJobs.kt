@@ -130,7 +130,7 @@ class PublishScanResult(
  * locked frame disowns are dropped, and the rest go with the archive's recoveries and the tracked regions'
  * motion into the tracker (processFrame). Then, on the main thread, the codes in view are published (items:
  * the tracked codes' latest reads), the selection is updated and the stream pause policy (candidateStore)
- * is told how the frame went. The frame itself is released by the launcher's completion handler.
+ * is told how the frame went, and the read ends (its slot is free for the next). The frame itself is released by the launcher's completion handler.
  */
 class RefineJob(
     private val f: ImageFrame,
@@ -178,6 +178,7 @@ class RefineJob(
         pipeline.updateSelection()
         pipeline.updateReadSet(readKeys)
         pipeline.updateRoiHealth(mode, candidateStore, reads, readKeys.toList(), (trackedKeys - readKeys).toList())
+        candidateStore.endRead(mode, android.os.SystemClock.elapsedRealtimeNanos())
     }
 }
 

@@ -38,7 +38,7 @@ public final class ShoppingListRepository {
             kotlin.coroutines.Continuation continuation, int mask) {
         HistoryRow row = new HistoryRow(item.historyId, item.timeMillis, item.type.name(), item.symbology, item.title, item.subtitle, item.text,
                 item.favorite, Long.valueOf(listId), item.count, item.verdict != null ? item.verdict.name() : null, item.warning, item.sealedSecret,
-                0, item.itemKey, item.source, item.brand, item.size, item.note, item.state, item.crossedAt, item.binary,
+                RepositoryTask.CURRENT_FORMAT, item.itemKey, item.source, item.brand, item.size, item.note, item.state, item.crossedAt, item.binary,
                 item.shape != null ? item.shape.toKey() : null, item.binaryKnown, item.uid);
         HistoryDao dao = repository.history.dao;
         return dao.db.performSuspending(false, true,

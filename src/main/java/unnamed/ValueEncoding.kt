@@ -1,15 +1,16 @@
 package unnamed
 
 /**
- * How a history row marks its sealed fields: a set [HistoryRow.sealedSet] says the row holds
- * sealed text, and a sealed field is its shown text, the marker '\ue000', then the sealed payload.
+ * How a history row marks its sealed fields: [HistoryRow.sealedSet] is the row's format version, and outside
+ * the older forms 0 to 3 (whose text predates the marker) a sealed field is its shown text, the marker
+ * '\ue000', then the sealed payload.
  */
 object ValueEncoding {
     const val MARKER = '\ue000'
 
-    /** The row was saved with sealed fields. */
+    /** The row was saved in a form with sealed fields (not one of the older forms 0 to 3). */
     @JvmStatic
-    fun sealSaved(sealedSet: Int): Boolean = sealedSet != 0
+    fun sealSaved(sealedSet: Int): Boolean = ScanFormat.isPlain(sealedSet)
 
     /** The text carries a sealed payload after the marker. */
     @JvmStatic

@@ -2,6 +2,7 @@ package app.scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -42,9 +43,10 @@ public class ScanJobsTest {
         ImageFileCamera.INSTANCE.stop();
     }
 
+    /** Lets rounds times 100 ms pass, on the clock too (the camera's frames are paced by it). */
     private static void settle(int rounds) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(100);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -73,8 +75,16 @@ public class ScanJobsTest {
     @Test
     public void theCameraReadsAQrCodeShowsItAndSavesItToHistory() throws Exception {
         String text = "https://example.org/scan?id=42";
-        ImageFileCamera.setImage(ScanImageTest.png("QR code", text, 4, 4, 0));
+        // The camera first sees frames of its size that hold no code (a white wall), then the code.
+        File code = ScanImageTest.png("QR code", text, 4, 4, 0);
+        java.awt.image.BufferedImage white = javax.imageio.ImageIO.read(code);
+        white.getGraphics().fillRect(0, 0, white.getWidth(), white.getHeight());
+        File blank = File.createTempFile("blank", ".png");
+        javax.imageio.ImageIO.write(white, "png", blank);
+        ImageFileCamera.setImage(blank);
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        settle(10);
+        ImageFileCamera.setImage(code);
         UiNode shown = null;
         for (int i = 0; i < 50 && shown == null; i++) {
             settle(1);
@@ -84,13 +94,18 @@ public class ScanJobsTest {
         // Read as a camera frame (not a still): on the full lane's native session, which keeps what it read.
         unnamed.ReaderPipeline lane = ((unnamed.BarcodeReader) container().scanEngine).getFullPipeline();
         assertTrue("the frame analysis opened a session", lane.sessionId != 0L);
+        for (int i = 0; i < 30 && lane.lastResults.isEmpty(); i++) {
+            settle(1);
+        }
         assertEquals(text, lane.lastResults.get(0).text);
         for (int i = 0; i < 30 && !history("text").contains(text); i++) {
             settle(1);
         }
         assertEquals("saved once to the history", 1, java.util.Collections.frequency(history("text"), text));
-        // The history tab lists it.
+        // The history load that every start runs (a restart on the same data), then the history tab lists it with its text.
         ImageFileCamera.setImage(null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) ->
+                new unnamed.HistoryCheckpointContinuation((ScannerApp) RuntimeEnvironment.getApplication(), container()).invoke(scope, continuation));
         String title = history("title").get(0);
         assertTrue(UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), activity.getString(R.string.approot_history), true)
                 .findAncestorWith(Semantics.ON_CLICK).performClick());
@@ -101,6 +116,7 @@ public class ScanJobsTest {
             listed = UiNode.findByText(roots, "history", true) == null ? null : UiNode.findByText(roots, title, true);
         }
         assertNotNull("the saved scan is listed in the history", listed);
+        assertNull("its text stays", UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), activity.getString(R.string.historystore_secret_stayed_on_the_old), false));
     }
 
     @Test
@@ -116,10 +132,18 @@ public class ScanJobsTest {
                         throw new IllegalStateException(e);
                     }
                 });
-        Intent intent = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri);
         intent.setClassName(RuntimeEnvironment.getApplication(), HostActivity.class.getName());
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
+        // The app runs (started from the launcher) and is in the background while pictures are shared from the gallery:
+        // first one it may not read (no read grant), which gets the error line, then one it may read, to a new activity.
+        org.robolectric.android.controller.ActivityController<HostActivity> running = Robolectric.buildActivity(HostActivity.class).setup();
+        settle(3);
+        running.pause().stop();
+        running.newIntent(new Intent(intent)).restart().resume();
+        settle(3);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.scan_that_image_could_not_be_opened), unnamed.SnackbarEvents.events.current().message);
+        running.pause().stop();
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)).setup().get();
         UiNode shown = null;
         for (int i = 0; i < 50 && shown == null; i++) {
             settle(1);
