@@ -132,18 +132,14 @@ public class ScanJobsTest {
                         throw new IllegalStateException(e);
                     }
                 });
-        Intent intent = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri);
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setClassName(RuntimeEnvironment.getApplication(), HostActivity.class.getName());
-        // The app runs (started from the launcher) and is in the background while pictures are shared from the gallery:
-        // first one it may not read (no read grant), which gets the error line, then one it may read, to a new activity.
-        org.robolectric.android.controller.ActivityController<HostActivity> running = Robolectric.buildActivity(HostActivity.class).setup();
+        // The app runs (started from the launcher) and is in the background while the picture is shared from the gallery,
+        // to a new activity: the one in front shows it.
+        Robolectric.buildActivity(HostActivity.class).setup().pause().stop();
         settle(3);
-        running.pause().stop();
-        running.newIntent(new Intent(intent)).restart().resume();
-        settle(3);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.scan_that_image_could_not_be_opened), unnamed.SnackbarEvents.events.current().message);
-        running.pause().stop();
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)).setup().get();
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
         UiNode shown = null;
         for (int i = 0; i < 50 && shown == null; i++) {
             settle(1);

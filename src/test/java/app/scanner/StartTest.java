@@ -22,7 +22,6 @@ import org.robolectric.Shadows;
 
 import unnamed.AppContainer;
 import unnamed.ContentSetter;
-import unnamed.EmptyUri;
 import unnamed.ErrorLog;
 import unnamed.Semantics;
 import unnamed.UiComposer;
@@ -186,6 +185,7 @@ public class StartTest {
                 .putExtra(Intent.EXTRA_STREAM, android.net.Uri.parse("content://elsewhere/image.png"));
         HostActivity activity = start(intent);
         assertNotNull(screen(activity, "scanCamera"));
-        assertEquals(EmptyUri.INSTANCE, container().cameraState.getValue());
+        // Not kept: the scan screen tells that the picture can't be opened.
+        assertEquals(activity.getString(R.string.scan_that_image_could_not_be_opened), unnamed.SnackbarEvents.events.current().message);
     }
 }
