@@ -6,6 +6,9 @@ package unnamed;
  * that hand on to their layers: Modifier.selectable (widgets) and Room's withTransaction (data).
  */
 public final class AppUtils {
+    /** The built Filled.Layers icon, once its getter built it (the scan actions sheet, ScanActionsContent). */
+    public static VectorIcon layersIcon;
+
     private AppUtils() {
     }
 

@@ -6,6 +6,24 @@ package unnamed;
  * and Modifier.onGloballyPositioned, and kotlin.math's rounding helpers.
  */
 public abstract class Box {
+    /** The built Filled.Keyboard icon, once its getter built it (the scan actions sheet, ScanActionsContent). */
+    public static VectorIcon keyboardIcon;
+    private static VectorIcon linkIcon;
+
+    /** Icons.Filled.Link (material icons): a plain placeholder, a bar with square ends across the middle. */
+    public static VectorIcon getLinkIcon() {
+        if (linkIcon == null) {
+            VectorIconBuilder builder = new VectorIconBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathNodeBuilder path = HashUtils.startPathWithLine(3.0F, 10.0F, 21.0F, 10.0F);
+            path.lineTo(21.0F, 14.0F);
+            path.lineTo(3.0F, 14.0F);
+            path.close();
+            VectorIconBuilder.addPath(builder, path.nodes, new SolidFill(ColorValues.DEFAULT_FILL), 1.0F, 2, 1.0F);
+            linkIcon = builder.build();
+        }
+        return linkIcon;
+    }
+
     public abstract int align(int size, int placeableSize, LayoutDirection layoutDirection, IntSize placeable, int beforeLine);
 
     public Integer alignmentLinePosition(IntSize placeable) {

@@ -5,6 +5,8 @@ package unnamed;
 public final class ColorValues {
     public static final long black = Color2.BLACK;
     public static final long BLACK = Color2.BLACK;
+    /** The material icons' fill (black; the icon is tinted where it is drawn). */
+    public static final long DEFAULT_FILL = Color2.BLACK;
     public static final long DEFAULT = Color2.DEFAULT;
     public static final long BACKGROUND = Color2.BACKGROUND;
     public static final long transparent = Color2.transparent;

@@ -66,6 +66,10 @@ public interface Consumer2 extends Function1, SingleArgFunction, PressTracker, C
         return h(p1);
     }
 
+    default Object create(Object p1) {
+        return h(p1);
+    }
+
     default Object placeChildren(Object p1) {
         return h(p1);
     }

@@ -576,4 +576,18 @@ public final class HashUtils extends OutlinedHelpers {
         path.lineTo(x2, y2);
         return path;
     }
+
+    /** The outlined start of a vector path (the scan actions sheet's icons): a new path at (x, y). */
+    public static PathNodeBuilder startPath(float x, float y) {
+        PathNodeBuilder path = new PathNodeBuilder((byte) 1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** startPath(x, y) followed by a line to (x2, y2). */
+    public static PathNodeBuilder startPathWithLine(float x, float y, float x2, float y2) {
+        PathNodeBuilder path = startPath(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Collects the items of a context menu in order, separators included; the menu shows entries as built. */
-public class MenuBuilder {
+public class MenuBuilder implements ActionListScope {
     /** The marker separator() adds between groups of items. */
     public static final Object SEPARATOR = new Object();
 
@@ -22,13 +22,26 @@ public class MenuBuilder {
         public final Object icon;
         public final boolean enabled;
         public final Object onClick;
+        /** Whether a checkable item is on; null for a plain item. */
+        public final Boolean checked;
 
         public Item(int labelRes, Object icon, boolean enabled, Object onClick) {
+            this(labelRes, icon, enabled, onClick, null);
+        }
+
+        public Item(int labelRes, Object icon, boolean enabled, Object onClick, Boolean checked) {
             this.labelRes = labelRes;
             this.icon = icon;
             this.enabled = enabled;
             this.onClick = onClick;
+            this.checked = checked;
         }
+    }
+
+    /** A checkable item (ActionListScope.item): enabled, shown on or off. */
+    @Override
+    public void item(int labelRes, Object icon, boolean checked, Object onClick) {
+        entries.add(new Item(labelRes, icon, true, onClick, checked));
     }
 
     /** item(...) with Kotlin defaults: bit 8 of mask leaves enabled at its default, true. */

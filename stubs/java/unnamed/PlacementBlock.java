@@ -30,6 +30,17 @@ public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
         return ((LazyValue) (fromLive ? owner : second)).getValue();
     }
 
+    /**
+     * Kind 27 (merged in: the scan screen's menu, ShareSectionFactory): a section of one item that closes
+     * the menu (menuShown false) and runs action. GUESS: its label is in no file; "Settings" is taken.
+     */
+    public PlacementBlock(ValueProvider action, MutableValue menuShown, byte kind) {
+        this.owner = action;
+        this.second = menuShown;
+        this.placeable = null;
+        this.kind = kind;
+    }
+
     public PlacementBlock(byte kind) {
         this.owner = null;
         this.placeable = null;
@@ -40,6 +51,11 @@ public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object receiver) {
         if (this.kind == 22) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 27) {
+            MenuBuilder.addItem((MenuBuilder) receiver, com.verdettoqr.scanner.R.string.createeditor_settings, null, true,
+                    new ShareClickHandler((ValueProvider) owner, (MutableValue) second, (byte) 27), 28);
             return kotlin.Unit.INSTANCE;
         }
         LayoutScope scope = (LayoutScope) receiver;

@@ -6,6 +6,9 @@ package unnamed;
  * Java code, or a kotlin.Result.Failure made by Kotlin code; both are understood.
  */
 public final class ResultKt {
+    /** The built Filled.RadioButtonChecked icon, once its getter built it (the scan actions sheet, ScanActionsContent). */
+    public static VectorIcon radioButtonCheckedIcon;
+
     private ResultKt() {
     }
 

@@ -380,10 +380,14 @@ fun EventSource.collect(collector: Any?, continuation: Any?): Any? =
     if (this is Flow<*>) callSuspending(continuation) { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>); kotlin.Unit }
     else kotlin.Unit
 
-/** Holds the last value (kind 19). */
-class ValueBox {
+/** Holds the last value (kind 19; kind 18 is the after-read job's known history id, DomainAgeRefresh). */
+class ValueBox() {
     @JvmField
     var value: Any? = null
+
+    constructor(value: Any?, kind: Byte) : this() {
+        this.value = value
+    }
 }
 
 /** Forwards each value to the target, keeping the last in the box (kind 5). */

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * Merged no-argument lambdas, picked by kind: 18 re-arms a one-shot trigger sensor of a
- * SensorTracker (the handle registerSensor returns; a trigger disarms itself once it fires). The
- * other kinds (5, 6, 8, 22) belong to their callers' features and are added with them.
+ * SensorTracker (the handle registerSensor returns; a trigger disarms itself once it fires); 22 on a
+ * scan pipeline is the scan actions sheet's "Batch mode" (ScanActionsContent): the sheet closes (owner, its
+ * shown state) and batch mode flips. The other kinds (5, 6, 8) belong to their callers' features and are
+ * added with them.
  */
 public final class OutlineUpdate implements ValueProvider {
     public final Object target;
@@ -22,6 +24,14 @@ public final class OutlineUpdate implements ValueProvider {
             case 18:
                 ((TriggerSensorListener) target).setListening(((SensorTracker) owner).started);
                 return Unit.INSTANCE;
+            case 22:
+                if (target instanceof ScanPipeline) {
+                    ScanPipeline pipeline = (ScanPipeline) target;
+                    ScanScreenKt.setBooleanState((MutableValue) owner, false);
+                    pipeline.setBatchMode(!pipeline.isBatchMode());
+                    return Unit.INSTANCE;
+                }
+                throw new IllegalStateException("no update 22 for " + target);
             default:
                 throw new IllegalStateException("no update " + kind);
         }

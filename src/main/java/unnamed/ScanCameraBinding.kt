@@ -55,6 +55,22 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
     private val analysisUseCase = ImageAnalysisUseCase(s73())
     private var deliveredId: String? = null
 
+    /**
+     * The app's settings as state (ActionSink's settings flow), which the first commit's settings sync
+     * (SettingsSyncCoroutine: manual shutter, waiting for a tap on danger codes) and after-read job
+     * (DomainAgeRefresh: feedback) read; the after-read job's speech engine, flag and history id states.
+     */
+    @JvmField val settingsState = Helpers.mutableStateOf((app.appContext.primary as StatsFlow).value) as MutableState
+    private val speechReady = Helpers.mutableStateOf(false) as MutableState
+    private val speech = Helpers.mutableStateOf(null) as MutableState
+    private val flagged = Helpers.mutableStateOf(false) as MutableState
+    private val historyId = Helpers.mutableStateOf(null) as MutableState
+
+    /** The scan screen's menu (ScanScreenKt.ScanMenu) and the states its scan actions open. */
+    @JvmField val menuShown = Helpers.mutableStateOf(false) as MutableState
+    @JvmField val lookupShown = Helpers.mutableStateOf(false) as MutableState
+    @JvmField val checkLinkShown = Helpers.mutableStateOf(false) as MutableState
+
     /** On the cards scanner route (CardNumberEditor): a code read is handed here instead of shown and saved. */
     @JvmField var onCard: pw1? = null
 
@@ -77,6 +93,16 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
                     app.cameraState.update(null, null)
                     pipeline.startFromUri(context, shared.uri, false)
                 }
+            }
+        }
+        // The settings sync runs on each settings change. GUESS: the reader of "Zoom in on small codes" is in no
+        // file; it runs ImageScanner's zoom steps (isRunning).
+        scope.launch {
+            (app.appContext.primary as StatsFlow).collect { settings ->
+                settingsState.setValue(settings)
+                SettingsSyncCoroutine(pipeline, settingsState, null, 0.toByte()).runSuspend(VoidResult.INSTANCE)
+                SettingsSyncCoroutine(pipeline, settingsState, null, 1.toByte()).runSuspend(VoidResult.INSTANCE)
+                ImageScanner.isRunning = (settings as SettingsState).autoZoom
             }
         }
         // Text handed on by ShareTargetActivity (or a code typed in, DismissCallback) is presented like a read code.
@@ -108,9 +134,21 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         }
     }
 
-    /** One camera frame, to the analyzer (which closes it); then the first code in view is delivered. */
+    /**
+     * One camera frame, to the analyzer (which closes it); then the first code in view is delivered, unless
+     * the manual shutter is on (the pipeline's loadingState, which the settings sync sets): then only shutter() does.
+     */
     private fun analyze(frame: FrameProxy) {
         analyzer?.g(analysisUseCase, frame) ?: frame.close()
+        if (pipeline.isLoading()) return
+        scope.launch {
+            val request = pipeline.getItems().firstOrNull() as? ScanRequest ?: return@launch
+            deliver(request)
+        }
+    }
+
+    /** The shutter (GUESS: its control is in no file): the first code in view now is delivered. */
+    fun shutter() {
         scope.launch {
             val request = pipeline.getItems().firstOrNull() as? ScanRequest ?: return@launch
             deliver(request)
@@ -137,8 +175,10 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
             DispatchAdapter(activity, 6.toByte()).dispatch(request)
         }
         val op = operation
-        if (!shown && !(privateSession.getValue() as Boolean)) {
-            if (op is AddOperation) addToList(op.fileId, item(request)) else if (op is CrossOperation) crossOff(op.fileId, item(request)) else if (op == null) save(request)
+        if (!shown && op == null) {
+            afterRead(request)
+        } else if (!shown && !(privateSession.getValue() as Boolean)) {
+            if (op is AddOperation) addToList(op.fileId, item(request)) else if (op is CrossOperation) crossOff(op.fileId, item(request))
         }
     }
 
@@ -178,16 +218,13 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         return item
     }
 
-    /** The scan as a history row (no list). */
-    private suspend fun save(request: ScanRequest) {
-        val item = item(request)
-        val row = HistoryRow(item.historyId, item.timeMillis, item.type.name, item.symbology, item.title, item.subtitle, item.text,
-            item.favorite, item.batchId, item.count, item.verdict?.name, item.warning, item.sealedSecret, 0, item.itemKey, item.source,
-            item.brand, item.size, item.note, item.state, item.crossedAt, item.binary, item.shape?.toKey(), item.binaryKnown, item.uid)
-        val dao = app.historyRepository.dao
-        withContext(Dispatchers.IO) {
-            dao.db.perform(false, true) { connection -> dao.inserter.insertAndReturnId(connection as SqlConnection, row) }
-        }
+    /**
+     * The first commit's after-read job (DomainAgeRefresh): feedback as the settings ask (buzz, sound, read
+     * aloud), the scan saved to the history unless the session is private (HistoryRepository.enabled).
+     */
+    private suspend fun afterRead(request: ScanRequest) {
+        val credential = DateUtils.INSTANCE.detect(request.text, request.format, request.hexMode)
+        DomainAgeRefresh(pipeline, request, context, credential, app, item(request), settingsState, speechReady, speech, flagged, historyId).refresh()
     }
 
     companion object {

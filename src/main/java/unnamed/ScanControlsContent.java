@@ -108,7 +108,7 @@ public final class ScanControlsContent implements ComposableFunction {
             boolean containerChanged = composer.changedInstance(container);
             Object privateAction = composer.rememberedValue();
             if (containerChanged || privateAction == empty) {
-                privateAction = new SessionToggleAction(container, privateSession, (byte) 0);
+                privateAction = new ToggleAction3(container, privateSession, (byte) 0);
                 composer.updateRememberedValue(privateAction);
             }
             ComposeWidgetsKt.drawLabelledToggle(3072, 16, (Action) privateAction, composer, privateIcon, privateLabel, privateOn, true, false);

@@ -131,6 +131,8 @@ public final class ScanPipeline {
     public ValueProvider sheetEnabled;
     public final TextCache reportState;
     public final Channel2 overlayState;
+    /** The history id of the code last read, once the after-read job (DomainAgeRefresh) saved or found it. */
+    public final Channel2 currentHistoryId = Helpers.createMutableState(null);
 
     public ScanPipeline(AppContainer app, ContextProvider scope, PendingWriteQueue session) {
         ExecutorConfig config = new ExecutorConfig((byte) 6);

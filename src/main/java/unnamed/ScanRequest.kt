@@ -74,6 +74,9 @@ data class ScanRequest(
     /** The code under the name the recent list is searched by (CacheUpdateCoroutine, ActionDispatcher3 kind 11). */
     val batchId: String get() = code
 
+    /** The read the pipeline recovered for this one, if any (the after-read job tells it). GUESS: no file marks a read so. */
+    val restored: Any? get() = null
+
     /** A read is the same code when format and text agree. */
     val id: String get() = "$format\u0000$value"
 }

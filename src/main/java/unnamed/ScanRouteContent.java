@@ -53,6 +53,22 @@ public final class ScanRouteContent implements QuadFunction {
                 binding.torchHint, app, binding.torch, binding.torchLocked, binding.privateSession);
         WidgetSupport.layout(c, -1512304480, null, WidgetSupport.ROW, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, inner, ch) -> controls.invoke3(s, inner, 0));
         binding.followTorch(ScanScreenKt.isTorchOn(binding.torch));
+        // The first commit's menu sections (share the app, the scan actions, settings); "Share the app" opens the share route.
+        ShareSectionFactory sections = new ShareSectionFactory(app, new ValueProvider() {
+            @Override
+            public Object get2() {
+                ModifierProvider.navigate(controller, "share", null, 6);
+                return qn5.a;
+            }
+        }, new NavigationAction(controller, (byte) 1), binding.menuShown, binding.lookupShown, binding.checkLinkShown, binding.pipeline, true);
+        ScanScreenKt.ScanMenu(sections, binding.menuShown, c);
+        if (binding.pipeline.isLoading()) {
+            // The manual shutter: a code in view is read when this is tapped (GUESS: the control is in no file).
+            WidgetSupport.button(c, -1512304461, StringResources.getString(com.verdettoqr.scanner.R.string.scan_shutter, c), () -> {
+                binding.shutter();
+                return qn5.a;
+            });
+        }
         ScanScreenKt.ScanResultText(binding.pipeline, c);
         ScanScreenKt.ScanErrorText(binding.pipeline, c, 0);
         android.app.Activity activity = Arrangements.findActivity(context);

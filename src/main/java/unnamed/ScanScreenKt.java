@@ -179,6 +179,44 @@ public final class ScanScreenKt {
         c.endReplaceGroup();
     }
 
+    /**
+     * The scan screen's menu: "More" opens and closes it (menuShown); open, it lists the items of the
+     * first commit's sections (ShareSectionFactory: share the app, the scan actions of ScanActionsContent,
+     * settings), a checkable item as a switch showing its state. GUESS: the menu's look is in no file.
+     */
+    public static void ScanMenu(ShareSectionFactory sections, MutableValue menuShown, Composer composer) {
+        control(composer, -1512304462, StringResources.getString(com.verdettoqr.scanner.R.string.history_more, composer), new Action() {
+            @Override
+            public Object invoke() {
+                menuShown.setValue(!(Boolean) menuShown.getValue());
+                return qn5.a;
+            }
+        });
+        if (!(Boolean) menuShown.getValue()) {
+            return;
+        }
+        PageCollector pages = new PageCollector();
+        sections.create(pages);
+        int key = -1512304400;
+        for (Object page : pages.pages) {
+            for (Object entry : (java.util.List) page) {
+                if (!(entry instanceof MenuBuilder.Item)) {
+                    continue;
+                }
+                MenuBuilder.Item item = (MenuBuilder.Item) entry;
+                String label = StringResources.getString(item.labelRes, composer);
+                kotlin.jvm.functions.Function0 onClick = WidgetSupport.action(item.onClick);
+                Object node = item.checked == null
+                        ? WidgetSupport.clickable(null, item.enabled, label, WidgetSupport.ROLE_BUTTON, onClick)
+                        : WidgetSupport.toggleable(null, item.checked, item.enabled, WidgetSupport.ROLE_SWITCH, on -> onClick.invoke());
+                WidgetSupport.layout(composer, key++, node, WidgetSupport.BOX, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, inner, ch) -> {
+                    WidgetSupport.text(inner, label, null, Color2.UNSPECIFIED, null, 1);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+    }
+
     /** One clickable control of the scan screen, labelled (its text and its click label). */
     private static void control(Object composer, int key, String label, Action onClick) {
         if (onClick != null) {

@@ -89,6 +89,8 @@ public class ScanJobsTest {
             settle(1);
         }
         assertEquals("saved once to the history", 1, java.util.Collections.frequency(history("text"), text));
+        // Saved by the first commit's after-read job, which keeps the new row's id for the code.
+        assertNotNull(unnamed.ScanCameraBinding.getCurrent().pipeline.currentHistoryId.getValue());
         // The history tab lists it.
         ImageFileCamera.setImage(null);
         String title = history("title").get(0);
@@ -149,5 +151,86 @@ public class ScanJobsTest {
         Intent result = Shadows.shadowOf(activity).getResultIntent();
         assertEquals(text, result.getStringExtra("SCAN_RESULT"));
         assertEquals("EAN_13", result.getStringExtra("SCAN_RESULT_FORMAT"));
+    }
+
+    private static unnamed.SettingsState settings() {
+        return (unnamed.SettingsState) ((unnamed.StatsFlow) container().appContext.primary).getValue();
+    }
+
+    /** Sets a scan setting through the settings store (TypeConverter kind: the flip its switch sends), as the settings screen does. */
+    private static void set(int flipKind, java.util.function.Predicate<unnamed.SettingsState> current, boolean on) throws InterruptedException {
+        if (current.test(settings()) != on) {
+            container().appContext.launchUpdate(value -> new unnamed.TypeConverter((byte) flipKind).invoke(value));
+        }
+        for (int i = 0; i < 30 && current.test(settings()) != on; i++) {
+            settle(1);
+        }
+        assertEquals(on, current.test(settings()));
+    }
+
+    private static UiNode waitFor(Activity activity, String text, int rounds) throws InterruptedException {
+        UiNode shown = null;
+        for (int i = 0; i < rounds && shown == null; i++) {
+            settle(1);
+            shown = UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), text, false);
+        }
+        return shown;
+    }
+
+    @Test
+    public void buzzOnScanVibratesOnAReadOnlyWhileItIsOn() throws Exception {
+        java.util.function.Predicate<unnamed.SettingsState> buzz = s -> s.hapticOnRead;
+        android.os.Vibrator vibrator = RuntimeEnvironment.getApplication().getSystemService(android.os.Vibrator.class);
+        try {
+            set(29, buzz, true);
+            org.robolectric.shadows.ShadowVibrator.reset();
+            String text = "https://example.org/buzz";
+            ImageFileCamera.setImage(ScanImageTest.png("QR code", text, 4, 4, 0));
+            org.robolectric.android.controller.ActivityController<HostActivity> first = Robolectric.buildActivity(HostActivity.class).setup();
+            assertNotNull(waitFor(first.get(), text, 50));
+            for (int i = 0; i < 20 && Shadows.shadowOf(vibrator).getEffectId() != android.os.VibrationEffect.EFFECT_CLICK; i++) {
+                settle(1);
+            }
+            assertEquals("a read buzzes", android.os.VibrationEffect.EFFECT_CLICK, Shadows.shadowOf(vibrator).getEffectId());
+            first.pause().stop().destroy();
+            // Switched off, the next scan does not.
+            set(29, buzz, false);
+            org.robolectric.shadows.ShadowVibrator.reset();
+            String other = "https://example.org/quiet";
+            ImageFileCamera.setImage(ScanImageTest.png("QR code", other, 4, 4, 0));
+            HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+            assertNotNull(waitFor(activity, other, 50));
+            settle(5);
+            assertTrue("no buzz", Shadows.shadowOf(vibrator).getEffectId() != android.os.VibrationEffect.EFFECT_CLICK);
+        } finally {
+            set(29, buzz, true);
+        }
+    }
+
+    @Test
+    public void theScanActionsSheetTurnsOnTheManualShutterAndACodeIsReadOnlyWhenTheShutterIsTapped() throws Exception {
+        java.util.function.Predicate<unnamed.SettingsState> manual = s -> s.manualShutter;
+        try {
+            set(22, manual, false);
+            String text = "https://example.org/shutter";
+            HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+            settle(2);
+            // The scan screen's menu: More, then the scan actions sheet's "Manual shutter".
+            assertTrue(waitFor(activity, activity.getString(R.string.history_more), 10).findAncestorWith(Semantics.ON_CLICK).performClick());
+            assertTrue(waitFor(activity, activity.getString(R.string.scan_manual_shutter), 10).findAncestorWith(Semantics.ON_CLICK).performClick());
+            for (int i = 0; i < 30 && !settings().manualShutter; i++) {
+                settle(1);
+            }
+            assertTrue("the sheet's item turns the setting on", settings().manualShutter);
+            UiNode shutter = waitFor(activity, activity.getString(R.string.scan_shutter), 20);
+            assertNotNull("the shutter is shown", shutter);
+            ImageFileCamera.setImage(ScanImageTest.png("QR code", text, 4, 4, 0));
+            settle(15);
+            assertTrue("the code in view is not read before the shutter", UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), text, false) == null);
+            assertTrue(shutter.findAncestorWith(Semantics.ON_CLICK).performClick());
+            assertNotNull("the shutter reads the code in view", waitFor(activity, text, 30));
+        } finally {
+            set(22, manual, false);
+        }
     }
 }

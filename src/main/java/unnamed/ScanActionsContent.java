@@ -94,7 +94,7 @@ public final class ScanActionsContent implements Consumer2 {
         }
         // The checked state follows state.isPaused(). Both toggles receive the same
         // onManualShutter value.
-        sheetScope.item(R.string.scan_batch_mode, layersIcon, this.state.isPaused(), new OutlineUpdate(this.state, this.onManualShutter, (byte) 22));
+        sheetScope.item(R.string.scan_batch_mode, layersIcon, this.state.isBatchMode(), new OutlineUpdate(this.state, this.onManualShutter, (byte) 22));
         VectorIcon keyboardIcon = Box.keyboardIcon;
         if (keyboardIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

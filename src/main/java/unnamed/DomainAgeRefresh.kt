@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.speech.tts.TextToSpeech
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Gives scan feedback, records the scan in history and emits the recovery and milestone events. */
@@ -19,21 +20,21 @@ class DomainAgeRefresh(
     private val historyIdState: MutableValue,
 ) {
     suspend fun refresh() {
-        val initialCache = pipeline.historyIds
+        val initialCache = pipeline.reportState
         val baseRequest = this.request
         // Feedback only for a scan that is not the pending one.
-        if (initialCache.pendingKey != TextCache.key(
-                baseRequest.content,
-                baseRequest.format()
+        if (initialCache.lastText != TextCache.join(
+                baseRequest.format,
+                baseRequest.id
             )
         ) {
-            if ((settingsState.value as ScanStats).vibrate) {
-                ScanFeedback.vibrate(context)
+            if ((settingsState.value as SettingsState).hapticOnRead) {
+                VibrationHelper.vibrateInBackground(context)
             }
-            if ((settingsState.value as ScanStats).beep) ScanFeedback.beep()
+            if ((settingsState.value as SettingsState).soundOnRead) VibrationHelper.playTone()
             // Speech needs both the setting and a ready engine; queue mode 0 is QUEUE_FLUSH, so
             // earlier speech is cut off.
-            if ((settingsState.value as ScanStats).speak && speechReady.value as Boolean) (textToSpeech.value as TextToSpeech?)?.let {
+            if ((settingsState.value as SettingsState).readAloud && speechReady.value as Boolean) (textToSpeech.value as TextToSpeech?)?.let {
                 SpeechStatus.record(
                     it.speak(
                         this.scan.text,
@@ -45,44 +46,44 @@ class DomainAgeRefresh(
             }
         }
 
-        val settings = (container.settings.store as SettingsStore).state.value as ScanStats
+        val settings = (container.appContext.primary as StatsFlow).value as SettingsState
         // A non-null override replaces the stored scan count.
-        val scanCount = ScanCountOverride.current?.value ?: settings.scanCount.value
+        val scanCount = ScanCountOverride.current?.value ?: settings.stats.scans
 
-        val cache = pipeline.historyIds
-        val content = request.content
-        val format = request.format()
-        val saved = pipeline.savedState.keys.contains(request.format())
-        val key = TextCache.key(content, format)
+        val cache = pipeline.reportState
+        val content = request.id
+        val format = request.format
+        val saved = (pipeline.knownSetState.value as Set<*>).contains(request.id)
+        val key = TextCache.join(format, content)
         // The pending key is cleared so that it matches only once.
-        val wasPending = cache.pendingKey == key
+        val wasPending = cache.lastText == key
         if (wasPending) {
-            cache.pendingKey = null
+            cache.lastText = null
         }
         val recorded: ValueBox?
         if (!saved && !wasPending) {
-            cache.dismissed.remove(key)
+            cache.keys.remove(key)
             recorded = null
         } else {
             // A known id is reused; with no entry, recorded stays null and the scan is inserted.
-            val stored = cache.ids[key] as Long?
+            val stored = cache.entries[key] as Long?
             // A stored -1 maps to no id.
             recorded = if (stored != null) ValueBox(if (stored == -1L) null else stored, 18.toByte()) else null
         }
         val historyId: Long? = if (recorded != null) {
             recorded.value as Long?
         } else {
-            val history = container.history
-            withContext(WorkContext.shared) { history.insertScan(scan, historyItem) }
+            val history = container.historyRepository
+            withContext(Dispatchers.IO) { history.insertScan(scan, historyItem) }
         }
 
         // Without an id the flag store is not queried.
-        val flagged = if (historyId == null) false else container.flags.isFlagged(historyId)
+        val flagged = if (historyId == null) false else container.historyRepository.isFlagged(historyId)
         flaggedState.value = flagged
         historyIdState.value = historyId
         // The id is remembered for this content and format, so a repeat scan finds it instead of
         // inserting again.
-        pipeline.historyIds.remember(request.content, request.format(), historyIdState.value as Long?)
+        pipeline.reportState.put(request.format, request.id, historyIdState.value as Long?)
         pipeline.currentHistoryId.value = historyIdState.value as Long?
         synchronized(ScanEvents.pending) {
             ScanEvents.pending.clear()

@@ -27,7 +27,7 @@ public final class ToggleAction3
             }
             default: {
                 AppContainer appContainer = this.owner;
-                MutableValues.setFlag(this.value, false);
+                ScanScreenKt.setBooleanState(this.value, false);
                 appContainer.appContext.launchUpdate(new AppAction((byte) 19));
                 return Unit.INSTANCE;
             }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Two behaviours chosen by variant. Variant 0 copies the settings' enabled flag into
- * pipeline.firstFrame. Any other variant copies visible into enabledState.
+ * Two behaviours chosen by variant. Variant 0 copies the settings' "wait for a tap on danger codes"
+ * (holdMalicious) into pipeline.suggestionsEnabled. Any other variant copies manualShutter into
+ * loadingState (the pipeline's manual shutter: updateSelection then opens no code by itself).
  */
 public final class SettingsSyncCoroutine extends SuspendBlock implements Lambda2 {
     public final byte variant;
@@ -60,17 +61,17 @@ public final class SettingsSyncCoroutine extends SuspendBlock implements Lambda2
             case 0:
                 ResultChecks.throwOnFailure(result);
                 AtomicBoolean active = ScanScreenKt.active;
-                // firstFrame is assigned inside the test. suggestedCode is cleared only when
+                // suggestionsEnabled is assigned inside the test. suggestedCode is cleared only when
                 // settings are disabled and a pending id exists. Enabling never touches it.
-                if (!(pipeline.firstFrame = ((SettingsValue) settings.getValue()).enabled) && pipeline.getPendingId() != null) {
+                if (!(pipeline.suggestionsEnabled = ((SettingsState) settings.getValue()).holdMalicious) && pipeline.getPendingId() != null) {
                     pipeline.suggestedCode.setValue(null);
                 }
                 return unit;
             default:
                 ResultChecks.throwOnFailure(result);
                 AtomicBoolean activeFlag = ScanScreenKt.active;
-                boolean visible = ((SettingsValue) settings.getValue()).visible;
-                pipeline.enabledState.setValue(visible);
+                boolean visible = ((SettingsState) settings.getValue()).manualShutter;
+                pipeline.loadingState.setValue(visible);
                 return unit;
         }
     }
