@@ -2,6 +2,7 @@ package app.scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -90,7 +91,11 @@ public class ScanJobsTest {
         }
         assertEquals("saved once to the history", 1, java.util.Collections.frequency(history("text"), text));
         // Saved by the first commit's after-read job, which keeps the new row's id for the code.
-        assertNotNull(unnamed.ScanCameraBinding.getCurrent().pipeline.currentHistoryId.getValue());
+        unnamed.ScanPipeline pipeline = unnamed.ScanCameraBinding.getCurrent().pipeline;
+        for (int i = 0; i < 10 && pipeline.currentHistoryId.getValue() == null; i++) {
+            settle(1);
+        }
+        assertNotNull(pipeline.currentHistoryId.getValue());
         // The history tab lists it.
         ImageFileCamera.setImage(null);
         String title = history("title").get(0);
@@ -188,10 +193,11 @@ public class ScanJobsTest {
             ImageFileCamera.setImage(ScanImageTest.png("QR code", text, 4, 4, 0));
             org.robolectric.android.controller.ActivityController<HostActivity> first = Robolectric.buildActivity(HostActivity.class).setup();
             assertNotNull(waitFor(first.get(), text, 50));
-            for (int i = 0; i < 20 && Shadows.shadowOf(vibrator).getEffectId() != android.os.VibrationEffect.EFFECT_CLICK; i++) {
+            for (int i = 0; i < 20 && Shadows.shadowOf(vibrator).getVibrationAttributesFromLastVibration() == null; i++) {
                 settle(1);
             }
-            assertEquals("a read buzzes", android.os.VibrationEffect.EFFECT_CLICK, Shadows.shadowOf(vibrator).getEffectId());
+            assertNotNull("a read buzzes", Shadows.shadowOf(vibrator).getVibrationAttributesFromLastVibration());
+            assertEquals(android.os.VibrationEffect.EFFECT_CLICK, Shadows.shadowOf(vibrator).getEffectId());
             first.pause().stop().destroy();
             // Switched off, the next scan does not.
             set(29, buzz, false);
@@ -201,7 +207,7 @@ public class ScanJobsTest {
             HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
             assertNotNull(waitFor(activity, other, 50));
             settle(5);
-            assertTrue("no buzz", Shadows.shadowOf(vibrator).getEffectId() != android.os.VibrationEffect.EFFECT_CLICK);
+            assertNull("no buzz", Shadows.shadowOf(vibrator).getVibrationAttributesFromLastVibration());
         } finally {
             set(29, buzz, true);
         }
