@@ -14,7 +14,8 @@ import kotlinx.coroutines.withContext
 /**
  * The scan route's scan pipeline and what feeds it, remembered by the route's content (ScanRouteContent)
  * while it is shown: the camera's frames (ImageFileCamera) are read by the app's engine, a read code is
- * presented (ScanPipeline.presentSheet), saved to the history and, for a caller waiting for a scan, handed
+ * presented (ScanPipeline.presentSheet), handed to the first commit's after-read job (DomainAgeRefresh:
+ * feedback, saved to the history) and, for a caller waiting for a scan, handed
  * to HostActivity's answer (DispatchAdapter kind 6); a picture shared to the app (AppContainer.cameraState)
  * or picked (ContainerAction's result) goes to ScanPipeline.startFromUri; text shared to the app (AppContainer.lookupState) to submitTap.
  * GUESS (stop-gap): the first commit's camera binding (CameraBindTask) is parked; this hands each frame to
