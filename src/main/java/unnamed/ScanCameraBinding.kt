@@ -14,7 +14,8 @@ import kotlinx.coroutines.withContext
 /**
  * The scan route's scan pipeline and what feeds it, remembered by the route's content (ScanRouteContent)
  * while it is shown: the camera's frames (ImageFileCamera) are read by the app's engine, a read code is
- * presented (ScanPipeline.presentSheet), saved to the history and, for a caller waiting for a scan, handed
+ * presented (ScanPipeline.presentSheet), handed to the first commit's after-read job (DomainAgeRefresh:
+ * feedback, saved to the history) and, for a caller waiting for a scan, handed
  * to HostActivity's answer (DispatchAdapter kind 6); a picture shared to the app (AppContainer.cameraState)
  * or picked (ContainerAction's result) goes to ScanPipeline.startFromUri; text shared to the app (AppContainer.lookupState) to submitTap.
  * GUESS (stop-gap): the first commit's camera binding (CameraBindTask) is parked; this hands each frame to
@@ -55,6 +56,22 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
     private val analysisUseCase = ImageAnalysisUseCase(s73())
     private var deliveredId: String? = null
 
+    /**
+     * The app's settings as state (ActionSink's settings flow), which the first commit's settings sync
+     * (SettingsSyncCoroutine: manual shutter, waiting for a tap on danger codes) and after-read job
+     * (DomainAgeRefresh: feedback) read; the after-read job's speech engine, flag and history id states.
+     */
+    @JvmField val settingsState = Helpers.mutableStateOf((app.appContext.primary as StatsFlow).value) as MutableState
+    private val speechReady = Helpers.mutableStateOf(false) as MutableState
+    private val speech = Helpers.mutableStateOf(null) as MutableState
+    private val flagged = Helpers.mutableStateOf(false) as MutableState
+    private val historyId = Helpers.mutableStateOf(null) as MutableState
+
+    /** The scan screen's menu (ScanScreenKt.ScanMenu) and the states its scan actions open. */
+    @JvmField val menuShown = Helpers.mutableStateOf(false) as MutableState
+    @JvmField val lookupShown = Helpers.mutableStateOf(false) as MutableState
+    @JvmField val checkLinkShown = Helpers.mutableStateOf(false) as MutableState
+
     /** On the cards scanner route (CardNumberEditor): a code read is handed here instead of shown and saved. */
     @JvmField var onCard: pw1? = null
 
@@ -72,11 +89,28 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         cameraControl.setValue(camera.b())
         ImageFileCamera.INSTANCE.start(analysis) { frame -> analyze(frame) }
         scope.launch {
+            // Only the binding in front takes it (an earlier, stopped activity's binding still collects); a share
+            // without a readable picture (EmptyUri) gets the first commit's line (AppStartupCoroutine kind 3's UriError).
             app.cameraState.collect { shared ->
-                if (shared is UriItem) {
+                if (shared is UriBase && current === this@ScanCameraBinding) {
                     app.cameraState.update(null, null)
-                    pipeline.startFromUri(context, shared.uri, false)
+                    if (shared is UriItem) {
+                        pipeline.startFromUri(context, shared.uri, false)
+                    } else {
+                        pipeline.scanningState.setValue(false)
+                        Logger3.show(StringResources.current.get(com.verdettoqr.scanner.R.string.scan_that_image_could_not_be_opened), null, null)
+                    }
                 }
+            }
+        }
+        // The settings sync runs on each settings change. GUESS: the reader of "Zoom in on small codes" is in no
+        // file; it runs ImageScanner's zoom steps (isRunning).
+        scope.launch {
+            (app.appContext.primary as StatsFlow).collect { settings ->
+                settingsState.setValue(settings)
+                SettingsSyncCoroutine(pipeline, settingsState, null, 0.toByte()).runSuspend(VoidResult.INSTANCE)
+                SettingsSyncCoroutine(pipeline, settingsState, null, 1.toByte()).runSuspend(VoidResult.INSTANCE)
+                ImageScanner.isRunning = (settings as SettingsState).autoZoom
             }
         }
         // Text handed on by ShareTargetActivity (or a code typed in, DismissCallback) is presented like a read code.
@@ -108,9 +142,21 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         }
     }
 
-    /** One camera frame, to the analyzer (which closes it); then the first code in view is delivered. */
+    /**
+     * One camera frame, to the analyzer (which closes it); then the first code in view is delivered, unless
+     * the manual shutter is on (the pipeline's loadingState, which the settings sync sets): then only shutter() does.
+     */
     private fun analyze(frame: FrameProxy) {
         analyzer?.g(analysisUseCase, frame) ?: frame.close()
+        if (pipeline.isLoading()) return
+        scope.launch {
+            val request = pipeline.getItems().firstOrNull() as? ScanRequest ?: return@launch
+            deliver(request)
+        }
+    }
+
+    /** The shutter (GUESS: its control is in no file): the first code in view now is delivered. */
+    fun shutter() {
         scope.launch {
             val request = pipeline.getItems().firstOrNull() as? ScanRequest ?: return@launch
             deliver(request)
@@ -137,8 +183,10 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
             DispatchAdapter(activity, 6.toByte()).dispatch(request)
         }
         val op = operation
-        if (!shown && !(privateSession.getValue() as Boolean)) {
-            if (op is AddOperation) addToList(op.fileId, item(request)) else if (op is CrossOperation) crossOff(op.fileId, item(request)) else if (op == null) save(request)
+        if (!shown && op == null) {
+            afterRead(request)
+        } else if (!shown && !(privateSession.getValue() as Boolean)) {
+            if (op is AddOperation) addToList(op.fileId, item(request)) else if (op is CrossOperation) crossOff(op.fileId, item(request))
         }
     }
 
@@ -178,16 +226,13 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         return item
     }
 
-    /** The scan as a history row (no list). */
-    private suspend fun save(request: ScanRequest) {
-        val item = item(request)
-        val row = HistoryRow(item.historyId, item.timeMillis, item.type.name, item.symbology, item.title, item.subtitle, item.text,
-            item.favorite, item.batchId, item.count, item.verdict?.name, item.warning, item.sealedSecret, 0, item.itemKey, item.source,
-            item.brand, item.size, item.note, item.state, item.crossedAt, item.binary, item.shape?.toKey(), item.binaryKnown, item.uid)
-        val dao = app.historyRepository.dao
-        withContext(Dispatchers.IO) {
-            dao.db.perform(false, true) { connection -> dao.inserter.insertAndReturnId(connection as SqlConnection, row) }
-        }
+    /**
+     * The first commit's after-read job (DomainAgeRefresh): feedback as the settings ask (buzz, sound, read
+     * aloud), the scan saved to the history unless the session is private (HistoryRepository.enabled).
+     */
+    private suspend fun afterRead(request: ScanRequest) {
+        val credential = DateUtils.INSTANCE.detect(request.text, request.format, request.hexMode)
+        DomainAgeRefresh(pipeline, request, context, credential, app, item(request), settingsState, speechReady, speech, flagged, historyId).refresh()
     }
 
     companion object {

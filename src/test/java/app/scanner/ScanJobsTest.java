@@ -2,6 +2,7 @@ package app.scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -42,9 +43,10 @@ public class ScanJobsTest {
         ImageFileCamera.INSTANCE.stop();
     }
 
+    /** Lets rounds times 100 ms pass, on the clock too (the camera's frames are paced by it). */
     private static void settle(int rounds) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(100);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -73,8 +75,16 @@ public class ScanJobsTest {
     @Test
     public void theCameraReadsAQrCodeShowsItAndSavesItToHistory() throws Exception {
         String text = "https://example.org/scan?id=42";
-        ImageFileCamera.setImage(ScanImageTest.png("QR code", text, 4, 4, 0));
+        // The camera first sees frames of its size that hold no code (a white wall), then the code.
+        File code = ScanImageTest.png("QR code", text, 4, 4, 0);
+        java.awt.image.BufferedImage white = javax.imageio.ImageIO.read(code);
+        white.getGraphics().fillRect(0, 0, white.getWidth(), white.getHeight());
+        File blank = File.createTempFile("blank", ".png");
+        javax.imageio.ImageIO.write(white, "png", blank);
+        ImageFileCamera.setImage(blank);
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        settle(10);
+        ImageFileCamera.setImage(code);
         UiNode shown = null;
         for (int i = 0; i < 50 && shown == null; i++) {
             settle(1);
@@ -84,13 +94,24 @@ public class ScanJobsTest {
         // Read as a camera frame (not a still): on the full lane's native session, which keeps what it read.
         unnamed.ReaderPipeline lane = ((unnamed.BarcodeReader) container().scanEngine).getFullPipeline();
         assertTrue("the frame analysis opened a session", lane.sessionId != 0L);
+        for (int i = 0; i < 30 && lane.lastResults.isEmpty(); i++) {
+            settle(1);
+        }
         assertEquals(text, lane.lastResults.get(0).text);
         for (int i = 0; i < 30 && !history("text").contains(text); i++) {
             settle(1);
         }
         assertEquals("saved once to the history", 1, java.util.Collections.frequency(history("text"), text));
-        // The history tab lists it.
+        // Saved by the first commit's after-read job, which keeps the new row's id for the code.
+        unnamed.ScanPipeline pipeline = unnamed.ScanCameraBinding.getCurrent().pipeline;
+        for (int i = 0; i < 10 && pipeline.currentHistoryId.getValue() == null; i++) {
+            settle(1);
+        }
+        assertNotNull(pipeline.currentHistoryId.getValue());
+        // The history load that every start runs (a restart on the same data), then the history tab lists it with its text.
         ImageFileCamera.setImage(null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) ->
+                new unnamed.HistoryCheckpointContinuation((ScannerApp) RuntimeEnvironment.getApplication(), container()).invoke(scope, continuation));
         String title = history("title").get(0);
         assertTrue(UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), activity.getString(R.string.approot_history), true)
                 .findAncestorWith(Semantics.ON_CLICK).performClick());
@@ -101,6 +122,7 @@ public class ScanJobsTest {
             listed = UiNode.findByText(roots, "history", true) == null ? null : UiNode.findByText(roots, title, true);
         }
         assertNotNull("the saved scan is listed in the history", listed);
+        assertNull("its text stays", UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), activity.getString(R.string.historystore_secret_stayed_on_the_old), false));
     }
 
     @Test
@@ -119,6 +141,10 @@ public class ScanJobsTest {
         Intent intent = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setClassName(RuntimeEnvironment.getApplication(), HostActivity.class.getName());
+        // The app runs (started from the launcher) and is in the background while the picture is shared from the gallery,
+        // to a new activity: the one in front shows it.
+        Robolectric.buildActivity(HostActivity.class).setup().pause().stop();
+        settle(3);
         HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
         UiNode shown = null;
         for (int i = 0; i < 50 && shown == null; i++) {
@@ -149,5 +175,87 @@ public class ScanJobsTest {
         Intent result = Shadows.shadowOf(activity).getResultIntent();
         assertEquals(text, result.getStringExtra("SCAN_RESULT"));
         assertEquals("EAN_13", result.getStringExtra("SCAN_RESULT_FORMAT"));
+    }
+
+    private static unnamed.SettingsState settings() {
+        return (unnamed.SettingsState) ((unnamed.StatsFlow) container().appContext.primary).getValue();
+    }
+
+    /** Sets a scan setting through the settings store (TypeConverter kind: the flip its switch sends), as the settings screen does. */
+    private static void set(int flipKind, java.util.function.Predicate<unnamed.SettingsState> current, boolean on) throws InterruptedException {
+        if (current.test(settings()) != on) {
+            container().appContext.launchUpdate(value -> new unnamed.TypeConverter((byte) flipKind).invoke(value));
+        }
+        for (int i = 0; i < 30 && current.test(settings()) != on; i++) {
+            settle(1);
+        }
+        assertEquals(on, current.test(settings()));
+    }
+
+    private static UiNode waitFor(Activity activity, String text, int rounds) throws InterruptedException {
+        UiNode shown = null;
+        for (int i = 0; i < rounds && shown == null; i++) {
+            settle(1);
+            shown = UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), text, false);
+        }
+        return shown;
+    }
+
+    @Test
+    public void buzzOnScanVibratesOnAReadOnlyWhileItIsOn() throws Exception {
+        java.util.function.Predicate<unnamed.SettingsState> buzz = s -> s.hapticOnRead;
+        android.os.Vibrator vibrator = RuntimeEnvironment.getApplication().getSystemService(android.os.Vibrator.class);
+        try {
+            set(29, buzz, true);
+            org.robolectric.shadows.ShadowVibrator.reset();
+            String text = "https://example.org/buzz";
+            ImageFileCamera.setImage(ScanImageTest.png("QR code", text, 4, 4, 0));
+            org.robolectric.android.controller.ActivityController<HostActivity> first = Robolectric.buildActivity(HostActivity.class).setup();
+            assertNotNull(waitFor(first.get(), text, 50));
+            for (int i = 0; i < 20 && Shadows.shadowOf(vibrator).getVibrationAttributesFromLastVibration() == null; i++) {
+                settle(1);
+            }
+            assertNotNull("a read buzzes", Shadows.shadowOf(vibrator).getVibrationAttributesFromLastVibration());
+            assertEquals(android.os.VibrationEffect.EFFECT_CLICK, Shadows.shadowOf(vibrator).getEffectId());
+            first.pause().stop().destroy();
+            // Switched off, the next scan does not.
+            set(29, buzz, false);
+            org.robolectric.shadows.ShadowVibrator.reset();
+            String other = "https://example.org/quiet";
+            ImageFileCamera.setImage(ScanImageTest.png("QR code", other, 4, 4, 0));
+            HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+            assertNotNull(waitFor(activity, other, 50));
+            settle(5);
+            assertNull("no buzz", Shadows.shadowOf(vibrator).getVibrationAttributesFromLastVibration());
+        } finally {
+            set(29, buzz, true);
+        }
+    }
+
+    @Test
+    public void theScanActionsSheetTurnsOnTheManualShutterAndACodeIsReadOnlyWhenTheShutterIsTapped() throws Exception {
+        java.util.function.Predicate<unnamed.SettingsState> manual = s -> s.manualShutter;
+        try {
+            set(22, manual, false);
+            String text = "https://example.org/shutter";
+            HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+            settle(2);
+            // The scan screen's menu: More, then the scan actions sheet's "Manual shutter".
+            assertTrue(waitFor(activity, activity.getString(R.string.history_more), 10).findAncestorWith(Semantics.ON_CLICK).performClick());
+            assertTrue(waitFor(activity, activity.getString(R.string.scan_manual_shutter), 10).findAncestorWith(Semantics.ON_CLICK).performClick());
+            for (int i = 0; i < 30 && !settings().manualShutter; i++) {
+                settle(1);
+            }
+            assertTrue("the sheet's item turns the setting on", settings().manualShutter);
+            UiNode shutter = waitFor(activity, activity.getString(R.string.scan_shutter), 20);
+            assertNotNull("the shutter is shown", shutter);
+            ImageFileCamera.setImage(ScanImageTest.png("QR code", text, 4, 4, 0));
+            settle(15);
+            assertTrue("the code in view is not read before the shutter", UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), text, false) == null);
+            assertTrue(shutter.findAncestorWith(Semantics.ON_CLICK).performClick());
+            assertNotNull("the shutter reads the code in view", waitFor(activity, text, 30));
+        } finally {
+            set(22, manual, false);
+        }
     }
 }
