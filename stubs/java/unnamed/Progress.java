@@ -24,8 +24,16 @@ public final class Progress {
         return active && (Boolean) state.shown.getValue();
     }
 
-    /** An indeterminate progress indicator: a node described as "Loading" (no pixels owed). */
+    /**
+     * The indicator while it shows: its third argument is the indicator's content (ContentSlot.progressIndicator)
+     * or a modifier (UiPresets.smallIndicator); without content, an indeterminate progress indicator: a node
+     * described as "Loading" (no pixels owed).
+     */
     public static void draw(ProgressState state, Object modifier, Object size, Object composer, int changed, int defaults) {
+        if (size instanceof kotlin.jvm.functions.Function2) {
+            WidgetSupport.content(size, null, composer);
+            return;
+        }
         Object m = modifier != null ? modifier : size;
         WidgetSupport.layout(composer, -819503210, WidgetSupport.described(m, "Loading"), WidgetSupport.BOX, null);
     }

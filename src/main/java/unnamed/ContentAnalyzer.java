@@ -334,7 +334,8 @@ public final class ContentAnalyzer {
     static Credential email(String text, String to, String url) {
         String value = to.isEmpty() ? label(R.string.contentparser_email) : to;
         String subject = getParam(url, "subject");
-        return new Credential(QrContentType.EMAIL, text, value, url, value, subject, null, null, false, null, null, null, null);
+        // The label is what "Send e-mail" (ResultActionHandler) writes to: the link itself when it holds a subject or body.
+        return new Credential(QrContentType.EMAIL, text, value, url, url.indexOf('?') < 0 ? value : url, subject, null, null, false, null, null, null, null);
     }
 
     /** MATMSG:TO:a@b.c;SUB:subject;BODY:text;; is read as the mailto: link it stands for. */

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,9 +15,10 @@ suspend fun exportList(context: Context, rows: List<HistoryItem>, name: String) 
     for (row in rows) {
         row.batchId?.let { names[it] = name }
     }
-    @Suppress("UNCHECKED_CAST")
-    val write = ListExportCoroutine(context, name, rows, names, null, 1) as suspend CoroutineScope.() -> Any?
-    val uri = withContext(Dispatchers.IO, write) as android.net.Uri
+    // The bundled lambda takes its scope and completion as the stand-in's types (SuspendBridge).
+    val uri = withContext(Dispatchers.IO) {
+        suspendLambdaOf<Any?, Any?>(ListExportCoroutine(context, name, rows, names, null, 1))(unnamed.CoroutineScope.of(this))
+    } as android.net.Uri
     val send = Intent(Intent.ACTION_SEND).setType("text/csv").putExtra(Intent.EXTRA_STREAM, uri)
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     MusicResultParser.post(ScanHelper.createChooserIntent(context, send, null))

@@ -509,7 +509,7 @@ fun rememberSaveAction(
     format: String,
     content: String,
     enabled: Boolean,
-    onOpenLists: Action0,
+    onSaveImage: Action0,
     onMessage: Action1,
     composer: UiComposer,
     changedFlags: Int
@@ -596,7 +596,7 @@ fun rememberSaveAction(
     val label = ComposeState.stringResource(R.string.createeditor_save, composer)
     val menuContent = ComposableLambdas.remember(
         1037809394,
-        SaveMenuContent(summaries, onOpenLists, container, content, format, onMessage, nameState, dialogState),
+        SaveMenuContent(summaries, onSaveImage, container, content, format, onMessage, nameState, dialogState),
         composer
     )
     var rememberedClick = composer.rememberedValue()

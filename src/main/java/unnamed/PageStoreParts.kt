@@ -177,13 +177,13 @@ class SaveNameTask(
 
 /**
  * The save item's menu (a dropdown's column content): one row per list (its name, or "No name yet", over its
- * item count), a tap saves the code into that list (addCodeToList, in the app scope); then a "Lists" row that
- * opens the lists. nameState (whether the code is saved already) and the dialog flag are kept for the menu's
+ * item count), a tap saves the code into that list (addCodeToList, in the app scope); then a "Save image" row
+ * that runs the editors' save-image action (ExportAction kind 0: the image to Pictures). nameState (whether the code is saved already) and the dialog flag are kept for the menu's
  * caller; the rows do not read them.
  */
 class SaveMenuContent(
     @JvmField val summaries: List<*>,
-    @JvmField val onOpenLists: () -> Any?,
+    @JvmField val onSaveImage: () -> Any?,
     @JvmField val container: AppContainer,
     @JvmField val content: String,
     @JvmField val format: String,
@@ -208,7 +208,7 @@ class SaveMenuContent(
             IconListRow(title, subtitle, icon, onClick, c, 0)
             c.endMovableGroup()
         }
-        IconListRow(StringResources.stringResource(R.string.lists_chooser_title, c), "", icon, onOpenLists, c, 0)
+        IconListRow(StringResources.stringResource(R.string.createeditor_save_image, c), "", icon, onSaveImage, c, 0)
         return kotlin.Unit
     }
 }

@@ -47,7 +47,7 @@ public final class ScanResultTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object bitmap, Object continuation) {
-        return ((ScanResultTask) create((Continuation) continuation, bitmap)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanResultTask) create(Continuation.of((kotlin.coroutines.Continuation) continuation), bitmap)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class ThumbnailRequest extends ResultHolder {
             savedKind.setValue(kind.name());
             savedText.setValue(text);
         }
-        EncodeResult result = kind == ResultKind.AUTO ? EncoderUtils.INSTANCE.encodeAuto(text) : EncoderUtils.INSTANCE.encode(text, kind);
+        EncodeResult result = EncoderUtils.INSTANCE.encode(text, kind);
         inputState.setValue(result);
         if (!(result instanceof EncodedCode)) {
             bitmap.setValue(null);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** The print sheet's content: the page preview and the print action (label), which hands the chosen layout to onPrint. */
+/** The print sheet's content: the page preview, the size hint (label) and the Print button, which hands the chosen layout to onPrint. */
 public final class s04 implements ex1 {
     public final PrintSubject subject;
     public final PageSize page;
@@ -27,7 +27,11 @@ public final class s04 implements ex1 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         AppUtilsKt.PreviewPage(preview, picture, original, j83.a, (ey1) composer, 0);
-        String text = label != null ? label : "Print";
+        // label: the code's size hint (the QR editor's), shown above the button.
+        if (label != null) {
+            WidgetSupport.text(composer, label, null, Color2.UNSPECIFIED, null, 1);
+        }
+        String text = StringResources.get(com.verdettoqr.scanner.R.string.createeditor_print, (Composer) composer);
         WidgetSupport.layout(composer, -1932452170, WidgetSupport.clickable(null, true, text, WidgetSupport.ROLE_BUTTON, () -> {
             onPrint.h(choice.getValue());
             return kotlin.Unit.INSTANCE;

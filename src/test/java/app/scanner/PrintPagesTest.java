@@ -2,18 +2,25 @@ package app.scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.content.Intent;
 import android.graphics.pdf.PdfDocument;
+import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.print.PageRange;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintDocumentInfo;
+import android.print.PrintJob;
+import android.print.PrintManager;
+
+import com.verdettoqr.scanner.R;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -25,24 +32,43 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import unnamed.BarcodeWriter;
+import unnamed.ContentSetter;
 import unnamed.PagedPrintAdapter;
+import unnamed.Semantics;
+import unnamed.UiNode;
 import unnamed.uu2;
 
 /**
  * Printing codes several to a sheet (PagedPrintAdapter, PdfWriteTask): the print service lays the
- * document out for its paper, then has it written as a PDF of one page a sheet.
+ * document out for its paper, then has it written as a PDF of one page a sheet. Issue 28: the code
+ * editors' Print opens the print sheet, whose Print starts a print job of the code's page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = PrintPagesTest.PagesOnBitmaps.class)
+@Config(shadows = {PrintPagesTest.PagesOnBitmaps.class, PrintPagesTest.PrintService.class})
 public class PrintPagesTest {
+    /** The system print service, which Robolectric lacks: it keeps the documents of the print jobs started. */
+    @Implements(PrintManager.class)
+    public static class PrintService {
+        static final List<PrintDocumentAdapter> jobs = new ArrayList<>();
+
+        @Implementation
+        protected PrintJob print(String name, PrintDocumentAdapter document, PrintAttributes attributes) {
+            jobs.add(document);
+            return null;
+        }
+    }
+
     /** The platform's PDF writer is native code that Robolectric lacks: each page is drawn on a bitmap instead. */
     @Implements(PdfDocument.class)
     public static class PagesOnBitmaps {
@@ -118,9 +144,8 @@ public class PrintPagesTest {
         }
     }
 
-    @Test
-    public void sevenCodesThreeToASheetArePrintedOnThreePages() throws Exception {
-        PagedPrintAdapter adapter = adapter(7, 3);
+    /** The print service's steps: lays the document out on A4 (answers its page count), then has it written on bitmaps. */
+    private static int print(PrintDocumentAdapter adapter, Written written) throws Exception {
         PrintDocumentInfo[] laidOut = new PrintDocumentInfo[1];
         adapter.onLayout(null, A4, null, new PrintDocumentAdapter.LayoutResultCallback() {
             @Override
@@ -128,14 +153,79 @@ public class PrintPagesTest {
                 laidOut[0] = info;
             }
         }, null);
-        assertEquals(3, laidOut[0].getPageCount());
-
         PagesOnBitmaps.pages.clear();
-        Written written = new Written();
-        adapter.onWrite(new PageRange[] {PageRange.ALL_PAGES},
-                ParcelFileDescriptor.open(File.createTempFile("print", ".pdf"), ParcelFileDescriptor.MODE_READ_WRITE), null, written);
-        assertTrue(written.done.await(20, TimeUnit.SECONDS));
+        try (ParcelFileDescriptor out = ParcelFileDescriptor.open(File.createTempFile("print", ".pdf"), ParcelFileDescriptor.MODE_READ_WRITE)) {
+            adapter.onWrite(new PageRange[] {PageRange.ALL_PAGES}, out, null, written);
+            assertTrue(written.done.await(20, TimeUnit.SECONDS));
+        }
         assertEquals("none", written.failure);
+        return laidOut[0].getPageCount();
+    }
+
+    /** Taps the control with the text (under the node, if given) once it takes taps, waiting up to 5 s. */
+    private static void tap(HostActivity activity, String text, UiNode under) throws Exception {
+        UiNode found = null;
+        for (int i = 0; i < 50 && (found == null || found.findAncestorWith(Semantics.ON_CLICK) == null); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            found = under != null ? under.findByText(text, true) : UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), text, true);
+        }
+        assertNotNull(text, found);
+        assertTrue(text, found.performClick());
+    }
+
+    /** Create → the kind's editor, the text typed → Print → the sheet's Print: one print job, a page with the code. */
+    private static void printFromTheEditor(int kind, String text) throws Exception {
+        Intent intent = new Intent("app.scanner.action.CREATE").setClassName(RuntimeEnvironment.getApplication(), HostActivity.class.getName());
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
+        tap(activity, activity.getString(kind), null);
+        UiNode field = null;
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (Object root : ContentSetter.compositionOf(activity).getRootNodes()) {
+            for (UiNode node : ((UiNode) root).descendants()) {
+                if (field == null && node.getSemantics() != null && node.getSemantics().get(Semantics.SET_TEXT) != null) {
+                    field = node;
+                }
+            }
+        }
+        assertTrue(field.performTextInput(text));
+        String print = activity.getString(R.string.createeditor_print);
+        tap(activity, print, null);
+        // The sheet: the page's preview, and its own Print beside it.
+        UiNode sheet = null;
+        for (int i = 0; i < 50 && sheet == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            sheet = UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), activity.getString(R.string.printsheet_preview_of_the_page), true);
+        }
+        assertNotNull("the print sheet", sheet);
+        while (sheet.findByText(print, true) == null) {
+            sheet = (UiNode) sheet.parentNode();
+        }
+        tap(activity, print, sheet);
+        for (int i = 0; i < 50 && PrintService.jobs.isEmpty(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertEquals(1, PrintService.jobs.size());
+        assertEquals(1, print(PrintService.jobs.get(0), new Written()));
+        assertTrue("the code is on the page", inked(PagesOnBitmaps.pages.get(0), 0, 0, 300, 300));
+    }
+
+    @Test
+    public void printFromTheQrEditorStartsAPrintJobOfTheCode() throws Exception {
+        printFromTheEditor(R.string.createeditor_text, "Hello from the printer");
+    }
+
+    @Test
+    public void printFromTheBarcodeEditorStartsAPrintJobOfTheCode() throws Exception {
+        printFromTheEditor(R.string.createeditor_barcode, "4006381333931");
+    }
+
+    @Test
+    public void sevenCodesThreeToASheetArePrintedOnThreePages() throws Exception {
+        Written written = new Written();
+        assertEquals(3, print(adapter(7, 3), written));
         assertEquals(PageRange.ALL_PAGES, written.pages[0]);
         assertEquals(3, PagesOnBitmaps.pages.size());
         Bitmap last = PagesOnBitmaps.pages.get(2);
