@@ -145,6 +145,7 @@ public class CreateCodeTest {
             assertTrue(UiNode.findByText(roots(activity), "Text", true).performTextInput(""));
             settle();
             assertNull(UiNode.findByText(roots(activity), "Reads on this phone", true));
+            assertNull("an empty field is not too long", UiNode.findByText(roots(activity), activity.getString(R.string.createlook_too_long_for_a_code), true));
             assertTrue(UiNode.findByText(roots(activity), "Text", true).performTextInput(c[0]));
             // The screen's readability check reads its code back through the engine.
             for (int i = 0; i < 100 && UiNode.findByText(roots(activity), "Reads on this phone", true) == null; i++) {

@@ -66,7 +66,7 @@ public class ListScreenTest {
         return node;
     }
 
-    private static void click(HostActivity activity, String text) throws InterruptedException {
+    static void click(HostActivity activity, String text) throws InterruptedException {
         UiNode node = await(activity, text, true);
         assertNotNull(text, node);
         assertTrue(text, node.findAncestorWith(Semantics.ON_CLICK).performClick());
@@ -74,7 +74,7 @@ public class ListScreenTest {
     }
 
     /** Runs the statement off the main thread, in a transaction, and answers the first column of its rows. */
-    private static List<String> sql(String query) throws Exception {
+    static List<String> sql(String query) throws Exception {
         List<String> texts = new ArrayList<>();
         Thread worker = new Thread(() -> container().historyRepository.dao.db.perform(false, true, connection -> {
             SqlStatement statement = ((SqlConnection) connection).prepare(query);
@@ -92,7 +92,7 @@ public class ListScreenTest {
         return texts;
     }
 
-    private static HostActivity openList() throws Exception {
+    static HostActivity openList() throws Exception {
         settle(3);
         sql("DELETE FROM history WHERE batchId = 7");
         sql("DELETE FROM lists WHERE id = 7");

@@ -36,7 +36,8 @@ import unnamed.UiNode;
 /**
  * Issue 10 job 6 / issue 13: a scanned link is reported from its result sheet through the first commit's report dialog
  * (ReportScreen): the reason picked, Send (LinkAction) reaches the report service (SuspendFunctionState kind 6, the
- * replacement server), the dialog shows the reference and the report is kept in "your reports".
+ * replacement server), the dialog shows that it is sending, then the reference when the answer comes, and the report is
+ * kept in "your reports".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,6 +100,8 @@ public class ReportDialogTest {
     public void aScannedLinkIsReportedFromItsResultSheet() throws Exception {
         String url = "https://scam.example/pay?now=1";
         reportAScam(url);
+        // Read at once, as a user sees it: the service's answer comes later.
+        assertNotNull("sending", find(activity.getString(R.string.reportdialog_sending)));
         for (int i = 0; i < 50 && ((List<?>) ListedCache.state.getValue()).isEmpty(); i++) {
             Thread.sleep(100);
             find(url);

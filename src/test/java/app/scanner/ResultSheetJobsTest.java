@@ -190,7 +190,7 @@ public class ResultSheetJobsTest {
                 Helpers.createMutableState(null), Helpers.createMutableState(Boolean.FALSE)).get2();
     }
 
-    /** The primary action's rules: SMS and place links; no app for the action copies the text and says why; plain text is copied. */
+    /** The primary action's rules: SMS, place and e-mail links (subject and body kept); no app for the action copies the text and says why; plain text is copied. */
     @Test
     public void actionRules() {
         Context context = app();
@@ -201,6 +201,8 @@ public class ResultSheetJobsTest {
         assertEquals("smsto:+15550100?body=Hello%20there", sms.getDataString());
         act("geo:48.8566,2.3522");
         assertEquals("geo:48.8566,2.3522", started().getDataString());
+        act("mailto:ada@example.org?subject=Hi&body=See%20you");
+        assertEquals("mailto:ada@example.org?subject=Hi&body=See%20you", started().getDataString());
 
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Outcome2 outcome = act("tel:+15550100");
