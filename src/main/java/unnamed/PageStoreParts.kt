@@ -178,8 +178,8 @@ class SaveNameTask(
 /**
  * The save item's menu (a dropdown's column content): one row per list (its name, or "No name yet", over its
  * item count), a tap saves the code into that list (addCodeToList, in the app scope); then a "Save image" row
- * that runs the editors' save-image action (ExportAction kind 0: the image to Pictures). nameState (whether the code is saved already) and the dialog flag are kept for the menu's
- * caller; the rows do not read them.
+ * that runs the editors' save-image action (ExportAction kind 0: the image to Pictures). nameState (whether the
+ * code is saved already) and the dialog flag are kept for the menu's caller; the rows do not read them.
  */
 class SaveMenuContent(
     @JvmField val summaries: List<*>,

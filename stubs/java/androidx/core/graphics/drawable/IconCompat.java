@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.graphics.drawable.IconCompat (androidx.core, not on this build's class path; the members its callers use).
+// Stand-in for androidx.core.graphics.drawable.IconCompat (androidx.core; the served class keeps the constructor and mObj1 that ScanUtils2 uses package-private; the members its callers use).
 package androidx.core.graphics.drawable;
 
 import android.content.Context;
