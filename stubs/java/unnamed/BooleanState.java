@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state holder as most callers name it: getValue, and setValue where it can be written. */
-public interface BooleanState extends androidx.compose.runtime.State<Object> {
+public interface BooleanState extends androidx.compose.runtime.State<Object>, b35 {
     @Override
     Object getValue();
 

@@ -8,6 +8,7 @@ import android.os.Build;
 /** IntentCompat.getParcelableExtra for the stream of a SEND intent. */
 public final class DelayTimes {
     private static mb2 renameIcon;
+    private static ImageVector exportIcon;
 
     private DelayTimes() {
     }
@@ -16,6 +17,12 @@ public final class DelayTimes {
     public static mb2 getRenameIcon() {
         if (renameIcon == null) renameIcon = (mb2) IconPaths.build("Filled.DriveFileRenameOutline", "M3,17L13,7L17,11L7,21H3z M15,19H21V21H15z");
         return renameIcon;
+    }
+
+    /** The export icon of a list's menu (Icons.Outlined.FileDownload): a placeholder, one solid shape (an arrow down onto a bar). */
+    public static ImageVector getExportIcon() {
+        if (exportIcon == null) exportIcon = IconPaths.build("Outlined.FileDownload", "M11,4H13V12H16L12,17L8,12H11z M5,18H19V20H5z");
+        return exportIcon;
     }
 
     @SuppressWarnings("deprecation")

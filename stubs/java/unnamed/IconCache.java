@@ -5,6 +5,7 @@ package unnamed;
 public final class IconCache {
     public static ImageVector flashlight;
     public static ImageVector filledSave;
+    public static VectorIcon removeDone;
 
     private IconCache() {
     }

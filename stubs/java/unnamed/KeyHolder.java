@@ -7,4 +7,6 @@ public final class KeyHolder {
     }
 
     public static final CompositionKey materialTheme = LocalConfig.materialValues;
+    /** The same local as WindowSecurityFlags reads it. */
+    public static final CompositionKey KEY = materialTheme;
 }

@@ -74,6 +74,11 @@ public class PathBuilder {
         return add('L', x, y);
     }
 
+    /** lineToRelative under the name the icon code calls. */
+    public PathBuilder lineBy(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
     public PathBuilder lineToRelative(float dx, float dy) {
         return add('l', dx, dy);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A readable composition state; every MutableState and every derived state is one. */
-public interface ReportMapState extends b35 {
+public interface ReportMapState extends b35, BooleanState {
     @Override
     Object getValue();
 }

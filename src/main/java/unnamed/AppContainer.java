@@ -46,6 +46,8 @@ public final class AppContainer {
     public final ContactsIntents permissionState;
     /** The purchase sets the theme reads (DispatchLambda2 kind 6); billing answers unpaid. */
     public final PurchaseSets sets = new PurchaseSets();
+    /** The app's events (ActionTask's last kind posts to it). */
+    public final AppEvents events = new AppEvents();
 
     public AppContainer(ScannerApp app) {
         ModifierScope context = CoroutineContext.of(f93.e().plus(IoDispatcher.a));

@@ -13,10 +13,9 @@ import java.util.Locale;
  * The list of the batch route (MusicResultParser.renderBatch), joined from the first commit's parts
  * since the screen that held them is not in the first commit: the list's name, its open rows (the
  * history rows of the batch, oldest first; a row's title, else its text), the first commit's add row
- * and crossed-off header (ListScreenContent types 0 and 1), and a "more" menu with the items of the
- * first commit's list menu that are in the build: Export (CoroutineStateMachine kind 21), Clear
- * crossed off and Delete list (ClickAction kinds 2 and 1; the delete's snackbar offers Undo). While a
- * deletion waits for its undo the menu is hidden, as the first commit's HistoryScreen hides it.
+ * and crossed-off header (ListScreenContent types 0 and 1), and the first commit's list menu (HistoryScreen),
+ * with the name editor (ListNaming) and the print dialog (ListPrinting) of ours that its New list, Rename and
+ * Print lead to.
  */
 public final class BatchListScreen {
     private BatchListScreen() {
@@ -32,6 +31,9 @@ public final class BatchListScreen {
         rq3 editing = HistoryListScreen.remembered(c, Boolean.FALSE);
         rq3 menuExpanded = HistoryListScreen.remembered(c, Boolean.FALSE);
         rq3 deleting = HistoryListScreen.remembered(c, Boolean.FALSE);
+        rq3 naming = HistoryListScreen.remembered(c, Boolean.FALSE);
+        rq3 printing = HistoryListScreen.remembered(c, null);
+        rq3 names = HistoryListScreen.remembered(c, Collections.emptyMap());
         Object callbacks = c.rememberedValue();
         if (!(callbacks instanceof Callbacks)) {
             callbacks = new Callbacks(0);
@@ -55,29 +57,14 @@ public final class BatchListScreen {
         rows.addAll(crossed);
         String name = describe(list, rows);
         WidgetSupport.text(c, name, null, Color2.UNSPECIFIED, null, 1);
-        if (!(Boolean) deleting.getValue()) {
-            c.startReplaceGroup(-1406733011);
-            WidgetSupport.button(c, 1, RouteScreens.string(R.string.history_more, c), new StateFlagAction(menuExpanded, (byte) 1));
-            MenuSection menu = new MenuSection();
-            // ListOptionsMenu's Copy list and Share as text; the product names map (HistoryScreen's maker is in no file) is empty, as the history list's.
-            b35 names = Collections::emptyMap;
-            MenuSection.addEntry(menu, R.string.lists_menu_copy_list, null, !rows.isEmpty(), new ShareOrCopyAction(menuExpanded, context, name, rows, Locale.getDefault(), names, (byte) 0), 0);
-            MenuSection.addEntry(menu, R.string.lists_menu_share_as_text, null, !rows.isEmpty(), new ShareOrCopyAction(menuExpanded, context, name, rows, Locale.getDefault(), names, (byte) 1), 0);
-            MenuSection.addEntry(menu, R.string.history_export, null, !rows.isEmpty(), (nw1) () -> {
-                Launcher.launch(app.appScope, new CoroutineStateMachine(context, rows, name, null, (byte) 21));
-                return qn5.a;
-            }, 0);
-            MenuSection.addEntry(menu, R.string.lists_menu_clear_crossed_off, null, !crossed.isEmpty(),
-                    new ClickAction(menuExpanded, crossed, app, batch, (Callbacks) callbacks), 0);
-            MenuSection.addEntry(menu, R.string.lists_menu_delete_list, null, true,
-                    new ClickAction(menuExpanded, app, deleting, batch, (Callbacks) callbacks), 0);
-            Toolbar.dropdownMenu((Boolean) menuExpanded.getValue(), new StateFlagAction(menuExpanded, (byte) 2), null, false,
-                    new MenuContent(menu.entries, deleting, menuExpanded, (byte) 11), c, 48, 12);
-            c.endReplaceGroup();
-        } else {
-            c.startReplaceGroup(-1406733010);
-            c.endReplaceGroup();
-        }
+        // The first commit's list menu (HistoryScreen: New list, then ListOptionsMenu's Name/Rename, Copy list, Share
+        // as text, Export, Print list and Clear crossed off, then Delete list); hidden while a deletion waits for its undo.
+        // GUESS: the product names map is empty, as the history list's (HistoryScreen's maker is in no file); its
+        // print rows are the list's rows.
+        new HistoryScreen(deleting, list, rows, context, name, names, Locale.getDefault(), app.appScope, rows, crossed, app, batch,
+                menuExpanded, naming, printing, (Callbacks) callbacks).invoke3(ContentScope.INSTANCE, c, 0);
+        ListNaming.dialog(naming, app, list, c);
+        ListPrinting.dialog(printing, c);
         for (int i = 0; i < open.size(); i++) {
             HistoryItem item = (HistoryItem) open.get(i);
             c.startMovableGroup(-1406733009, item.historyId);

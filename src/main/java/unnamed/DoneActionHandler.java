@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The input screen's submit: the text in input is checked with validate; valid text clears the
- * error, goes to search and then click runs; invalid text gets onError's message (a String, or
- * null for none) into errorState. The keyboard's Done key runs it.
+ * The input screen's submit, the first commit's ScannerUiHelper.confirmAction (the keyboard's Done key runs it
+ * too): text that validate (the editor's canSubmit) refuses runs click (its cancel) alone; else search (its
+ * validate) gives an error message, put into errorState, or none, and then the text goes to error (its onConfirm).
  */
 public final class DoneActionHandler implements Function1 {
     public final Function1 validate;
@@ -29,13 +29,6 @@ public final class DoneActionHandler implements Function1 {
     }
 
     static void submit(Function1 validate, Action click, Function1 search, Function1 error, MutableState input, MutableState errorState) {
-        String text = (String) input.getValue();
-        if ((Boolean) validate.invoke(text)) {
-            errorState.setValue(null);
-            search.invoke(text);
-            click.invoke();
-        } else {
-            errorState.setValue(error.invoke(text));
-        }
+        ScannerUiHelper.confirmAction((Callback1) validate, click, (Callback1) search, (Callback1) error, (StateHolder) input, (StateHolder) errorState);
     }
 }

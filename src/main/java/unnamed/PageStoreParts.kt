@@ -347,7 +347,13 @@ class PrintOptions(
     @JvmField val perPage: Int = TileLayouts.options[0] as Int,
     @JvmField val fillPage: Boolean = false,
     @JvmField val content: List<*> = emptyList<Any?>(),
-) : java.io.Serializable
+) : java.io.Serializable {
+    companion object {
+        /** The paper an activity prints on by default: the name of its region's usual format (PageFormats.defaultFor). */
+        @JvmStatic
+        fun fromActivity(activity: android.app.Activity): String = PageFormats.defaultFor(ContextInfo.regionOf(activity)).name
+    }
+}
 
 /** A tile as the print sheet draws it: a bitmap as it is, a saved code drawn black on white, anything else not drawn (null). */
 fun tileBitmap(tile: Any?): Bitmap? {

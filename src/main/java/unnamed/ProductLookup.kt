@@ -114,6 +114,12 @@ object ProductLookup {
         return VehicleFound(if (record != null) VehicleMatch(record, option.label(), match.second) else null)
     }
 
+    /** The fuel economy option that fits a decoded vehicle (findVehicle on the vehicle's year, make, model, series, trim, engine, transmission and fuel). */
+    @JvmStatic
+    fun bestMatch(vehicle: Vehicle, options: List<VehicleOption>): VehicleFound? =
+        findVehicle(VehicleQuery(vehicle.year ?: "", vehicle.make ?: "", vehicle.model ?: "", vehicle.series ?: "", vehicle.trim ?: "",
+            vehicle.engineModel ?: "", vehicle.transmissionStyle ?: "", vehicle.fuelPrimary ?: "", ""), options)
+
     suspend fun awaitHints(source: HintSource): QueryHints? {
         return when (val state = source.await()) {
             is LoadedState -> state.value()

@@ -6,7 +6,9 @@ import android.graphics.Bitmap;
 /**
  * Save actions of the create screens, by kind. Kind 1: the barcode editor's Save image: the code
  * image is saved as a picture (ImageSaver, named after the screen title) off the main thread and the
- * outcome message is put in the editor's message holder.
+ * outcome message is put in the editor's message holder. Kind 8: a list's Print (ListOptionsMenu): closes the
+ * menu and puts the list's codes, as print pages (ListPrinting.pages: captions from the product names), in the
+ * print state, which the print dialog reads.
  */
 public final class RatingsRequest implements ValueProvider {
     public final Object first;
@@ -14,6 +16,8 @@ public final class RatingsRequest implements ValueProvider {
     public final Object third;
     public final ShareHelper messages;
     public final byte kind;
+    public final Object second;
+    public final Object fourth;
 
     public RatingsRequest(ThumbnailRequest model, Context context, String title, ShareHelper messages, byte kind) {
         this.first = model;
@@ -21,10 +25,27 @@ public final class RatingsRequest implements ValueProvider {
         this.third = title;
         this.messages = messages;
         this.kind = kind;
+        this.second = null;
+        this.fourth = null;
+    }
+
+    public RatingsRequest(java.util.List items, MutableValue menuExpanded, BooleanState names, MutableValue printState, byte kind) {
+        this.first = items;
+        this.second = menuExpanded;
+        this.third = names;
+        this.fourth = printState;
+        this.context = null;
+        this.messages = null;
+        this.kind = kind;
     }
 
     @Override
     public Object get2() {
+        if (kind == 8) {
+            ((MutableValue) second).setValue(Boolean.FALSE);
+            ((MutableValue) fourth).setValue(ListPrinting.pages((java.util.List) first, (java.util.Map) ((BooleanState) third).getValue()));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new IllegalStateException("save action kind " + kind + " is not written");
         }

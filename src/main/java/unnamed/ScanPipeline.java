@@ -32,6 +32,8 @@ public final class ScanPipeline {
     public volatile long lastDispatchNanos;
     /** When a sheet effect last started (MultiCaseAction case 11); nothing reads it yet. */
     public long lastSearchTime;
+    /** The start time of the current scan (ActionTask kind 1 records it for a manual scan); nothing sets it. */
+    public long startTimestamp;
     /** Cleared when a tap-sheet code is presented (SwitchingContinuation variant 7); nothing reads it yet. */
     public boolean pending;
     public long idleSince;

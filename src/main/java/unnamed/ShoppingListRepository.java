@@ -46,6 +46,33 @@ public final class ShoppingListRepository {
     }
 
     /**
+     * Makes a new list named name (null: no name yet) and answers its id (a suspend call: it may return the
+     * suspension marker); RemoveListsAction.kt's createList.
+     */
+    public Object createList(String name, kotlin.coroutines.Continuation continuation) {
+        return dao.db.performSuspending(false, true, connection -> {
+            SqlConnection c = (SqlConnection) connection;
+            long now = System.currentTimeMillis();
+            SqlStatement insert = c.prepare("INSERT INTO lists (name, created, changed) VALUES (?, ?, ?)");
+            try {
+                if (name == null) insert.bindNull(1); else insert.bindText(1, name);
+                insert.bindLong(2, now);
+                insert.bindLong(3, now);
+                insert.step();
+            } finally {
+                insert.close();
+            }
+            SqlStatement id = c.prepare("SELECT last_insert_rowid()");
+            try {
+                id.step();
+                return Long.valueOf(id.getLong(0));
+            } finally {
+                id.close();
+            }
+        }, continuation);
+    }
+
+    /**
      * Names the list listId (a rename when it had a name) and answers the list as stored after,
      * or null when there is no such list (a suspend call: it may return the suspension marker).
      */

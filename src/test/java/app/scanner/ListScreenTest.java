@@ -73,6 +73,19 @@ public class ListScreenTest {
         settle(2);
     }
 
+    /** The last node of the screen that takes typed text. */
+    private static UiNode textField(HostActivity activity) {
+        UiNode field = null;
+        for (Object root : roots(activity)) {
+            for (UiNode node : ((UiNode) root).descendants()) {
+                if (node.getSemantics() != null && node.getSemantics().get(Semantics.SET_TEXT) != null) {
+                    field = node;
+                }
+            }
+        }
+        return field;
+    }
+
     /** Runs the statement off the main thread, in a transaction, and answers the first column of its rows. */
     private static List<String> sql(String query) throws Exception {
         List<String> texts = new ArrayList<>();
@@ -117,14 +130,7 @@ public class ListScreenTest {
 
         String add = activity.getString(R.string.lists_add_entry);
         click(activity, add);
-        UiNode field = null;
-        for (Object root : roots(activity)) {
-            for (UiNode node : ((UiNode) root).descendants()) {
-                if (node.getSemantics() != null && node.getSemantics().get(Semantics.SET_TEXT) != null) {
-                    field = node;
-                }
-            }
-        }
+        UiNode field = textField(activity);
         assertNotNull("the add row's text field", field);
         assertTrue(field.performTextInput("  eggs  "));
         settle(1);
@@ -188,5 +194,28 @@ public class ListScreenTest {
             assertFalse("an empty list's " + activity.getString(label) + " is off", item.performClick());
         }
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void renameTheListThenMakeANewOneFromItsMenu() throws Exception {
+        HostActivity activity = openList();
+        click(activity, activity.getString(R.string.history_more));
+        click(activity, activity.getString(R.string.lists_menu_rename));
+        assertNotNull("the name editor", await(activity, activity.getString(R.string.lists_name_the_list), true));
+        assertTrue(textField(activity).performTextInput("Weekly shop"));
+        settle(1);
+        click(activity, activity.getString(R.string.createeditor_save));
+        assertNotNull("the snackbar tells the new name", await(activity, activity.getString(R.string.lists_renamed_snack, "Weekly shop"), true));
+        assertEquals(List.of("Weekly shop"), sql("SELECT name FROM lists WHERE id = 7"));
+        assertNotNull("the list shows its new name", await(activity, "Weekly shop", true));
+
+        click(activity, activity.getString(R.string.history_more));
+        click(activity, activity.getString(R.string.lists_new_list));
+        assertTrue(textField(activity).performTextInput("Hardware"));
+        settle(1);
+        click(activity, activity.getString(R.string.createeditor_save));
+        assertNotNull("the new list opens", await(activity, "Hardware", true));
+        assertNull("its rows are its own", UiNode.findByText(roots(activity), "milk 1l", true));
+        assertEquals(List.of("Hardware"), sql("SELECT name FROM lists WHERE id <> 7 AND name = 'Hardware'"));
     }
 }

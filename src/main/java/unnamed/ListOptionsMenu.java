@@ -63,13 +63,13 @@ public final class ListOptionsMenu implements Consumer2 {
         MenuBuilder.addItem(menu, R.string.history_export, DelayTimes.getExportIcon(), !items.isEmpty(), new ActionTask(this.exporter, this.listStore, this.context, items, this.listName, (byte) 9), 20);
         // Print is enabled by historyItems, not listItems, so it can be on while copy and export
         // are off, or the other way round.
-        MenuBuilder.addItem(menu, R.string.history_print_list, PageStore.getPrintIcon(), !this.historyItems.isEmpty(), new RatingsRequest(this.historyItems, this.listStore, this.settings, this.printer, (byte) 8), 20);
+        MenuBuilder.addItem(menu, R.string.history_print_list, PageStore.outlinedPrintIcon(), !this.historyItems.isEmpty(), new RatingsRequest(this.historyItems, this.listStore, this.settings, this.printer, (byte) 8), 20);
         // Builds the outlined remove-done icon on first use and caches it.
         VectorIcon removeDoneIcon = IconCache.removeDone;
         if (removeDoneIcon == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Outlined.RemoveDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             SolidFill fill = new SolidFill(ColorValues.defaultColor);
-            PathNodeBuilder path = PathStarts.startPath(4.84F, 1.98F, 3.43F, 3.39F);
+            PathBuilder path = PathStarts.startPath(4.84F, 1.98F, 3.43F, 3.39F);
             path.lineBy(10.38F, 10.38F);
             path.lineBy(-1.41F, 1.41F);
             path.lineBy(-4.24F, -4.24F);

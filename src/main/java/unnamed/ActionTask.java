@@ -74,7 +74,7 @@ public final class ActionTask implements ValueProvider {
      * Kind 11 (vehicle lookup). firstVersion lands in fourth and is used as the search query;
      * secondVersion lands in second and is used as the region.
      */
-    public ActionTask(Vehicle v, String firstVersion, String secondVersion, BoolFlag repository, ValueHolder2 modelsProvider) {
+    public ActionTask(Vehicle v, String firstVersion, String secondVersion, kotlin.jvm.internal.Ref.BooleanRef repository, kotlin.jvm.internal.Ref.ObjectRef modelsProvider) {
         this.kind = 11;
         this.first = v;
         this.fourth = firstVersion;
@@ -97,7 +97,7 @@ public final class ActionTask implements ValueProvider {
             case 1 -> {
                 Long scanned = (Long) first;
                 ScanPipeline pipeline = (ScanPipeline) second;
-                TextAlignment alignment = (TextAlignment) third;
+                Object alignment = third;
                 AppContainer appComponent = (AppContainer) fourth;
                 Consumer2 onResult = (Consumer2) fifth;
                 // Read before resetState, so the start time recorded for a manual scan is the
@@ -145,13 +145,13 @@ public final class ActionTask implements ValueProvider {
                 TimePickerState time = (TimePickerState) third;
                 BooleanState dateState = (MutableValue) fourth;
                 MutableValue dialogState = (MutableValue) fifth;
-                DateTimeFormatter formatter = DateFormats.DATE_TIME;
+                DateTimeFormatter formatter = DateTimes.FORMATTER;
                 LocalDate date = (LocalDate) dateState.getValue();
                 // With no picked date, the fallback's date is used. Only hour and minute come from
                 // the picker, so seconds and nanos are always zero: picking 14:05 gives 14:05:00.
                 LocalDateTime dateTime = LocalDateTime.of(date == null ? fallback.toLocalDate() : date,
                         LocalTime.of(time.getHour(), time.getMinute()));
-                String formatted = dateTime.format(DateFormats.DATE_TIME);
+                String formatted = dateTime.format(DateTimes.FORMATTER);
                 onResult.apply(formatted);
                 // Runs only after the callback has received the formatted value.
                 dialogState.setValue(0);
@@ -167,7 +167,7 @@ public final class ActionTask implements ValueProvider {
                 // app settings and to the static PerfMonitor.enabled flag.
                 boolean current = ((SettingsState) settingsState.getValue()).perfDiagnostics;
                 boolean newValue = !current;
-                appComponent.appContext.update(new StyleModifier((byte) 0, newValue));
+                appComponent.appContext.launchUpdate(new StyleModifier((byte) 0, newValue));
                 PerfMonitor monitor = PerfMonitor.instance;
                 PerfMonitor.enabled = newValue;
                 Activity activity = Flows.findActivity(context);
@@ -185,8 +185,8 @@ public final class ActionTask implements ValueProvider {
                 AppContainer appComponent = (AppContainer) fourth;
                 Callbacks callbacks = (Callbacks) fifth;
                 // Dialog states are reset before the delete is issued.
-                ContentSlot.resetStates(lastResult, deleteConfirmation, null);
-                ContentSlot.deleteItem(appComponent, callbacks, history);
+                ContentSlot.reset(lastResult, deleteConfirmation, null);
+                ContentSlot.delete(appComponent, callbacks, history);
                 return Unit.INSTANCE;
             }
             case 7 -> {
@@ -221,7 +221,7 @@ public final class ActionTask implements ValueProvider {
                 Context context = (Context) third;
                 List tracks = (List) fifth;
                 String latitude = (String) fourth;
-                MusicResultParser.setBoolean(launchedMapsIntent, false);
+                MusicResultParser.setFlag(launchedMapsIntent, false);
                 CoroutineBuilders.launch(coroutineContext, null, null, new CoroutineStateMachine(context, tracks, latitude, null, (byte) 21), 3);
                 return Unit.INSTANCE;
             }
@@ -245,14 +245,14 @@ public final class ActionTask implements ValueProvider {
                         Object systemService = activity.getSystemService("print");
                         ((PrintManager) systemService)
                                 .print("list",
-                                new ListPrintAdapter(batches, count, FileNameBuilder.join("list", "code").concat(".pdf"), PrintOptions.fromActivity(activity), urlPrefix), null);
+                                new PagedPrintAdapter(batches, count, FileNameBuilder.join("list", "code").concat(".pdf"), PrintOptions.fromActivity(activity), urlPrefix), null);
                         error = null;
                     } catch (Exception e) {
                         error = context.getString(R.string.launch_could_not_open);
                     }
                     if (error != null) {
-                        MessageChannel channel = MessageBar.INSTANCE;
-                        MessageBar.show(error, null, null);
+                        Logger3 channel = Logger3.INSTANCE;
+                        Logger3.show(error, null, null);
                     }
                     // Called whether or not the print job started.
                     onComplete.get2();
@@ -263,26 +263,26 @@ public final class ActionTask implements ValueProvider {
                 Vehicle vehicle = (Vehicle) first;
                 String query = (String) fourth;
                 String region = (String) second;
-                BoolFlag repository = (BoolFlag) third;
-                ValueHolder2 modelsProvider = (ValueHolder2) fifth;
+                kotlin.jvm.internal.Ref.BooleanRef repository = (kotlin.jvm.internal.Ref.BooleanRef) third;
+                kotlin.jvm.internal.Ref.ObjectRef modelsProvider = (kotlin.jvm.internal.Ref.ObjectRef) fifth;
                 String model = vehicle.model;
-                String engine = vehicle.engine;
-                String fuelType = vehicle.fuelType;
+                String engine = vehicle.electrification;
+                String fuelType = vehicle.fuelPrimary;
                 // Searches by the vehicle's own model name first. A null result means the lookup
                 // failed, so the branch returns null; an empty list means no hits, and the search
                 // is widened below.
-                List options = ProductLookup.search(query, region, model);
+                List options = ProductLookup.INSTANCE.vehicleOptions(query, region, model);
                 if (options != null) {
                     if (options.isEmpty()) {
-                        Set knownTerms = VehicleParser.KNOWN_TERMS;
-                        List models = ProductLookup.listModels(repository, modelsProvider, query, region);
+                        Set knownTerms = VehicleParser.trimSuffixes;
+                        List models = ProductLookup.INSTANCE.vehicleModels(repository, modelsProvider, query, region);
                         if (models == null) {
                             return null;
                         }
                         HashSet drivetrainTerms = new HashSet<>();
                         // These hints rank the model names. FWD and RWD also count as 2WD, and a
                         // door count of 4 adds "4DR".
-                        String drive = VehicleParser.driveCode(vehicle.driveType);
+                        String drive = VehicleParser.normalizeDriveType(vehicle.driveType);
                         if (drive != null) {
                             drivetrainTerms.add(drive);
                             if (drive.equals("FWD") || drive.equals("RWD")) {
@@ -307,8 +307,8 @@ public final class ActionTask implements ValueProvider {
                         }
 
                         // Widen the search with the best-ranked model names
-                        for (String candidate : (List<String>) CollectionJoiner.take(VehicleParser.rankModels(models, vehicle, drivetrainTerms), 4)) {
-                            List more = ProductLookup.search(query, region, candidate);
+                        for (String candidate : (List<String>) CollectionJoiner.take(VehicleParser.matchTrims(models, vehicle, drivetrainTerms), 4)) {
+                            List more = ProductLookup.INSTANCE.vehicleOptions(query, region, candidate);
                             if (more == null) {
                                 return null;
                             }
@@ -318,19 +318,19 @@ public final class ActionTask implements ValueProvider {
 
                     // If the best match's fuel type disagrees with the vehicle's fuel key, longer
                     // model names are tried for a better fuel fit.
-                    Outcome matched = ProductLookup.bestMatch(vehicle, options);
+                    LegResult.Found matched = ProductLookup.bestMatch(vehicle, options);
                     if (matched != null) {
-                        String fuelKey = VehicleParser.fuelKey(fuelType, engine);
-                        ScoredModel best = (ScoredModel) matched.match;
-                        if (best != null && !VehicleParser.fuelMatches(fuelKey, ((ModelInfo) best.model).fuelType)) {
-                            Iterable allModels = ProductLookup.listModels(repository, modelsProvider, query, region);
+                        String fuelKey = VehicleParser.deriveFuelType(fuelType, engine);
+                        VehicleMatch best = (VehicleMatch) matched.value;
+                        if (best != null && !VehicleParser.fuelTypeMatches(fuelKey, best.getRecord().fuelType1)) {
+                            Iterable allModels = ProductLookup.INSTANCE.vehicleModels(repository, modelsProvider, query, region);
                             // From here on a failed lookup returns the existing match rather than
                             // null.
                             if (allModels == null) {
                                 return matched;
                             }
                             String upperModel = StringUtil.trim(model).toString().toUpperCase(Locale.ROOT);
-                            Regex splitter = VehicleParser.TOKEN_SPLITTER;
+                            Regex splitter = VehicleParser.nonAlphanumericPattern;
                             Iterable modelSplit = splitter.split(upperModel);
                             ArrayList modelParts = new ArrayList<>();
                             for (Object part : modelSplit) {
@@ -342,7 +342,7 @@ public final class ActionTask implements ValueProvider {
                             ArrayList baseTokens = new ArrayList<>(CollectionUtils.sizeOrDefault(modelParts, 10));
                             int partCount = modelParts.size();
                             for (int i = 0; i < partCount; i++) {
-                                baseTokens.add(VehicleParser.normalizeToken((String) modelParts.get(i)));
+                                baseTokens.add(VehicleParser.stripHyphens((String) modelParts.get(i)));
                             }
 
                             List candidates;
@@ -351,8 +351,8 @@ public final class ActionTask implements ValueProvider {
                             if (baseTokens.isEmpty()) {
                                 candidates = EmptyList.INSTANCE;
                             } else {
-                                String key = VehicleParser.fuelKey(fuelType, engine);
-                                Set aliases = (Set) VehicleParser.FUEL_ALIASES.get(key);
+                                String key = VehicleParser.deriveFuelType(fuelType, engine);
+                                Set aliases = (Set) VehicleParser.fuelKeywordsByCode.get(key);
                                 // The key's aliases plus the key itself; these order the
                                 // candidates by fuel compatibility.
                                 LinkedHashSet compatibleFuels = StringResources.plus(aliases == null ? EmptySets.INSTANCE : aliases, Lists.setOf(key));
@@ -383,11 +383,11 @@ public final class ActionTask implements ValueProvider {
                                         }
                                     }
 
-                                    Set knownTerms = VehicleParser.KNOWN_TERMS;
+                                    Set knownTerms = VehicleParser.trimSuffixes;
                                     ArrayList nameTokens = new ArrayList<>(CollectionUtils.sizeOrDefault(nameParts, 10));
                                     int namePartCount = nameParts.size();
                                     for (int i = 0; i < namePartCount; i++) {
-                                        nameTokens.add(VehicleParser.normalizeToken((String) nameParts.get(i)));
+                                        nameTokens.add(VehicleParser.stripHyphens((String) nameParts.get(i)));
                                     }
 
                                     // Keep names that extend the base model's tokens
@@ -404,20 +404,20 @@ public final class ActionTask implements ValueProvider {
                             // model is skipped; a null search or null match stops and keeps the
                             // existing match.
                             for (String candidate : (List<String>) CollectionJoiner.take(candidates, 4)) {
-                                List candidateOptions = ProductLookup.search(query, region, candidate);
+                                List candidateOptions = ProductLookup.INSTANCE.vehicleOptions(query, region, candidate);
                                 if (candidateOptions == null) {
                                     return matched;
                                 }
-                                Outcome candidateMatch = ProductLookup.bestMatch(vehicle, candidateOptions);
+                                LegResult.Found candidateMatch = ProductLookup.bestMatch(vehicle, candidateOptions);
                                 if (candidateMatch == null) {
                                     return matched;
                                 }
-                                ScoredModel candidateBest = (ScoredModel) candidateMatch.match;
+                                VehicleMatch candidateBest = (VehicleMatch) candidateMatch.value;
                                 if (candidateBest == null) {
                                     continue;
                                 }
-                                Set knownTerms = VehicleParser.KNOWN_TERMS;
-                                if (VehicleParser.fuelMatches(fuelKey, ((ModelInfo) candidateBest.model).fuelType)) {
+                                Set knownTerms = VehicleParser.trimSuffixes;
+                                if (VehicleParser.fuelTypeMatches(fuelKey, candidateBest.getRecord().fuelType1)) {
                                     return candidateMatch;
                                 }
                             }
