@@ -18,7 +18,7 @@ import java.util.Set;
  * while rows are selected: selects it), a long press selects it, a swipe deletes it with undo; a
  * tap on a batch opens the batch route. With a selection the first commit's selection toolbar
  * (HistoryToolbarContent) shows, whose delete asks first and then deletes the selected rows
- * (CopyAction kind 15); "Clear history" deletes all rows, "Export all as CSV" shares them (LaunchAction2 kind 1),
+ * (CopyAction kind 15), whose print puts them in the print dialog (ListPrinting); "Clear history" deletes all rows, "Export all as CSV" shares them (LaunchAction2 kind 1),
  * "Import CSV" picks a file to import (HistoryCsvImport).
  * The row an intent names (open_row) opens.
  */
@@ -105,6 +105,8 @@ public final class HistoryListScreen {
             c.startReplaceGroup(-1517302824);
             c.endReplaceGroup();
         }
+        // The selection's Print list (CopyAction kind 13) puts the selected rows in printState: the print dialog (ours).
+        ListPrinting.dialog(printState, c);
         Snackbars.host(Snackbars.rememberState(-1517302823, c), null, c, 0);
         List entries = (List) items.getValue();
         ListContent2 list = new ListContent2(entries.size(), grouped(entries), null, context, remembered(c, null), false, STYLES, app,

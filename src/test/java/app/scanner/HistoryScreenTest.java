@@ -7,7 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintDocumentInfo;
+import android.print.PrintJob;
+import android.print.PrintManager;
 
 import com.verdettoqr.scanner.R;
 
@@ -21,7 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import unnamed.AppContainer;
 import unnamed.ContentSetter;
@@ -37,6 +46,7 @@ import unnamed.UiNode;
  * rows are selected by a long press and deleted or shared, and the history cleared.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = HistoryScreenTest.CapturedPrints.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HistoryScreenTest {
 
@@ -259,5 +269,44 @@ public class HistoryScreenTest {
         assertNull(await(activity, "old row", false));
         assertNull(await(activity, "new row", false));
         assertTrue(column("SELECT title FROM history").isEmpty());
+    }
+
+    /** The print service, which Robolectric lacks: the jobs the app starts are kept. */
+    @Implements(PrintManager.class)
+    public static class CapturedPrints {
+        static final List<PrintDocumentAdapter> jobs = new ArrayList<>();
+
+        @Implementation
+        protected PrintJob print(String name, PrintDocumentAdapter adapter, PrintAttributes attributes) {
+            jobs.add(adapter);
+            return null;
+        }
+    }
+
+    @Test
+    public void selectedRowsArePrintedTwoToAPage() throws Exception {
+        CapturedPrints.jobs.clear();
+        for (String title : new String[] {"first code", "second code", "third code", "left out"}) {
+            addRow(title, false);
+        }
+        HostActivity activity = openHistory();
+        assertNotNull(await(activity, "first code", true));
+        longPress(activity, "first code");
+        click(activity, "second code");
+        click(activity, "third code");
+        click(activity, activity.getString(R.string.history_print_list));
+        click(activity, activity.getString(R.string.printsheet_note_grid_fill, 2));
+        click(activity, activity.getString(R.string.createeditor_print));
+        assertEquals(1, CapturedPrints.jobs.size());
+        assertNull("the dialog closes", find(activity, activity.getString(R.string.printsheet_per_page)));
+        PrintDocumentInfo[] laidOut = new PrintDocumentInfo[1];
+        CapturedPrints.jobs.get(0).onLayout(null, new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).build(), null,
+                new PrintDocumentAdapter.LayoutResultCallback() {
+                    @Override
+                    public void onLayoutFinished(PrintDocumentInfo info, boolean changed) {
+                        laidOut[0] = info;
+                    }
+                }, new Bundle());
+        assertEquals("three codes, two to a page", 2, laidOut[0].getPageCount());
     }
 }
