@@ -37,6 +37,8 @@ public final class HistoryListScreen {
         rq3 printState = remembered(c, null);
         rq3 menuExpanded = remembered(c, Boolean.FALSE);
         rq3 openedState = remembered(c, null);
+        rq3 naming = remembered(c, Boolean.FALSE);
+        List lists = (List) CollectedStateCell.collect(app.statsRepository.lists, Collections.emptyList(), c).getValue();
         Set ids = (Set) selected.getValue();
         if (!ids.isEmpty()) {
             c.startReplaceGroup(-1517302831);
@@ -65,8 +67,36 @@ public final class HistoryListScreen {
                 return qn5.a;
             }, (ey1) c);
             MenuSection.addEntry(menu, R.string.history_import_csv, null, false, new MimeTypeSelector(picker, menuExpanded, (byte) 1), 8);
+            // The first commit's new-list section (ListsSectionBuilder: NewListAction kind 6), which asks for the name (ListNaming).
+            MenuSection.addEntry(menu, R.string.lists_new_list, null, true, new NewListAction(menuExpanded, naming, (byte) 6), 0);
             Toolbar.dropdownMenu((Boolean) menuExpanded.getValue(), new StateFlagAction(menuExpanded, (byte) 2), null, false,
                     new MenuContent(menu.entries, selected, menuExpanded, (byte) 11), c, 48, 12);
+            c.endReplaceGroup();
+        }
+        ListNaming.dialog(naming, app, null, c);
+        // A LISTS start (HostActivity sets busyFlag, which the root provides as LOCAL_FLAG): the lists first, each
+        // opening its route. GUESS: a list row is its name (MusicResultParser.describe), as the list route's title.
+        if ((Boolean) c.consume(AppFlagLocals.LOCAL_FLAG)) {
+            c.startReplaceGroup(-1517302832);
+            WidgetSupport.text(c, RouteScreens.string(R.string.lists_chooser_title, c), null, Color2.UNSPECIFIED, null, 1);
+            for (Object entry : lists) {
+                ListEntity list = (ListEntity) entry;
+                ArrayList rows = new ArrayList();
+                for (Object item : (List) items.getValue()) {
+                    if (((HistoryItem) item).batchId != null && ((HistoryItem) item).batchId == list.id) {
+                        rows.add(item);
+                    }
+                }
+                c.startMovableGroup(-1517302833, list.id);
+                WidgetSupport.button(c, 0, MusicResultParser.describe(list, rows).value, () -> {
+                    app.errorState.update(null, "history/batch/" + list.id);
+                    return kotlin.Unit.INSTANCE;
+                });
+                c.endMovableGroup();
+            }
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-1517302834);
             c.endReplaceGroup();
         }
         if ((Boolean) deleteDialog.getValue()) {
@@ -109,7 +139,7 @@ public final class HistoryListScreen {
         ListPrinting.dialog(printState, c);
         Snackbars.host(Snackbars.rememberState(-1517302823, c), null, c, 0);
         List entries = (List) items.getValue();
-        ListContent2 list = new ListContent2(entries.size(), grouped(entries), null, context, remembered(c, null), false, STYLES, app,
+        ListContent2 list = new ListContent2(entries.size(), grouped(entries, lists), null, context, remembered(c, null), false, STYLES, app,
                 (Callbacks) rememberedObject(c, new Callbacks(0)), Collections.emptyMap(), false, 0, DateFormat.getTimeInstance(DateFormat.SHORT),
                 null, selected, openedState, (SpacingSpec) rememberedObject(c, new SpacingSpec()), remembered(c, null),
                 new Consumer2() {
@@ -145,9 +175,9 @@ public final class HistoryListScreen {
     /**
      * The grouped list's entries from the history's items (newest first): a day's header
      * (DayGroup, the date) before its first entry, a row (RowGroup) for each item, and the items
-     * of one batch as one Batch where its newest item stands.
+     * of one batch as one Batch (with its list) where its newest item stands.
      */
-    static ArrayList grouped(List items) {
+    static ArrayList grouped(List items, List lists) {
         ArrayList out = new ArrayList();
         java.util.LinkedHashMap<Long, List> batches = new java.util.LinkedHashMap<>();
         for (Object entry : items) {
@@ -169,7 +199,14 @@ public final class HistoryListScreen {
                 day = itemDay;
                 out.add(new DayGroup(day));
             }
-            out.add(batch != null ? new Batch(item.batchId, batch, null) : new RowGroup(item));
+            ListEntity list = null;
+            for (Object entity : lists) {
+                if (item.batchId != null && ((ListEntity) entity).id == item.batchId) {
+                    list = (ListEntity) entity;
+                }
+            }
+            // The batch row shows its list's name (Batch.summary: MusicResultParser.createTrackStatistics).
+            out.add(batch != null ? new Batch(item.batchId, batch, list) : new RowGroup(item));
         }
         return out;
     }

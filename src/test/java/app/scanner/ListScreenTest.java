@@ -106,6 +106,15 @@ public class ListScreenTest {
     }
 
     private static HostActivity openList() throws Exception {
+        makeList();
+        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("open_list", 7L);
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
+        assertNotNull("the list's open row", await(activity, "milk 1l", true));
+        return activity;
+    }
+
+    /** List 7, "Groceries": an open row (milk 1l) and a crossed-off one (bread). */
+    private static void makeList() throws Exception {
         settle(3);
         sql("DELETE FROM history WHERE batchId = 7");
         sql("DELETE FROM lists WHERE id = 7");
@@ -114,10 +123,6 @@ public class ListScreenTest {
                 + " VALUES (1700000000000, 'TEXT', 'QR code', 'milk 1l', '', 'milk 1l', 0, 7, 1, 0, 'scan', 'open', 0)");
         sql("INSERT INTO history (timeMillis, type, symbology, title, subtitle, text, favorite, batchId, count, sealedSet, source, state, binary)"
                 + " VALUES (1700000001000, 'TEXT', 'QR code', 'bread', '', 'bread', 0, 7, 1, 0, 'scan', 'crossed', 0)");
-        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("open_list", 7L);
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
-        assertNotNull("the list's open row", await(activity, "milk 1l", true));
-        return activity;
     }
 
     @Test
@@ -217,5 +222,17 @@ public class ListScreenTest {
         assertNotNull("the new list opens", await(activity, "Hardware", true));
         assertNull("its rows are its own", UiNode.findByText(roots(activity), "milk 1l", true));
         assertEquals(List.of("Hardware"), sql("SELECT name FROM lists WHERE id <> 7 AND name = 'Hardware'"));
+    }
+
+    @Test
+    public void aListsStartShowsTheListsByNameAndOpensOne() throws Exception {
+        makeList();
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, new Intent("app.scanner.action.LISTS")).setup().get();
+        assertNotNull("the lists", await(activity, activity.getString(R.string.lists_chooser_title), true));
+        UiNode list = await(activity, "Groceries", true);
+        assertNotNull("a list by its name", list);
+        assertNull("not as a batch", UiNode.findByText(roots(activity), activity.getString(R.string.history_batch), true));
+        assertTrue(list.findAncestorWith(Semantics.ON_CLICK).performClick());
+        assertNotNull("the list opens", await(activity, "milk 1l", true));
     }
 }
