@@ -20,13 +20,13 @@ import java.util.Set;
  * (HistoryToolbarContent) shows, whose delete asks first and then deletes the selected rows
  * (CopyAction kind 15), whose print puts them in the print dialog (ListPrinting); "Clear history" deletes all rows, "Export all as CSV" shares them (LaunchAction2 kind 1),
  * "Import CSV" picks a file to import (HistoryCsvImport).
- * The row an intent names (open_row) opens.
+ * The row an intent names (open_row) opens. "Your reports" opens the reports (NavigationAction kind 22).
  */
 public final class HistoryListScreen {
     private HistoryListScreen() {
     }
 
-    public static void content(Object composer) {
+    public static void content(Object composer, ModifierProvider navController) {
         Composer c = (Composer) composer;
         Context context = (Context) c.consume(AndroidLocals.localContext);
         AppContainer app = AppComponents.getAppComponent(context);
@@ -67,6 +67,9 @@ public final class HistoryListScreen {
                 return qn5.a;
             }, (ey1) c);
             MenuSection.addEntry(menu, R.string.history_import_csv, null, false, new MimeTypeSelector(picker, menuExpanded, (byte) 1), 8);
+            // Your reports: the first commit's opener (NavigationAction kind 22, which its history screen's top bar,
+            // ContentSlot.setContent, takes; that bar is in no file). GUESS: a button beside More.
+            WidgetSupport.button(c, 5, RouteScreens.string(R.string.yourreports_title, c), new NavigationAction(navController, (byte) 22)::get2);
             // The first commit's new-list section (ListsSectionBuilder: NewListAction kind 6), which asks for the name (ListNaming).
             MenuSection.addEntry(menu, R.string.lists_new_list, null, true, new NewListAction(menuExpanded, naming, (byte) 6), 0);
             Toolbar.dropdownMenu((Boolean) menuExpanded.getValue(), new StateFlagAction(menuExpanded, (byte) 2), null, false,

@@ -26,7 +26,7 @@ public final class HistoryRouteContent implements QuadFunction {
         Composer c = (Composer) composer;
         if (kind == 0) {
             RouteScreens.frame(c, "history", padding, RouteScreens.string(R.string.approot_history, c), inner -> {
-                HistoryListScreen.content(inner);
+                HistoryListScreen.content(inner, controller);
                 return kotlin.Unit.INSTANCE;
             });
         } else {

@@ -27,7 +27,7 @@ import unnamed.UiNode;
 /** The about and terms routes show the app's version, the licence sections, the sources and the notices (LicensesContent). */
 @RunWith(RobolectricTestRunner.class)
 public class AboutLicencesTest {
-    private static void settle() throws Exception {
+    static void settle() throws Exception {
         for (int i = 0; i < 6; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(120);

@@ -2,6 +2,7 @@ package app.scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
@@ -21,9 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ErrorLog;
 import unnamed.ListedCache;
+import unnamed.Semantics;
 import unnamed.UiNode;
 
-/** The your-reports route lists the reports kept on this phone (report-flags.json) with how far each got (ReportListItem). */
+/** The history screen's Your reports opens the your-reports route, which lists the reports kept on this phone (report-flags.json) with how far each got (ReportListItem). */
 @RunWith(RobolectricTestRunner.class)
 public class YourReportsListTest {
     @Test
@@ -42,8 +44,14 @@ public class YourReportsListTest {
         ListedCache.loaded = false;
         ListedCache.load(context);
         int errorsBefore = ErrorLog.INSTANCE.get();
-        HostActivity activity = AboutLicencesTest.open("history/reports");
+        // Opened as a user does: the history screen's "Your reports" (NavigationAction kind 22).
+        HostActivity activity = AboutLicencesTest.open("history");
+        UiNode opener = UiNode.findByText(AboutLicencesTest.roots(activity), activity.getString(R.string.yourreports_title), true);
+        assertNotNull(opener);
+        assertTrue(opener.findAncestorWith(Semantics.ON_CLICK).performClick());
+        AboutLicencesTest.settle();
         List<Object> roots = AboutLicencesTest.roots(activity);
+        assertNotNull("history/reports shown", UiNode.findByText(roots, "history/reports", true));
         DateFormat date = DateFormat.getDateInstance(DateFormat.MEDIUM);
         String link = activity.getString(R.string.yourreports_link_label);
         assertNotNull(UiNode.findByText(roots, "a.example", true));
