@@ -130,7 +130,7 @@ public class HistoryImportTest {
         }
         List<String> before = sql(ROWS);
         // The history menu's "Export all as CSV" shares the CSV it wrote.
-        assertNotNull(await(activity, activity.getString(R.string.history_batch)));
+        assertNotNull("the list's row, by its name", await(activity, "Groceries"));
         assertTrue(await(activity, activity.getString(R.string.history_more)).findAncestorWith(Semantics.ON_CLICK).performClick());
         assertTrue(await(activity, activity.getString(R.string.history_export_all_as_csv)).findAncestorWith(Semantics.ON_CLICK).performClick());
         Intent chooser = null;
