@@ -177,13 +177,13 @@ class SaveNameTask(
 
 /**
  * The save item's menu (a dropdown's column content): one row per list (its name, or "No name yet", over its
- * item count), a tap saves the code into that list (addCodeToList, in the app scope); then a "Lists" row that
- * opens the lists. nameState (whether the code is saved already) and the dialog flag are kept for the menu's
- * caller; the rows do not read them.
+ * item count), a tap saves the code into that list (addCodeToList, in the app scope); then a "Save image" row
+ * that runs the editors' save-image action (ExportAction kind 0: the image to Pictures). nameState (whether the
+ * code is saved already) and the dialog flag are kept for the menu's caller; the rows do not read them.
  */
 class SaveMenuContent(
     @JvmField val summaries: List<*>,
-    @JvmField val onOpenLists: () -> Any?,
+    @JvmField val onSaveImage: () -> Any?,
     @JvmField val container: AppContainer,
     @JvmField val content: String,
     @JvmField val format: String,
@@ -208,7 +208,7 @@ class SaveMenuContent(
             IconListRow(title, subtitle, icon, onClick, c, 0)
             c.endMovableGroup()
         }
-        IconListRow(StringResources.stringResource(R.string.lists_chooser_title, c), "", icon, onOpenLists, c, 0)
+        IconListRow(StringResources.stringResource(R.string.createeditor_save_image, c), "", icon, onSaveImage, c, 0)
         return kotlin.Unit
     }
 }
@@ -347,7 +347,13 @@ class PrintOptions(
     @JvmField val perPage: Int = TileLayouts.options[0] as Int,
     @JvmField val fillPage: Boolean = false,
     @JvmField val content: List<*> = emptyList<Any?>(),
-) : java.io.Serializable
+) : java.io.Serializable {
+    companion object {
+        /** The paper an activity prints on by default: the name of its region's usual format (PageFormats.defaultFor). */
+        @JvmStatic
+        fun fromActivity(activity: android.app.Activity): String = PageFormats.defaultFor(ContextInfo.regionOf(activity)).name
+    }
+}
 
 /** A tile as the print sheet draws it: a bitmap as it is, a saved code drawn black on white, anything else not drawn (null). */
 fun tileBitmap(tile: Any?): Bitmap? {
