@@ -63,7 +63,7 @@ public final class ScanScreenKt {
      */
     public static void launchResultAction(AppContainer container, MutableValue first, MutableValue second, ScanRequest request,
             Credential credential, PendingCollector collector, long listId, Finding finding, String name) {
-        ShoppingListsKt.recordInList(container, first, second, request, credential, listId, finding, name);
+        ListRecordingKt.recordInList(container, first, second, request, credential, listId, finding, name);
     }
 
     /** Writes a delegated Boolean state. */

@@ -16,6 +16,6 @@ internal suspend fun settingsWriteCoroutine(
     collector: PendingCollector,
 ) {
     // The value created for the key is passed on as the time argument.
-    val time = app.statsRepository.createList(key)
+    val time = app.statsRepository.createList(key) as Long
     launchResultAction(app, firstState, secondState, request, credential, collector, time, finding, key)
 }
