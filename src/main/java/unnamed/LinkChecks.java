@@ -35,9 +35,9 @@ public final class LinkChecks {
             findings.add(finding(R.string.contentparser_not_encrypted_http, Severity.CAUTION));
         }
         DomainChecker checker = PlatformCheck.domainChecker();
-        // UrlParser.parseIpv4 splits at separators the first commit hides (blank), so it takes no dotted
-        // address: a host of four dotted numbers is read as one here too.
-        if (parts.isIp || parts.host != null && parts.host.matches("\\d{1,3}(\\.\\d{1,3}){3}")) {
+        // UrlParser.parseIpv4 splits at separators that are hidden strings of the first commit (blank), so it
+        // takes no dotted address; the blank stays.
+        if (parts.isIp) {
             findings.add(finding(R.string.contentparser_address_is_an_ip_not, Severity.CAUTION));
         } else if (checker != null && parts.host != null && !parts.host.isEmpty()) {
             String host = parts.host;

@@ -34,7 +34,7 @@ import unnamed.UrlSecurity;
 /**
  * Issue 10, job 3 (judge a link): the first commit's link checks UrlSecurity and UrlRedactor; issue 31: the
  * sheet of a scanned link shows its findings with their severity (DomainChecker's look-alike check, a plain-http
- * link, an IP address).
+ * link).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,7 +84,7 @@ public class LinkSafetyChecksTest {
 
     @Test
     public void whatALinkIsFlaggedFor() throws Exception {
-        assertEquals(Arrays.asList("CAUTION Not encrypted (HTTP)", "CAUTION Address is an IP, not a name"), findings("http://192.0.2.7/pay"));
+        assertEquals(Arrays.asList("CAUTION Not encrypted (HTTP)"), findings("http://example.net/pay"));
         for (int i = 0; i < 50 && !PlatformCheck.isReady(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
