@@ -24,6 +24,13 @@ public abstract class Box {
         return linkIcon;
     }
 
+    /** A metadata loader's callback (ClipboardClearTask kind 12): told the loaded repository or the failure; an alignment ignores both. */
+    public void complete(FlowState metadata) {
+    }
+
+    public void fail(Throwable error) {
+    }
+
     public abstract int align(int size, int placeableSize, LayoutDirection layoutDirection, IntSize placeable, int beforeLine);
 
     public Integer alignmentLinePosition(IntSize placeable) {

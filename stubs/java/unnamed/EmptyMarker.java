@@ -42,9 +42,9 @@ public class EmptyMarker implements EqualityPolicy {
 
     /**
      * Copies text that must not linger (a password, a key): the clip is labelled
-     * "verdetto-sensitive" and marked IS_SENSITIVE (read from API 33), and a minute later it is
-     * cleared if it is still that clip (clearPrimaryClip from API 28, else an empty clip); the
-     * launcher also clears such a clip once it is a minute old (HostActivity).
+     * "verdetto-sensitive" and marked IS_SENSITIVE (read from API 33), and a minute later the first
+     * commit's ClipboardClearTask kind 18 clears it if it is still that clip; the launcher also
+     * clears such a clip once it is a minute old (HostActivity). The app's own member, merged here.
      */
     public static void copySensitiveText(android.content.Context context, String text) {
         final android.content.ClipboardManager manager = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
@@ -58,20 +58,6 @@ public class EmptyMarker implements EqualityPolicy {
             clip.getDescription().setExtras(extras);
         }
         manager.setPrimaryClip(clip);
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
-            try {
-                android.content.ClipDescription description = manager.getPrimaryClipDescription();
-                CharSequence label = description != null ? description.getLabel() : null;
-                if (label != null && label.toString().equals("verdetto-sensitive")) {
-                    if (android.os.Build.VERSION.SDK_INT >= 28) {
-                        manager.clearPrimaryClip();
-                    } else {
-                        manager.setPrimaryClip(android.content.ClipData.newPlainText("", ""));
-                    }
-                }
-            } catch (RuntimeException e) {
-                android.util.Log.w("clip clear", e);
-            }
-        }, 60000L);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ClipboardClearTask(manager, (byte) 18), 60000L);
     }
 }

@@ -5,10 +5,22 @@ package unnamed;
 public class FlowState implements Action {
     public final FlowHolder transition;
     public final byte kind;
+    /** The emoji metadata repository role (ClipboardClearTask kind 12): a loaded font and its metadata. */
+    public final android.graphics.Typeface typeface;
+    public final MetadataTable metadata;
 
     public FlowState(FlowHolder transition, byte kind) {
         this.transition = transition;
         this.kind = kind;
+        this.typeface = null;
+        this.metadata = null;
+    }
+
+    public FlowState(android.graphics.Typeface typeface, MetadataTable metadata) {
+        this.transition = null;
+        this.kind = -1;
+        this.typeface = typeface;
+        this.metadata = metadata;
     }
 
     @Override

@@ -8,6 +8,23 @@ public final class FontLoader implements LayoutDirection {
 
     private final String name;
     private final int ordinal;
+    /**
+     * The emoji font loader role (ClipboardClearTask kind 12): its font comes from a downloadable
+     * fonts provider, which this machine has not, so fetching fails and the callback is told so.
+     */
+    public final Object lock = new Object();
+    public Box callback;
+    public android.content.Context context;
+
+    public FontResult fetchFont() {
+        throw new IllegalStateException("No font provider");
+    }
+
+    public void cleanUp() {
+        synchronized (lock) {
+            callback = null;
+        }
+    }
 
     private FontLoader(String name, int ordinal) {
         this.name = name;

@@ -8,4 +8,11 @@ public final class ListenerRegistry extends CopyOnWriteArrayList<Listener2> {
     public void removeListener(Listener2 listener) {
         remove(listener);
     }
+
+    /** Observers told each value from now on (LiveData.observeForever; ClipboardClearTask kind 14). */
+    public final CopyOnWriteArrayList<androidx.lifecycle.Observer> observers = new CopyOnWriteArrayList<>();
+
+    public void deliver(androidx.lifecycle.Observer observer) {
+        observers.add(observer);
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public class Pair7 {
     public final Object text;
     public final Object second;
+    /** The view trackers a posted task stops (ClipboardClearTask kind 21), or null. */
+    public TrackerMap trackers;
 
     public Pair7(Object text, Object second) {
         this.text = text;

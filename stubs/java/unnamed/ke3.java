@@ -5,6 +5,18 @@ import java.util.regex.Matcher;
 
 /** Kotlin's Matcher.findNext under the obfuscated name s. */
 public final class ke3 {
+    /** TypefaceCompat's implementation, as TypefaceLoader.backend. */
+    public static final ke3 TYPEFACES = new ke3();
+
+    /** The typeface of the first font's file (TypefaceCompat.createFromFontInfo), or null when it can't be opened. */
+    public android.graphics.Typeface n(android.content.Context context, FontResult[] fonts) {
+        try (android.os.ParcelFileDescriptor file = context.getContentResolver().openFileDescriptor(fonts[0].uri, "r")) {
+            return file == null ? null : new android.graphics.Typeface.Builder(file.getFileDescriptor()).build();
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
     private ke3() {
     }
 

@@ -18,6 +18,10 @@ public final class DeferredTask implements nw1 {
         this.kind = kind;
     }
 
+    public static void execute(DeferredTask task) {
+        task.a();
+    }
+
     @Override
     public Object a() {
         HistoryItem item = HistoryRepository.toItem(row);

@@ -264,7 +264,7 @@ public final class ClipboardClearTask implements Runnable {
                                 }
                                 try {
                                     Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                                    metadata = new FlowState(typeface, ScanUtils.parseFontHeader(buffer));
+                                    metadata = new FlowState(typeface, ScanUtils.readMetadata(buffer));
                                 } catch (Throwable t) {
                                     final int innerLevel = TraceSupport.level;
                                     Trace.endSection();
@@ -309,9 +309,9 @@ public final class ClipboardClearTask implements Runnable {
                 return;
             case 14: {
                 final ActionSink sink = (ActionSink) payload;
-                final ListenerDispatcher listener = (ListenerDispatcher) sink.third;
+                final ListenerDispatcher listener = (ListenerDispatcher) sink.tertiary;
                 if (listener != null) {
-                    ((ListenerRegistry) sink.second).deliver(listener);
+                    ((ListenerRegistry) sink.secondary).deliver(listener);
                 }
                 return;
             }
@@ -367,7 +367,7 @@ public final class ClipboardClearTask implements Runnable {
                     // A failure to clear is logged and not rethrown.
                     final Throwable error = ResultHelpers.exceptionOf(outcome);
                     if (error != null) {
-                        AppLog.warn("clip clear", error);
+                        ErrorLog.record("clip clear", error);
                     }
                 }
                 return;
@@ -455,17 +455,17 @@ public final class ClipboardClearTask implements Runnable {
                 // restarts it after. For example, start followed by hide restarts input and then
                 // hides the keyboard.
                 if (Strings.areEqual(inputState, Boolean.TRUE)) {
-                    ((InputMethodManager) ((LazyResult) actions.second).getValue()).restartInput((View) actions.first);
+                    ((InputMethodManager) ((LazyResult) actions.secondary).getValue()).restartInput((View) actions.primary);
                 }
                 if (show != null) {
                     if (show) {
-                        ((ObjectWrapper) ((ObjectWrapper) actions.third).value).focusView();
+                        ((ObjectWrapper) ((ObjectWrapper) actions.tertiary).value).focusView();
                     } else {
-                        ((ObjectWrapper) ((ObjectWrapper) actions.third).value).hideKeyboard();
+                        ((ObjectWrapper) ((ObjectWrapper) actions.tertiary).value).hideKeyboard();
                     }
                 }
                 if (Strings.areEqual(inputState, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyResult) actions.second).getValue()).restartInput((View) actions.first);
+                    ((InputMethodManager) ((LazyResult) actions.secondary).getValue()).restartInput((View) actions.primary);
                 }
                 return;
             }

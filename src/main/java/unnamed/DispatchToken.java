@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a DeferredDispatcher release is armed for. */
+public interface DispatchToken {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an entry a constraint tracker releases (bundled libraries, invented name).
+package unnamed;
+
+public interface TrackedEntry {
+}
