@@ -5,11 +5,8 @@ package unnamed;
 public final class ComposableLambdas {
     /** The default content of a delayed visibility (TypefaceCompatBase.delayedVisibility): the progress mark. */
     public static final ComposableContent DEFAULT_CONTENT = StatusIcons.PROGRESS;
-    /** The label of the diagnostics screen's send button (DiagnosticsContent; the app's own lambda): Send. */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> BUTTON_LABEL = (scope, composer, changed) -> {
-        WidgetSupport.text(composer, StringResources.get(com.verdettoqr.scanner.R.string.report_problem_send, composer), null, Color2.UNSPECIFIED, null, 1);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The label of the diagnostics screen's send button (DiagnosticsContent): the first commit's ComposeActionLambda3 kind 24 (Send). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> BUTTON_LABEL = new ComposeActionLambda3((byte) 24);
 
     private ComposableLambdas() {
     }

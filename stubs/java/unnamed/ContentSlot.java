@@ -146,7 +146,7 @@ public final class ContentSlot {
 
     // The report dialog's slots (ReportScreen): the open-page button's label, the progress row's indicator, the
     // keep-line row's headline; the text fields' label and supporting slots are left empty.
-    public static final ex1 openPageButton = (scope, composer, changed) -> new ResourceLabel(com.verdettoqr.scanner.R.string.reportdialog_published_rules).invoke(composer, changed);
+    public static final ex1 openPageButton = (scope, composer, changed) -> new ComposeActionLambda3((byte) 22).invoke3(scope, composer, changed);
     public static final ComposableLambda2 progressIndicator = new ResourceLabel(com.verdettoqr.scanner.R.string.reportdialog_sending);
     public static final dx1 descriptionLabel = null;
     public static final dx1 descriptionExtra = null;

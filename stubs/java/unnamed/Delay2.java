@@ -95,4 +95,9 @@ public class Delay2 {
         }
         c.endReplaceGroup();
     }
+
+    /** Modifier.padding(all) (ComposeActionLambda3 kind 8). */
+    public static Modifier padding(m83 modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
 }

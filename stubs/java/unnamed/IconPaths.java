@@ -3,7 +3,14 @@ package unnamed;
 
 /** Builds a 24x24 filled icon from SVG path data (M, L, H, V, C, S, Z in both cases): the placeholder shapes of the icon stand-ins. */
 final class IconPaths {
+    private static final java.util.Map<String, ImageVector> CACHE = new java.util.HashMap<>();
+
     private IconPaths() {
+    }
+
+    /** build(name, data), made once per name. */
+    static synchronized ImageVector cached(String name, String data) {
+        return CACHE.computeIfAbsent(name, key -> build(key, data));
     }
 
     static ImageVector build(String name, String data) {

@@ -13,4 +13,7 @@ public final class QueryUtils {
     public static TokenQuery findMatches(RegexPattern pattern, CharSequence text) {
         return new TokenQuery(pattern.regex.findAll(text, 0));
     }
+
+    /** Icons.Filled.KeyboardArrowDown once ComposeActionLambda3 kind 5 built it. */
+    public static VectorIcon primaryIcon;
 }

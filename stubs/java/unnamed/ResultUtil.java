@@ -28,4 +28,12 @@ public class ResultUtil {
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    private static mb2 icon;
+
+    /** A material icon that ComposeActionLambda3 kind 7 draws (which one no file says): a placeholder, a triangle, made once. */
+    public static mb2 getIcon() {
+        if (icon == null) icon = (mb2) IconPaths.build("ResultUtil.icon", "M12,3L22,21H2z");
+        return icon;
+    }
 }

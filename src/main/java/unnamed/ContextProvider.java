@@ -55,4 +55,19 @@ public interface ContextProvider {
    static ImageVector getShareIcon() {
       return Helpers.getShareIcon();
    }
+
+   /** Updater.set(composer, value, setter): writes a node property (ComposeActionLambda3 kind 8). */
+   static void setProperty(Object setter, ey1 composer, Object value) {
+      NodeUpdater.set(setter, composer, value);
+   }
+
+   /** The node's composite key hash, brought in step after it was set. */
+   static void syncKeyHash(Object composer) {
+      NodeUpdater.updateNode(composer);
+   }
+
+   /** A material icon that ComposeActionLambda3 kind 4 draws (which one no file says): a placeholder, a diamond, made once. */
+   static mb2 getIcon() {
+      return (mb2) IconPaths.cached("ContextProvider.icon", "M12,2L22,12L12,22L2,12z");
+   }
 }

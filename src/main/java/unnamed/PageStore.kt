@@ -23,6 +23,8 @@ var cachedPayments: VectorIcon? = null
 var cachedPhone: VectorIcon? = null
 var cachedPlace: VectorIcon? = null
 var cachedExtraIcon: VectorIcon? = null
+@JvmField
+var playlistAddIcon: VectorIcon? = null
 var cachedPrint: VectorIcon? = null
 var cachedQrCode2: VectorIcon? = null
 

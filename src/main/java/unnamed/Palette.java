@@ -7,6 +7,8 @@ package unnamed;
 public class Palette {
     /** The primary colour of the app's own theme (the default preset's light primary), as a packed colour. */
     public static final long primaryColor = Color2.pack(0xFF4158AE);
+    /** The fill of a built icon's path (black; IconRenderer tints it). */
+    public static final long DEFAULT_COLOR = ColorValues.DEFAULT_FILL;
 
     public final String name;
     public final String label;

@@ -318,7 +318,7 @@ public final class ComposeActionLambda3 implements ComposableFunction {
                         arrayList2.add(CloseNode.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder3, arrayList2, solidBrush3, 1.0f, 2, 1.0f);
                         imageVector = imageVectorBuilder3.build();
-                        AppUtilsKt.fallbackCache = imageVector;
+                        AppUtilsKt.fallbackCache = (mb2) imageVector;
                     } else {
                         imageVector = AppUtilsKt.fallbackCache;
                     }
