@@ -4,6 +4,8 @@ package unnamed;
 /** The IO dispatcher under the type name some callers keep it by: hands every dispatch on to Dispatchers.IO. */
 public final class BackgroundDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
     public static final BackgroundDispatcher IO = new BackgroundDispatcher(kotlinx.coroutines.Dispatchers.getIO());
+    /** IO under the name ScannerDispatcher's splash style step uses. */
+    public static final BackgroundDispatcher INSTANCE = IO;
 
     private final kotlinx.coroutines.CoroutineDispatcher target;
 

@@ -1,9 +1,12 @@
 // Stand-in for Compose's packing of two values into a long (bundled Compose under an invented name).
 package unnamed;
 
-/** Two ints or two floats packed into one long (TextRange, Offset, ...), and flag tests. */
-public final class BitUtils {
-    private BitUtils() {
+/**
+ * Two ints or two floats packed into one long (TextRange, Offset, ...), and flag tests. Under the same invented name
+ * the callers also extend it: the base of the navigation event's transition states (InProgressState).
+ */
+public class BitUtils {
+    protected BitUtils() {
     }
 
     public static long pack(int first, int second) {

@@ -3,9 +3,10 @@ package unnamed;
 
 /**
  * A navigation destination: its route (routeInfo.route) and its parent graph (null for the
- * stand-in's destinations, which sit directly in the one graph). qe3.Destination is one.
+ * stand-in's destinations, which sit directly in the one graph). qe3.Destination is one; it is the
+ * destination the callers also name me3.
  */
-public class FrameHolder {
+public class FrameHolder extends me3 {
     /** The id of a destination that has none of its own. */
     public static final int DEFAULT_ID = 0;
 
@@ -13,6 +14,7 @@ public class FrameHolder {
     public FrameHolder parent;
 
     public FrameHolder(String route) {
+        super(route);
         this.routeInfo = new RouteInfo(route);
     }
 

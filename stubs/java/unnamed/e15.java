@@ -1,5 +1,6 @@
-// Stand-in for a bundled value type (obfuscated name) that SwitchingSuspendLambda only passes on; no member of it is called.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (bundled Compose runtime, obfuscated name) as SwitchingSuspendLambda passes it on and AppStartupCoroutine kind 1 reads it.
 package unnamed;
 
 public interface e15 {
+    boolean contains(Object element);
 }

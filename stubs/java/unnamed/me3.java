@@ -5,8 +5,21 @@ package unnamed;
 public class me3 {
     public final String route;
 
+    /** The destination's NavDestinationImpl, whose e is the route. */
+    public final Impl V;
+
     public me3(String route) {
         this.route = route;
+        this.V = new Impl(route);
+    }
+
+    /** NavDestinationImpl under its obfuscated name: e is the route. */
+    public static final class Impl {
+        public final Object e;
+
+        public Impl(Object route) {
+            this.e = route;
+        }
     }
 
     /** The graph this destination is in (parent); the stand-in's graph is flat, so null. */

@@ -24,7 +24,7 @@ public final class BackupFolderManager {
     /**
      * The folder picker's result (the settings' folder backup row; a suspend function, UriContinuation its frame): keeps read
      * and write access to the chosen folder (a document tree) past restarts and stores it as the backup folder (backupFolder),
-     * which the start-up collector hands on to scheduleBackupJob. No folder (the picker was left) changes nothing.
+     * which the start-up collector (MaintenanceTask kind 2, ScannerDispatcher tag 0) hands on to scheduleBackupJob. No folder (the picker was left) changes nothing.
      */
     public final Object grantBackupFolder(Context context, Uri uri, Continuation continuation) {
         if (uri == null) {

@@ -1044,7 +1044,7 @@ public abstract class CanvasSource {
             boolean routeChanged = composer.changedInstance(destination) | composer.changedInstance(appContainer);
             Object routeEffect = composer.rememberedValue();
             if (routeChanged || routeEffect == empty) {
-                routeEffect = new RouteEffect(destination, appContainer, lastRouteState, null, (byte) 0);
+                routeEffect = new AppStartupCoroutine(destination, appContainer, lastRouteState, null, (byte) 0);
                 composer.updateRememberedValue(routeEffect);
             }
             // Keyed on currentRoute, so the route effect restarts whenever the destination's route

@@ -2067,6 +2067,17 @@ public final class ScanPipeline {
         return false;
     }
 
+    /**
+     * Switches the flashlight on or off (AppStartupCoroutine kind 2, SuspendStepImpl): the torch state of the scan
+     * route's camera on screen, which its flashlight control shows and the camera follows.
+     */
+    public final void setTorchEnabled(boolean on) {
+        ScanCameraBinding binding = ScanCameraBinding.getCurrent();
+        if (binding != null) {
+            binding.torch.setValue(on);
+        }
+    }
+
     public final void resetSession() {
         recentItems.clear();
         lastSeenCodes.clear();

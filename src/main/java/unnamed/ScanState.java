@@ -10,4 +10,6 @@ public final class ScanState {
     public final ScanLock lock = new ScanLock();
     public DensityScope result;
     public CanvasHolder settings;
+    /** Whether the torch is to be switched on (AppStartupCoroutine kind 2 reads it). */
+    public boolean torchRequested;
 }

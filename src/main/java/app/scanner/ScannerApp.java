@@ -18,7 +18,6 @@ import unnamed.AppContainer;
 import unnamed.AppDispatchers;
 import unnamed.AppStateProvider;
 import unnamed.AssetStreamOpener;
-import unnamed.BackupFolderCollector;
 import unnamed.BitmapRenderer;
 import unnamed.Builder;
 import unnamed.CameraConfigProvider;
@@ -207,9 +206,6 @@ public final class ScannerApp extends Application implements CameraConfigProvide
                 new StartupCleanup(2, null, (byte) 3), 2);
         CoroutineBuilders.launch(this.getContainer().appScope, AppDispatchers.background, null,
                 new MaintenanceTask(this, null, (byte) 1), 2);
-        // The folder backup follows the chosen backup folder (ScannerDispatcher tag 0's collector).
-        CoroutineBuilders.launch(this.getContainer().appScope, AppDispatchers.background, null,
-                new BackupFolderCollector(this), 2);
         PerfMonitor.logStart("application created");
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import java.util.Collections;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboSplashScreen;
 import unnamed.ActionSink;
 import unnamed.ErrorLog;
 import unnamed.IconAliasManager;
@@ -71,6 +74,15 @@ public class IconChoiceTest {
         assertEquals("mint needs support: not shown", false, enabled("app.scanner.icon.Mint"));
         assertEquals("the system icon instead", true, enabled("app.scanner.icon.System"));
         assertEquals(false, enabled("app.scanner.icon.Black"));
+        assertEquals("no splash style for the system icon", 0, ((RoboSplashScreen) controller.get().getSplashScreen()).getSplashScreenTheme());
+
+        // A supporter (the first tier, set here as the store would) gets the mint icon, and the splash screen its style.
+        ((MutableStateFlow) ((ScannerApp) RuntimeEnvironment.getApplication()).container.sets.activeIds())
+                .setValue(Collections.singleton("support_099"));
+        settle();
+        assertEquals(true, enabled("app.scanner.icon.Mint"));
+        assertEquals("the mint splash", com.verdettoqr.scanner.R.style.Theme_Scanner_Splash_Mint,
+                ((RoboSplashScreen) controller.get().getSplashScreen()).getSplashScreenTheme());
         assertEquals("no error logged", errorsBefore, ErrorLog.INSTANCE.get());
     }
 }

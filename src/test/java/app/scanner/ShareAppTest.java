@@ -23,7 +23,8 @@ import org.robolectric.Shadows;
 
 import unnamed.ContentSetter;
 import unnamed.ErrorLog;
-import unnamed.RouteEffect;
+import unnamed.TelemetryEvent;
+import unnamed.Tooltips;
 import unnamed.Semantics;
 import unnamed.ShareHelper;
 import unnamed.UiComposer;
@@ -72,7 +73,7 @@ public class ShareAppTest {
     @Test
     public void shareTheAppFromSupportOpensTheShareRouteAndCountsThePickedTarget() throws Exception {
         int errorsBefore = ErrorLog.INSTANCE.get();
-        ShareHelper.pendingShare = false;
+        Tooltips.pendingShare = false;
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         settle();
         tap(activity, activity.getString(R.string.settings_support_development));
@@ -90,21 +91,21 @@ public class ShareAppTest {
 
         // A callback without a picked target records nothing; a picked target is recorded.
         pick(chooser, null);
-        assertFalse(ShareHelper.pendingShare);
+        assertFalse(Tooltips.pendingShare);
         pick(chooser, new ComponentName("org.example.mail", "org.example.mail.Compose"));
-        assertTrue("the picked target is recorded", ShareHelper.pendingShare);
+        assertTrue("the picked target is recorded", Tooltips.pendingShare);
 
-        int counted = RouteEffect.sharesCounted;
+        int counted = Tooltips.store.count(TelemetryEvent.SHARED);
         activity.onBackPressed();
         settle();
-        assertEquals("leaving the share route counts the share once", counted + 1, RouteEffect.sharesCounted);
-        assertFalse(ShareHelper.pendingShare);
+        assertEquals("leaving the share route counts the share once", counted + 1, Tooltips.store.count(TelemetryEvent.SHARED));
+        assertFalse(Tooltips.pendingShare);
         assertEquals("no error logged", errorsBefore, ErrorLog.INSTANCE.get());
     }
 
     @Test
     public void theShareRoutesButtonOpensTheChooserAgainAndLeavingWithoutAPickCountsNothing() throws Exception {
-        ShareHelper.pendingShare = false;
+        Tooltips.pendingShare = false;
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         settle();
         tap(activity, activity.getString(R.string.settings_support_development));
@@ -115,9 +116,9 @@ public class ShareAppTest {
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull("the button opens the chooser again", chooser);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        int counted = RouteEffect.sharesCounted;
+        int counted = Tooltips.store.count(TelemetryEvent.SHARED);
         activity.onBackPressed();
         settle();
-        assertEquals("no target picked, nothing counted", counted, RouteEffect.sharesCounted);
+        assertEquals("no target picked, nothing counted", counted, Tooltips.store.count(TelemetryEvent.SHARED));
     }
 }

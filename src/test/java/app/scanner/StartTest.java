@@ -23,6 +23,7 @@ import org.robolectric.Shadows;
 import unnamed.AppContainer;
 import unnamed.ContentSetter;
 import unnamed.ErrorLog;
+import unnamed.PerfMonitor;
 import unnamed.Semantics;
 import unnamed.UiComposer;
 import unnamed.UiNode;
@@ -113,6 +114,7 @@ public class StartTest {
         settle();
         assertNotNull("history screen", screen(activity, "history"));
         assertNull(screen(activity, "scanCamera"));
+        assertEquals("the route is the monitor's phase", "history", PerfMonitor.phase);
         activity.onBackPressed();
         settle();
         assertNotNull("back returns to the scan screen", screen(activity, "scanCamera"));

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.ShareHelper;
+import unnamed.Tooltips;
 
 /**
  * Receives the share chooser's callback and records that a target was picked.
@@ -19,7 +19,7 @@ public final class ShareChosenReceiver extends BroadcastReceiver {
             if (!intent.hasExtra("android.intent.extra.CHOSEN_COMPONENT")) {
                 return;
             }
-            ShareHelper.pendingShare = true;
+            Tooltips.pendingShare = true;
         } catch (Throwable unused) {
         }
     }

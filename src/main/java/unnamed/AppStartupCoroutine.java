@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One body serves five tasks, selected by state 0 to 4. The source, target and result fields hold
  * different types in each state, and t and v must agree on them.
  */
-public final class AppStartupCoroutine extends b95 implements dx1 {
+public final class AppStartupCoroutine extends b95 implements dx1, BinaryFunction {
 
     public final byte state;
     public final Object source;
@@ -109,7 +109,7 @@ public final class AppStartupCoroutine extends b95 implements dx1 {
             }
             default:
             {
-                AppStartupCoroutine anonymousClass = new AppStartupCoroutine((HostActivity) obj2, (SplashTheme) obj3, channel, (byte) 4);
+                AppStartupCoroutine anonymousClass = new AppStartupCoroutine((HostActivity) obj2, (IconStyle) obj3, channel, (byte) 4);
                 anonymousClass.result = obj;
                 return anonymousClass;
             }
@@ -169,9 +169,9 @@ public final class AppStartupCoroutine extends b95 implements dx1 {
                         // at most one event.
                         Tooltips.pendingShare = false;
                         if (pendingShare) {
-                            UsageEvent event = UsageEvent.SHARED;
+                            TelemetryEvent event = TelemetryEvent.SHARED;
                             AppContainer container = (AppContainer) this.target;
-                            Tooltips.record(event, container.tracker, ((AppSettings) container.settings.V).mode, 8);
+                            Tooltips.record(event, container.appContext, container.historyRepository.enabled, 8);
                         }
                     }
                 }
@@ -230,11 +230,11 @@ public final class AppStartupCoroutine extends b95 implements dx1 {
                 qx0 provider = (qx0) this.result;
                 f93.w(obj);
                 Activity activity = (HostActivity) this.target;
-                SplashTheme theme2 = (SplashTheme) this.source;
+                IconStyle theme2 = (IconStyle) this.source;
                 Object outcome;
                 try {
                     SplashScreen splashscreen = activity.getSplashScreen();
-                    SplashTheme fallback = ThemePrefs.fallback;
+                    IconStyle fallback = ThemePrefs.fallback;
                     // Ordinals 0 and 1 leave theme at 0, and any ordinal above 11 throws vo0,
                     // which the catch below turns into a result.
                     switch (theme2.ordinal()) {

@@ -21,7 +21,7 @@ class ScannerDispatcher : ValueCollector {
         this.target = target
     }
 
-    fun applySplashStyle(style: SplashStyle?, continuation: TaskContinuation?): Any? {
+    fun applySplashStyle(style: SplashStyle?, continuation: Continuation?): Any? {
         val unit = UnitValue.INSTANCE
         val frame: SplashStyleContinuation
         // A set high bit in label marks a frame that is being resumed. Clearing the bit lets the
@@ -64,11 +64,11 @@ class ScannerDispatcher : ValueCollector {
         // The style is recorded as current only when the outcome is not a failure. A failed style
         // is therefore not matched by the identity check, and the same style is tried again on its
         // next arrival.
-        val value = (result as Outcome).value
+        val value = (result as ab4).value
         if (value !is OutcomeFailure) {
             SplashState.current = current
         }
-        val error = Outcome.exceptionOrNull(value)
+        val error = ab4.exceptionOrNull(value)
         // Errors are logged and not thrown, so the caller always gets Unit.
         if (error != null) {
             ErrorLog.log("splash style", error)
@@ -76,7 +76,7 @@ class ScannerDispatcher : ValueCollector {
         return unit
     }
 
-    fun scheduleBackup(path: String?, continuation: TaskContinuation?): Any? {
+    fun scheduleBackup(path: String?, continuation: Continuation?): Any? {
         val frame: BackupScheduleContinuation
         if (continuation is BackupScheduleContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label = continuation.label - Int.MIN_VALUE
@@ -117,7 +117,7 @@ class ScannerDispatcher : ValueCollector {
                 OutcomeFailure(e)
             }
         }
-        val error = Outcome.exceptionOrNull(outcome)
+        val error = ab4.exceptionOrNull(outcome)
         if (error != null) {
             ErrorLog.log("backup schedule", error)
         }
@@ -128,12 +128,12 @@ class ScannerDispatcher : ValueCollector {
      * Each tag expects its own value type and target type. Any tag above 7 is treated as a session
      * event.
      */
-    override fun emit(value: Any?, continuation: TaskContinuation?): Any? {
+    override fun emit(value: Any?, continuation: Continuation?): Any? {
         when (tag.toInt()) {
             0 -> return scheduleBackup(value as String?, continuation)
             1 -> {
                 val longValue = (value as Number).toLong()
-                (target as LongValueHolder).updateLong(longValue)
+                (target as MutableLongState).updateLong(longValue)
                 return UnitValue.INSTANCE
             }
             2 -> {
@@ -174,7 +174,7 @@ class ScannerDispatcher : ValueCollector {
             }
             5 -> {
                 val floatValue = (value as Number).toFloat()
-                (target as FloatAnimator).position.updateFloat(floatValue)
+                (target as AnimatedPosition).position.updateFloat(floatValue)
                 return UnitValue.INSTANCE
             }
             6 -> return applySplashStyle(value as SplashStyle?, continuation)
