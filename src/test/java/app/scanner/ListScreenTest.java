@@ -73,6 +73,19 @@ public class ListScreenTest {
         settle(2);
     }
 
+    /** The last node of the screen that takes typed text. */
+    private static UiNode textField(HostActivity activity) {
+        UiNode field = null;
+        for (Object root : roots(activity)) {
+            for (UiNode node : ((UiNode) root).descendants()) {
+                if (node.getSemantics() != null && node.getSemantics().get(Semantics.SET_TEXT) != null) {
+                    field = node;
+                }
+            }
+        }
+        return field;
+    }
+
     /** Runs the statement off the main thread, in a transaction, and answers the first column of its rows. */
     static List<String> sql(String query) throws Exception {
         List<String> texts = new ArrayList<>();
@@ -93,6 +106,15 @@ public class ListScreenTest {
     }
 
     static HostActivity openList() throws Exception {
+        makeList();
+        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("open_list", 7L);
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
+        assertNotNull("the list's open row", await(activity, "milk 1l", true));
+        return activity;
+    }
+
+    /** List 7, "Groceries": an open row (milk 1l) and a crossed-off one (bread). */
+    private static void makeList() throws Exception {
         settle(3);
         sql("DELETE FROM history WHERE batchId = 7");
         sql("DELETE FROM lists WHERE id = 7");
@@ -101,10 +123,6 @@ public class ListScreenTest {
                 + " VALUES (1700000000000, 'TEXT', 'QR code', 'milk 1l', '', 'milk 1l', 0, 7, 1, 0, 'scan', 'open', 0)");
         sql("INSERT INTO history (timeMillis, type, symbology, title, subtitle, text, favorite, batchId, count, sealedSet, source, state, binary)"
                 + " VALUES (1700000001000, 'TEXT', 'QR code', 'bread', '', 'bread', 0, 7, 1, 0, 'scan', 'crossed', 0)");
-        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("open_list", 7L);
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
-        assertNotNull("the list's open row", await(activity, "milk 1l", true));
-        return activity;
     }
 
     @Test
@@ -117,14 +135,7 @@ public class ListScreenTest {
 
         String add = activity.getString(R.string.lists_add_entry);
         click(activity, add);
-        UiNode field = null;
-        for (Object root : roots(activity)) {
-            for (UiNode node : ((UiNode) root).descendants()) {
-                if (node.getSemantics() != null && node.getSemantics().get(Semantics.SET_TEXT) != null) {
-                    field = node;
-                }
-            }
-        }
+        UiNode field = textField(activity);
         assertNotNull("the add row's text field", field);
         assertTrue(field.performTextInput("  eggs  "));
         settle(1);
@@ -188,5 +199,40 @@ public class ListScreenTest {
             assertFalse("an empty list's " + activity.getString(label) + " is off", item.performClick());
         }
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void renameTheListThenMakeANewOneFromItsMenu() throws Exception {
+        HostActivity activity = openList();
+        click(activity, activity.getString(R.string.history_more));
+        click(activity, activity.getString(R.string.lists_menu_rename));
+        assertNotNull("the name editor", await(activity, activity.getString(R.string.lists_name_the_list), true));
+        assertTrue(textField(activity).performTextInput("Weekly shop"));
+        settle(1);
+        click(activity, activity.getString(R.string.createeditor_save));
+        assertNotNull("the snackbar tells the new name", await(activity, activity.getString(R.string.lists_renamed_snack, "Weekly shop"), true));
+        assertEquals(List.of("Weekly shop"), sql("SELECT name FROM lists WHERE id = 7"));
+        assertNotNull("the list shows its new name", await(activity, "Weekly shop", true));
+
+        click(activity, activity.getString(R.string.history_more));
+        click(activity, activity.getString(R.string.lists_new_list));
+        assertTrue(textField(activity).performTextInput("Hardware"));
+        settle(1);
+        click(activity, activity.getString(R.string.createeditor_save));
+        assertNotNull("the new list opens", await(activity, "Hardware", true));
+        assertNull("its rows are its own", UiNode.findByText(roots(activity), "milk 1l", true));
+        assertEquals(List.of("Hardware"), sql("SELECT name FROM lists WHERE id <> 7 AND name = 'Hardware'"));
+    }
+
+    @Test
+    public void aListsStartShowsTheListsByNameAndOpensOne() throws Exception {
+        makeList();
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class, new Intent("app.scanner.action.LISTS")).setup().get();
+        assertNotNull("the lists", await(activity, activity.getString(R.string.lists_chooser_title), true));
+        UiNode list = await(activity, "Groceries", true);
+        assertNotNull("a list by its name", list);
+        assertNull("not as a batch", UiNode.findByText(roots(activity), activity.getString(R.string.history_batch), true));
+        assertTrue(list.findAncestorWith(Semantics.ON_CLICK).performClick());
+        assertNotNull("the list opens", await(activity, "milk 1l", true));
     }
 }
