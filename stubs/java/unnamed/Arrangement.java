@@ -3,4 +3,6 @@ package unnamed;
 
 /** How the list spaces its items along its axis. */
 public interface Arrangement {
+    /** The row scope a row's content runs in (RowScopeInstance). */
+    Object INSTANCE = ScopeInstance.INSTANCE;
 }

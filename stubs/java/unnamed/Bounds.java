@@ -9,6 +9,11 @@ public class Bounds extends LayoutCoordinates {
         super(left, top, right, bottom);
     }
 
+    /** The size, packed (width and height as raw float bits, width high). */
+    public long size() {
+        return (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xffffffffL;
+    }
+
     public Bounds translate(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) offset);

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The Box measure policy as these callers name it; PlainPolicy (kind "Box") is one. */
-public interface BoxMeasurePolicy {
+public interface BoxMeasurePolicy extends BoxPolicy {
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class ContentSlot {
+    /**
+     * The action button's label and the search field's label and placeholder of SettingsRenderer kinds 19 and 1. GUESS: "Add",
+     * and the history's "Search" hint ("Or a place to search" is the nearest string; none names the field).
+     */
+    public static final ComposableContent BUTTON_CONTENT = new ResourceLabel(com.verdettoqr.scanner.R.string.lists_row_add);
+    public static final ComposableContent LABEL_SLOT = new ResourceLabel(com.verdettoqr.scanner.R.string.cards_from_history);
+    public static final ComposableContent PLACEHOLDER_SLOT = new ResourceLabel(com.verdettoqr.scanner.R.string.createeditor_or_a_place_to_search);
     /** The platform key mapping of text fields (KeyMapping_androidKt.platformDefaultKeyMapping). */
     public static final KeyMapping KEY_MAPPING = new KeyMapping();
 

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Lambdas {
+    /** The copy, share and check icons of menu items and chips (SlotIcon), and a chip's label (GUESS: the chip of an entry is "Add"). */
+    public static final ComposableContent COPY_ICON = new SlotIcon((byte) 0);
+    public static final ComposableContent SHARE_ICON = new SlotIcon((byte) 1);
+    public static final ComposableContent CHECK_ICON = new SlotIcon((byte) 2);
+    public static final ComposableContent SELECTED_LABEL = new ResourceLabel(com.verdettoqr.scanner.R.string.lists_row_add);
     private Lambdas() {
     }
 

@@ -13,6 +13,18 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Kotlin's map builders and comparisons, with the activity's lifecycle scope. */
 public final class MapFactory {
+    private static ImageVector historyIcon;
+
+    /** Icons.Filled.Favorite of the support rows: FocusUtils' support icon. */
+    public static ImageVector supportIcon() {
+        return FocusUtils.supportIcon();
+    }
+
+    /** Icons.Filled.History: a placeholder shape (a clock), made once. */
+    public static ImageVector historyIcon() {
+        if (historyIcon == null) historyIcon = IconPaths.build("Filled.History", "M12,3A9,9 0 1,0 12,21A9,9 0 1,0 12,3zM11,7h2v6h-2z");
+        return historyIcon;
+    }
     private MapFactory() {
     }
 

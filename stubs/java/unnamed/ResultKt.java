@@ -37,6 +37,11 @@ public final class ResultKt {
     }
 
     /** Foundation's Spacer(modifier). */
+    /** Path.addOutline(outline): the stand-in draws no paths, so the outline is kept on the path. */
+    public static void appendOutline(OutlinePath path, Object outline) {
+        path.outlines.add(outline);
+    }
+
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }

@@ -54,6 +54,11 @@ public class SearchResult extends MeasureResult {
         return visualOverflow;
     }
 
+    /** didOverflowHeight: lines were cut off by maxLines or the height (the estimate tells no width overflow apart). */
+    public boolean didOverflowHeight() {
+        return visualOverflow;
+    }
+
     /** didOverflow: lines were cut off by maxLines or the height. */
     public boolean didOverflow() {
         return visualOverflow;

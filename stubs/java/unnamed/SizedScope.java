@@ -2,12 +2,11 @@
 package unnamed;
 
 /** The scope of BoxWithConstraints' content: its constraints (packed) and, in dp, its largest width. xz is the one made. */
-public abstract class SizedScope {
-    public final long constraints;
+public abstract class SizedScope extends ImageSize {
     private final float density;
 
     protected SizedScope(long constraints, float density) {
-        this.constraints = constraints;
+        super(constraints);
         this.density = density;
     }
 

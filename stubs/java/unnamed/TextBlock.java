@@ -8,6 +8,9 @@ package unnamed;
  * semantics (Semantics.TEXT), so the text stays on the node for whoever reads the tree.
  */
 public class TextBlock {
+    /** The pixels, where the object is an image (ImageBitmap under this merged name). */
+    public android.graphics.Bitmap bitmap;
+
     /** LocalTextStyle. */
     public static final Object LOCAL_STYLE = TextStyles.LOCAL_TEXT_STYLE;
 

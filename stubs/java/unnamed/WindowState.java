@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The window's focus as a state (readers recompose when it changes); the stand-in's window starts focused. */
-public class WindowState implements WindowInfo {
+public class WindowState extends WindowInfo {
     public static final WindowState FOCUSED = new WindowState();
 
     private final StateHolder focused = Helpers.createMutableState(Boolean.TRUE);

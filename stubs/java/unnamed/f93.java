@@ -32,4 +32,12 @@ public final class f93 {
     public static CoroutineContext e() {
         return CoroutineContext.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
+
+    /** A material icon of a label (Icons.Filled.Info as the stand-in draws it: a placeholder circle with a bar), made once. */
+    private static Object icon;
+
+    public static Object getIcon() {
+        if (icon == null) icon = IconPaths.build("Filled.Info", "M12,2A10,10 0 1,0 12,22A10,10 0 1,0 12,2zM11,10h2v7h-2z");
+        return icon;
+    }
 }

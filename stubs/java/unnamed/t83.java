@@ -30,4 +30,12 @@ public final class t83 {
     public static m83 I(m83 modifier, Object insets) {
         return PlainElement.chain(modifier, "windowInsetsPadding", insets);
     }
+
+    /** A material icon of a label (Icons.Filled.Warning as the stand-in draws it: a placeholder triangle), made once. */
+    private static Object icon;
+
+    public static Object getIcon() {
+        if (icon == null) icon = IconPaths.build("Filled.Warning", "M12,2L23,21H1z");
+        return icon;
+    }
 }

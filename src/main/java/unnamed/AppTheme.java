@@ -42,6 +42,8 @@ public abstract class AppTheme {
     public static final TypeScale typography;
     public static final CompositionLocalKey elevationLocal;
     public static final CompositionLocalKey tonalElevationLocal;
+    /** Whether the wallpaper's colours were refused (the theme row's note, SettingsRenderer kind 12); no theme provides it, so false. */
+    public static final CompositionLocalKey WALLPAPER_REFUSED = new CompositionLocalKey(CompositionLocalKey.constant(Boolean.FALSE), (byte) 1);
 
     static {
         TimeBudgetPolicy seedsDefault = new TimeBudgetPolicy((byte) 14);

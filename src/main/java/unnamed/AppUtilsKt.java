@@ -72,7 +72,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class AppUtilsKt {
-    public static mb2 primaryCache;
+    public static ImageVector primaryCache;
     public static mb2 fallbackCache;
 
     /**

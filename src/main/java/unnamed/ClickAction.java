@@ -41,6 +41,16 @@ public final class ClickAction implements ValueProvider {
         this.callback = callbacks;
     }
 
+    /** A list item's click that runs onClick (SettingsRenderer kind 2 passes kind 0; it is kept as kind 3, apart from the note save). */
+    public ClickAction(ValueProvider onClick, byte kind) {
+        this.kind = 3;
+        this.state = null;
+        this.payload = onClick;
+        this.history = null;
+        this.id = 0L;
+        this.callback = null;
+    }
+
     @Override
     public final Object get2() {
         byte kind = this.kind;
@@ -48,6 +58,8 @@ public final class ClickAction implements ValueProvider {
         Object obj = this.payload;
         MutableValue mutableValue = this.state;
         switch (kind) {
+            case (byte) 3:
+                return ((ValueProvider) obj).invoke();
             case (byte) 0:
                 String str = (String) obj;
                 // Trimmed, then cut to 200 characters, e.g. 250 characters left after trimming

@@ -29,6 +29,11 @@ public final class IconContent implements Function2 {
         this.defaultFlags = (byte) i3;
     }
 
+    /** An action's icon in a list item (SettingsRenderer kind 2): the icon alone, undescribed (kind 0). */
+    public IconContent(VectorIcon icon, byte kind) {
+        this((ImageVector) icon, null, null, false, null, null, 0, null, 0, kind);
+    }
+
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

@@ -77,6 +77,8 @@ public final class SettingsState {
      * tier.
      */
     public final int supporterTier;
+    /** The support rows' test (SettingsRenderer kind 15): a positive supporter tier. */
+    public final boolean isSupporter;
     public final long supporterSince;
     public final boolean showBadge;
     public final boolean thankYouEnabled;
@@ -255,6 +257,7 @@ public SettingsState(
     this.stats = stats;
     this.milestone25Done = milestone25Done;
     this.supporterTier = supporterTier;
+    this.isSupporter = supporterTier > 0;
     this.supporterSince = supporterSince;
     this.showBadge = showBadge;
     this.thankYouEnabled = thankYouEnabled;
@@ -321,6 +324,11 @@ public SettingsState(
         PreviewData card = myCard;
         return card != null && (!card.name.isEmpty() || !card.phone.isEmpty() || !card.email.isEmpty()
                 || !card.company.isEmpty() || !card.website.isEmpty() || !card.address.isEmpty());
+    }
+
+    /** Whether the store's billing has answered (it was checked once); the support row shows the store's icon then. */
+    public final boolean hasBilling() {
+        return billingCheckedAt > 0L;
     }
 
     public final boolean hasSupporterTier() {

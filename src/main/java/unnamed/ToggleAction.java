@@ -30,6 +30,21 @@ public final class ToggleAction implements Function0 {
         this.value = value;
     }
 
+    /** Kind 6: the chip of a typed entry (SettingsRenderer kind 9) checks or unchecks it. */
+    public ToggleAction(EntryController controller, byte b) {
+        this.type = b;
+        this.callback = new Function0() {
+            @Override
+            public Object invoke() {
+                controller.toggle();
+                return Unit.INSTANCE;
+            }
+        };
+        this.state = null;
+        this.onToggle = null;
+        this.value = false;
+    }
+
     @Override
     public final Object invoke() {
         if (onToggle != null) {
@@ -65,6 +80,9 @@ public final class ToggleAction implements Function0 {
                 return unit;
             case 5:
                 ScanScreenKt.setBooleanState(mutableState, false);
+                action.invoke();
+                return unit;
+            case 6:
                 action.invoke();
                 return unit;
             default:

@@ -32,6 +32,13 @@ abstract class TypefaceCompatBase {
     }
 
     companion object {
+        /** The "Checking online" line that ScanHintItem's content shows under its result while a look-up runs. */
+        @JvmStatic
+        fun showCheckingOnline(changed: Int, composer: Any?) {
+            WidgetSupport.text(composer, StringResources.stringResource(com.verdettoqr.scanner.R.string.resultsheet_checking_online, composer),
+                null, Color2.UNSPECIFIED, null, 1)
+        }
+
         /**
          * Whether two frame signatures (Strings.copyPlaneRegion: bounds, then a square grid of cell means)
          * show the same scene, in place or moved by up to two cells: for some such shift the overlapping

@@ -3,6 +3,11 @@ package unnamed;
 public final class WeightModifierFactory implements ContentScope {
    public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();
 
+   /** applyWeight under the name SettingsRenderer kind 7 calls. */
+   public final Modifier weight(Modifier modifier, float scale, boolean fill) {
+      return applyWeight(modifier, scale, fill);
+   }
+
    @Override
    public final Modifier applyWeight(Modifier modifier, float scale, boolean inspectorInfo) {
       // Written as a negation so NaN is rejected too, since NaN > 0 is false.

@@ -22,7 +22,7 @@ public final class ComposeLambda6 implements ComposableFunction {
             case 0: return invoke0(p1, p2, p3);
             case 1: return invoke1(p1, p2, p3);
             case 2: return invoke2(p1, p2, p3);
-            case 3: return invoke3(p1, p2, p3);
+            case 3: return invokeSelection(p1, p2, p3);
             case 4: return invoke4(p1, p2, p3);
             case 5: return invoke5(p1, p2, p3);
             case 6: return invoke6(p1, p2, p3);
@@ -87,7 +87,7 @@ public final class ComposeLambda6 implements ComposableFunction {
      * Returns Boolean true only when a new selection was sent to onValueChange; a range outside
      * the current text hides the clipboard and returns false.
      */
-    private Object invoke3(Object p1, Object p2, Object p3) {
+    private Object invokeSelection(Object p1, Object p2, Object p3) {
         SelectionState sel = ((SelectionState) captured);
         int floor = ((Integer) p1).intValue();
         int ceil = ((Integer) p2).intValue();

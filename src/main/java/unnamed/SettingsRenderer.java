@@ -50,7 +50,7 @@ public final class SettingsRenderer implements ContentFunction {
     // Shortens the text with an ellipsis until it fits on one line of the available width.
     private final Object ellipsizedText(Object receiver, Object composerArg, Object flagsArg) {
         String text = (String) this.first;
-        LayoutDirection style = (LayoutDirection) this.second;
+        TextStyle style = (TextStyle) this.second;
         Modifier modifier = (Modifier) this.third;
         ImageSize scope = (ImageSize) receiver;
         Composer composer = (Composer) composerArg;
@@ -124,7 +124,7 @@ public final class SettingsRenderer implements ContentFunction {
             flags |= composer.changedBoolean(horizontal) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            TimeBudgetPolicy nodeFactory = NodeFactories.CONSTRUCTOR;
+            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
             if (horizontal) {
                 composer.startReplaceGroup(-2116481648);
                 Modifier fillWidth = Modifiers.fillMaxWidth(modifier, 1.0F);
@@ -157,7 +157,7 @@ public final class SettingsRenderer implements ContentFunction {
                 // The column starts from the empty modifier, so the passed modifier is applied
                 // only in the row branch.
                 Modifier fillWidth = Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-                Color2 columnPolicy = TextStyle.columnMeasurePolicy(new BorderSpec(8.0F, true, new Preconditions2((byte) 2)), ImageScanner.START, composer, 6);
+                PlainPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderSpec(8.0F, true, new Preconditions2((byte) 2)), ImageScanner.START, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals localMap = composer.currentLocalMap();
                 Modifier materialized = Lists.materializeModifier(composer, fillWidth);
@@ -196,7 +196,7 @@ public final class SettingsRenderer implements ContentFunction {
         // Only the bits under 0x11 are tested here, and the second argument is false only when
         // they equal 16.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            String savedTheme = ((SettingsState) settings.getValue()).themeKey;
+            String savedTheme = ((SettingsState) settings.getValue()).theme;
             int sdk = Build.VERSION.SDK_INT;
             String warning = null;
             String trimmed;
@@ -218,7 +218,7 @@ public final class SettingsRenderer implements ContentFunction {
                     break;
                 }
                 mode = modes[index];
-                if (mode.key.equalsIgnoreCase(trimmed)) {
+                if (mode.label.equalsIgnoreCase(trimmed)) {
                     break;
                 }
                 index++;
@@ -299,7 +299,7 @@ public final class SettingsRenderer implements ContentFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String title = StringResources.stringResource(R.string.settings_open_links_with_no_warnings, composer);
             String subtitle = StringResources.stringResource(R.string.settings_three_seconds_to_cancel_opening, composer);
-            Boolean enabled = ((SettingsState) settings.getValue()).openLinksWithoutWarning;
+            Boolean enabled = ((SettingsState) settings.getValue()).autoOpen;
             // The handler is rebuilt when the settings state or the actions change; pendingLink is
             // captured but is not a key.
             boolean inputsChanged = composer.changed(settings) | composer.changedInstance(actions);
@@ -361,7 +361,7 @@ public final class SettingsRenderer implements ContentFunction {
     private final Object manageSupportItem(Object receiver, Object composerArg, Object flagsArg) {
         SupportStatus status = (SupportStatus) this.first;
         Context context = (Context) this.second;
-        ContextProvider provider = (ContextProvider) this.third;
+        AppContainer provider = (AppContainer) this.third;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -371,7 +371,7 @@ public final class SettingsRenderer implements ContentFunction {
             if (productId != null) {
                 composer.startReplaceGroup(167475717);
                 String title = StringResources.stringResource(R.string.settings_manage_monthly_support, composer);
-                VectorIcon icon = PageStore.manageIcon();
+                VectorIcon icon = PageStore.paymentsIcon();
                 // The handler is rebuilt when the context, the provider or the product id changes.
                 boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(provider) | composer.changed(productId);
                 Object onClick = composer.rememberedValue();
@@ -416,7 +416,7 @@ public final class SettingsRenderer implements ContentFunction {
     }
 
     private final Object compositesItem(Object receiver, Object composerArg, Object flagsArg) {
-        ContextProvider provider = (ContextProvider) this.first;
+        AppContainer provider = (AppContainer) this.first;
         ActionSink actions = (ActionSink) this.second;
         BooleanState settings = (MutableValue) this.third;
         Composer composer = (Composer) composerArg;
@@ -424,7 +424,7 @@ public final class SettingsRenderer implements ContentFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // The row is shown only when the feature is available. Both branches open one group,
             // which the shared endGroup after the if closes.
-            if (provider.features.isAvailable()) {
+            if (provider.scanEngine.isAvailable()) {
                 composer.startReplaceGroup(1883800991);
                 String title = StringResources.stringResource(R.string.settings_ean_upc_composites, composer);
                 String subtitle = StringResources.stringResource(R.string.settings_also_reads_the_small_code, composer);
@@ -459,7 +459,7 @@ public final class SettingsRenderer implements ContentFunction {
         boolean enabled = true;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // The button is disabled when there is no pending item or while busy is true.
-            if ((PendingItem) pending.getValue() == null || (Boolean) busy.getValue()) {
+            if ((ParsedContent) pending.getValue() == null || (Boolean) busy.getValue()) {
                 enabled = false;
             }
             PaddingValuesImpl padding = Breakpoints.DEFAULT_PADDING;
@@ -488,7 +488,7 @@ public final class SettingsRenderer implements ContentFunction {
     public final Object invoke3(Object receiver, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-        TimeBudgetPolicy nodeFactory = NodeFactories.CONSTRUCTOR;
+        NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
         EmptyMarker empty = ComposerConstants.EMPTY;
         int notChanged = 2;
         Unit unit = Unit.INSTANCE;
@@ -506,7 +506,7 @@ public final class SettingsRenderer implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        FillModifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
+                        Modifier fillMaxSize = Modifiers.FILL_MAX_SIZE;
                         CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
                         Modifier background = Backgrounds.background(fillMaxSize, ((ThemeValues) composer.consume(themeKey)).colors.actionContainer, Shapes.RECTANGLE);
                         SwipeDirection direction = swipeState.dismissDirection();
@@ -558,7 +558,7 @@ public final class SettingsRenderer implements ContentFunction {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String title = StringResources.stringResource(R.string.cards_from_history, composer);
-                        LayoutDirection titleStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleMedium;
+                        TextStyle titleStyle = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.titleMedium;
                         Object heading = composer.rememberedValue();
                         if (heading == empty) {
                             heading = new HeadingSemantics((byte) 9);
@@ -578,7 +578,7 @@ public final class SettingsRenderer implements ContentFunction {
                                 null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
                         float spacing = ListShapes.spacing;
                         Preconditions2 alignment = new Preconditions2((byte) 2);
-                        Color2 columnPolicy = TextStyle.columnMeasurePolicy(new BorderSpec(spacing, true, alignment), ImageScanner.START, composer, 0);
+                        PlainPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderSpec(spacing, true, alignment), ImageScanner.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals localMap = composer.currentLocalMap();
                         Modifier materialized = Lists.materializeModifier(composer, modifierCompanion);
@@ -629,7 +629,7 @@ public final class SettingsRenderer implements ContentFunction {
                         composer.endGroup(true);
                         String note = StringResources.stringResource(R.string.cards_never_line, composer);
                         CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                        LayoutDirection noteStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodySmall;
+                        TextStyle noteStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodySmall;
                         TextRenderer.text(note, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                                 131066);
                         ResultKt.spacer(composer, Modifiers.height(modifierCompanion, 8.0F));
@@ -648,7 +648,7 @@ public final class SettingsRenderer implements ContentFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String title = StringResources.stringResource(R.string.cards_add, composer);
                         CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                        LayoutDirection titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleMedium;
+                        TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleMedium;
                         Object heading = composer.rememberedValue();
                         if (heading == empty) {
                             heading = new HeadingSemantics((byte) 8);
@@ -659,13 +659,13 @@ public final class SettingsRenderer implements ContentFunction {
                         TextRenderer.text(title, Semantics.semantics(companion, false, headingSemantics), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 131068);
                         String line = StringResources.stringResource(R.string.cards_add_line, composer);
-                        LayoutDirection lineStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
+                        TextStyle lineStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
                         TextRenderer.text(line, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0,
                                 131066);
                         Modifier topPadded = Paddings.paddingEdges(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         float spacing = ListShapes.spacing;
                         Preconditions2 alignment = new Preconditions2((byte) 2);
-                        Color2 columnPolicy = TextStyle.columnMeasurePolicy(new BorderSpec(spacing, true, alignment), ImageScanner.START, composer, 0);
+                        PlainPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderSpec(spacing, true, alignment), ImageScanner.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals localMap = composer.currentLocalMap();
                         Modifier materialized = Lists.materializeModifier(composer, topPadded);
@@ -797,7 +797,7 @@ public final class SettingsRenderer implements ContentFunction {
                 }
             case 4:
                 {
-                    CardsViewModel viewModel = (CardsViewModel) firstArg;
+                    HistoryViewModel viewModel = (HistoryViewModel) firstArg;
                     WindowInfo window = (WindowInfo) secondArg;
                     BooleanState cards = (BooleanState) thirdArg;
                     Composer composer = (Composer) composerArg;
@@ -807,8 +807,8 @@ public final class SettingsRenderer implements ContentFunction {
                         SearchService measurer = ResultKt.rememberTextMeasurer(composer);
                         Density density = (Density) composer.consume(CompositionLocals2.LOCAL_DENSITY);
                         CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
-                        LayoutDirection titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleSmall;
-                        LayoutDirection subtitleStyle = LayoutDirection.copy(((ThemeValues) composer.consume(themeKey)).typography.bodySmall, 0L, 0L, null, FontWeights.MEDIUM, 0L, null, 0, 0, 0L, null, 0, 16777183);
+                        TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleSmall;
+                        TextStyle subtitleStyle = TextStyle.copy(((ThemeValues) composer.consume(themeKey)).typography.bodySmall, 0L, 0L, null, FontWeights.MEDIUM, 0L, null, 0, 0, 0L, null, 0, 16777183);
                         // The fit result is recomputed only when the card list, density or either
                         // text style changes. The window width class is not a key; it is checked
                         // outside the remembered value.
@@ -822,7 +822,7 @@ public final class SettingsRenderer implements ContentFunction {
                             // Checks whether every card's title and subtitle fit the compact layout.
                             check: {
                                 if (!value.isEmpty()) {
-                                    for (CardEntity card : (List<CardEntity>) value) {
+                                    for (CardRecord card : (List<CardRecord>) value) {
                                         String title = CardsScreenKt.cardTitle(card);
                                         SearchResult titleLayout = SearchService.measure(measurer, new AnnotatedText(title), titleStyle, 0, false, 2, Constraints3.create(0, maxWidth, 0, 0, 13), null,
                                                 null, null, 1964);
@@ -833,8 +833,8 @@ public final class SettingsRenderer implements ContentFunction {
                                         // The low 32 bits of size hold the measured height in
                                         // pixels, and dividing by the density gives dp. At density
                                         // 2.5 a 90 px title is 36 dp.
-                                        float titleHeight = (int) (titleLayout.size & 0xffffffffL) / density.density();
-                                        float subtitleHeight = (int) (subtitleLayout.size & 0xffffffffL) / density.density();
+                                        float titleHeight = (int) (titleLayout.size & 0xffffffffL) / density.getDensity();
+                                        float subtitleHeight = (int) (subtitleLayout.size & 0xffffffffL) / density.getDensity();
                                         // A card fits only when neither layout overflows in height
                                         // within its line limit (two lines for the title, one for
                                         // the subtitle) and the two heights add up to at most 78
@@ -881,13 +881,13 @@ public final class SettingsRenderer implements ContentFunction {
                             boolean viewModelChangedAgain = composer.changed(viewModel);
                             Object act = composer.rememberedValue();
                             if (viewModelChangedAgain || act == empty) {
-                                BoundReference reference = new BoundReference(2, viewModel, CardsViewModel.class, "act",
+                                BoundReference reference = new BoundReference(2, viewModel, HistoryViewModel.class, "act",
                                         "act(Lapp/scanner/data/db/CardEntity;Lapp/scanner/ui/cards/CardAction;)V", 0,
                                         (byte) 2);
                                 composer.updateRememberedValue(reference);
                                 act = reference;
                             }
-                            CardsScreenKt.cardGrid(allCards, onSelect, (Callback2) (FunctionRef) act, composer, 0);
+                            CardsScreenKt.cardGrid(allCards, onSelect, (Function2) (FunctionRef) act, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1044865100);
@@ -902,13 +902,13 @@ public final class SettingsRenderer implements ContentFunction {
                             boolean viewModelChangedAgain = composer.changed(viewModel);
                             Object act = composer.rememberedValue();
                             if (viewModelChangedAgain || act == empty) {
-                                BoundReference reference = new BoundReference(2, viewModel, CardsViewModel.class, "act",
+                                BoundReference reference = new BoundReference(2, viewModel, HistoryViewModel.class, "act",
                                         "act(Lapp/scanner/data/db/CardEntity;Lapp/scanner/ui/cards/CardAction;)V", 0,
                                         (byte) 1);
                                 composer.updateRememberedValue(reference);
                                 act = reference;
                             }
-                            CardsScreenKt.cardList(firstCards, onSelect, (Callback2) (FunctionRef) act, composer, 0);
+                            CardsScreenKt.cardList(firstCards, onSelect, (Function2) (FunctionRef) act, composer, 0);
                             composer.endGroup(false);
                         }
                     } else {
@@ -918,7 +918,7 @@ public final class SettingsRenderer implements ContentFunction {
                 }
             case 5:
                 {
-                    CardsViewModel viewModel = (CardsViewModel) firstArg;
+                    HistoryViewModel viewModel = (HistoryViewModel) firstArg;
                     ValueProvider onAdd = (ValueProvider) secondArg;
                     BooleanState cards = (BooleanState) thirdArg;
                     Composer composer = (Composer) composerArg;
@@ -983,7 +983,7 @@ public final class SettingsRenderer implements ContentFunction {
                         ListDetailKt.summaryHeader(summary, map, composer, 8);
                         // The column takes weight 1 with fill set to true inside the parent scope.
                         Modifier weighted = scope.weight(modifierCompanion, 1.0F, true);
-                        Color2 columnPolicy = TextStyle.columnMeasurePolicy(Arrangements.TOP, ImageScanner.START, composer, 0);
+                        PlainPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ImageScanner.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals localMap = composer.currentLocalMap();
                         Modifier materialized = Lists.materializeModifier(composer, weighted);
@@ -1011,7 +1011,7 @@ public final class SettingsRenderer implements ContentFunction {
                             }
                             // Only the last row is flagged, where index equals size − 1. An empty
                             // list renders no rows.
-                            ListDetailKt.entryRow((ListEntry) next, map, index == list.size() - 1, composer, 0);
+                            ListDetailKt.entryRow((HistoryItem) next, map, index == list.size() - 1, composer, 0);
                             index = nextIndex;
                         }
                         composer.endGroup(false);
@@ -1097,7 +1097,7 @@ public final class SettingsRenderer implements ContentFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFalse)) {
                         String title = StringResources.stringResource(R.string.settings_open_links_privately, composer);
                         String subtitle = StringResources.stringResource(R.string.settings_open_links_privately_line, composer);
-                        Boolean enabled = ((SettingsState) settings.getValue()).openLinksPrivately;
+                        Boolean enabled = ((SettingsState) settings.getValue()).openPrivately;
                         // The handler is rebuilt when the settings state, the actions or the
                         // context changes.
                         boolean inputsChanged = composer.changed(settings) | composer.changedInstance(actions) | composer.changedInstance(context);
