@@ -8,10 +8,12 @@ import com.verdettoqr.scanner.R;
  * The content of the "settings?section={section}" route (kind 1) and of "support" (kind 0) in
  * NavGraphContent. Support is the first commit's SupportScreen (ComposeUtilsKt): back returns to the
  * previous screen (NavigationAction 0), the second callback shares the app (CanvasSource.openShare). Settings: the frame with its
- * title, the first commit's appearance settings (ThemeSettingsScreen), its launcher icon style (IconStyleSection), the language
- * row (SettingsRenderer kind 17's card), the browser card, the first commit's switch rows
- * (SettingsToggleRow) and clear-cache card (CacheSettingsContent); the rest of its list (SettingsContentProvider) waits on
- * SettingsRenderer. The section argument is shown in the frame's description so that a deep link's section can be checked.
+ * title and the first commit's rows in the order of its list (SettingsContentProvider, which waits on ComposeLambda6 and
+ * ScanHintItem): its section headers (SettingsHeaders), the theme, language, open-privately, no-warnings, composites and support
+ * rows (SettingsRenderer kinds 12, 17, 13, 14, 18, 15, 16), the switches (SettingsToggleRow), the folder backup row and the
+ * clear-cache card; the questions those rows open (theme, language, browser, no warnings, clear cache) and, where the first
+ * commit's rows wait, ours: the icon style section, the browser card, the restore row and the rows to about, terms and
+ * diagnostics. The section argument is shown in the frame's description so that a deep link's section can be checked.
  */
 public final class SettingsRouteContent implements QuadFunction {
     public final wo3 padding;
@@ -44,21 +46,117 @@ public final class SettingsRouteContent implements QuadFunction {
             String section = arguments != null ? arguments.getString("section") : null;
             RouteScreens.frame(c, section == null ? "settings" : "settings?section=" + section, padding,
                     RouteScreens.string(R.string.createeditor_settings, c), inner -> {
-                        theme(inner, app, context);
-                        iconStyle(inner, app, context);
-                        language(inner, context);
-                        switches(inner, app.appContext);
-                        browser(inner, app.appContext, context);
-                        folderBackup(inner, app, context);
-                        restore(inner, context);
-                        cache(inner, app);
-                        about(inner, controller);
+                        rows(inner, app, context, controller);
                         // The note of a restore (HistoryCsvImport.restorePickedBackup) shows here.
                         Snackbars.host(Snackbars.rememberState(-1627329620, inner), null, inner, 0);
                         return kotlin.Unit.INSTANCE;
                     });
         }
         return qn5.a;
+    }
+
+
+    private static void row(Composer c, lp0 content) {
+        content.e(ScopeInstance.INSTANCE, c, 0);
+    }
+
+    /**
+     * The settings rows in the order of the first commit's list (SettingsContentProvider.h): each section's header, then its
+     * rows; the states its rows raise (the theme, language and no-warnings questions) are remembered here and their questions
+     * shown below the list.
+     */
+    static void rows(Object composer, AppContainer app, Context context, ue3 controller) {
+        Composer c = (Composer) composer;
+        ActionSink store = app.appContext;
+        CollectedStateCell settings = Lists.collectAsState(((StatsFlow) store.primary).state, c);
+        SettingsState state = (SettingsState) settings.getValue();
+        rq3 themeQuestion = HistoryListScreen.remembered(c, Boolean.FALSE);
+        rq3 languageQuestion = HistoryListScreen.remembered(c, Boolean.FALSE);
+        rq3 noWarningsQuestion = HistoryListScreen.remembered(c, Boolean.FALSE);
+        row(c, SettingsHeaders.firstHeader);
+        row(c, new lp0(239007254, true, new SettingsRenderer(state.accent, settings, themeQuestion, (byte) 12)));
+        iconStyle(c, app, context);
+        row(c, new lp0(577510424, true, new SettingsRenderer(context, LocaleHelper.getSavedLanguageTag(context), languageQuestion, (byte) 17)));
+        switches(c, store, settings, 0, 2);
+        row(c, SettingsHeaders.secondHeader);
+        switches(c, store, settings, 2, 4);
+        row(c, new lp0(1593019934, true, new SettingsRenderer(app, store, settings, (byte) 18)));
+        switches(c, store, settings, 4, 10);
+        row(c, SettingsHeaders.thirdHeader);
+        row(c, new lp0(83012674, true, new SettingsRenderer(settings, store, context, (byte) 13)));
+        if (state.openPrivately) {
+            c.startReplaceGroup(2293489);
+            browser(c, store, context);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(2293490);
+            c.endReplaceGroup();
+        }
+        row(c, new lp0(252264259, true, new SettingsRenderer(settings, store, noWarningsQuestion, (byte) 14)));
+        row(c, SettingsHeaders.onlineHeader);
+        switches(c, store, settings, 10, 12);
+        row(c, SettingsHeaders.fifthHeader);
+        switches(c, store, settings, 12, 13);
+        folderBackup(c, app, context);
+        restore(c, context);
+        cache(c, app);
+        row(c, SettingsHeaders.sixthHeader);
+        SupportStatus status = SupportStatus.of(state);
+        ValueProvider onSupport = new ValueProvider() {
+            @Override
+            public Object invoke() {
+                app.errorState.update(null, "support");
+                return Unit.INSTANCE;
+            }
+        };
+        row(c, new lp0(1140418427, true, new SettingsRenderer(status, onSupport, settings, (byte) 15)));
+        row(c, new lp0(1309670012, true, new SettingsRenderer(status, context, app, (byte) 16)));
+        switches(c, store, settings, 13, 14);
+        row(c, SettingsHeaders.seventhHeader);
+        about(c, controller);
+        row(c, SettingsHeaders.footer);
+        themeQuestion(c, app, context, themeQuestion);
+        language(c, context, languageQuestion);
+        noWarnings(c, store, noWarningsQuestion);
+    }
+
+    /** The no-warnings question (SettingsRenderer kind 14 raises it): Turn on stores it (TypeConverter 14), Keep off leaves it. */
+    static void noWarnings(Composer c, ActionSink store, rq3 question) {
+        if ((Boolean) question.getValue()) {
+            c.startReplaceGroup(252264260);
+            Toolbar.showDialog(new StateFlagAction(question, (byte) 2), null, null, 0f, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+                WidgetSupport.text(inner, RouteScreens.string(R.string.settings_three_seconds_to_cancel_opening, inner), null, Color2.UNSPECIFIED, null, 1);
+                WidgetSupport.button(inner, 1, RouteScreens.string(R.string.settings_turn_on, inner), () -> {
+                    store.launchUpdate(value -> new TypeConverter((byte) 14).invoke(value));
+                    question.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+                WidgetSupport.button(inner, 2, RouteScreens.string(R.string.settings_keep_off, inner), new StateFlagAction(question, (byte) 2));
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(252264261);
+            c.endReplaceGroup();
+        }
+    }
+
+    /** The theme question (the theme row, SettingsRenderer kind 12, raises it): the appearance settings (theme) in it. */
+    static void themeQuestion(Composer c, AppContainer app, Context context, rq3 question) {
+        if ((Boolean) question.getValue()) {
+            c.startReplaceGroup(239007255);
+            Toolbar.showDialog((nw1) () -> {
+                question.setValue(Boolean.FALSE);
+                return qn5.a;
+            }, null, null, 0f, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
+                theme(inner, app, context);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(239007256);
+            c.endReplaceGroup();
+        }
     }
 
     /**
@@ -159,18 +257,11 @@ public final class SettingsRouteContent implements QuadFunction {
     }
 
     /**
-     * The language row as the first commit's SettingsRenderer kind 17 shows it (the saved language's name, LocaleHelper; a click
-     * opens the language question, ActionTask2 4), and the question: the first commit's language options
-     * (LocaleHelper.languageOptions), each by its name; a pick is saved (LocaleHelper.saveLanguageTag), which the app applies
-     * from its next start (HostActivity's attachBaseContext, LocaleHelper.resolveLocale).
+     * The language question (the first commit's language row, SettingsRenderer kind 17, raises it with ActionTask2 4): the first
+     * commit's language options (LocaleHelper.languageOptions), each by its name; a pick is saved (LocaleHelper.saveLanguageTag),
+     * which the app applies from its next start (HostActivity's attachBaseContext, LocaleHelper.resolveLocale).
      */
-    static void language(Object composer, Context context) {
-        Composer c = (Composer) composer;
-        rq3 question = HistoryListScreen.remembered(c, Boolean.FALSE);
-        String saved = LocaleHelper.getSavedLanguageTag(context);
-        ComposeWidgetsKt.PropertyCard(RouteScreens.string(R.string.settings_language, c), RouteScreens.string(R.string.settings_language_subtitle, c),
-                null, LocaleHelper.getDisplayLanguageName(context, saved), false, false, null, false, null, null,
-                new ActionTask2(question, (byte) 4), c, 0, 384, 4084);
+    static void language(Composer c, Context context, rq3 question) {
         if ((Boolean) question.getValue()) {
             c.startReplaceGroup(-1627329618);
             Toolbar.showDialog((nw1) () -> {
@@ -195,7 +286,8 @@ public final class SettingsRouteContent implements QuadFunction {
     }
 
     /**
-     * The browser for private links, as the first commit's BrowserChooserContent (kind 1) shows it: the installed browsers
+     * The browser for private links, shown while links open privately (the first commit's list adds its browser row then), as
+     * the first commit's BrowserChooserContent (kind 1, parked) shows it: the installed browsers
      * (BrowserQuery), the stored one's name and whether it opens a private tab; with several browsers the card asks for a choice
      * (ContactLinkAction 7: LinkOpener.showBrowserChooser). A pending request (LinkOpener.browserRequests) shows the browsers to
      * choose from; a choice is stored and the request closed by the first commit's CopyAction 4 (LinkOpener.rememberBrowser).
@@ -267,12 +359,10 @@ public final class SettingsRouteContent implements QuadFunction {
             {0, -1101748421}, {1, -932496836}, {2, -763245251}, {3, -593993666}, {4, -424742081}, {5, -149916582}, {6, 19335003},
             {7, 696341343}, {8, 1478921597}};
 
-    /** The switches, each reading the stored settings (the settings StateFlow) and changing them through the settings store. */
-    static void switches(Object composer, ActionSink store) {
-        Composer c = (Composer) composer;
-        CollectedStateCell settings = Lists.collectAsState(((StatsFlow) store.primary).state, c);
-        for (int[] row : SWITCHES) {
-            new lp0(row[1], true, new SettingsToggleRow(store, settings, (byte) row[0])).e(ScopeInstance.INSTANCE, c, 0);
+    /** The switches from..to of that order, each reading the stored settings and changing them through the settings store. */
+    static void switches(Composer c, ActionSink store, CollectedStateCell settings, int from, int to) {
+        for (int i = from; i < to; i++) {
+            new lp0(SWITCHES[i][1], true, new SettingsToggleRow(store, settings, (byte) SWITCHES[i][0])).e(ScopeInstance.INSTANCE, c, 0);
         }
     }
 

@@ -53,6 +53,15 @@ public class SettingsBrowserTest {
         return UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), text, true);
     }
 
+    /** Taps "Open links privately" (the browser card shows while it is on) and waits until it is stored as on. */
+    private static void openPrivately(HostActivity activity, boolean on) throws Exception {
+        assertTrue(find(activity, activity.getString(R.string.settings_open_links_privately)).findAncestorWith(Semantics.ON_CLICK).performClick());
+        for (int i = 0; i < 30 && ((SettingsState) ((StatsFlow) store().primary).state.getValue()).openPrivately != on; i++) {
+            settle(1);
+        }
+        settle(2);
+    }
+
     /** A browser: an activity that opens web links. */
     private static void install(String packageName, String label) {
         ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
@@ -74,9 +83,14 @@ public class SettingsBrowserTest {
         settle(8);
         ((ScannerApp) RuntimeEnvironment.getApplication()).container.errorState.update(null, "settings");
         settle(4);
-        UiNode summary = find(activity, activity.getString(R.string.linkopener_no_browser_is_installed));
-        assertNotNull("the card says no browser is installed", summary);
-        assertNull("and asks nothing", summary.findAncestorWith(Semantics.ON_CLICK));
+        openPrivately(activity, true);
+        try {
+            UiNode summary = find(activity, activity.getString(R.string.linkopener_no_browser_is_installed));
+            assertNotNull("the card says no browser is installed", summary);
+            assertNull("and asks nothing", summary.findAncestorWith(Semantics.ON_CLICK));
+        } finally {
+            openPrivately(activity, false);
+        }
     }
 
     @Test
@@ -90,6 +104,7 @@ public class SettingsBrowserTest {
         ((ScannerApp) RuntimeEnvironment.getApplication()).container.errorState.update(null, "settings");
         settle(4);
         String before = browser();
+        openPrivately(activity, true);
         try {
             UiNode card = find(activity, activity.getString(R.string.settings_browser));
             assertNotNull(card);
@@ -107,6 +122,7 @@ public class SettingsBrowserTest {
             assertNull("the question is closed", find(activity, "Alpha Browser"));
             assertNotNull("the card shows the choice", find(activity, activity.getString(R.string.settings_browser_as_usual, "Beta Browser")));
         } finally {
+            openPrivately(activity, false);
             // The store outlives the test's application: the browser is put back.
             store().launchUpdate(value -> SettingsState.copy((SettingsState) value, null, false, false, false, false, false, false, false, false, false, false, false,
                     false, false, false, before, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L,

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
+import com.verdettoqr.scanner.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,6 +74,9 @@ public class SettingsThemeTest {
         settle(8);
         ((ScannerApp) RuntimeEnvironment.getApplication()).container.errorState.update(null, "settings");
         settle(4);
+        // The theme row opens the appearance settings.
+        assertTrue(find(activity, activity.getString(R.string.settings_theme)).findAncestorWith(Semantics.ON_CLICK).performClick());
+        settle(2);
         return activity;
     }
 
