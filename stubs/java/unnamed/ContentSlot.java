@@ -98,6 +98,15 @@ public final class ContentSlot {
      * resetKey changes (an undo). enabled false: no swipe.
      */
     public static void render(boolean enabled, nw1 onDelete, Placement placement, int resetKey, lp0 content, Object composerArg, int changed, int defaults) {
+        swipeRow(enabled, onDelete, resetKey, (inner, ch) -> content.d(0, (ey1) inner), composerArg);
+    }
+
+    /** The same row under its other name, with a composable lambda as its content (a list's row, HistoryListContent). */
+    public static void a(boolean enabled, Action onDelete, Placement placement, int resetKey, ComposableContent content, Object composerArg, int changed, int defaults) {
+        swipeRow(enabled, onDelete, resetKey, (inner, ch) -> content.render(inner, 0), composerArg);
+    }
+
+    private static void swipeRow(boolean enabled, nw1 onDelete, int resetKey, kotlin.jvm.functions.Function2<Object, Object, Object> content, Object composerArg) {
         Composer composer = WidgetSupport.composer(composerArg);
         composer.startReplaceGroup(-1317750404);
         Object remembered = composer.rememberedValue();
@@ -113,7 +122,7 @@ public final class ContentSlot {
                 return onDelete.a();
             }), label);
             WidgetSupport.layout(composer, -1317750405, null, WidgetSupport.ROW, WidgetSupport.slots(
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> content.d(0, (ey1) inner),
+                    content,
                     WidgetSupport.nested(-1317750406, swipe, WidgetSupport.BOX)));
         }
         composer.endReplaceGroup();

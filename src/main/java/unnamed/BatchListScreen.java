@@ -65,10 +65,20 @@ public final class BatchListScreen {
                 menuExpanded, naming, printing, (Callbacks) callbacks).invoke3(ContentScope.INSTANCE, c, 0);
         ListNaming.dialog(naming, app, list, c);
         ListPrinting.dialog(printing, c);
+        // The open rows as the first commit's list rows (HistoryListContent kind 0, as TableSection adds them): a swipe
+        // removes the entry (LaunchAction4), the Undo brings it back (the reset key, removed). GUESS: the rows' state and
+        // their selection, expansion and focus states, which no step of a row here reads, are not made.
+        Object removed = c.rememberedValue();
+        if (!(removed instanceof Callbacks)) {
+            removed = new Callbacks(0);
+            c.updateRememberedValue(removed);
+        }
+        HistoryListContent rowsContent = new HistoryListContent(open, app, null, (Callbacks) removed, Locale.getDefault(),
+                (Callbacks) callbacks, null, null, null, (byte) 0);
         for (int i = 0; i < open.size(); i++) {
             HistoryItem item = (HistoryItem) open.get(i);
             c.startMovableGroup(-1406733009, item.historyId);
-            WidgetSupport.text(c, item.title != null && !item.title.isEmpty() ? item.title : item.text, null, Color2.UNSPECIFIED, null, 1);
+            rowsContent.invoke(LazyItems.ITEM_SCOPE, i, c, 0);
             c.endMovableGroup();
         }
         new ListScreenContent(text, editing, app, batch, name, (Callbacks) callbacks).invoke3(null, c, 0);

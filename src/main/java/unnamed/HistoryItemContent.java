@@ -23,6 +23,8 @@ public final class HistoryItemContent implements Function2 {
    public final MutableValue expandedIds;
    public final SpacingSpec contentCache;
    public final MutableValue pinnedIds;
+   /** A list's row (the list form, HistoryListContent's), drawn in place of a history row; null for a history row. */
+   public final Function2 listRow;
 
    public HistoryItemContent(RowGroup scan, Map labels, boolean compact, int position, StyleSet palette, DateFormat dateFormat, TextStyleSpec callbacks, boolean showDate, MutableValue selectedIds, MutableValue expandedIds, SpacingSpec contentCache, MutableValue pinnedIds) {
       this.scan = scan;
@@ -37,10 +39,31 @@ public final class HistoryItemContent implements Function2 {
       this.expandedIds = expandedIds;
       this.contentCache = contentCache;
       this.pinnedIds = pinnedIds;
+      this.listRow = null;
+   }
+
+   /** The list form (HistoryListContent, kind 0 an open row, 1 a crossed-off one): ListRowContent draws the row. */
+   public HistoryItemContent(HistoryItem item, java.util.Locale locale, AppContainer app, ReportMapState state, Callbacks callbacks, MutableState selection, MutableState expansion, MutableState focus, byte kind) {
+      this.scan = null;
+      this.labels = null;
+      this.compact = false;
+      this.position = 0;
+      this.palette = null;
+      this.dateFormat = null;
+      this.callbacks = null;
+      this.showDate = false;
+      this.selectedIds = selection;
+      this.expandedIds = expansion;
+      this.contentCache = null;
+      this.pinnedIds = focus;
+      this.listRow = new ListRowContent(item, kind);
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
+      if (this.listRow != null) {
+         return this.listRow.invoke(composerArg, changedArg);
+      }
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       CardWidgetHelper empty = ComposerConstants.empty;

@@ -235,4 +235,23 @@ public class ListScreenTest {
         assertTrue(list.findAncestorWith(Semantics.ON_CLICK).performClick());
         assertNotNull("the list opens", await(activity, "milk 1l", true));
     }
+    /** A list's row swiped away (LaunchAction4 launches RemoveListsAction): it leaves the list unless undone. */
+    @Test
+    public void aSwipedEntryLeavesTheListUnlessUndone() throws Exception {
+        HostActivity activity = openList();
+        String delete = activity.getString(R.string.history_delete);
+        assertTrue(await(activity, "milk 1l", true).parent.findByText(delete, true).performClick());
+        settle(2);
+        assertNull("the row hides at once", UiNode.findByText(roots(activity), "milk 1l", true));
+        assertNotNull(await(activity, activity.getString(R.string.lists_removed_snack, "milk 1l"), true));
+        click(activity, activity.getString(R.string.history_undo));
+        assertNotNull("undo brings it back", await(activity, "milk 1l", true));
+
+        assertTrue(await(activity, "milk 1l", true).parent.findByText(delete, true).performClick());
+        for (int i = 0; i < 60 && sql("SELECT text FROM history WHERE batchId = 7").contains("milk 1l"); i++) {
+            Thread.sleep(250);
+        }
+        assertEquals("the undone removal was cancelled, this one ran", List.of("bread"), sql("SELECT text FROM history WHERE batchId = 7"));
+        assertNull(await(activity, "milk 1l", false));
+    }
 }
