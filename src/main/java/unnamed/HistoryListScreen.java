@@ -40,10 +40,19 @@ public final class HistoryListScreen {
         rq3 naming = remembered(c, Boolean.FALSE);
         List lists = (List) CollectedStateCell.collect(app.statsRepository.lists, Collections.emptyList(), c).getValue();
         Set ids = (Set) selected.getValue();
+        // Import CSV: the first commit's picker action (MimeTypeSelector kind 1); the picked file is imported (HistoryCsvImport).
+        y33 picker = dh2.Q(new o4((byte) 1), uri -> {
+            HistoryCsvImportKt.importPickedCsv(context, (android.net.Uri) uri);
+            return qn5.a;
+        }, (ey1) c);
+        ArrayList entries = menuEntries((List) items.getValue());
         if (!ids.isEmpty()) {
             c.startReplaceGroup(-1517302831);
+            // The selection's More: the history menu's items (GUESS: the first commit's maker of this item list is in no file).
+            MenuScope more = new MenuScope();
+            historyMenu(more, entries, items, app, moreExpanded, context, picker, printState, selected);
             HistoryToolbarContent toolbar = new HistoryToolbarContent(false, items, selected, app, Collections.emptyMap(), null, context,
-                    deleteDialog, null, printState, new ArrayList(), moreExpanded);
+                    deleteDialog, null, printState, more.entries, moreExpanded);
             WidgetSupport.layout(c, -1517302830, null, WidgetSupport.ROW, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
                 toolbar.f(scope, inner, 0);
                 return kotlin.Unit.INSTANCE;
@@ -53,20 +62,12 @@ public final class HistoryListScreen {
             c.startReplaceGroup(-1517302829);
             String more = RouteScreens.string(R.string.history_more, c);
             WidgetSupport.button(c, 1, more, new StateFlagAction(menuExpanded, (byte) 1));
-            MenuSection menu = new MenuSection();
+            MenuScope menu = new MenuScope();
             MenuSection.addEntry(menu, R.string.history_clear_history, null, !((List) items.getValue()).isEmpty(), (nw1) () -> {
                 app.historyRepository.clear();
                 return qn5.a;
             }, 0);
-            // The first commit's history menu (HistoryScreenAction kind 1): export all as CSV while there are rows (LaunchAction2 kind 1).
-            MenuSection.addEntry(menu, R.string.history_export_all_as_csv, null, !((List) items.getValue()).isEmpty(),
-                    new LaunchAction2(app.appScope, menuExpanded, context, items, (byte) 1), 0);
-            // Import CSV: the first commit's picker action (MimeTypeSelector kind 1); the picked file is imported (HistoryCsvImport).
-            y33 picker = dh2.Q(new o4((byte) 1), uri -> {
-                HistoryCsvImportKt.importPickedCsv(context, (android.net.Uri) uri);
-                return qn5.a;
-            }, (ey1) c);
-            MenuSection.addEntry(menu, R.string.history_import_csv, null, false, new MimeTypeSelector(picker, menuExpanded, (byte) 1), 8);
+            historyMenu(menu, entries, items, app, menuExpanded, context, picker, printState, selected);
             // Your reports: the first commit's opener (NavigationAction kind 22, which its history screen's top bar,
             // ContentSlot.setContent, takes; that bar is in no file). GUESS: a button beside More.
             WidgetSupport.button(c, 5, RouteScreens.string(R.string.yourreports_title, c), new NavigationAction(navController, (byte) 22)::get2);
@@ -141,8 +142,8 @@ public final class HistoryListScreen {
         // The selection's Print list (CopyAction kind 13) puts the selected rows in printState: the print dialog (ours).
         ListPrinting.dialog(printState, c);
         Snackbars.host(Snackbars.rememberState(-1517302823, c), null, c, 0);
-        List entries = (List) items.getValue();
-        ListContent2 list = new ListContent2(entries.size(), grouped(entries, lists), null, context, remembered(c, null), false, STYLES, app,
+        List rows = (List) items.getValue();
+        ListContent2 list = new ListContent2(rows.size(), grouped(rows, lists), null, context, remembered(c, null), false, STYLES, app,
                 (Callbacks) rememberedObject(c, new Callbacks(0)), Collections.emptyMap(), false, 0, DateFormat.getTimeInstance(DateFormat.SHORT),
                 null, selected, openedState, (SpacingSpec) rememberedObject(c, new SpacingSpec()), remembered(c, null),
                 new Consumer2() {
@@ -180,6 +181,44 @@ public final class HistoryListScreen {
      * (DayGroup, the date) before its first entry, a row (RowGroup) for each item, and the items
      * of one batch as one Batch (with its list) where its newest item stands.
      */
+    /**
+     * The first commit's history menu items, as HistoryScreenAction kind 1 adds them (it stays parked: its kind 0
+     * needs SuspendStepImpl, which does not compile yet): Export all as CSV while there are rows (LaunchAction2 kind 1),
+     * Import CSV (MimeTypeSelector kind 1), Print list while an entry has rows and Select all while a scan is not
+     * selected (HistorySelectionAction kinds 0 and 1).
+     */
+    static void historyMenu(MenuScope menu, ArrayList entries, CollectedStateCell items, AppContainer app, MutableValue expanded, Context context,
+            y33 picker, MutableValue printState, MutableValue selected) {
+        MenuScope.item(menu, R.string.history_export_all_as_csv, null, !((List) items.getValue()).isEmpty(),
+                new LaunchAction2(app.appScope, expanded, context, items, (byte) 1), 22);
+        MenuScope.item(menu, R.string.history_import_csv, null, false, new MimeTypeSelector(picker, expanded, (byte) 1), 30);
+        MenuScope.item(menu, R.string.history_print_list, null, !AppUiUtils.flattenLists(entries).isEmpty(),
+                new HistorySelectionAction(entries, expanded, printState, (byte) 0), 22);
+        MenuScope.item(menu, android.R.string.selectAll, null, AppUiUtils.hasUnmatchedId(entries, (Set) selected.getValue()),
+                new HistorySelectionAction(entries, expanded, selected, (byte) 1), 22);
+    }
+
+    /** The history's items as the history menu reads them (ItemEntry): a scan (GroupEntry), or a batch's scans (BatchEntry), newest first. */
+    static ArrayList menuEntries(List items) {
+        ArrayList out = new ArrayList();
+        java.util.HashMap<Long, List> batches = new java.util.HashMap<>();
+        for (Object entry : items) {
+            HistoryItem item = (HistoryItem) entry;
+            if (item.batchId == null) {
+                out.add(new GroupEntry(item.storedRow));
+                continue;
+            }
+            List rows = batches.get(item.batchId);
+            if (rows == null) {
+                rows = new ArrayList();
+                batches.put(item.batchId, rows);
+                out.add(new BatchEntry(rows));
+            }
+            rows.add(item.storedRow);
+        }
+        return out;
+    }
+
     static ArrayList grouped(List items, List lists) {
         ArrayList out = new ArrayList();
         java.util.LinkedHashMap<Long, List> batches = new java.util.LinkedHashMap<>();

@@ -201,15 +201,15 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
      * A code of the batch scanner's cross mode: list listId's open row of that code (ScanUtils.groupKey, as
      * ScannerUiHelper.findMatchingItem matches) is crossed off (ReopenTask) and told with its undo
      * (BitmapRenderContinuation kind 1; the count is of the rows left open, as ActionRunner2 kind 0 counts).
-     * GUESS (the matching step is in no file): a row crossed off already is told so, as ClearedItemsCoroutine
-     * kind 0 (parked) tells it; a code not on the list does nothing.
+     * GUESS (the matching step is in no file): a row crossed off already is told so by the first commit's
+     * ClearedItemsCoroutine kind 0; a code not on the list does nothing.
      */
     private suspend fun crossOff(listId: Long, scanned: HistoryItem) {
         val rows = (app.historyRepository.entries.first() as List<*>).filterIsInstance<HistoryItem>().filter { it.batchId == listId }
         val matches = rows.filter { ScanUtils.groupKeyOf(it) == ScanUtils.groupKeyOf(scanned) }
         val row = matches.firstOrNull { it.state == "open" }
         if (row == null) {
-            if (matches.isNotEmpty()) SnackbarEvents.show(AppStrings.current.get(com.verdettoqr.scanner.R.string.lists_already_crossed_off), null, null)
+            if (matches.isNotEmpty()) Launcher.launch(pipeline.scope, ClearedItemsCoroutine(pipeline, null, 0))
             return
         }
         val openLeft = rows.count { it.state == "open" } - 1

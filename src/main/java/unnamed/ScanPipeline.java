@@ -2793,6 +2793,11 @@ public final class ScanPipeline {
         return updated || moved || !nothingRecovered || replayCropDue;
     }
 
+    /** A message of the scanner on the message bar, with no action (ClearedItemsCoroutine kind 0). */
+    public final void showMessage(String message) {
+        Logger3.show(message, null, null);
+    }
+
     public final void showUndoSnack(HistoryItem item, int attributed, ListHandle list) {
         String title = item.getTitle();
         LogTag tag = Logger3.tag;

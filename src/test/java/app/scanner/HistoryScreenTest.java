@@ -176,6 +176,25 @@ public class HistoryScreenTest {
         assertNull("the selection is cleared", find(activity, activity.getString(R.string.history_delete_selected)));
     }
 
+    /** The selection's More holds the history menu's items (HistoryScreenAction kind 1's): Select all selects every scan, then is off. */
+    @Test
+    public void theSelectionsMoreSelectsAllRows() throws Exception {
+        addRow("first row", false);
+        addRow("second row", false);
+        HostActivity activity = openHistory();
+        assertNotNull(await(activity, "second row", true));
+        longPress(activity, "first row");
+        String selectAll = activity.getString(android.R.string.selectAll);
+        click(activity, activity.getString(R.string.history_more));
+        click(activity, selectAll);
+        click(activity, activity.getString(R.string.history_more));
+        assertFalse("all are selected", await(activity, selectAll, true).performClick());
+        click(activity, activity.getString(R.string.history_delete_selected));
+        click(activity, activity.getString(R.string.history_delete));
+        assertNull(await(activity, "second row", false));
+        assertTrue(column("SELECT title FROM history").isEmpty());
+    }
+
     @Test
     public void theSelectionIsSharedAsText() throws Exception {
         addRow("shared row", false);

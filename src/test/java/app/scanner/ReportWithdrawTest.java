@@ -58,7 +58,7 @@ public class ReportWithdrawTest {
         LookupServer.set(before);
     }
 
-    /** The reports route with these reports kept, and the first one tapped. */
+    /** The reports route, opened from the history screen, with these reports kept, and the first one tapped. */
     private static HostActivity openReports(String reports) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         try (FileWriter out = new FileWriter(new File(context.getFilesDir(), "report-flags.json"))) {
@@ -66,7 +66,11 @@ public class ReportWithdrawTest {
         }
         ListedCache.loaded = false;
         ListedCache.load(context);
-        HostActivity activity = AboutLicencesTest.open("history/reports");
+        // Reached as a user does: the history screen's "Your reports".
+        HostActivity activity = AboutLicencesTest.open("history");
+        assertTrue(UiNode.findByText(AboutLicencesTest.roots(activity), activity.getString(R.string.yourreports_title), true)
+                .findAncestorWith(Semantics.ON_CLICK).performClick());
+        AboutLicencesTest.settle();
         String when = activity.getString(R.string.yourreports_kind_when, activity.getString(R.string.yourreports_link_label),
                 DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date()));
         assertTrue(UiNode.findByText(AboutLicencesTest.roots(activity), when, true).findAncestorWith(Semantics.ON_CLICK).performClick());

@@ -65,11 +65,11 @@ public final class ClearedItemsCoroutine extends b95 implements dx1 {
                 long nanoTime = SystemClock.elapsedRealtimeNanos();
 
                 try {
-                    int count = scanPipeline.sheetCounter.getInt();
+                    int count = scanPipeline.crossCounter.get();
                     int coerced = count;
                     // The caller receives the value read before the increment, e.g. 4 while the
                     // counter becomes 5.
-                    scanPipeline.updateSheetCounter(coerced + 1);
+                    scanPipeline.setRetryCount(coerced + 1);
                     return new Integer(count);
                 } finally {
                     // Runs even when reading or updating the counter throws, so a failed attempt
@@ -82,7 +82,7 @@ public final class ClearedItemsCoroutine extends b95 implements dx1 {
                     // 1,500,000 ns records 1500.
                     int count = (int) ScanUtilKt.clampLong(elapsed, 0L, 2147483647L);
 
-                    PerfMonitor.counters.record(count);
+                    PerfMonitor.counters.recordTime(count);
                 }
             }
 
