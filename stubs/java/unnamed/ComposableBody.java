@@ -9,7 +9,7 @@ package unnamed;
  * tracked is kept for the callers that pass it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableBody implements ComposableContent, ex1 {
+public final class ComposableBody implements ComposableContent, ex1, dx1 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -35,6 +35,12 @@ public final class ComposableBody implements ComposableContent, ex1 {
             if (tracked) lastScope = scope;
         }
         return result;
+    }
+
+    /** invoke(composer, changed) as a dx1 (a content slot typed as the Function2 stand-in). */
+    @Override
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

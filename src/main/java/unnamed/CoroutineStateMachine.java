@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * the barcode editor's sync effect: the model takes the screen's saved kind (second) and text
  * (third) and keeps them in step (ThumbnailRequest.bindSaved). Kind 7: the barcode editor's print
  * preview producer (produceState, the scope is the state): the code image at the model's print scale,
- * whole pixels per module. Kind 21: the list menu's Export (ActionTask kind 9): the list's rows
+ * whole pixels per module; kind 12 the same for the copy screen's model (CreateEditorModel). Kind 21: the list menu's Export (ActionTask kind 9): the list's rows
  * (second) as CSV named after the list (third), shared (exportList). Other kinds belong to other callers
  * (add them here).
  */
@@ -38,6 +38,15 @@ public final class CoroutineStateMachine implements dx1 {
                 return qn5.a;
             case 7: {
                 ThumbnailRequest model = (ThumbnailRequest) first;
+                android.graphics.Bitmap bitmap = (android.graphics.Bitmap) model.bitmap.getValue();
+                int scale = Math.max(1, ((Number) model.scale.getValue()).intValue());
+                ((dc3) scope).setValue(bitmap == null ? null
+                        : android.graphics.Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() * scale, bitmap.getHeight() * scale, false));
+                return qn5.a;
+            }
+            case 12: {
+                // The copy screen's print preview (ResultScreenContent): the copy at the model's print scale, as kind 7.
+                CreateEditorModel model = (CreateEditorModel) first;
                 android.graphics.Bitmap bitmap = (android.graphics.Bitmap) model.bitmap.getValue();
                 int scale = Math.max(1, ((Number) model.scale.getValue()).intValue());
                 ((dc3) scope).setValue(bitmap == null ? null

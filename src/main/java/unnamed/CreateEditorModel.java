@@ -18,6 +18,13 @@ public final class CreateEditorModel {
     public final Checker lookChecker;
     public final Dialog dialog = new Dialog();
     public final rq3 bitmap = Helpers.mutableStateOf(null);
+    /**
+     * The print subject's scale and the code's left and top in the image (ResultScreenContent's print dialog). GUESS: as
+     * the barcode editor's model (ThumbnailRequest), the drawn copy is the whole image: scale 1, at 0, 0.
+     */
+    public final rq3 scale = Helpers.mutableStateOf(Integer.valueOf(1));
+    public final rq3 left = Helpers.mutableStateOf(Integer.valueOf(0));
+    public final rq3 top = Helpers.mutableStateOf(Integer.valueOf(0));
     /** How wide the copy is (PrintSize of its width in modules), null while none is made. */
     public final rq3 printSize = Helpers.mutableStateOf(null);
     public String title = "";

@@ -10,9 +10,10 @@ import java.util.Objects;
  * "sms", "location", "calendar", or "copy" for a plain copy), the kind's field values, the Wi-Fi
  * security and hidden flag (wifi only), and the classified detail of the content (its key and
  * value) when it has one. Readers name the values map also fields, the security note, the hidden
- * flag extra, the text title and the kind category.
+ * flag extra, the text title and the kind category. The copy editor's state (CreateEditorState) is one: the
+ * copy screen (ResultScreenContent) reads it as a ParsedContent.
  */
-public final class ParsedContent {
+public class ParsedContent {
     /** Nothing pending for the create screen. */
     public static final ParsedContent EMPTY = new ParsedContent("", "", "", null, null, false, null, null);
 

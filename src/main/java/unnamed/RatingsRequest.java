@@ -8,7 +8,8 @@ import android.graphics.Bitmap;
  * image is saved as a picture (ImageSaver, named after the screen title) off the main thread and the
  * outcome message is put in the editor's message holder. Kind 8: a list's Print (ListOptionsMenu): closes the
  * menu and puts the list's codes, as print pages (ListPrinting.pages: captions from the product names), in the
- * print state, which the print dialog reads.
+ * print state, which the print dialog reads. Kinds 2 and 3: the copy screen's Save image (as kind 1, named after
+ * the screen's title) and Share (the clean copy's image with its text, as the barcode editor's ShareAction shares).
  */
 public final class RatingsRequest implements ValueProvider {
     public final Object first;
@@ -23,6 +24,17 @@ public final class RatingsRequest implements ValueProvider {
         this.first = model;
         this.context = context;
         this.third = title;
+        this.messages = messages;
+        this.kind = kind;
+        this.second = null;
+        this.fourth = null;
+    }
+
+    /** Kinds 2 and 3: the copy screen's (ResultScreenContent) Save image (third: the title) and Share (third: the content). */
+    public RatingsRequest(CreateEditorModel model, Context context, Object third, ShareHelper messages, byte kind) {
+        this.first = model;
+        this.context = context;
+        this.third = third;
         this.messages = messages;
         this.kind = kind;
         this.second = null;
@@ -46,12 +58,33 @@ public final class RatingsRequest implements ValueProvider {
             ((MutableValue) fourth).setValue(ListPrinting.pages((java.util.List) first, (java.util.Map) ((BooleanState) third).getValue()));
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 2 || kind == 3) {
+            return saveOrShareCopy();
+        }
         if (kind != 1) {
             throw new IllegalStateException("save action kind " + kind + " is not written");
         }
         ThumbnailRequest model = (ThumbnailRequest) first;
         Bitmap bitmap = (Bitmap) model.bitmap.getValue();
         if (bitmap == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        String title = (String) third;
+        CoroutineBuilders.launch(model.scope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            messages.setValue(null, ScanHelper.saveShareImage(context, bitmap, title));
+            return kotlin.Unit.INSTANCE;
+        }, 4);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object saveOrShareCopy() {
+        CreateEditorModel model = (CreateEditorModel) first;
+        Bitmap bitmap = (Bitmap) model.bitmap.getValue();
+        if (bitmap == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 3) {
+            ShareAction.shareImage(model.scope, context, bitmap, ((ParsedContent) third).text, messages);
             return kotlin.Unit.INSTANCE;
         }
         String title = (String) third;

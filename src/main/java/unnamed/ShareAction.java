@@ -58,8 +58,13 @@ public final class ShareAction implements ValueProvider {
         if (bitmap == null) {
             return kotlin.Unit.INSTANCE;
         }
-        String text = text();
-        CoroutineBuilders.launch(model.scope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+        shareImage(model.scope, context, bitmap, text(), messages);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Shares the code's image (a PNG in the cache's share folder) with its text; a failure is said in messages. */
+    static void shareImage(qx0 modelScope, Context context, Bitmap bitmap, String text, ShareHelper messages) {
+        CoroutineBuilders.launch(modelScope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             try {
                 File dir = new File(context.getCacheDir(), "share");
                 dir.mkdirs();
@@ -81,6 +86,5 @@ public final class ShareAction implements ValueProvider {
             }
             return kotlin.Unit.INSTANCE;
         }, 4);
-        return kotlin.Unit.INSTANCE;
     }
 }

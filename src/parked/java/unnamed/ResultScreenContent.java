@@ -11,7 +11,7 @@ import com.verdettoqr.scanner.R;
  */
 public final class ResultScreenContent implements Function5 {
     public final String text;
-    public final CodeImageState imageState;
+    public final CreateEditorModel imageState;
     public final ShareHelper shareHelper;
     public final Context context;
     public final ParsedContent parsedContent;
@@ -26,7 +26,7 @@ public final class ResultScreenContent implements Function5 {
     public final AppContainer appContainer;
     public final ReadableValue settings;
 
-    public ResultScreenContent(String str, CodeImageState codeImageState, ShareHelper shareHelper, Context context, ParsedContent parsedContent, boolean z, ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3, FormatInfo formatInfo, ShareHelper shareHelper2, MutableValue mutableValue, MutableValue mutableValue2, AppContainer appContainer, MutableValue mutableValue3) {
+    public ResultScreenContent(String str, CreateEditorModel codeImageState, ShareHelper shareHelper, Context context, ParsedContent parsedContent, boolean z, ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3, FormatInfo formatInfo, ShareHelper shareHelper2, MutableValue mutableValue, MutableValue mutableValue2, AppContainer appContainer, MutableValue mutableValue3) {
         this.text = str;
         this.imageState = codeImageState;
         this.shareHelper = shareHelper;
@@ -69,7 +69,7 @@ public final class ResultScreenContent implements Function5 {
         if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
             ScaffoldSpec scaffoldSpec = new ScaffoldSpec(2, 13, null);
             ComposableLambda2 navigationIcon = AppUtils.rememberReusableState(-1359468252, new ActionLambda(this.onBack, (byte) 7), composer);
-            ComposableLambda2 topActions = AppUtils.rememberReusableState(1127469915, new ActionPairLambda(this.primaryAction, this.secondaryAction, (byte) 1), composer);
+            ComposableLambda2 topActions = AppUtils.rememberReusableState(1127469915, new SettingsSectionContent2(this.primaryAction, this.secondaryAction, (byte) 1), composer);
             // str is also a change key for the print and save actions below, so they act on the
             // same text shown in the bar.
             String str = this.text;
@@ -79,7 +79,7 @@ public final class ResultScreenContent implements Function5 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentLocalMap();
             Modifier materialized = Lists.materializeModifier(composer, padded);
-            PkgLog.companion.getClass();
+            ComposeLifecycleCallback.companion.getClass();
             // Creates a layout node when inserting and reuses the existing one otherwise. Policy,
             // locals, key hash and modifier are applied only when they differ.
             composer.startReusableNode();
@@ -93,8 +93,8 @@ public final class ResultScreenContent implements Function5 {
             Helpers.sideEffectIfChanged(ImageScanner.setKeyHash, composer, Integer.valueOf(hashCode));
             Helpers.registerSideEffect(composer);
             Helpers.sideEffectIfChanged(ImageScanner.setModifier, composer, materialized);
-            CardColorSet cardColors = CardUtils.resolveColors(((MaterialValues) composer.consume(LocalConfig.theme)).colors.cardColor, 0L, 0L, 0L, composer, 14);
-            ScanUtils2.Button(Modifiers.fillMaxWidth(Color3.INSTANCE, 1.0f), null, cardColors, null, null, AppUtils.rememberReusableState(456334535, new ScreenContentLambda2(this.imageState, dp, this.expandedState, this.formatInfo, (byte) 4), composer), composer, 196614, 26);
+            kf0 cardColors = vx.v(((MaterialValues) composer.consume(LocalConfig.theme)).colors.cardColor, 0L, 0L, 0L, composer, 14);
+            oy.c(Modifiers.fillMaxWidth(Color3.INSTANCE, 1.0f), null, cardColors, null, null, AppUtils.rememberReusableState(456334535, new ScreenContentLambda2(this.imageState, dp, this.expandedState, this.formatInfo, (byte) 4), composer), composer, 196614, 26);
             ParsedContent parsedContent = this.parsedContent;
             String contentText = parsedContent.text;
             Modifier fullWidth = Modifiers.fillMaxWidth(Color3.INSTANCE, 1.0f);
@@ -114,7 +114,7 @@ public final class ResultScreenContent implements Function5 {
             String hint = StringResources.stringResource(this.formatInfo.numeric ? R.string.createeditor_a_clean_copy_from_the_number : R.string.createeditor_a_clean_copy_from_the_text, composer);
             Constraints hintStyle = ((MaterialValues) composer.consume(LocalConfig.theme)).typography.hintStyle;
             TextRenderer.text(hint, null, ((MaterialValues) composer.consume(LocalConfig.theme)).colors.hintColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
-            DetailKey detailKey = parsedContent.detailKey;
+            EntryStore detailKey = parsedContent.detailKey;
             KeyedEntry keyedEntry = null;
             // A detail row appears only when detailKey is set. detailValue is passed as is, even
             // when null.
@@ -127,7 +127,7 @@ public final class ResultScreenContent implements Function5 {
                 composer.startReplaceGroup(-1723691037);
             } else {
                 composer.startReplaceGroup(-1723691036);
-                EntryViews.ShowPickerItem(keyedEntry, 5, composer, 8, 0);
+                ScannerUiHelper.ShowPickerItem(keyedEntry, 5, (UiComposer) composer, 8, 0);
             }
             // Both branches share this end, so every start is matched exactly once.
             composer.end(false);
@@ -141,7 +141,7 @@ public final class ResultScreenContent implements Function5 {
             }
             composer.end(false);
             Context ctx = this.context;
-            SheetViews.MessageHost(this.messageHelper, composer, 0);
+            Components.MessageHost(this.messageHelper, composer, 0);
             ResultKt.spacer(composer, Modifiers.height(Color3.INSTANCE, 4.0f));
             // end(true) closes the layout node begun above; everything after this line is outside
             // the column.
@@ -175,9 +175,9 @@ public final class ResultScreenContent implements Function5 {
                     }
                     // Starts as null until the remembered loader produces an image, keyed on
                     // bitmap.
-                    Bitmap bitmap2 = (Bitmap) StringResources.produceState(null, bitmap, (Function2) savedLoader, composer, 6).getValue();
-                    ImageOptions options = PrintLayouts.optionsFor(FontResolver.countryCode(ctx));
-                    PrintLayout layout = PrintLayouts.layoutFor(printSubject, AppUtilsKt.selectStringByKind((SettingsState) this.settings.getValue(), codeKind));
+                    Bitmap bitmap2 = (Bitmap) kt4.r(null, bitmap, (Function2) savedLoader, composer, 6).getValue();
+                    PageSize options = PrintSupport.pageSize(FontResolver.countryCode(ctx));
+                    i04 layout = PrintSupport.imageOptions(printSubject, AppUtilsKt.selectStringByKind((SettingsState) this.settings.getValue(), codeKind));
                     AppContainer appContainer = this.appContainer;
                     // Uses | rather than || so every changed call runs and records its value.
                     // Every value the print action captures must be in this check, or the action
@@ -223,7 +223,7 @@ public final class ResultScreenContent implements Function5 {
             Consumer2 onSaved = (Consumer2) savedResult;
             boolean enabled = this.actionsEnabled;
             // May return null. A save-image item then takes index 2 and reuses onSave.
-            ActionItem saveItem = PageStore.saveAction(label, labelText, enabled, onSave, onSaved, composer, 0);
+            ActionItem saveItem = PageStore.rememberSaveAction(label, labelText, enabled, onSave, onSaved, (UiComposer) composer, 0);
             IconVector copyIcon = ScanUtils2.getContentCopyIcon();
             String copyLabel = StringResources.stringResource(R.string.createeditor_copy, composer);
             boolean copyChanged = composer.changedInstance(parsedContent) | composer.changedInstance(ctx) | composer.changedInstance(this.shareHelper);
@@ -248,14 +248,14 @@ public final class ResultScreenContent implements Function5 {
             ActionItem imageItem;
             if (saveItem == null) {
                 composer.startReplaceGroup(2044227754);
-                imageItem = new ActionItem(DelayTimes.getSaveIcon(), StringResources.stringResource(R.string.createeditor_save_image, composer), enabled, onSave, 8);
+                imageItem = new ActionItem(z81.z(), StringResources.stringResource(R.string.createeditor_save_image, composer), enabled, onSave, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1053324786);
                 composer.end(false);
                 imageItem = null;
             }
-            IconVector printIcon = PageDrawer.getPrintIcon();
+            IconVector printIcon = bg3.E();
             String printLabel = StringResources.stringResource(R.string.createeditor_print, composer);
             Object savedOpen = composer.rememberedValue();
             // Like dismiss, it captures only printDialogVisible, so it is built once.
@@ -273,7 +273,7 @@ public final class ResultScreenContent implements Function5 {
             items[3] = new ActionItem(printIcon, printLabel, enabled, onOpenPrint, 8);
             items[4] = saveItem;
             // i & 112 passes on boolValue's change bits next to a fixed 8.
-            SheetViews.ShowSheet(SetFactory.listOfNonNull(items), boolValue, composer, 8 | i & 112);
+            Components.ActionRow(SetFactory.listOfNonNull(items), boolValue, composer, 8 | i & 112);
         } else {
             // Nothing changed, so the previous output is kept.
             composer.skipToGroupEnd();
