@@ -1,18 +1,21 @@
-// Stand-in for androidx.camera.lifecycle.LifecycleCamera (bundled CameraX, invented name).
+// Stand-in for androidx.camera.lifecycle.LifecycleCamera (bundled CameraX, invented name; p60 and mq2 are its names as the app holds it).
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 
 /**
  * A camera bound to a lifecycle by the provider (CameraProviderHandle): the stand-in's one camera
- * (ImageFileCamera). b() is its CameraControl: torch, focus and metering, zoom go to that camera.
+ * (ImageFileCamera). b() is its CameraControl: torch, focus and metering, zoom go to that camera; c() its
+ * information (the zoom state follows the ratio set).
  */
-public final class CameraBinding implements mq2 {
+public final class CameraBinding implements p60 {
     public final ImageFileCamera camera;
     private final w70 control;
+    private final ImageFileCameraInfo info;
 
     public CameraBinding(ImageFileCamera camera) {
         this.camera = camera;
+        this.info = new ImageFileCameraInfo(camera);
         this.control = new w70() {
             @Override
             public w70 a() {
@@ -22,6 +25,7 @@ public final class CameraBinding implements mq2 {
             @Override
             public ay2 g(float ratio) {
                 camera.zoomRatio = ratio;
+                info.zoomChanged();
                 return done();
             }
 
@@ -44,7 +48,12 @@ public final class CameraBinding implements mq2 {
     }
 
     @Override
-    public z4 b() {
+    public w70 b() {
         return control;
+    }
+
+    @Override
+    public p90 c() {
+        return info;
     }
 }

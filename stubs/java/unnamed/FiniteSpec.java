@@ -2,5 +2,5 @@
 package unnamed;
 
 /** An animation spec that ends, under the name the motion scheme and transitions use. */
-public interface FiniteSpec extends ScanCaptureSource {
+public interface FiniteSpec extends ScanCaptureSource, f25 {
 }

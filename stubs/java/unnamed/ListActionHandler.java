@@ -18,6 +18,17 @@ public final class ListActionHandler {
         this.kind = kind;
     }
 
+    /**
+     * Kind 6 (merged in: navigation's dialog host, ComposeContentLambda kind 1): the per-entry effect of a dialog
+     * entry. The stand-in's navigation has no dialog transitions to complete, so only the captures are kept.
+     */
+    public ListActionHandler(e15 history, yd3 entry, r71 navigator, byte kind) {
+        this.command = null;
+        this.handler = null;
+        this.handled = null;
+        this.kind = kind;
+    }
+
     public Object dispatch(Object input) {
         EditSession session = (EditSession) input;
         int start = TextRanges.min(session.selection);

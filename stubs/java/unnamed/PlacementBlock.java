@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 19: places the padded child at (left, top) in pixels, mirrored in RTL when the node is RTL-aware. */
-public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
+public final class PlacementBlock implements kotlin.jvm.functions.Function1, ScaleCallback {
     public final Object owner;
     public final IntSize placeable;
     public final byte kind;
@@ -39,6 +39,23 @@ public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
         this.second = menuShown;
         this.placeable = null;
         this.kind = kind;
+    }
+
+    /**
+     * Kind 21 (merged in: the scan route's zoom, ComposeContentLambda kind 2): ImageScanner's zoom callback; a scale
+     * it decides on becomes the held zoom and goes to the camera.
+     */
+    public PlacementBlock(p60 camera, MutableFloatHolder zoom, byte kind) {
+        this.owner = camera;
+        this.second = zoom;
+        this.placeable = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(float scale) {
+        ((MutableFloatHolder) second).setFloatValue(scale);
+        ((p60) owner).b().g(scale);
     }
 
     public PlacementBlock(byte kind) {

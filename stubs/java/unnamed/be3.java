@@ -23,6 +23,11 @@ public final class be3 {
         return new eq3(first, second);
     }
 
+    /** LocalOwnersProvider of a navigation entry (entry, holder, content): the entry's owners are the stand-in's own, so its saveable state provider runs content. */
+    public static void a(yd3 entry, gh4 holder, lp0 content, ey1 composer, int changed) {
+        d(holder, content, composer, changed);
+    }
+
     /** SaveableStateProvider of a navigation entry (holder, content): the stand-in keeps saveable state in the composition, so content runs in place. */
     public static void d(gh4 holder, lp0 content, ey1 composer, int changed) {
         Composer c = (Composer) composer;

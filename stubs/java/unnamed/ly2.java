@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ly2 extends androidx.lifecycle.MutableLiveData {
+    /** getValue(). */
+    public Object d() {
+        return getValue();
+    }
+
     /** removeObserver(observer). */
     public void h(vi3 observer) {
         removeObserver(observer);

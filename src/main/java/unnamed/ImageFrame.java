@@ -40,6 +40,10 @@ public final class ImageFrame {
     public final byte[] pixels;
     /** The region under the name ScanPipeline compares it with the locked frame's mask (filterByTrackedRegions). */
     public final int[] maskRegion;
+    /** empty, the time stamp and the region under the names the publish step reads them (ApplyStateLambda: o, d, m). */
+    public final boolean o;
+    public final long d;
+    public final int[] m;
     /** How much the frame was scaled from the camera image (1 for a frame at full size). */
     public float scale = 1.0F;
     /** Set on a frame that only carries detections: the pipeline then does not localize tracks on it. */
@@ -78,6 +82,9 @@ public final class ImageFrame {
         this.empty = planeY == null;
         this.pixels = planeY;
         this.maskRegion = region;
+        this.o = empty;
+        this.d = timestampNanos;
+        this.m = region;
         this.refs = PlanePool.INSTANCE.refsOf(planeY);
     }
 
@@ -128,6 +135,15 @@ public final class ImageFrame {
 
     public int displayHeight() {
         return rotation % 180 == 0 ? height : width;
+    }
+
+    /** The size as shown under the names the publish step hands to the view size states (ApplyStateLambda: b, a). */
+    public int b() {
+        return displayWidth();
+    }
+
+    public int a() {
+        return displayHeight();
     }
 
     /** The same frame (its planes, their holders) with what the frame buffer says of it. */

@@ -232,6 +232,16 @@ public final class MultiCodeStats {
       this.recordedTimes.add(value);
    }
 
+   /** The time (µs) a frame's results took to publish (ApplyStateLambda). GUESS: the wait histogram. */
+   public final synchronized void c(int value) {
+      this.waitTimes.add(value);
+   }
+
+   /** The time (µs) a frame's tracking update took (LayoutUpdateCoroutine). GUESS: the queue histogram. */
+   public final synchronized void add(int value) {
+      this.queueTimes.add(value);
+   }
+
    /**
     * maskedFrames counts only frames with at least one masked place. mostMasked keeps the running
     * maximum, and recheckEnd keeps only the latest value.

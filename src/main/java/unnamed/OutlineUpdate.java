@@ -4,7 +4,8 @@ package unnamed;
  * Merged no-argument lambdas, picked by kind: 18 re-arms a one-shot trigger sensor of a
  * SensorTracker (the handle registerSensor returns; a trigger disarms itself once it fires); 22 on a
  * scan pipeline is the scan actions sheet's "Batch mode" (ScanActionsContent): the sheet closes (owner, its
- * shown state) and batch mode flips. The other kinds (5, 6, 8) belong to their callers' features and are
+ * shown state) and batch mode flips; 22 on a zoom holder (ComposeContentLambda kind 2) is ImageScanner's scale provider,
+ * the zoom held now. The other kinds (5, 6, 8) belong to their callers' features and are
  * added with them.
  */
 public final class OutlineUpdate implements ValueProvider {
@@ -30,6 +31,9 @@ public final class OutlineUpdate implements ValueProvider {
                     ScanScreenKt.setBooleanState((MutableValue) owner, false);
                     pipeline.setBatchMode(!pipeline.isBatchMode());
                     return Unit.INSTANCE;
+                }
+                if (target instanceof MutableFloatHolder) {
+                    return ((MutableFloatHolder) target).getFloatValue();
                 }
                 throw new IllegalStateException("no update 22 for " + target);
             default:

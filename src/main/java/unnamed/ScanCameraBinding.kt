@@ -86,7 +86,9 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         previewViews[0] = preview
         analyzer = DispatchLambda3(preview, app, pipeline, 6.toByte())
         val camera = CameraProviderHandle.getInstance(context).get().bindAll(null, LensSelector.DEFAULT)
-        cameraControl.setValue(camera.b())
+        // The first commit's step after a bind (ComposeContentLambda kind 2): the camera's control into cameraControl,
+        // its zoom and flash unit read, the torch set from the torch state, and ImageScanner's zoom steps pointed at it.
+        ComposeContentLambda(MutableFloatHolder(1f), BooleanArray(1), MutableFloatHolder(1f), cameraControl, torch).g(camera, false)
         ImageFileCamera.INSTANCE.start(analysis) { frame -> analyze(frame) }
         scope.launch {
             // Only the binding in front takes it (an earlier, stopped activity's binding still collects); a share

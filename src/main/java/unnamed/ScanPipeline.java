@@ -93,7 +93,7 @@ public final class ScanPipeline {
     public final HashMap holdUntilByCode;
     public final HashMap lastSeenCodes;
     public LatencyTracker latencyTracker;
-    public volatile LockedFrame lockedFrame;
+    public volatile Snapshot lockedFrame;
     public volatile Set confirmedKeys;
     public final FrameClock frameClock;
     public final ScaleState smoothingState;
@@ -176,7 +176,7 @@ public final class ScanPipeline {
         this.holdUntilByCode = new HashMap<>();
         this.lastSeenCodes = new HashMap<>();
         this.latencyTracker = new LatencyTracker(1, 2, 0L);
-        this.lockedFrame = new LockedFrame(0L, emptyList, null);
+        this.lockedFrame = new Snapshot(0L, emptyList, null);
         EmptySet emptySet = EmptySet.INSTANCE;
         this.confirmedKeys = emptySet;
         this.frameClock = new FrameClock();
@@ -2853,15 +2853,15 @@ public final class ScanPipeline {
      * revealed keys are always kept.
      */
     public final List filterByTrackedRegions(ImageFrame f, List detections) {
-        LockedFrame locked = this.lockedFrame;
+        Snapshot locked = this.lockedFrame;
         long now = f.timestampNanos;
         if (locked.timestamp - now > 120000000L) {
             HashSet ownerIds = new HashSet<>();
-            for (ScanRequest ownerRequest : (Iterable<ScanRequest>) locked.requests) {
+            for (ScanRequest ownerRequest : (Iterable<ScanRequest>) locked.items) {
                 ownerIds.add(ownerRequest.getId());
             }
-            ArrayList lockedBoxes = new ArrayList<>(CollectionUtils.sizeOrDefault(locked.requests, 10));
-            for (ScanRequest lockedRequest : (Iterable<ScanRequest>) locked.requests) {
+            ArrayList lockedBoxes = new ArrayList<>(CollectionUtils.sizeOrDefault(locked.items, 10));
+            for (ScanRequest lockedRequest : (Iterable<ScanRequest>) locked.items) {
                 RectF bounds = lockedRequest.bounds;
                 lockedBoxes.add(new float[]{bounds.left, bounds.top, bounds.right, bounds.bottom});
             }
@@ -2875,7 +2875,7 @@ public final class ScanPipeline {
                 RectF bounds = request.bounds;
                 float[] current = {bounds.left, bounds.top, bounds.right, bounds.bottom};
                 int[] maskRegion = f.maskRegion;
-                int[] lockedMask = locked.mask;
+                int[] lockedMask = locked.counts;
                 boolean keep;
                 if (ownerIds.contains(key) || revealed.contains(key)) {
                     keep = true;

@@ -128,9 +128,15 @@ class PublishScanResult(
 /**
  * Reads one camera frame (ScanPipeline.launchFrame): the engine reads it at the given quality, the reads the
  * locked frame disowns are dropped, and the rest go with the archive's recoveries and the tracked regions'
- * motion into the tracker (processFrame). Then, on the main thread, the codes in view are published (items:
- * the tracked codes' latest reads), the selection is updated and the stream pause policy (candidateStore)
- * is told how the frame went, and the read ends (its slot is free for the next). The frame itself is released by the launcher's completion handler.
+ * motion into the tracker (processFrame). Then, on the main thread, the first commit's publish step
+ * (ApplyStateLambda: the codes in view, the code history, the selection) and tracking update
+ * (LayoutUpdateCoroutine: tracks pruned, the focus and zoom step, the stream pause policy told how the frame
+ * went) run on what this read gives them, and the read ends (its slot is free for the next, frames with no
+ * code included). The frame itself is released by the launcher's completion handler.
+ * GUESS (the job is in no file): the results apply while the pipeline is in the session the read began in
+ * (resetState bumps the epoch); the tracking update advances when the tracker changed; no localized boxes
+ * are handed on (storeLocalizedRegions keeps the ones it has); a code whose content analysis finds a danger
+ * is held back as a suggestion (suppressedCodes) while it stays tracked.
  */
 class RefineJob(
     private val f: ImageFrame,
@@ -140,11 +146,14 @@ class RefineJob(
     private val candidateStore: LatencyTracker,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Any? {
+    private val epoch = pipeline.epoch
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val startedAt = System.currentTimeMillis()
         pipeline.activeReader = engine
+        val found = engine.decodeWithGate(f, mode)
         @Suppress("UNCHECKED_CAST")
-        val reads = pipeline.filterByTrackedRegions(f, engine.decodeWithGate(f, mode)) as List<ScanRequest>
+        val reads = pipeline.filterByTrackedRegions(f, found) as List<ScanRequest>
         val cache = FrameStats()
         @Suppress("UNCHECKED_CAST")
         cache.bins.addAll(ScanPipeline.signalsFor(f, reads) as List<Any>)
@@ -153,32 +162,31 @@ class RefineJob(
         cache.hints = startedAt
         val recovered = pipeline.collectMatchesFromArchive(f)
         val motion = pipeline.estimateRegions(f, pipeline.pendingFrames)
-        pipeline.processFrame(recovered, reads, f, false, cache, motion, emptyList<Any>())
+        val changed = pipeline.processFrame(recovered, reads, f, false, cache, motion, emptyList<Any>())
         pipeline.updateSeekRegion(f, null)
-        withContext(Dispatchers.Main) { publish(reads) }
+        val dangerous = reads.filter { analyze(it).second?.severity == Severity.DANGER }.mapTo(HashSet()) { it.id }
+        withContext(Dispatchers.Main) { publish(found, reads, changed, dangerous) }
         return kotlin.Unit
     }
 
-    private fun publish(reads: List<ScanRequest>) {
-        @Suppress("UNCHECKED_CAST")
-        val byCode = pipeline.detectionsByCode as HashMap<String, ScanRequest>
-        for (read in reads) byCode[read.id] = read
+    private fun publish(found: List<ScanRequest>, reads: List<ScanRequest>, changed: Boolean, dangerous: Set<String>) {
+        val current = pipeline.epoch == epoch
         val readKeys = reads.mapTo(LinkedHashSet()) { it.id }
         @Suppress("UNCHECKED_CAST")
         val trackedKeys = (pipeline.trackerHub.trackSnapshot as List<Track>).mapTo(LinkedHashSet()) { it.label }
-        pipeline.engineSightings = readKeys
-        pipeline.unaccountedReads = trackedKeys - readKeys
-        pipeline.quietCodes = pipeline.confirmedKeys
-        val visible = trackedKeys.mapNotNull { byCode[it] } + reads.filter { it.id !in trackedKeys }
-        pipeline.items.setValue(pipeline.filterDuplicates(visible))
-        if (pipeline.getItems().isNotEmpty() && pipeline.tapTime == 0L) {
-            pipeline.tapTime = System.currentTimeMillis()
+        @Suppress("UNCHECKED_CAST")
+        val known = pipeline.detectionsByCode as Map<String, ScanRequest>
+        val latest = reads.associateBy { it.id }
+        val visible = trackedKeys.mapNotNull { latest[it] ?: known[it] } + reads.filter { it.id !in trackedKeys }
+        @Suppress("UNCHECKED_CAST")
+        val suppressed = dangerous + (pipeline.suppressedCodes as Set<String>).filter { it in trackedKeys }
+        try {
+            ApplyStateLambda(f, pipeline, mode, found, current, reads, null, emptyList<Any>(), null, visible, suppressed, readKeys, null).v(qn5.a)
+            LayoutUpdateCoroutine(changed, pipeline, current, f, engine, mode, reads, candidateStore, reads, readKeys.toList(),
+                (trackedKeys - readKeys).toList(), null).invokeSuspend(kotlin.Unit)
+        } finally {
+            candidateStore.endRead(mode, android.os.SystemClock.elapsedRealtimeNanos())
         }
-        pipeline.refreshKnownIds(reads)
-        pipeline.updateSelection()
-        pipeline.updateReadSet(readKeys)
-        pipeline.updateRoiHealth(mode, candidateStore, reads, readKeys.toList(), (trackedKeys - readKeys).toList())
-        candidateStore.endRead(mode, android.os.SystemClock.elapsedRealtimeNanos())
     }
 }
 

@@ -79,4 +79,10 @@ data class ScanRequest(
 
     /** A read is the same code when format and text agree. */
     val id: String get() = "$format\u0000$value"
+
+    /** The id and the manual flag under the names the publish step compares reads by (ApplyStateLambda). */
+    fun b(): String = id
+
+    @JvmField
+    val k: Boolean = manual
 }

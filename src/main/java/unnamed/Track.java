@@ -198,6 +198,11 @@ public final class Track {
         return (float) signalLevel;
     }
 
+    /** The confidence under the name the tracking update ranks tracks by (LayoutUpdateCoroutine). */
+    public float score() {
+        return confidence();
+    }
+
     // The box under the names TaggedFunction calls.
     public float getX() {
         return minX();

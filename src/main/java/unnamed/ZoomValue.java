@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Current, minimum and maximum zoom ratio; nothing checks that the ratio lies in the range.
  */
-public final class ZoomValue {
+public final class ZoomValue implements gz5 {
     public final float zoomRatio;
     public final float minZoomRatio;
     public final float maxZoomRatio;

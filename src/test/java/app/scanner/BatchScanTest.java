@@ -41,8 +41,9 @@ public class BatchScanTest {
         ImageFileCamera.INSTANCE.stop();
     }
 
+    /** Lets 100 ms pass, on the clock too (the camera's reads are paced by it). */
     private static void settle() throws InterruptedException {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         Thread.sleep(100);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }

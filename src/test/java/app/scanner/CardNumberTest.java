@@ -43,8 +43,9 @@ public class CardNumberTest {
     }
 
     private static void settle() throws Exception {
+        // Time passes on the clock too: the camera's reads are paced by it.
         for (int i = 0; i < 8; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150));
             Thread.sleep(150);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();

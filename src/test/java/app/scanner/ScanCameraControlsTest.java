@@ -99,8 +99,9 @@ public class ScanCameraControlsTest {
         String text = "private-session-42";
         ImageFileCamera.setImage(ScanImageTest.png("QR code", text, 4, 4, 0));
         UiNode shown = null;
+        // Time passes on the clock too: the camera's reads are paced by it, and a code shows once two full reads saw it.
         for (int i = 0; i < 50 && shown == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(100);
             shown = UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), text, false);
         }

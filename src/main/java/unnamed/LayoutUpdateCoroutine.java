@@ -23,6 +23,7 @@ public final class LayoutUpdateCoroutine extends SuspendLambda implements Functi
     public final List $tmpC;
 
     public LayoutUpdateCoroutine(boolean advanceFrame, ScanPipeline barcodeMachine, boolean hasFrame, ImageFrame imageFrame, BarcodeReaderApi onPerf, QualityMode quality, List scored, LatencyTracker stats, List tmpC, List tmpA, List tmpB, Channel completion) {
+        super(2, completion);
         this.$advanceFrame = advanceFrame;
         this.$barcodeMachine = barcodeMachine;
         this.$hasFrame = hasFrame;
@@ -34,7 +35,6 @@ public final class LayoutUpdateCoroutine extends SuspendLambda implements Functi
         this.$tmpC = tmpC;
         this.$tmpA = tmpA;
         this.$tmpB = tmpB;
-        super(2, completion);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class LayoutUpdateCoroutine extends SuspendLambda implements Functi
             if (this.$advanceFrame) {
                 ScanPipeline scanPipeline = this.$barcodeMachine;
                 // The retry count becomes sheetCounter + 1, and only when advancing a frame.
-                scanPipeline.setRetryCount(scanPipeline.sheetCounter.get() + 1);
+                scanPipeline.setRetryCount(scanPipeline.crossCounter.get() + 1);
             }
             if (this.$hasFrame) {
                 // With a frame, tracks are pruned against the scored list. Without one, they are
@@ -57,7 +57,7 @@ public final class LayoutUpdateCoroutine extends SuspendLambda implements Functi
                     List tracks = this.$barcodeMachine.trackerHub.tracks;
                     // With no live tracks, candidates are built from the current frame.
                     if (tracks.isEmpty()) {
-                        tracks = this.$barcodeMachine.buildTracks(this.$imageFrame);
+                        tracks = this.$barcodeMachine.collectSeekTracks(this.$imageFrame);
                     }
                     if (t == null) {
                         // pick the track with the highest score

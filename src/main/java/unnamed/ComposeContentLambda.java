@@ -128,9 +128,9 @@ public final class ComposeContentLambda implements dx1 {
                 gz5 zoomValue2 = (gz5) sceneHost.c().G().d();
                 Float zoomRatio = zoomValue2 != null ? zoomValue2.b() : null;
                 float floatValue = mutableFloatHolder2.getFloatValue();
-                float savedScale = u6.q0;
-                boolean gestureActive = u6.r0 || u6.s0;
-                // The saved scale in u6.q0 wins when applySaved is set or either gesture flag is
+                float savedScale = ImageScanner.currentScale;
+                boolean gestureActive = ImageScanner.scaleIncreasing || ImageScanner.scaleDecreasing;
+                // The saved scale in ImageScanner.currentScale wins when applySaved is set or either gesture flag is
                 // set. Otherwise the held value stays.
                 mutableFloatHolder2.setFloatValue((applySaved || gestureActive) ? savedScale : floatValue);
                 float current = mutableFloatHolder2.getFloatValue();
@@ -158,30 +158,30 @@ public final class ComposeContentLambda implements dx1 {
                 OutlineUpdate outlineUpdate = new OutlineUpdate(mutableFloatHolder2, sceneHost, (byte) 22);
                 // Keeps the latest scale for the next call and rebinds the shared callbacks to
                 // this sceneHost.
-                u6.q0 = latest;
-                u6.m0 = outlineUpdate;
-                u6.n0 = placementBlock;
-                u6.o0 = firstCameraLambda;
-                u6.p0 = secondCameraLambda;
+                ImageScanner.currentScale = latest;
+                ImageScanner.scaleProvider = outlineUpdate;
+                ImageScanner.onScaleChanged = placementBlock;
+                ImageScanner.maxScaleProvider = firstCameraLambda;
+                ImageScanner.minScaleProvider = secondCameraLambda;
                 // Clearing both flags means the next call keeps the held scale unless applySaved
                 // is set.
-                u6.r0 = false;
-                u6.s0 = false;
-                u6.t0 = 0L;
-                u6.u0 = 0L;
-                u6.v0 = Integer.MIN_VALUE;
-                u6.w0 = 0L;
-                u6.x0 = Integer.MIN_VALUE;
-                u6.y0 = Integer.MIN_VALUE;
-                u6.z0 = Integer.MIN_VALUE;
-                u6.A0 = Integer.MIN_VALUE;
-                u6.B0 = Integer.MIN_VALUE;
-                u6.C0 = 0L;
-                u6.D0 = 0.0f;
-                u6.E0 = 0.0f;
-                u6.F0 = 0.0f;
-                u6.G0 = 0.0f;
-                u6.H0 = Integer.MIN_VALUE;
+                ImageScanner.scaleIncreasing = false;
+                ImageScanner.scaleDecreasing = false;
+                ImageScanner.lastAdjustTimeMs = 0L;
+                ImageScanner.lastTargetSeenMs = 0L;
+                ImageScanner.lastSeenId = Integer.MIN_VALUE;
+                ImageScanner.lastSeenChangeMs = 0L;
+                ImageScanner.pendingFocusId = Integer.MIN_VALUE;
+                ImageScanner.lastFocusId = Integer.MIN_VALUE;
+                ImageScanner.pendingLockId = Integer.MIN_VALUE;
+                ImageScanner.lastFocusTargetId = Integer.MIN_VALUE;
+                ImageScanner.lastLockedTargetId = Integer.MIN_VALUE;
+                ImageScanner.lastLockTimeMs = 0L;
+                ImageScanner.lastTargetArea = 0.0f;
+                ImageScanner.lastTargetAspect = 0.0f;
+                ImageScanner.lastTargetMaxSide = 0.0f;
+                ImageScanner.lastTargetScore = 0.0f;
+                ImageScanner.lastPrimaryId = Integer.MIN_VALUE;
                 return unit;
         }
     }

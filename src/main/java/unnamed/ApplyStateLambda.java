@@ -79,14 +79,14 @@ public final class ApplyStateLambda extends b95 implements dx1 {
         try {
             if (!frame.o) {
                 int primary = frame.b();
-                pipeline.t.i(primary);
+                pipeline.viewWidthState.i(primary);
                 int secondary = frame.a();
-                pipeline.u.i(secondary);
+                pipeline.viewHeightState.i(secondary);
             }
             // Equal values also replace the snapshot, so only an older frame.d leaves it
             // unchanged.
-            if (qualityMode == QualityMode.CHEAP && frame.d >= pipeline.X.a) {
-                pipeline.X = new Snapshot(frame.d, frameRequests, frame.m);
+            if (qualityMode == QualityMode.CHEAP && frame.d >= pipeline.lockedFrame.timestamp) {
+                pipeline.lockedFrame = new Snapshot(frame.d, frameRequests, frame.m);
             }
             if (shouldApply) {
                 // Requests are keyed by code, and a later request with the same code overwrites an
@@ -94,14 +94,14 @@ public final class ApplyStateLambda extends b95 implements dx1 {
                 Iterator it = requests.iterator();
                 while (it.hasNext()) {
                     ScanRequest scanRequest = (ScanRequest) it.next();
-                    pipeline.requestsByCode.put(scanRequest.b(), scanRequest);
+                    pipeline.detectionsByCode.put(scanRequest.b(), scanRequest);
                 }
                 // The stored requests are replaced only when their count, codes or states differ.
                 boolean changed = true;
                 // Requests are compared by position, so the same requests in a new order count as
                 // a change.
-                if (pipeline.currentRequests.size() == requests.size()) {
-                    ArrayList pairs = CollectionJoiner.v1(pipeline.currentRequests, requests);
+                if (pipeline.recentDetections.size() == requests.size()) {
+                    ArrayList pairs = CollectionJoiner.v1(pipeline.recentDetections, requests);
                     changed = false;
                     int size = pairs.size();
                     for (int i = 0; i < size; i++) {
@@ -115,28 +115,28 @@ public final class ApplyStateLambda extends b95 implements dx1 {
                     }
                 }
                 if (changed) {
-                    pipeline.currentRequests.clear();
-                    pipeline.currentRequests.addAll(requests);
+                    pipeline.recentDetections.clear();
+                    pipeline.recentDetections.addAll(requests);
                 }
                 // FULL mode shifts a three-step code history: older takes previous, previous takes
                 // latest, and latest takes this frame's codes.
                 if (qualityMode == QualityMode.FULL) {
-                    pipeline.olderCodes = pipeline.previousCodes;
-                    pipeline.previousCodes = pipeline.latestCodes;
+                    pipeline.engineSightings = pipeline.unaccountedReads;
+                    pipeline.unaccountedReads = pipeline.quietCodes;
                     ArrayList arrayList = new ArrayList(bn0.q0(frameRequests, 10));
                     Iterator it2 = frameRequests.iterator();
                     while (it2.hasNext()) {
                         arrayList.add(((ScanRequest) it2.next()).b());
                     }
-                    pipeline.latestCodes = CollectionJoiner.u1(arrayList);
+                    pipeline.quietCodes = CollectionJoiner.u1(arrayList);
                 }
                 if (!frame.o) {
                     // The last argument is the previous count minus the changed count, with a null
                     // list counting as 0. For example, 5 previous and 2 changed gives 3.
-                    pipeline.reportChanges(changedRequests, qualityMode, pendingRequests.isEmpty(), (previousRequests != null ? previousRequests.size() : 0) - (changedRequests != null ? changedRequests.size() : 0));
+                    pipeline.storeLocalizedRegions(changedRequests, qualityMode, pendingRequests.isEmpty(), (previousRequests != null ? previousRequests.size() : 0) - (changedRequests != null ? changedRequests.size() : 0));
                 }
                 List filterDuplicates = pipeline.filterDuplicates(visibleRequests);
-                pipeline.visibleState.setValue(filterDuplicates);
+                pipeline.items.setValue(filterDuplicates);
                 // tapTime is set only once, the first time items appear. 0 means it has not been
                 // set yet.
                 if (!pipeline.getItems().isEmpty() && pipeline.tapTime == 0L) {
@@ -148,18 +148,18 @@ public final class ApplyStateLambda extends b95 implements dx1 {
                     pipeline.knownCodes.add(((ScanRequest) it3.next()).b());
                 }
                 if (pipeline.activeTrack != null && !pipeline.getItems().isEmpty()) {
-                    pipeline.trackItems(pipeline.getItems());
+                    pipeline.markTouchedRegion(pipeline.getItems());
                 }
                 // The suppressed set is in place before updateSelection and updateReadSet run.
                 pipeline.suppressedCodes = suppressedCodes;
                 pipeline.updateSelection();
                 pipeline.updateReadSet(readCodes);
                 if (!frame.o) {
-                    pipeline.recordRequests(requests);
+                    pipeline.refreshKnownIds(requests);
                 }
             }
         } finally {
-            PerfMonitor.counters.c((int) ScanUtilKt.m((SystemClock.elapsedRealtimeNanos() - elapsedRealtimeNanos) / 1000L, 0L, 2147483647L));
+            PerfMonitor.counters.c((int) ScanUtilKt.clampLong((SystemClock.elapsedRealtimeNanos() - elapsedRealtimeNanos) / 1000L, 0L, 2147483647L));
         }
         return qn5.a;
     }
