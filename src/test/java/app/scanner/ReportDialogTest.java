@@ -87,7 +87,14 @@ public class ReportDialogTest {
         Context app = RuntimeEnvironment.getApplication();
         ImageFileCamera.setImage(ScanImageTest.png("QR code", url, 4, 4, 0));
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        assertNotNull("the sheet's Report", await(app.getString(R.string.resultsheet_report)));
+        // Time passes on the clock until the sheet shows: the camera's reads are paced by it.
+        UiNode report = null;
+        for (int i = 0; i < 50 && report == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(100);
+            report = find(app.getString(R.string.resultsheet_report));
+        }
+        assertNotNull("the sheet's Report", report);
         ImageFileCamera.setImage(null);
         tap(app.getString(R.string.resultsheet_report));
         assertNotNull("the dialog", await(app.getString(R.string.reportdialog_what_are_you_reporting)));

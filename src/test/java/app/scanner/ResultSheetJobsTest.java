@@ -65,7 +65,7 @@ public class ResultSheetJobsTest {
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         UiNode found = null;
         for (int i = 0; i < 50 && found == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the camera's reads are paced by the clock
             Thread.sleep(100);
             found = find(label);
         }

@@ -47,7 +47,7 @@ public class SensitiveClipClearTest {
         List<Object> roots = ContentSetter.compositionOf(activity).getRootNodes();
         UiNode copy = null;
         for (int i = 0; i < 50 && copy == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the camera's reads are paced by the clock
             Thread.sleep(100);
             copy = UiNode.findByText(roots, app.getString(R.string.createeditor_copy), true);
         }
