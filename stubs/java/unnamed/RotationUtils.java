@@ -183,7 +183,7 @@ public final class RotationUtils {
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content):
      * no animation runs here, so the content (scope, targetState, composer, changed) is shown at once for
-     * the current target, in a box node that takes the modifier. transitionSpec is kept unused.
+     * the current target, in a box node that takes the modifier; its scope is the settled AnimatedContentScope (NavHosts.SCOPE). transitionSpec is kept unused.
      */
     public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Object composer, int changed, int defaults) {
@@ -191,7 +191,7 @@ public final class RotationUtils {
         WidgetSupport.layout(composer, -1726081463, modifier, WidgetSupport.BOX,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     ((Composer) c).startMovableGroup(-1726081464, targetState);
-                    ((kotlin.jvm.functions.Function4) block).invoke(scope, targetState, c, 0);
+                    ((kotlin.jvm.functions.Function4) block).invoke(NavHosts.SCOPE, targetState, c, 0);
                     ((Composer) c).endMovableGroup();
                     return kotlin.Unit.INSTANCE;
                 });

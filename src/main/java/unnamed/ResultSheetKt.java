@@ -102,6 +102,14 @@ public final class ResultSheetKt {
         for (Finding finding : result.findings) {
             ComposeWidgetsKt.SeverityCard(finding, null, composer, 0, 2);
         }
+        // An ID card whose issuer's rules are not known: the first commit's CheckStatusContent shows its status
+        // (the tag row with its mark). GUESS: a card that matches or differs shows its finding above instead, as no
+        // online check of a card (CheckStatusContent's other branch, "Checking online") is in the build.
+        if (sheet.cardStatus == CheckStatus.NOT_CHECKED) {
+            RotationUtils.animatedContent(sheet.cardStatus, null, null, null, "card check", null,
+                    new CheckStatusContent(clearMessage(sheet), StringResources.getString(com.verdettoqr.scanner.R.string.resultsheet_card_not_checked, composer)),
+                    composer, 0, 0);
+        }
         String message = (String) sheet.message.getValue();
         if (message != null) {
             WidgetSupport.text(composer, message, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
@@ -261,9 +269,14 @@ public final class ResultSheetKt {
         final MutableValue openLink = Helpers.createMutableState(null);
         final MutableValue dismissed = Helpers.createMutableState(null);
 
+        /** An ID card's check against its issuer's rules (AamvaParser.validate), null for other kinds. */
+        final CheckStatus cardStatus;
+
         Presented(ScanRequest request) {
             this.request = request;
             this.result = ContentAnalyzer.INSTANCE.analyze(request.text, request.format);
+            Card card = result.type == QrContentType.IDENTITY ? AamvaParser.parse(request.text.trim()) : null;
+            this.cardStatus = card == null ? null : AamvaParser.validate(card).status;
             java.util.Iterator found = ((kotlin.sequences.Sequence) new LazyFactory((byte) 17).h(request.text)).iterator();
             while (found.hasNext()) {
                 warnings.add(found.next());

@@ -358,6 +358,11 @@ abstract class TypefaceCompatBase {
             }
         }
 
+        /** statusRow under the name CheckStatusContent calls it by. */
+        @JvmStatic
+        fun i(text: String, modifier: Any?, leading: Any?, composer: ey1, changed: Int, defaults: Int) =
+            statusRow(text, modifier as UiModifier?, leading as ComposableContent, composer as UiComposer, changed, defaults)
+
         /** checkingOnlineLabel under the name CheckStatusContent calls it by. */
         @JvmStatic
         fun b(changed: Int, composer: ey1) = checkingOnlineLabel(changed, composer as UiComposer)

@@ -23,6 +23,15 @@ public final class zc3 {
     public static final lp0 N = new lp0(-2009870314, false, new Block(R.string.lists_no_name_yet, (byte) 0));
     public static final lp0 O = new lp0(815370453, false, new Block(R.string.batchpanel_done, (byte) 1));
 
+    /**
+     * The leading mark of a check status that was not checked (CheckStatusContent's tag row): GUESS the
+     * info mark (AppUiUtils' Filled.Info), 20 dp, in the muted content colour.
+     */
+    public static final ComposableBody E0 = new ComposableBody(1190433317, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        IconRenderer.icon(AppUiUtils.createFilledInfoIcon(), null, Modifiers.size(PlainModifier.INSTANCE, 20.0f), Color2.UNSPECIFIED, composer, 48, 0);
+        return Unit.INSTANCE;
+    });
+
     /** The size of the small progress indicator of a status line (UiPresets.smallIndicator). */
     public static final Object C = UiPresets.smallIndicator;
 

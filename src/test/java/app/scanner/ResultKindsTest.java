@@ -27,7 +27,8 @@ import unnamed.UiNode;
 /**
  * Issue 10, the kinds the first commit's own parsers read (AamvaParser, EmvQrParser and PaymentInputUtils,
  * Gs1Parser) and a Wi-Fi code: a code the camera reads shows its kind and its fields on the result sheet;
- * issue 31, a contact's name, an event's title and a place's coordinates as the create editor's rows.
+ * issue 31, a contact's name, an event's title and a place's coordinates as the create editor's rows, an ID card's
+ * check status (CheckStatusContent).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,6 +79,8 @@ public class ResultKindsTest {
         scanShows("QR code", LICENCE, app().getString(R.string.aamva_driver_license), row(R.string.resultsheet_field_name, "Jane Sample"),
                 row(R.string.resultsheet_field_born, "1990-01-15"), row(R.string.contentparser_number, "D1234562"),
                 app().getString(R.string.contentparser_barcode_matches_aamva));
+        // An edition whose rules are not known (5) is not checked: the first commit's CheckStatusContent says so.
+        scanShows("QR code", LICENCE.replace("ANSI 6360140901", "ANSI 6360140501"), app().getString(R.string.resultsheet_card_not_checked));
     }
 
     @Test
