@@ -10,6 +10,11 @@ public final class CardUtils {
         return PlainElement.chain(modifier, "border", border.width, border.brush, shape);
     }
 
+    /** Icons.Filled.Delete (merged here): a placeholder (a bin and its lid), made once. */
+    public static ImageVector getDeleteIcon() {
+        return IconPaths.cached("Filled.Delete", "M6,7h12v14H6zM5,4h14v2H5z");
+    }
+
     /** A saved card's title (the app's card code merged here): its name, or its code's text while it has none. */
     public static String getCardTitle(CardRecord card) {
         return TextChecks.isBlank(card.name) ? card.text : card.name;

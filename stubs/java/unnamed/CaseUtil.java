@@ -6,6 +6,22 @@ package unnamed;
  * belong to their callers.
  */
 public final class CaseUtil {
+    /** remember { MutableInteractionSource() } (a member of the merged Compose runtime helpers under this name). */
+    public static InteractionState rememberSource(Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof InteractionState)) {
+            remembered = new InteractionState();
+            c.updateRememberedValue(remembered);
+        }
+        return (InteractionState) remembered;
+    }
+
+    /** A string resource read in its own replace group (HashUtils.resolveStringRes under this name). */
+    public static String groupString(Object composer, int groupKey, int id, Object composer2, boolean isNode) {
+        return HashUtils.resolveStringRes(composer, groupKey, id, composer2, isNode);
+    }
+
     private CaseUtil() {
     }
 

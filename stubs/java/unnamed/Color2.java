@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class Color2 extends Color {
     public static final long UNSPECIFIED = 16L;
+    /** The plain container colour of a list row (Color.Transparent under this name). */
+    public static final long base = 0L;
     public static final long Unspecified = UNSPECIFIED;
     public static final long unspecified = UNSPECIFIED;
     public static final long UNSET = UNSPECIFIED;

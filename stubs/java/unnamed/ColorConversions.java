@@ -51,6 +51,26 @@ public final class ColorConversions {
     public static final ComposableContent styleToken45 = new ResourceLabel(com.verdettoqr.scanner.R.string.createlook_color);
     public static final ComposableContent styleToken46 = new TopBarIcon((byte) 2);
 
+    /** The divider item between a list's fixed items and its rows (MenuItemBuilder): a horizontal divider. */
+    public static final ComposableContent styleToken19 = new ComposableBody(-1121893210, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                h91.f(null, 1.0f, Color2.UNSPECIFIED, (ey1) composer, 0, 7);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /**
+     * The app's composable singletons that ScreenLambda shows: the "More" button's icon (styleToken2), the look
+     * sheet's colour field label and supporting text, its picture row label, its layout text field's label and
+     * placeholder, its Done button. GUESS: which string each shows (their bodies are in no file).
+     */
+    public static final ComposableContent styleToken2 = new TopBarIcon((byte) 2);
+    public static final ComposableContent labelContent = new ResourceLabel(com.verdettoqr.scanner.R.string.createlook_hex_color);
+    public static final ComposableContent supportContent = new ResourceLabel(com.verdettoqr.scanner.R.string.createlook_your_color_typed);
+    public static final ComposableContent pictureLabel = new ResourceLabel(com.verdettoqr.scanner.R.string.createlook_from_the_picture);
+    public static final ComposableContent layoutLabel = new ResourceLabel(com.verdettoqr.scanner.R.string.createlook_title_card);
+    public static final ComposableContent layoutPlaceholder = new ResourceLabel(com.verdettoqr.scanner.R.string.createlook_scan_me);
+    public static final ComposableContent buttonContent = new ResourceLabel(com.verdettoqr.scanner.R.string.createlook_done);
+
     /** The history search field's clear mark (HistoryClearContent kind 0). */
     public static final ComposableContent styleToken35 = new TopBarIcon((byte) 3);
 }

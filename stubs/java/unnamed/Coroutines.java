@@ -6,6 +6,11 @@ public final class Coroutines {
     private Coroutines() {
     }
 
+    /** An icon button labelled with its text (TooltipBox with an IconButton; the icon is content): clicking runs onClick. */
+    public static void menuItem(String label, Object onClick, Object modifier, boolean flag, Object icon, Object composer, int changed, int defaults) {
+        WidgetSupport.button(composer, 1546104339, label, WidgetSupport.action(onClick));
+    }
+
     public static LaunchedJob launch(Object scope, Object context, Object start, Object block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }

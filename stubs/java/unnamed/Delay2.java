@@ -81,7 +81,7 @@ public class Delay2 {
                     for (Object entry : (java.util.List) page) {
                         if (entry instanceof MenuBuilder.Item) {
                             MenuBuilder.Item item = (MenuBuilder.Item) entry;
-                            String label = StringResources.getString(item.labelRes, inner);
+                            String label = item.label != null ? item.label : StringResources.getString(item.labelRes, inner);
                             Object node = WidgetSupport.clickable(null, item.enabled, label, WidgetSupport.ROLE_BUTTON, WidgetSupport.action(item.onClick));
                             WidgetSupport.layout(inner, key++, node, WidgetSupport.BOX, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, in2, ch2) -> {
                                 WidgetSupport.text(in2, label, null, Color2.UNSPECIFIED, null, 1);

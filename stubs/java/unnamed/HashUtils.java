@@ -570,6 +570,11 @@ public final class HashUtils extends OutlinedHelpers {
     }
 
     /** The outlined start of a vector path: a new path at (x, y) with a line to (x2, y2). */
+    /** startPath(x, y, x2, y2) under the name MenuItemBuilder calls it by. */
+    public static ws0 newPath(float x, float y, float x2, float y2) {
+        return startPath(x, y, x2, y2);
+    }
+
     public static ws0 startPath(float x, float y, float x2, float y2) {
         ws0 path = new ws0();
         path.moveTo(x, y);

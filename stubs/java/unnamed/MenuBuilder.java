@@ -24,12 +24,24 @@ public class MenuBuilder implements ActionListScope {
         public final Object onClick;
         /** Whether a checkable item is on; null for a plain item. */
         public final Boolean checked;
+        /** The label given as text (ListBuilder.addTextItem), else null and labelRes names it. */
+        public final String label;
 
         public Item(int labelRes, Object icon, boolean enabled, Object onClick) {
             this(labelRes, icon, enabled, onClick, null);
         }
 
+        public Item(String label, Object icon, boolean enabled, Object onClick) {
+            this.labelRes = 0;
+            this.label = label;
+            this.icon = icon;
+            this.enabled = enabled;
+            this.onClick = onClick;
+            this.checked = null;
+        }
+
         public Item(int labelRes, Object icon, boolean enabled, Object onClick, Boolean checked) {
+            this.label = null;
             this.labelRes = labelRes;
             this.icon = icon;
             this.enabled = enabled;

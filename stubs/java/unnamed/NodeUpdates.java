@@ -15,6 +15,11 @@ public final class NodeUpdates {
         }
     }
 
+    /** Sets the node's composite key hash (ComposeUiNode.SetCompositeKeyHash) on the node being emitted. */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ContextProvider.set(setter, (ey1) composer, Integer.valueOf(hash));
+    }
+
     public static void apply(ViewOpDispatcher op, ey1 composer, Object value) {
         NodeUpdater.set(setterOf(op), composer, value);
     }

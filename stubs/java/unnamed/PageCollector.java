@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 /**
  * The groups (pages) of a context menu, in the order added: each page is the entry list of one
- * MenuBuilder. collect (addPage) runs a section block on a fresh MenuBuilder and adds its entries
+ * MenuBuilder. collect (addPage) runs a section block on a fresh MenuBuilder (a ListBuilder, as MenuItemBuilder takes it) and adds its entries
  * as a page unless the block added none, as the callers do inline for their own sections.
  */
 public class PageCollector {
@@ -14,7 +14,7 @@ public class PageCollector {
     public final ArrayList sections = pages;
 
     public void collect(Object block) {
-        MenuBuilder section = new MenuBuilder();
+        MenuBuilder section = new ListBuilder();
         if (block instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) block).invoke(section);
         } else {

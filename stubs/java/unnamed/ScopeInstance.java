@@ -8,7 +8,7 @@ package unnamed;
  * items read it as the lazy item scope (ListItemScope, and Callback in ScreenContentLambda's headers and ScanHintItem).
  */
 public final class ScopeInstance extends BlurModifiers implements ComposeScope, ColumnContentScope, ColumnScope, ln2, ButtonRowScope, ScopeHolder, LayoutScope,
-        ListItemScope, Callback {
+        ListItemScope, Callback, BoxContentScope, RowContentScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

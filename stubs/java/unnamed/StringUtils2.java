@@ -16,6 +16,18 @@ public final class StringUtils2 extends OutlinedHelpers {
     private StringUtils2() {
     }
 
+    /** A section's title in the look sheet: its text in the title style. */
+    public static void sectionTitle(String title, Object composer, int changed) {
+        WidgetSupport.text(composer, title, null, Color2.UNSPECIFIED, null, 1);
+    }
+
+    /** LaunchedEffect(focused) that asks the field's focus requester for focus while focused holds. */
+    public static void focusEffect(boolean focused, NodeState focus, Object composer, int changed) {
+        if (focused) {
+            focus.requestFocus();
+        }
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -244,6 +244,10 @@ object WindowSetup {
 object WhenErrors {
     @JvmStatic
     fun noBranchMatched(): Nothing = throw kotlin.NoWhenBranchMatchedException()
+
+    /** noBranchMatched under the name MenuItemBuilder calls it by. */
+    @JvmStatic
+    fun noWhenBranchMatchedException(): Nothing = noBranchMatched()
 }
 
 object RuntimeErrors {

@@ -52,6 +52,11 @@ public final class ad {
         return index != null ? index : -1;
     }
 
+    /** addInterval under the name LazyListScope's callers use. */
+    public void add(int size, Object value) {
+        a(size, value);
+    }
+
     /** addInterval(size, value); an empty run adds nothing. */
     public void a(int size, Object value) {
         if (size < 0) {

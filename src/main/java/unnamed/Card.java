@@ -230,4 +230,9 @@ public final class Card {
         }
         return hashCode3 + hashCode;
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content) under the name ScreenLambda calls it by (the merged build's name). */
+    public static void grid(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, Object content, Object composer, int changed, int defaults) {
+        WidgetSupport.layout(composer, 1167208341, modifier, WidgetSupport.ROW, WidgetSupport.slots(content));
+    }
 }

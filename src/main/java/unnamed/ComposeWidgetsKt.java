@@ -1326,4 +1326,13 @@ public abstract class ComposeWidgetsKt {
         return CornerFactory.rounded(((Dp) Animations.<StateCell>animateDp(TileCorners.cornerFor((Boolean) ScanUtilKt.collectIsPressed(interactionSource, composer, 6).getValue()), ((ThemeValues) composer.consume(ThemeLocals.THEME)).motionScheme.getDefaultSpec(), "tileCorner",
                 composer, 384, 8).getValue()).value);
     }
+
+    /** Modifier.focusRequester(focus): recorded on the chain (the stand-in has no focus). */
+    public static Modifier focusRequester(m83 modifier, NodeState focus) {
+        return PlainElement.chain(modifier, "focusRequester", focus);
+    }
+
+    /** The top bar's share button's icon and the support row's Manage button's text (ScreenLambda kinds 3 and 4). */
+    public static final ComposableContent shareContent = new ResourceLabel(com.verdettoqr.scanner.R.string.createeditor_share);
+    public static final ComposableContent manageContent = new ResourceLabel(com.verdettoqr.scanner.R.string.settings_manage_monthly_support);
 }

@@ -44,6 +44,17 @@ public final class CopyAction implements nw1 {
         this.first = thirdValue;
     }
 
+    /**
+     * Kind 29, the item menu's "Make a copy" (MenuItemBuilder): closes the menu (menuShown), makes the
+     * copy (action) and marks it made (copied). GUESS: what copied opens is in no file.
+     */
+    public CopyAction(ValueProvider action, MutableValue menuShown, MutableValue copied) {
+        this.kind = 29;
+        this.first = action;
+        this.second = menuShown;
+        this.third = copied;
+    }
+
     public CopyAction(ey1 owner, mi0 value, dz4 callback, z93 marker) {
         this.kind = 11;
         this.first = owner;
@@ -792,8 +803,13 @@ public final class CopyAction implements nw1 {
                 // Reached when the list is empty or has no match.
                 mutableValue8.setValue(Status.CHECKS);
                 return qn5.a;
+            case 29:
+                ScanScreenKt.setBooleanState((MutableValue) obj2, false);
+                ((ValueProvider) obj3).get2();
+                ScanScreenKt.setBooleanState((MutableValue) obj, true);
+                return qn5.a;
             default:
-                // Every kind from 29 up, and any negative kind, ends up here.
+                // Every kind from 30 up, and any negative kind, ends up here.
                 nw1 valueProvider4 = (nw1) obj3;
                 pw1 consumer = (pw1) obj2;
                 Target target = (Target) obj;

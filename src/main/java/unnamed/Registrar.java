@@ -8,4 +8,9 @@ public interface Registrar {
     void register(ReadOnlyCollection support);
 
     boolean matches(Object identifier1, Object identifier2);
+
+    /** Modifier.semantics(mergeDescendants, properties) under the name ScreenLambda calls it by (lr4.b). */
+    static Modifier semantics(m83 modifier, boolean mergeDescendants, Object properties) {
+        return lr4.b(modifier, mergeDescendants, properties);
+    }
 }

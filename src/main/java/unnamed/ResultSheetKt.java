@@ -76,7 +76,7 @@ public final class ResultSheetKt {
      * action, and its actions: the kind's own (ResultActionHandler: open the link, join the Wi-Fi
      * network, add the contact or the event, dial, ...), the first commit's panel ResultSheetContent (what
      * the checks mean; its card copies: ClipboardAction kind 1), web search (ClipboardAction kind 2),
-     * share (WarningCardLoader) and report.
+     * and the first commit's item menu (MenuItemBuilder: share with WarningCardLoader, make a copy, report).
      * GUESS: the first commit's sheet composable is missing; this lays out only what those parts take.
      */
     public static void ResultSheet(ScanRequest request, Composer composer) {
@@ -162,20 +162,38 @@ public final class ResultSheetKt {
                         return copy.invoke();
                     }
                 }, sheet.link, sheet.openLink, false, sheet.dismissed).invoke3(ContentScope.INSTANCE, composer, 0);
-        // Share is the first commit's WarningCardLoader: with warnings (LazyFactory kind 17: the text's DANGER and
-        // CAUTION findings) it draws them on a warning card (PageRenderer) and says where it went; else it shares the text.
-        WidgetSupport.button(composer, -1675030403, StringResources.getString(com.verdettoqr.scanner.R.string.createeditor_share, composer),
-                new WarningCardLoader(clearMessage(sheet), !sheet.warnings.isEmpty(), context, AppComponents.getAppComponent(context).appScope,
-                        result, sheet.warnings, request.text, sheet.facts, sheet.message, request));
         if (result.type != QrContentType.PRODUCT && result.type != QrContentType.VEHICLE) {
             WidgetSupport.button(composer, -1675030404, StringResources.getString(com.verdettoqr.scanner.R.string.resultsheet_search_web, composer),
                     new ClipboardAction(clear, context, result, privately, ResultSettings.DEFAULT, sheet.message));
         }
-        // The result menu's "Report" (the parked MenuItemBuilder's item): opens the first commit's report dialog.
-        WidgetSupport.button(composer, -1675030405, StringResources.getString(com.verdettoqr.scanner.R.string.resultsheet_report, composer), () -> {
-            sheet.report.setValue(reportDialog(context, request, sheet));
+        // The first commit's item menu (MenuItemBuilder): "More actions" opens it; its rows are ItemActionsKt.buildMenuActions'
+        // for the kind (a scan not kept: share, make a copy, report). Share is the first commit's WarningCardLoader: with
+        // warnings (LazyFactory kind 17: the text's DANGER and CAUTION findings) it draws them on a warning card
+        // (PageRenderer) and says where it went; else it shares the text. Report opens the first commit's report dialog.
+        // GUESS: "More actions" is ours (the sheet's own composable is in no file); Make a copy copies the text as the panel's
+        // card does (ClipboardAction kind 1).
+        WidgetSupport.button(composer, -1675030403, StringResources.getString(com.verdettoqr.scanner.R.string.resultsheet_more_actions, composer), () -> {
+            setBooleanState(sheet.menuShown, !(Boolean) sheet.menuShown.getValue());
             return Unit.INSTANCE;
         });
+        ValueProvider share = new WarningCardLoader(clearMessage(sheet), !sheet.warnings.isEmpty(), context, AppComponents.getAppComponent(context).appScope,
+                result, sheet.warnings, request.text, sheet.facts, sheet.message, request);
+        ValueProvider makeCopy = new ValueProvider() {
+            @Override
+            public Object get2() {
+                return copy.invoke();
+            }
+        };
+        ValueProvider onReport = new ValueProvider() {
+            @Override
+            public Object get2() {
+                sheet.report.setValue(reportDialog(context, request, sheet));
+                return Unit.INSTANCE;
+            }
+        };
+        Delay2.k((Boolean) sheet.menuShown.getValue(), null, null, false,
+                new MenuItemBuilder(sheet.menuRows, StringResources.getString(com.verdettoqr.scanner.R.string.history_delete, composer), share,
+                        sheet.menuShown, makeCopy, sheet.copied, null, null, onReport, null), composer, 0, 0);
         ReportScreen report = (ReportScreen) sheet.report.getValue();
         if (report != null) {
             report.g(composer, 0);
@@ -268,6 +286,10 @@ public final class ResultSheetKt {
         final MutableValue link = Helpers.createMutableState(null);
         final MutableValue openLink = Helpers.createMutableState(null);
         final MutableValue dismissed = Helpers.createMutableState(null);
+        /** The item menu (MenuItemBuilder): whether it is open, its rows, and whether its copy was made. */
+        final MutableValue menuShown = Helpers.createMutableState(Boolean.FALSE);
+        final MutableValue menuRows;
+        final MutableValue copied = Helpers.createMutableState(Boolean.FALSE);
 
         /** An ID card's check against its issuer's rules (AamvaParser.validate), null for other kinds. */
         final CheckStatus cardStatus;
@@ -277,6 +299,8 @@ public final class ResultSheetKt {
             this.result = ContentAnalyzer.INSTANCE.analyze(request.text, request.format);
             Card card = result.type == QrContentType.IDENTITY ? AamvaParser.parse(request.text.trim()) : null;
             this.cardStatus = card == null ? null : AamvaParser.validate(card).status;
+            // A scan on the sheet is not a kept entry: it can't be deleted, pinned or added to cards. GUESS: it can be copied.
+            this.menuRows = Helpers.createMutableState(ItemActionsKt.buildMenuActions(result.type, false, true, false, false, false));
             java.util.Iterator found = ((kotlin.sequences.Sequence) new LazyFactory((byte) 17).h(request.text)).iterator();
             while (found.hasNext()) {
                 warnings.add(found.next());

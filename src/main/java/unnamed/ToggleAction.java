@@ -6,20 +6,25 @@ package unnamed;
  */
 public final class ToggleAction implements Function0 {
     public final byte type;
-    public final Function0 callback;
+    public final Action callback;
     public final MutableState state;
 
     /** The toggleable's click (ActionHandler's default kind): onToggle gets the opposite of value. */
     public final pw1 onToggle;
     public final boolean value;
 
-    public ToggleAction(Function0 action, MutableState mutableState, byte b) {
+    public ToggleAction(Action action, MutableState mutableState, byte b) {
         this.type = b;
 
         this.callback = action;
         this.state = mutableState;
         this.onToggle = null;
         this.value = false;
+    }
+
+    /** The item menu's entries (MenuItemBuilder: kind 5 share, 6 report) with the action and the menu's shown state it holds. */
+    public ToggleAction(Action action, MutableValue menuShown, byte b) {
+        this(action, (MutableState) menuShown, b);
     }
 
     public ToggleAction(pw1 onToggle, boolean value, byte b) {
@@ -54,7 +59,7 @@ public final class ToggleAction implements Function0 {
         byte b = this.type;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
-        Function0 action = this.callback;
+        Action action = this.callback;
         switch (b) {
             case 0:
                 mutableState.setValue(false);
@@ -83,6 +88,10 @@ public final class ToggleAction implements Function0 {
                 action.invoke();
                 return unit;
             case 6:
+                // The item menu's report (MenuItemBuilder) closes its menu first; a typed entry's chip holds no state.
+                if (mutableState != null) {
+                    ScanScreenKt.setBooleanState(mutableState, false);
+                }
                 action.invoke();
                 return unit;
             default:

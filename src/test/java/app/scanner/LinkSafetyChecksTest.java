@@ -61,8 +61,11 @@ public class LinkSafetyChecksTest {
         assertTrue("the look-alike, marked", lookalike != null);
         assertTrue("the plain-http link, marked",
                 UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), "Caution: Not encrypted (HTTP)", true) != null);
-        // With warnings, Share draws them on a warning card (WarningCardLoader, PageRenderer) and says where it went.
+        // With warnings, the menu's Share draws them on a warning card (WarningCardLoader, PageRenderer) and says where it went.
         String saved = RuntimeEnvironment.getApplication().getString(R.string.imageout_saved_to_pictures_verdetto);
+        assertTrue(UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(),
+                RuntimeEnvironment.getApplication().getString(R.string.resultsheet_more_actions), true).performClick());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(),
                 RuntimeEnvironment.getApplication().getString(R.string.createeditor_share), true).performClick());
         UiNode said = null;

@@ -34,7 +34,8 @@ import unnamed.Semantics;
 import unnamed.UiNode;
 
 /**
- * Issue 10 job 6 / issue 13: a scanned link is reported from its result sheet through the first commit's report dialog
+ * Issue 10 job 6 / issue 13: a scanned link is reported from its result sheet (its item menu, the first commit's
+ * MenuItemBuilder: More, then Report) through the first commit's report dialog
  * (ReportScreen): the reason picked, Send (LinkAction) reaches the report service (SuspendFunctionState kind 6, the
  * replacement server), the dialog shows that it is sending, then the reference when the answer comes, and the report is
  * kept in "your reports".
@@ -83,13 +84,14 @@ public class ReportDialogTest {
         assertTrue(text, node.findAncestorWith(Semantics.ON_CLICK).performClick());
     }
 
-    /** Scans the link, opens its report dialog, picks "A scam" and sends. */
+    /** Scans the link, opens its report dialog from the sheet's menu, picks "A scam" and sends. */
     private void reportAScam(String url) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         ImageFileCamera.setImage(ScanImageTest.png("QR code", url, 4, 4, 0));
         activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        assertNotNull("the sheet's Report", await(app.getString(R.string.resultsheet_report)));
+        assertNotNull("the sheet's menu", await(app.getString(R.string.resultsheet_more_actions)));
         ImageFileCamera.setImage(null);
+        tap(app.getString(R.string.resultsheet_more_actions));
         tap(app.getString(R.string.resultsheet_report));
         assertNotNull("the dialog", await(app.getString(R.string.reportdialog_what_are_you_reporting)));
         tap(app.getString(R.string.reportdlg12_reason_scam));

@@ -2,6 +2,7 @@ package app.scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -41,7 +42,7 @@ import unnamed.UiNode;
 /**
  * Issue 10, the result sheet and its actions from the start: a code the camera reads shows its
  * result with its actions; the kind's own action (open link, join Wi-Fi, add contact), copy and
- * share run; an action no app takes copies the text instead.
+ * share run; an action no app takes copies the text instead; issue 31, the sheet's item menu (MenuItemBuilder).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,7 +89,7 @@ public class ResultSheetJobsTest {
         UiNode open = scanAndFind(url, R.string.resultsheet_open_link);
         assertNotNull("the text", UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), url, false));
         assertNotNull(find(R.string.createeditor_copy));
-        assertNotNull(find(R.string.createeditor_share));
+        assertNotNull(find(R.string.resultsheet_more_actions));
         assertNotNull(find(R.string.resultsheet_search_web));
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         assertTrue(open.performClick());
@@ -176,17 +177,31 @@ public class ResultSheetJobsTest {
         assertNotNull("the sheet says it is copied", find(R.string.createeditor_copied));
     }
 
+    /** The sheet's item menu (the first commit's MenuItemBuilder): share, make a copy and report for a scan; each closes the menu. */
     @Test
-    public void shareOffersTheTextToOtherApps() throws Exception {
+    public void theMenuSharesTheTextAndMakesACopy() throws Exception {
         String url = "https://example.org/shared";
-        UiNode share = scanAndFind(url, R.string.createeditor_share);
+        UiNode more = scanAndFind(url, R.string.resultsheet_more_actions);
+        assertNull("closed", find(R.string.createeditor_share));
+        assertTrue(more.performClick());
+        assertNotNull(find(R.string.resultsheet_make_a_copy));
+        assertNotNull(find(R.string.resultsheet_report));
+        // A scan is no kept entry: nothing to delete, pin or add to cards.
+        assertNull(find(R.string.history_delete));
+        assertNull(find(R.string.history_add_to_home_screen));
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        assertTrue(share.performClick());
+        assertTrue(find(R.string.createeditor_share).performClick());
         Intent chooser = started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(url, send.getStringExtra(Intent.EXTRA_TEXT));
+        assertNull("the menu closed", find(R.string.createeditor_share));
+        assertTrue(find(R.string.resultsheet_more_actions).performClick());
+        assertTrue(find(R.string.resultsheet_make_a_copy).performClick());
+        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(url, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertNull("the menu closed", find(R.string.resultsheet_make_a_copy));
     }
 
     private static Outcome2 act(String raw) {

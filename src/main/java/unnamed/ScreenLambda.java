@@ -40,12 +40,12 @@ public final class ScreenLambda implements ContentFunction {
     /**
      * Kind 1: label goes to third and must be a String, because invoke3 casts it back.
      */
-    public ScreenLambda(Function1 function, TextBlock block, String label, MutableState stateValue, MutableState state2) {
+    public ScreenLambda(Function1 function, BitmapHolder block, String label, MutableValue stateValue, MutableValue state2) {
         kind = 1;
         first = function;
         second = block;
         third = label;
-        state = stateValue;
+        state = (MutableState) stateValue;
         fourth = state2;
     }
 
@@ -53,7 +53,7 @@ public final class ScreenLambda implements ContentFunction {
      * Kind 2: the holder goes to fourth, not first. The parameters named first and second shadow
      * the fields and land in slots second and third (pick action, then confirm action).
      */
-    public ScreenLambda(ItemHolder holder, CardStyle style, MutableState stateValue, Action first, Action second) {
+    public ScreenLambda(ItemHolder holder, BarcodeStyle style, MutableState stateValue, Action first, Action second) {
         kind = 2;
         fourth = holder;
         this.first = style;
@@ -65,7 +65,7 @@ public final class ScreenLambda implements ContentFunction {
     /**
      * Kind 4 is served by the default branch of invoke3, as is any kind outside 0 to 3.
      */
-    public ScreenLambda(SettingsHolder holder, MutableState stateValue, Context context, AppContainer container,
+    public ScreenLambda(SupportStatus holder, MutableState stateValue, Context context, AppContainer container,
             MutableState state2) {
         kind = 4;
         first = holder;
@@ -143,7 +143,7 @@ public final class ScreenLambda implements ContentFunction {
                     // Rebuilt when any captured input changes, so the menu action never runs with
                     // an old scope, context or handler.
                     if (changed || rememberedValue3 == empty) {
-                        MenuLambda menuLambda = new MenuLambda(state, coroutineScope, menuState, context, handler, (byte) 0);
+                        MoreMenuLambda menuLambda = new MoreMenuLambda(state, coroutineScope, menuState, context, handler, (byte) 0);
                         composer.updateRememberedValue(menuLambda);
                         rememberedValue3 = menuLambda;
                     }
@@ -160,7 +160,7 @@ public final class ScreenLambda implements ContentFunction {
                 RowContentScope rowScope = (RowContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 Function1 callback = (Function1) first;
-                TextBlock block = (TextBlock) second;
+                BitmapHolder block = (BitmapHolder) second;
                 String str = (String) third;
                 MutableState stateValue2 = (MutableState) fourth;
                 int intValue2 = (Integer) obj3;
@@ -201,7 +201,7 @@ public final class ScreenLambda implements ContentFunction {
             case 2: {
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 Composer composer3 = (Composer) obj2;
-                CardStyle style = (CardStyle) first;
+                BarcodeStyle style = (BarcodeStyle) first;
                 ItemHolder holder = (ItemHolder) fourth;
                 Action pickAction = (Action) second;
                 Action confirmAction = (Action) third;
@@ -290,11 +290,11 @@ public final class ScreenLambda implements ContentFunction {
                     StringUtils2.sectionTitle(StringResources.get(R.string.createlook_shape, composer3), composer3, 0);
                     Pair3[] shapeOptions = new Pair3[3];
                     String squareLabel = StringResources.get(R.string.createlook_square, composer3);
-                    shapeOptions[0] = new Pair3(CornerStyle.SQUARE, squareLabel);
+                    shapeOptions[0] = new Pair3(ModuleShape.SQUARE, squareLabel);
                     String roundedLabel = StringResources.get(R.string.createlook_rounded, composer3);
-                    shapeOptions[1] = new Pair3(CornerStyle.ROUNDED, roundedLabel);
+                    shapeOptions[1] = new Pair3(ModuleShape.ROUNDED, roundedLabel);
                     String dotsLabel = StringResources.get(R.string.createlook_dots, composer3);
-                    shapeOptions[2] = new Pair3(CornerStyle.DOTS, dotsLabel);
+                    shapeOptions[2] = new Pair3(ModuleShape.DOTS, dotsLabel);
                     List shapes = ComposeUtils.listOf(shapeOptions);
                     ArrayList shapeLabels = new ArrayList(CollectionUtils.sizeOrDefault(shapes, 10));
                     Iterator it = shapes.iterator();
@@ -305,7 +305,7 @@ public final class ScreenLambda implements ContentFunction {
                     // For example, ROUNDED gives 1. This must follow the same list order as
                     // shapeLabels.
                     Iterator it2 = shapes.iterator();
-                    CornerStyle cornerStyle = style.corner;
+                    ModuleShape cornerStyle = style.shape;
                     int i = 0;
                     while (true) {
                         if (it2.hasNext()) {
@@ -381,7 +381,7 @@ public final class ScreenLambda implements ContentFunction {
                         }
                         MutableState focused2 = (MutableState) rememberedValue15;
                         StringUtils2.focusEffect((Boolean) focused2.getValue(), focusState2, composer3, 0);
-                        String str3 = style.layoutText;
+                        String str3 = style.words;
                         Modifier focusModifier2 = ComposeWidgetsKt.focusRequester(Color3.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), focusState2);
                         Object rememberedValue16 = composer3.rememberedValue();
                         if (rememberedValue16 == ComposerConstants.EMPTY) {
@@ -455,7 +455,7 @@ public final class ScreenLambda implements ContentFunction {
             default: {
                 ColumnContentScope columnScope2 = (ColumnContentScope) obj;
                 Composer composer5 = (Composer) obj2;
-                SettingsHolder settingsHolder = (SettingsHolder) first;
+                SupportStatus settingsHolder = (SupportStatus) first;
                 Context context5 = (Context) second;
                 AppContainer container2 = (AppContainer) third;
                 MutableState stateValue2 = (MutableState) fourth;
@@ -494,18 +494,18 @@ public final class ScreenLambda implements ContentFunction {
                     NodeUpdates.setKeyHash(descriptor4, composer5, ComposeUiNode.setKeyHash, composer5);
                     ContextProvider.set(ComposeUiNode.setModifier, composer5, modifier6);
                     // The status text depends on isActive.
-                    String statusText = settingsHolder.isActive() ? CaseUtil.groupString(composer5, 744406182, R.string.support_monthly_active, composer5, false) : CaseUtil.groupString(composer5, 744407887, R.string.support_thank_you_you_keep_this, composer5, false);
+                    String statusText = settingsHolder.hasMonthlySupport() ? CaseUtil.groupString(composer5, 744406182, R.string.support_monthly_active, composer5, false) : CaseUtil.groupString(composer5, 744407887, R.string.support_thank_you_you_keep_this, composer5, false);
                     TextStyle bodyStyle = SwitchState.typography(composer5).bodyStyle;
                     TextRenderer.text(statusText, null, SwitchState.colors(composer5).contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 0, 0, 131066);
-                    // The date appears only when sinceMillis is positive; 0 or less shows nothing.
+                    // The date appears only when supporterSince is positive; 0 or less shows nothing.
                     // Both branches open a group, so the shared endNode(false) below always closes
                     // one.
-                    if (((SettingsState) state.getValue()).sinceMillis > 0L) {
+                    if (((SettingsState) state.getValue()).supporterSince > 0L) {
                         composer5.startReplaceableGroup(1602106487);
                         Object[] formatArgs = new Object[1];
                         // Style 2 is DateFormat.MEDIUM, in the default locale and time zone.
                         DateFormat dateFormat = DateFormat.getDateInstance(2);
-                        Date date = new Date(((SettingsState) state.getValue()).sinceMillis);
+                        Date date = new Date(((SettingsState) state.getValue()).supporterSince);
                         String format = dateFormat.format(date);
                         format.getClass();
                         formatArgs[0] = format;
@@ -518,7 +518,7 @@ public final class ScreenLambda implements ContentFunction {
                     composer5.endNode(false);
                     // Same group pattern as above: the label appears only while active, and the
                     // shared endNode(false) closes either group.
-                    if (settingsHolder.isActive()) {
+                    if (settingsHolder.hasMonthlySupport()) {
                         composer5.startReplaceableGroup(1602429135);
                         String monthlyText = StringResources.get(R.string.support_monthly_supporter, composer5);
                         TextStyle labelStyle = SwitchState.typography(composer5).labelStyle;
@@ -529,7 +529,7 @@ public final class ScreenLambda implements ContentFunction {
                     composer5.endNode(false);
                     composer5.endNode(true);
                     composer5.endNode(true);
-                    String subscriptionId = settingsHolder.subscriptionId;
+                    String subscriptionId = settingsHolder.productId;
                     // The manage row appears only when a subscription id is present.
                     if (subscriptionId != null) {
                         composer5.startReplaceableGroup(-1581982209);

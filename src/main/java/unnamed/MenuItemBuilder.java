@@ -83,23 +83,23 @@ public final class MenuItemBuilder implements Consumer2 {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
-                ItemKey itemKey = new ItemKey((byte) 1);
+                ListKey itemKey = new ListKey((byte) 1);
                 ScreenLambda settingsRenderer = new ScreenLambda((Consumer2) pipeline, (BitmapHolder) onAction, label, source, shareSource);
                 // Four fixed items, each under its own key, are added before the list rows.
-                LazyListScope.addItem(lazyListScope, itemKey, new ComposableLambda2(-1957796650, true, settingsRenderer));
-                ItemKey lazyFactory = new ItemKey((byte) 2);
+                LazyListScope.addItem(lazyListScope, itemKey, new ComposableBody(-1957796650, true, settingsRenderer));
+                ListKey lazyFactory = new ListKey((byte) 2);
                 SettingsRenderer settingsRenderer2 = new SettingsRenderer((HistoryViewModel) onOpen, (ValueProvider) onClick, (BooleanState) onReport, (byte) 5);
-                LazyListScope.addItem(lazyListScope, lazyFactory, new ComposableLambda2(1433441357, true, settingsRenderer2));
+                LazyListScope.addItem(lazyListScope, lazyFactory, new ComposableBody(1433441357, true, settingsRenderer2));
                 LazyFactory lazyFactory2 = new LazyFactory((byte) 29);
                 SettingsRenderer settingsRenderer3 = new SettingsRenderer((HistoryViewModel) onOpen, (ResultHolder) onCopy, (BooleanState) onReport, (byte) 4);
-                LazyListScope.addItem(lazyListScope, lazyFactory2, new ComposableLambda2(1348631886, true, settingsRenderer3));
-                LazyListScope.addItem(lazyListScope, new ItemKey((byte) 0), ColorConversions.styleToken19);
+                LazyListScope.addItem(lazyListScope, lazyFactory2, new ComposableBody(1348631886, true, settingsRenderer3));
+                LazyListScope.addItem(lazyListScope, new ListKey((byte) 0), ColorConversions.styleToken19);
                 ListItemFactory listItemFactory = new ListItemFactory((byte) 26);
                 int size = ((List) items).size();
                 YearSelectionLambda yearSelectionLambda = new YearSelectionLambda(listItemFactory, (List) items, (byte) 6);
                 ItemRenderer itemRenderer = new ItemRenderer((List) items, (byte) 2);
-                ItemContent itemContent = new ItemContent((List) items, (ResultHolder) onCopy, (Consumer2) pipeline, (byte) 1);
-                ComposableLambda2 composableLambda2 = new ComposableLambda2(-1942245546, true, itemContent);
+                ItemContent itemContent = new ItemContentImpl((List) items, (ResultHolder) onCopy, (Consumer2) pipeline, (byte) 1);
+                ComposableLambda2 composableLambda2 = new ComposableBody(-1942245546, true, itemContent);
                 // One interval covers every row after the fixed items. An empty list adds an
                 // interval of zero items.
                 lazyListScope.intervals.add(size, new LazyItemInterval(yearSelectionLambda, LazyListScope.ITEM_CONTENT, itemRenderer, composableLambda2));
@@ -120,8 +120,8 @@ public final class MenuItemBuilder implements Consumer2 {
                 ArrayList mutableList = Lists.newMutableList(new List[]{new ArrayList<>()});
                 Iterator iterator2 = value.iterator();
                 while (iterator2.hasNext()) {
-                    RowKind it = (RowKind) iterator2.next();
-                    if (it == RowKind.DIVIDER) {
+                    ItemMenuAction it = (ItemMenuAction) iterator2.next();
+                    if (it == ItemMenuAction.DIVIDER) {
                         mutableList.add(new ArrayList());
                     } else {
                         ((List) Iterables.last(mutableList)).add(it);
@@ -150,19 +150,18 @@ public final class MenuItemBuilder implements Consumer2 {
                 listBuilder.getClass();
                 Iterator iterator4 = ((List) items).iterator();
                 while (iterator4.hasNext()) {
-                    // Branches follow RowKind ordinals, so reordering the enum remaps which entry
-                    // each kind adds.
-                    switch (((RowKind) iterator4.next()).ordinal()) {
-                        case 0:
+                    // One entry per row, by the row's kind (a when over ItemMenuAction).
+                    switch ((ItemMenuAction) iterator4.next()) {
+                        case SHARE:
                             ListBuilder.addItem(listBuilder, R.string.createeditor_share, Helpers.getShareIcon(), false, new ToggleAction(onClick, source, (byte) 5), 28);
                             break;
-                        case 1:
+                        case MAKE_COPY:
                             ListBuilder.addItem(listBuilder, R.string.resultsheet_make_a_copy, ScanUtils2.getContentCopyIcon(), false, new CopyAction((ValueProvider) pipeline, source, shareSource), 28);
                             break;
-                        case 2:
+                        case ADD_TO_CARDS:
                             ListBuilder.addItem(listBuilder, R.string.cards_add_to_cards, CardIcons.getAddToCardsIcon(), false, new ItemAction((ValueProvider) pipeline, (ValueProvider) this.onAction, source, (byte) 0), 28);
                             break;
-                        case 3:
+                        case PIN:
                             // Built on first use and cached in IconHolder, so later calls reuse
                             // the same vector.
                             ImageVector icon = IconHolder.addToHomeScreenIcon;
@@ -204,13 +203,13 @@ public final class MenuItemBuilder implements Consumer2 {
                             }
                             ListBuilder.addItem(listBuilder, R.string.history_add_to_home_screen, icon, false, new ItemAction((ValueProvider) pipeline, (ValueProvider) onOpen, source, (byte) 1), 28);
                             break;
-                        case 4:
+                        case REPORT:
                             ListBuilder.addItem(listBuilder, R.string.resultsheet_report, FocusUtils.outlinedFlagIcon(), false, new ToggleAction((ValueProvider) this.onReport, source, (byte) 6), 28);
                             break;
-                        case 5:
-                            // Rows of this ordinal add no entry.
+                        case DIVIDER:
+                            // A divider adds no entry.
                             break;
-                        case 6:
+                        case DELETE:
                             ImageVector deleteIcon = CardUtils.getDeleteIcon();
                             ItemAction itemAction = new ItemAction((ValueProvider) pipeline, (ValueProvider) onCopy, source, (byte) 2);
                             // The delete entry shows this builder's label as its text instead of a
