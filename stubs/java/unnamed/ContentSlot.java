@@ -6,6 +6,8 @@ public final class ContentSlot {
      * The action button's label and the search field's label and placeholder of SettingsRenderer kinds 19 and 1. GUESS: "Add",
      * and the history's "Search" hint ("Or a place to search" is the nearest string; none names the field).
      */
+    /** The label of ComposeWrapLayout kind 1's button; GUESS: "More" (which label no file says). */
+    public static final ComposableContent buttonLabel = new ResourceLabel(com.verdettoqr.scanner.R.string.history_more);
     public static final ComposableContent BUTTON_CONTENT = new ResourceLabel(com.verdettoqr.scanner.R.string.lists_row_add);
     public static final ComposableContent LABEL_SLOT = new ResourceLabel(com.verdettoqr.scanner.R.string.cards_from_history);
     public static final ComposableContent PLACEHOLDER_SLOT = new ResourceLabel(com.verdettoqr.scanner.R.string.createeditor_or_a_place_to_search);

@@ -26,6 +26,14 @@ public final class HashUtils2 extends OutlinedHelpers {
         MiscHelpers.applyKeyHash(hash, composer, setter, sameComposer);
     }
 
+    /** The outlined tail of a box: composes content and, when asked, ends the box's node (ComposeLambda6 kind 5). */
+    public static void draw(int changed, LazyState content, ey1 composer, boolean endNode) {
+        content.g(composer, changed);
+        if (endNode) {
+            composer.p(true);
+        }
+    }
+
     /** Kotlin's String.trim() of a string checked to be non-null. */
     public static String normalize(String value, String same) {
         return kotlin.text.StringsKt.trim((CharSequence) value).toString();

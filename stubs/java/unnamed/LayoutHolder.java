@@ -18,6 +18,9 @@ public class LayoutHolder {
         return layout != null;
     }
 
+    /** What takes the field's new value (LegacyTextFieldState.onValueChange); nothing until the field sets it. */
+    public kotlin.jvm.functions.Function1 onValueChange = value -> kotlin.Unit.INSTANCE;
+
     /** The field's text layout (TextLayoutResultProxy), null until laid out. */
     public LayoutResultHolder layoutResult;
     /** What the field lays its text out with; its text is the field's text. */

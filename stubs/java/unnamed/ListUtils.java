@@ -124,6 +124,11 @@ public final class ListUtils {
         return Lists.indices(items);
     }
 
+    /** Modifier.onSizeChanged(onSizeChanged) under the name a measured-height modifier calls. */
+    public static Modifier withCallback(m83 modifier, Consumer2 onSizeChanged) {
+        return SizeModifiers.onSizeChanged(modifier, onSizeChanged);
+    }
+
     /** Modifier.composed(factory). */
     public static Modifier composed(m83 modifier, Object factory) {
         return ComposedModifier.composed(modifier, factory);

@@ -9,4 +9,7 @@ interface OffsetMapper {
 
     /** originalToTransformed under the name the magnifier code calls. */
     fun mapOffset(offset: Int): Int = originalToTransformed(offset)
+
+    /** transformedToOriginal under the name the set-selection action calls. */
+    fun map(offset: Int): Int = transformedToOriginal(offset)
 }

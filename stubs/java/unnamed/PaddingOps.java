@@ -18,4 +18,13 @@ public final class PaddingOps {
     public static float endPadding(PaddingValues padding, LayoutDirection direction) {
         return direction == FontLoader.Ltr ? padding.end : padding.start;
     }
+
+    /** The start and end padding of insets given under the name InsetValues (the wrap layout's padding). */
+    public static float startPadding(InsetValues padding, LayoutDirection direction) {
+        return direction == FontLoader.Ltr ? padding.left : padding.right;
+    }
+
+    public static float endPadding(InsetValues padding, LayoutDirection direction) {
+        return direction == FontLoader.Ltr ? padding.right : padding.left;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * A measure policy that records what it is (kind and arguments: alignment, arrangement, ...). The
  * stand-in runs no layout pass, so it is only kept on the node. Equal kind and arguments are equal.
  */
-public final class PlainPolicy extends LayoutPolicy implements MeasureRule, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, un0, vf4, t53, BoxMeasurePolicy, MeasurePolicyRef, SwitchState, IconVector {
+public final class PlainPolicy extends LayoutPolicy implements MeasureRule, ColumnPolicy, ColumnMeasurePolicy, RowPolicy, un0, vf4, t53, BoxMeasurePolicy, MeasurePolicyRef, SwitchState, IconVector, Cursor3 {
     public final String kind;
     public final Object[] args;
 

@@ -25,8 +25,47 @@ interface TextFieldLayoutState {
  * offset); geometry and options are its mouse and touch selection observers (the field's selection
  * gestures hand presses to them).
  */
-abstract class SelectionState {
+abstract class SelectionState : ClipboardState {
     abstract val fieldState: TextFieldLayoutState?
+
+    /** Whether the floating toolbar shows (the text field's selection mode). */
+    @JvmField
+    var toolbarShown: Boolean = false
+
+    /** The handles' state: none, a selection or a cursor. */
+    @JvmField
+    var handleMode: SelectionMode = SelectionMode.None
+
+    override fun setVisible(visible: Boolean) {
+        toolbarShown = visible
+    }
+
+    override fun setMode(mode: SelectionMode) {
+        handleMode = mode
+    }
+
+    /** enterSelectionMode(showFloatingToolbar): the selection's handles and, when asked, the toolbar. */
+    override fun enable(showToolbar: Boolean) {
+        toolbarShown = showToolbar
+        handleMode = SelectionMode.Selection
+    }
+
+    // What the field's set-selection action (ComposeLambda6 kind 3) reads under these names: the shown text's
+    // offset mapping, whether the field is enabled, its value, the selection (this) and the state that takes a new value.
+    @JvmField
+    var offsetMap: OffsetMapper = IdentityOffsets
+
+    @JvmField
+    var enabled: Boolean = true
+
+    @JvmField
+    var value: StateSink = StateSink("", 0L, 0)
+
+    @JvmField
+    var clipboard: ClipboardState = this
+
+    @JvmField
+    var owner: LayoutHolder = LayoutHolder()
 
     lateinit var geometry: SelectionDragObserver
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A shape (nothing is drawn in the stand-in, so a shape only says what it is). */
-public interface Shape extends ShapeSpec, ClipShape {
+public interface Shape extends ShapeSpec, ClipShape, ShapeHolder {
     /** RectangleShape. */
     Shape RECTANGLE = new Shape() {
         @Override

@@ -9,6 +9,13 @@ interface TextStyler {
     fun computeDelta(consumed: Long, available: Long, source: Int): Long
 
     suspend fun lookupPred(consumed: Long, available: Long): DeltaResult
+
+    companion object {
+        /** The build's name also holds RowKt's rowMeasurePolicy(horizontalArrangement, verticalAlignment) (RowPolicies). */
+        @JvmStatic
+        fun rowPolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): Cursor3 =
+            RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed)
+    }
 }
 
 /** An argument outside its range: throws IllegalArgumentException. */

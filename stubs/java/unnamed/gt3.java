@@ -8,7 +8,7 @@ import java.util.Map;
  * The composition locals in effect at a point of the composition: an immutable map from
  * CompositionLocalKey to value. plus() gives a new map; read() falls back to the key's default.
  */
-public final class gt3 extends CompositionLocals implements LocalsMap, LocalScope, LocalValues, Locals {
+public final class gt3 extends CompositionLocals implements LocalsMap, LocalScope, LocalValues, Locals, LocalValueMap {
     public static final gt3 EMPTY = new gt3(new HashMap<>());
     public static final gt3 empty = EMPTY;
 

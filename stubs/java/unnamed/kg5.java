@@ -6,7 +6,7 @@ package unnamed;
  * align and line height. Every style object is a TextStyle (Constraints and kg5 are its wider
  * names). The int last argument of the constructor and of copy is the Kotlin default mask.
  */
-public class kg5 extends TextStyleSpec {
+public class kg5 extends TextStyleSpec implements TextMeasuring {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Something that can be measured: e(constraints) measures it and gives the placeable. */
 public interface o53 {
-    yu3 e(long constraints);
+    MeasuredItem e(long constraints);
 }

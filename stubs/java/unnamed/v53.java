@@ -29,4 +29,9 @@ public interface v53 extends ug2 {
             }
         };
     }
+
+    /** layout(width, height, alignmentLines, placementBlock) under another name. */
+    default u53 s0(int width, int height, Map alignmentLines, Object placementBlock) {
+        return T(width, height, alignmentLines, null, placementBlock instanceof pw1 ? (pw1) placementBlock : null);
+    }
 }

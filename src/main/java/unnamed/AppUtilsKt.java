@@ -72,6 +72,12 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class AppUtilsKt {
+    /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content) under the name a load button calls (InputFields.actionButton). */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        InputFields.actionButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     public static ImageVector primaryCache;
     public static mb2 fallbackCache;
 

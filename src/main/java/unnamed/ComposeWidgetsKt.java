@@ -425,6 +425,14 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
+    /** PropertyCard under the name the settings' tile and restore rows call (ComposeLambda6 kinds 8 and 9). */
+    public static void preferenceItem(String label, String badge, Boolean checked, String settingsKey, boolean enabled, boolean supporter,
+            ImageVector imageVector, boolean chevron, ImageVector imageVector2, String description, Action onClick, Object composer, int flags,
+            int flags1, int flags2) {
+        PropertyCard(label, badge, checked, settingsKey, enabled, supporter, imageVector, chevron, imageVector2, description, onClick, (Composer) composer,
+                flags, flags1, flags2);
+    }
+
     /**
      * A settings-style row. Each flags2 bit defaults one parameter: 2 badge to null, 4 checked to
      * null, 8 settingsKey to null, 16 enabled to true, 32 supporter to false, 64 imageVector to

@@ -16,6 +16,11 @@ public interface ContextProvider {
       return Helpers.createMutableState(value);
    }
 
+   /** mutableStateOf(value) under the name the text selection's magnifier calls. */
+   static <T> Channel2 stateOf(T value) {
+      return Helpers.createMutableState(value);
+   }
+
    /** mutableStateOf(value) under its obfuscated name (y83.t). */
    static rq3 t(Object value) {
       return y83.t(value);

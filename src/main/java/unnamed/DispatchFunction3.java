@@ -786,6 +786,11 @@ public final class DispatchFunction3 implements Consumer2 {
     }
   }
 
+  /** invoke under the name a cancellation handler calls (kind 21: the throwable of a cancelled lock). */
+  public final Object handle(Throwable throwable) {
+    return invoke(throwable);
+  }
+
   /**
    * initialValue is ignored; only payload and kind are kept.
    */

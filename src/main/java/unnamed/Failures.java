@@ -9,6 +9,11 @@ public abstract class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    /** The minimum of an empty collection (Kotlin's NoSuchElementException). */
+    public static final void raiseEmpty() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static final void checkState(String message) {
         throw new IllegalStateException(message);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's predicates over two captured values, picked by id: 10, a history item that a parsed
  * scan query names (BarcodeUtils.parseInput: the query and, for the "\u001f<symbology>\u001f<text>"
- * form, its symbology and text). The other ids (1, 8, 18, 24) belong to their callers' features and
+ * form, its symbology and text). 8, the placement block of a layout step. The other ids (1, 18, 24) belong to their callers' features and
  * are added with them.
  */
 public final class ParsedInput implements Consumer2 {
@@ -27,6 +27,11 @@ public final class ParsedInput implements Consumer2 {
             case 1: {
                 // The draw block of a shape's bottom strip: fills the path (first) in the draw scope;
                 // no pixels are owed, so drawing leaves nothing to do.
+                return kotlin.Unit.INSTANCE;
+            }
+            case 8: {
+                // The placement block of a layout step (ComposeLambda6 kind 6): places the measured item (first) where it
+                // was measured; the stand-in does no placement, so nothing is left to do.
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {

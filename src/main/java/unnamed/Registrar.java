@@ -4,6 +4,8 @@ package unnamed;
  * Implementations receive a collection through register and decide whether two identifiers match.
  */
 public interface Registrar {
+    /** RectangleShape, as a surface's background reads it (ComposeLambda6 kind 5). */
+    ShapeHolder defaultShape = Shape.RECTANGLE;
 
     void register(ReadOnlyCollection support);
 

@@ -57,7 +57,7 @@ public final class ComposeLambda6 implements ComposableFunction {
     }
 
     private Object invoke1(Object p1, Object p2, Object p3) {
-        AdapterData section = (AdapterData) captured;
+        NextPage section = (NextPage) captured;
         ln2 columnScope = (ln2) p1;
         ey1 c = (ey1) p2;
         int i = ((Integer) p3).intValue();
@@ -124,7 +124,7 @@ public final class ComposeLambda6 implements ComposableFunction {
                     } else {
                         sel.clipboard.enable(true);
                     }
-                    sel.owner.onValueChange.invoke(new SelectionUpdate(sel.value.annotated, BitUtils.pack(floor, ceil), null));
+                    sel.owner.onValueChange.invoke(new StateSink(sel.value.annotated, BitUtils.pack(floor, ceil), null));
                     changed = true;
                 }
             }
@@ -298,7 +298,7 @@ public final class ComposeLambda6 implements ComposableFunction {
                 restoreNext = new PickFileAction(action, (byte) 1);
                 c.k0(restoreNext);
             }
-            ComposeWidgetsKt.preferenceItem(J, null, null, null, false, false, null, false, null, null, (ValueProvider) restoreNext, c, 0, 0, 4094);
+            ComposeWidgetsKt.preferenceItem(J, null, null, null, false, false, null, false, null, null, (Action) restoreNext, c, 0, 0, 4094);
         } else {
             c.V();
         }

@@ -37,10 +37,29 @@ public final class ComposeWrapLayout implements ContentFunction {
         this.trailing = notifyComplete;
     }
 
+    /**
+     * Kind 8 (the form ComposeLambda6 kinds 7 and 11 call: the text selection's animated magnifier): a modifier factory
+     * that hands the magnifier's centre (center) and its size callback (onSize) to the platform magnifier modifier.
+     */
+    public ComposeWrapLayout(ValueProvider center, Consumer2 onSize, byte kind) {
+        this.kind = kind;
+        this.items = null;
+        this.owner = center;
+        this.source = onSize;
+        this.tag = null;
+        this.leading = null;
+        this.trailing = null;
+        this.modifier = null;
+    }
+
     @Override
     public final java.lang.Object invoke3(java.lang.Object singleInfoProvider, java.lang.Object requestData, java.lang.Object instanceId) {
         UnitResult unit = UnitResult.INSTANCE;
         EmptySentinel empty = ComposerDefaults.EMPTY;
+        if (this.kind == 8) {
+            // Nothing is drawn in the stand-in: the magnifier is recorded on the modifier chain with what it reads.
+            return PlainElement.chain((m83) singleInfoProvider, "magnifier", this.owner, this.source);
+        }
         switch (this.kind) {
             case 0 -> {
                 InsetValues padding = (InsetValues) this.owner;
@@ -304,7 +323,7 @@ public final class ComposeWrapLayout implements ContentFunction {
                                 while (fittedIterator.hasNext()) {
                                     smallest = Math.min(smallest, ((Number) fittedIterator.next()).floatValue());
                                 }
-                                decision = new ShrunkLayout(smallest);
+                                decision = new FallbackSize(smallest);
                             } else {
                                 decision = singleRow;
                             }
@@ -312,7 +331,7 @@ public final class ComposeWrapLayout implements ContentFunction {
                         // The new decision replaces the remembered one for later passes.
                         composer.updateRememberedValue(decision);
                     }
-                    WrapDecision result = (WrapDecision) decision;
+                    LayoutItem result = (LayoutItem) decision;
                     WrappedRows wrapped;
                     if (result instanceof WrappedRows) {
                         wrapped = (WrappedRows) result;
@@ -447,7 +466,7 @@ public final class ComposeWrapLayout implements ContentFunction {
                             // widths.
                             int from = ((Number) offsets.get(rowIndex)).intValue();
                             int base = ((Number) offsets.get(rowIndex)).intValue();
-                            WrapRowRenderer.render(this.items.subList(from, row.size() + base), new ScaledRow(wrapped.fontSize, row),
+                            WrapRowRenderer.render(this.items.subList(from, row.size() + base), new ScaledRow(wrapped.gapDp, row),
                                     SizeOps.width(root, ((Number) rowWidths.get(rowIndex)).floatValue()), composer, 0);
                             rowIndex = nextRowIndex;
                         }
