@@ -8,12 +8,12 @@ import com.verdettoqr.scanner.R;
  * The content of the "settings?section={section}" route (kind 1) and of "support" (kind 0) in
  * NavGraphContent. Support is the first commit's SupportScreen (ComposeUtilsKt): back returns to the
  * previous screen (NavigationAction 0), the second callback shares the app (CanvasSource.openShare). Settings: the frame with its
- * title and the first commit's rows in the order of its list (SettingsContentProvider, which waits on ComposeLambda6 and
- * ScanHintItem): its section headers (SettingsHeaders), the theme, language, open-privately, no-warnings, composites and support
- * rows (SettingsRenderer kinds 12, 17, 13, 14, 18, 15, 16), the switches (SettingsToggleRow), the folder backup row and the
- * clear-cache card; the questions those rows open (theme, language, browser, no warnings, clear cache) and, where the first
- * commit's rows wait, ours: the icon style section, the browser card, the restore row and the rows to about, terms and
- * diagnostics. The section argument is shown in the frame's description so that a deep link's section can be checked.
+ * title and the first commit's settings list (SettingsContentProvider), handed what its rows take: the settings, the stores,
+ * the pickers, the callbacks (share, support, about: NavigationAction 15) and the states whose questions are shown below the
+ * list (theme, language, no warnings, clear cache: the first commit's screen that shows them is in no file, so they are ours).
+ * Ours also stands in the list's rows that are in no file (SettingsNavigationContent, SettingsStateContent): the launcher icon
+ * style section, and the rows to terms and diagnostics after the about card. The section argument is shown in the frame's
+ * description so that a deep link's section can be checked.
  */
 public final class SettingsRouteContent implements QuadFunction {
     public final wo3 padding;
@@ -46,7 +46,7 @@ public final class SettingsRouteContent implements QuadFunction {
             String section = arguments != null ? arguments.getString("section") : null;
             RouteScreens.frame(c, section == null ? "settings" : "settings?section=" + section, padding,
                     RouteScreens.string(R.string.createeditor_settings, c), inner -> {
-                        rows(inner, app, context, controller);
+                        screen(inner, app, context, controller);
                         // The note of a restore (HistoryCsvImport.restorePickedBackup) shows here.
                         Snackbars.host(Snackbars.rememberState(-1627329620, inner), null, inner, 0);
                         return kotlin.Unit.INSTANCE;
@@ -56,16 +56,12 @@ public final class SettingsRouteContent implements QuadFunction {
     }
 
 
-    private static void row(Composer c, lp0 content) {
-        content.e(ScopeInstance.INSTANCE, c, 0);
-    }
-
     /**
-     * The settings rows in the order of the first commit's list (SettingsContentProvider.h): each section's header, then its
-     * rows; the states its rows raise (the theme, language and no-warnings questions) are remembered here and their questions
-     * shown below the list.
+     * The first commit's settings list (SettingsContentProvider.h), each item drawn as the list draws it, then the questions its
+     * rows raise. Its rows that are in no file are handed ours through their states: the icon style section (after the theme
+     * row) and the rows to terms and diagnostics (after the about card); the others hold nothing.
      */
-    static void rows(Object composer, AppContainer app, Context context, ue3 controller) {
+    static void screen(Object composer, AppContainer app, Context context, ue3 controller) {
         Composer c = (Composer) composer;
         ActionSink store = app.appContext;
         CollectedStateCell settings = Lists.collectAsState(((StatsFlow) store.primary).state, c);
@@ -73,35 +69,24 @@ public final class SettingsRouteContent implements QuadFunction {
         rq3 themeQuestion = HistoryListScreen.remembered(c, Boolean.FALSE);
         rq3 languageQuestion = HistoryListScreen.remembered(c, Boolean.FALSE);
         rq3 noWarningsQuestion = HistoryListScreen.remembered(c, Boolean.FALSE);
-        row(c, SettingsHeaders.firstHeader);
-        row(c, new lp0(239007254, true, new SettingsRenderer(state.accent, settings, themeQuestion, (byte) 12)));
-        iconStyle(c, app, context);
-        row(c, new lp0(577510424, true, new SettingsRenderer(context, LocaleHelper.getSavedLanguageTag(context), languageQuestion, (byte) 17)));
-        switches(c, store, settings, 0, 2);
-        row(c, SettingsHeaders.secondHeader);
-        switches(c, store, settings, 2, 4);
-        row(c, new lp0(1593019934, true, new SettingsRenderer(app, store, settings, (byte) 18)));
-        switches(c, store, settings, 4, 10);
-        row(c, SettingsHeaders.thirdHeader);
-        row(c, new lp0(83012674, true, new SettingsRenderer(settings, store, context, (byte) 13)));
-        if (state.openPrivately) {
-            c.startReplaceGroup(2293489);
-            browser(c, store, context);
-            c.endReplaceGroup();
-        } else {
-            c.startReplaceGroup(2293490);
-            c.endReplaceGroup();
-        }
-        row(c, new lp0(252264259, true, new SettingsRenderer(settings, store, noWarningsQuestion, (byte) 14)));
-        row(c, SettingsHeaders.onlineHeader);
-        switches(c, store, settings, 10, 12);
-        row(c, SettingsHeaders.fifthHeader);
-        switches(c, store, settings, 12, 13);
-        folderBackup(c, app, context);
-        restore(c, context);
-        cache(c, app);
-        row(c, SettingsHeaders.sixthHeader);
-        SupportStatus status = SupportStatus.of(state);
+        rq3 cacheQuestion = HistoryListScreen.remembered(c, Boolean.FALSE);
+        rq3 none = HistoryListScreen.remembered(c, null);
+        rq3 iconSlot = HistoryListScreen.remembered(c, (dx1) (inner, ch) -> {
+            iconStyle(inner, app, context);
+            return kotlin.Unit.INSTANCE;
+        });
+        rq3 aboutSlot = HistoryListScreen.remembered(c, (dx1) (inner, ch) -> {
+            links(inner, controller);
+            return kotlin.Unit.INSTANCE;
+        });
+        java.util.HashMap<String, Integer> sections = (java.util.HashMap<String, Integer>) HistoryListScreen.remembered(c, new java.util.HashMap<String, Integer>()).getValue();
+        ValueProvider share = new ValueProvider() {
+            @Override
+            public Object invoke() {
+                CanvasSource.openShare(controller, app, Arrangements.findActivity(context));
+                return Unit.INSTANCE;
+            }
+        };
         ValueProvider onSupport = new ValueProvider() {
             @Override
             public Object invoke() {
@@ -109,15 +94,22 @@ public final class SettingsRouteContent implements QuadFunction {
                 return Unit.INSTANCE;
             }
         };
-        row(c, new lp0(1140418427, true, new SettingsRenderer(status, onSupport, settings, (byte) 15)));
-        row(c, new lp0(1309670012, true, new SettingsRenderer(status, context, app, (byte) 16)));
-        switches(c, store, settings, 13, 14);
-        row(c, SettingsHeaders.seventhHeader);
-        about(c, controller);
-        row(c, SettingsHeaders.footer);
+        ItemListBuilder builder = new ItemListBuilder(new SettingsContentProvider(state.accent != null ? state.accent : "", sections, settings,
+                themeQuestion, new NavigationState(controller), iconSlot, none, context, LocaleHelper.getSavedLanguageTag(context),
+                languageQuestion, store, app, noWarningsQuestion, none, none, folderPicker(c, context), restoreLauncher(c, context), none, null,
+                cacheQuestion, share, SupportStatus.of(state), onSupport, new NavigationAction(controller, (byte) 15), aboutSlot));
+        for (int index = 0; index < builder.items.size; index++) {
+            ad.Interval interval = builder.items.get(index);
+            yo2 item = (yo2) interval.value;
+            int local = index - interval.startIndex;
+            c.startMovableGroup(-1627329621, item.key != null ? item.key.h(local) : index);
+            item.item.k(ScopeInstance.INSTANCE, local, (ey1) c, 0);
+            c.endMovableGroup();
+        }
         themeQuestion(c, app, context, themeQuestion);
         language(c, context, languageQuestion);
         noWarnings(c, store, noWarningsQuestion);
+        cacheQuestion(c, app, cacheQuestion);
     }
 
     /** The no-warnings question (SettingsRenderer kind 14 raises it): Turn on stores it (TypeConverter 14), Keep off leaves it. */
@@ -286,59 +278,10 @@ public final class SettingsRouteContent implements QuadFunction {
     }
 
     /**
-     * The browser for private links, shown while links open privately (the first commit's list adds its browser row then), as
-     * the first commit's BrowserChooserContent (kind 1, parked) shows it: the installed browsers
-     * (BrowserQuery), the stored one's name and whether it opens a private tab; with several browsers the card asks for a choice
-     * (ContactLinkAction 7: LinkOpener.showBrowserChooser). A pending request (LinkOpener.browserRequests) shows the browsers to
-     * choose from; a choice is stored and the request closed by the first commit's CopyAction 4 (LinkOpener.rememberBrowser).
-     */
-    static void browser(Object composer, ActionSink store, Context context) {
-        Composer c = (Composer) composer;
-        CollectedStateCell settings = Lists.collectAsState(((StatsFlow) store.primary).state, c);
-        java.util.List browsers = BrowserQuery.queryBrowsers(context, false);
-        BrowserLookup details = BrowserQuery.findByPackage(((SettingsState) settings.getValue()).privateBrowser, browsers);
-        String summary;
-        if (details instanceof BrowserInfoPrivate) {
-            BrowserInfo choice = ((BrowserInfoPrivate) details).browser;
-            summary = StringResources.formatString(choice.mode != TabMode.NONE ? R.string.settings_browser_private_tab
-                    : R.string.settings_browser_as_usual, new Object[]{choice.label}, c);
-        } else {
-            summary = RouteScreens.string(details.equals(DefaultStyles2.DEFAULT) ? R.string.settings_browser_not_chosen
-                    : R.string.linkopener_no_browser_is_installed, c);
-        }
-        Action onClick = browsers.size() > 1 ? new ContactLinkAction(context, (byte) 7) : null;
-        ComposeWidgetsKt.PropertyCard(RouteScreens.string(R.string.settings_browser, c), summary, null, null, false, false, null, false, null, null,
-                onClick, c, 0, 0, 4092);
-        LinkRequest request = (LinkRequest) Delay3.collectAsStateOf(LinkOpener.browserRequests, c).getValue();
-        if (request != null) {
-            c.startReplaceGroup(-392772388);
-            Toolbar.showDialog((nw1) () -> {
-                LinkOpener.browserRequests.set(null);
-                return qn5.a;
-            }, null, null, 0f, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
-                int key = 1;
-                for (Object item : request.browsers) {
-                    WidgetSupport.button(inner, key++, ((BrowserInfo) item).label, new CopyAction((Object) context, (Object) request, (Object) item, (byte) 4)::a);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, c, 0, 0);
-            c.endReplaceGroup();
-        } else {
-            c.startReplaceGroup(-392772389);
-            c.endReplaceGroup();
-        }
-    }
-
-    /**
-     * The clear-cache card (the first commit's CacheSettingsContent kind 1) and its question: the card opens it (StateSetter 9);
+     * The clear-cache question that the first commit's clear-cache card (CacheSettingsContent kind 1) raises (StateSetter 9):
      * Clear runs the first commit's ClearFlagTask kind 0 (CacheActionLambda 0 on the IO dispatcher), which also closes it.
      */
-    static void cache(Object composer, AppContainer app) {
-        Composer c = (Composer) composer;
-        rq3 question = HistoryListScreen.remembered(c, Boolean.FALSE);
-        c.startReplaceGroup(632663672);
-        new CacheSettingsContent(null, question, (byte) 1).invoke3(ScopeInstance.INSTANCE, c, 0);
-        c.endReplaceGroup();
+    static void cacheQuestion(Composer c, AppContainer app, rq3 question) {
         if ((Boolean) question.getValue()) {
             c.startReplaceGroup(632663673);
             Toolbar.showDialog(new StateFlagAction(question, (byte) 2), null, null, 0f, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
@@ -354,44 +297,24 @@ public final class SettingsRouteContent implements QuadFunction {
         }
     }
 
-    /** SettingsContentProvider's switch rows (SettingsToggleRow kind, item key), in its order. */
-    private static final int[][] SWITCHES = {{9, 746762009}, {10, 916013594}, {11, 1254516764}, {12, 1423768349}, {13, -1271000006},
-            {0, -1101748421}, {1, -932496836}, {2, -763245251}, {3, -593993666}, {4, -424742081}, {5, -149916582}, {6, 19335003},
-            {7, 696341343}, {8, 1478921597}};
-
-    /** The switches from..to of that order, each reading the stored settings and changing them through the settings store. */
-    static void switches(Composer c, ActionSink store, CollectedStateCell settings, int from, int to) {
-        for (int i = from; i < to; i++) {
-            new lp0(SWITCHES[i][1], true, new SettingsToggleRow(store, settings, (byte) SWITCHES[i][0])).e(ScopeInstance.INSTANCE, c, 0);
-        }
-    }
-
     /**
-     * The first commit's folder backup row (ScreenContentLambda2 kind 10: the folder, the last backup's date, its state; a tap
-     * opens the folder picker at the chosen folder, RememberedAction 15) with the picker it is handed (OpenDocumentTree, o4
-     * kind 2): the folder picked is kept and stored by BackupFolderManager.grantBackupFolder, and the start-up collector
-     * (BackupFolderCollector) schedules the backup job for it.
+     * The folder picker handed to the first commit's folder backup row (ScreenContentLambda2 kind 10; a tap opens it at the
+     * chosen folder, RememberedAction 15): OpenDocumentTree (o4 kind 2); the folder picked is kept and stored by
+     * BackupFolderManager.grantBackupFolder, and the start-up collector (BackupFolderCollector) schedules the backup job for it.
      */
-    static void folderBackup(Object composer, AppContainer app, Context context) {
-        Composer c = (Composer) composer;
-        y33 picker = dh2.Q(new o4((byte) 2), uri -> {
+    static y33 folderPicker(Composer c, Context context) {
+        return dh2.Q(new o4((byte) 2), uri -> {
             BackupFolderManager.INSTANCE.grantBackupFolder(context, (android.net.Uri) uri, null);
             return qn5.a;
         }, (ey1) c);
-        CollectedStateCell settings = Lists.collectAsState(((StatsFlow) app.appContext.primary).state, c);
-        c.startReplaceGroup(865592928);
-        new ScreenContentLambda2(settings, picker, app, context, (byte) 10).invoke3(LazyItems.ITEM_SCOPE, c, 0);
-        c.endReplaceGroup();
     }
 
     /**
-     * The rows to the about, terms and diagnostics routes, as the first commit's NavigationAction kinds 15, 10 and 27 open
-     * them; the about row's card is the first commit's (ScanHintItem kind 1's title and line).
+     * The rows to the terms and diagnostics routes (ours: no first-commit row opens them), as the first commit's NavigationAction
+     * kinds 10 and 27 open them.
      */
-    static void about(Object composer, ue3 controller) {
+    static void links(Object composer, ue3 controller) {
         Composer c = (Composer) composer;
-        ComposeWidgetsKt.PropertyCard(RouteScreens.string(R.string.settings_about_this_app, c), RouteScreens.string(R.string.settings_open_source_no_tracking, c),
-                null, null, false, false, null, false, null, null, new NavigationAction(controller, (byte) 15), c, 0, 0, 4092);
         ComposeWidgetsKt.PropertyCard(RouteScreens.string(R.string.settings_terms, c), null, null, null, false, false, null, false, null, null,
                 new NavigationAction(controller, (byte) 10), c, 0, 0, 4094);
         ComposeWidgetsKt.PropertyCard(RouteScreens.string(R.string.settings_diagnostics, c), RouteScreens.string(R.string.diagnostics_record_subtitle, c),
@@ -399,22 +322,13 @@ public final class SettingsRouteContent implements QuadFunction {
     }
 
     /**
-     * The first commit's "Restore backup" row (ComposeLambda6 kind 9, parked with SettingsContentProvider): PickFileAction
-     * kind 1 opens the document picker; the picked backup is restored by ImportHistoryJob (restorePickedBackup).
+     * The document picker handed to the first commit's "Restore backup" row (ComposeLambda6 kind 9: PickFileAction kind 1 opens
+     * it); the picked backup is restored by ImportHistoryJob (restorePickedBackup), whose note shows in the snackbar.
      */
-    static void restore(Object composer, Context context) {
-        Composer c = (Composer) composer;
-        y33 launcher = dh2.Q(new o4((byte) 1), uri -> {
+    static y33 restoreLauncher(Composer c, Context context) {
+        return dh2.Q(new o4((byte) 1), uri -> {
             HistoryCsvImportKt.restorePickedBackup(context, (android.net.Uri) uri);
             return qn5.a;
         }, (ey1) c);
-        PickFileAction pick = new PickFileAction(launcher, (byte) 1);
-        ComposeWidgetsKt.PropertyCard(RouteScreens.string(R.string.settings_restore_backup, c), null, null, null, false, false, null, false,
-                null, null, new Action() {
-                    @Override
-                    public Object invoke() {
-                        return pick.invoke();
-                    }
-                }, c, 0, 0, 4094);
     }
 }

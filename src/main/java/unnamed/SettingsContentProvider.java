@@ -12,55 +12,55 @@ import java.util.HashMap;
 public final class SettingsContentProvider implements pw1 {
     public final String routeKey;
     public final HashMap<String, Integer> settingsMap;
-    public final dc3 themeState;
-    public final dc3 localeState;
+    public final MutableState themeState;
+    public final MutableState localeState;
     public final NavigationState navState;
-    public final dc3 prefState;
-    public final dc3 pinState;
+    public final MutableState prefState;
+    public final MutableState pinState;
     public final Context context;
     public final String packageName;
-    public final dc3 scopeState;
+    public final MutableState scopeState;
     public final ActionSink store;
     public final AppContainer session;
-    public final dc3 flagsState;
-    public final dc3 deviceState;
-    public final dc3 colorState;
+    public final MutableState flagsState;
+    public final MutableState deviceState;
+    public final MutableState colorState;
     public final ActionHandler2 dialogState;
     public final ActionHandler2 snackbarState;
-    public final dc3 cacheState;
+    public final MutableState cacheState;
     public final String tag;
-    public final dc3 holderState;
+    public final MutableState holderState;
     public final nw1 permissionState;
     public final AnalyticsState analyticsState;
     public final nw1 clockState;
     public final nw1 timerState;
-    public final dc3 loggerState;
+    public final MutableState loggerState;
 
     public SettingsContentProvider(String routeKey,
                                        HashMap<String, Integer> settingsMap,
-                                       dc3 themeState,
-                                       dc3 localeState,
+                                       MutableState themeState,
+                                       MutableState localeState,
                                        NavigationState navState,
-                                       dc3 prefState,
-                                       dc3 pinState,
+                                       MutableState prefState,
+                                       MutableState pinState,
                                        Context context,
                                        String packageName,
-                                       dc3 scopeState,
+                                       MutableState scopeState,
                                        ActionSink store,
                                        AppContainer session,
-                                       dc3 flagsState,
-                                       dc3 deviceState,
-                                       dc3 colorState,
+                                       MutableState flagsState,
+                                       MutableState deviceState,
+                                       MutableState colorState,
                                        ActionHandler2 dialogState,
                                        ActionHandler2 snackbarState,
-                                       dc3 cacheState,
+                                       MutableState cacheState,
                                        String tag,
-                                       dc3 holderState,
+                                       MutableState holderState,
                                        nw1 permissionState,
                                        AnalyticsState analyticsState,
                                        nw1 clockState,
                                        nw1 timerState,
-                                       dc3 loggerState) {
+                                       MutableState loggerState) {
         this.routeKey = routeKey;
         this.settingsMap = settingsMap;
         this.themeState = themeState;
@@ -104,12 +104,12 @@ public final class SettingsContentProvider implements pw1 {
         IntHolder startIndex = new IntHolder();
         ItemLists.addItem(itemListBuilder, startIndex, SettingsHeaders.firstHeader);
         String key = this.routeKey;
-        dc3 theme = this.themeState;
+        MutableState theme = this.themeState;
         // Each lp0 gets its own fixed int as its first argument. Keep these distinct when adding
         // or moving rows.
         ItemLists.addItem(itemListBuilder, startIndex, new lp0(239007254, true, new SettingsRenderer(key, theme, this.localeState, (byte)12)));
         NavigationState nav = this.navState;
-        dc3 pref = this.prefState;
+        MutableState pref = this.prefState;
         ItemLists.addItem(itemListBuilder, startIndex, new lp0(408258839, true, new SettingsNavigationContent(nav, pref, (byte)9)));
         // Theme and openPrivately are read from the state once, while the list is built. A later
         // change to the value only shows when this method runs again.
@@ -192,13 +192,13 @@ public final class SettingsContentProvider implements pw1 {
         ItemLists.addItem(itemListBuilder, startIndex, new lp0(1204096098, true, new SettingsStateContent(this.cacheState, (byte)1)));
         ItemLists.addItem(itemListBuilder, startIndex, new lp0(632663672, true, new CacheSettingsContent(this.tag, this.holderState, (byte)1)));
         ItemLists.addItem(itemListBuilder, startIndex, SettingsHeaders.sixthHeader);
-        ItemLists.addItem(itemListBuilder, startIndex, new lp0(971166842, true, new SettingsActionContent(this.permissionState, (byte)0)));
+        ItemLists.addItem(itemListBuilder, startIndex, new lp0(971166842, true, new ScanHintItem((ValueProvider) this.permissionState, (byte)0)));
         AnalyticsState analytics = this.analyticsState;
         ItemLists.addItem(itemListBuilder, startIndex, new lp0(1140418427, true, new SettingsRenderer(analytics, this.clockState, theme, (byte)15)));
         ItemLists.addItem(itemListBuilder, startIndex, new lp0(1309670012, true, new SettingsRenderer(analytics, context, session, (byte)16)));
         ItemLists.addItem(itemListBuilder, startIndex, new lp0(1478921597, true, new SettingsToggleRow(actionSink, theme, (byte)8)));
         ItemLists.addItem(itemListBuilder, startIndex, SettingsHeaders.seventhHeader);
-        ItemLists.addItem(itemListBuilder, startIndex, new lp0(1817424767, true, new SettingsActionContent(this.timerState, (byte)1)));
+        ItemLists.addItem(itemListBuilder, startIndex, new lp0(1817424767, true, new ScanHintItem((ValueProvider) this.timerState, (byte)1)));
         ItemLists.addItem(itemListBuilder, startIndex, new lp0(1986676352, true, new SettingsStateContent(this.loggerState, (byte)2)));
         ItemLists.addItem(itemListBuilder, startIndex, SettingsHeaders.footer);
         return qn5.a;
