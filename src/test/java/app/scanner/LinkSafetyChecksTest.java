@@ -54,7 +54,8 @@ public class LinkSafetyChecksTest {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         UiNode lookalike = null;
         for (int i = 0; i < 100 && lookalike == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // Time passes on the clock: the camera's reads are paced by it.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(100);
             lookalike = UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), "Caution: Lookalike letters in the name", true);
         }
