@@ -97,16 +97,42 @@ struct Read {
     int box[4];
     int corners[8];
     int angle;
+    int kind;
     bool inside;
 };
 
-std::vector<Read> readAll(const ImageView& frame, int rotation, const int* region, bool full, std::string& error)
+// A symbol found but not decoded (zxing-cpp's results with an error): its box and kind (1 a linear code, 2 a matrix code).
+struct Unread {
+    int box[5];
+};
+
+void frameBox(const Result& r, int rotation, int w, int h, int* box, int* corners)
+{
+    int minX = w, minY = h, maxX = 0, maxY = 0;
+    const Position& p = r.position();
+    for (int i = 0; i < 4; i++) {
+        int x = p[i].x, y = p[i].y;
+        toFrame(rotation, w, h, x, y);
+        corners[2 * i] = x;
+        corners[2 * i + 1] = y;
+        minX = std::min(minX, x); minY = std::min(minY, y);
+        maxX = std::max(maxX, x); maxY = std::max(maxY, y);
+    }
+    box[0] = minX; box[1] = minY; box[2] = maxX; box[3] = maxY;
+}
+
+int kind(BarcodeFormat f)
+{
+    return BarcodeFormats(BarcodeFormat::LinearCodes).testFlag(f) ? 1 : 2;
+}
+
+std::vector<Read> readAll(const ImageView& frame, int rotation, const int* region, bool full, std::string& error, std::vector<Unread>& unread)
 {
     std::vector<Read> out;
     int w = frame.width(), h = frame.height();
     ImageView view = (rotation == 90 || rotation == 180 || rotation == 270) ? frame.rotated(rotation) : frame;
     DecodeHints hints;
-    hints.setTryHarder(full).setTryRotate(full).setTryDownscale(true).setMaxNumberOfSymbols(16);
+    hints.setTryHarder(full).setTryRotate(full).setTryDownscale(true).setMaxNumberOfSymbols(16).setReturnErrors(true);
     // zxing-cpp 1.4.0 aborts (Result.cpp:140 assert lineCount()==1) when it merges a linear code found on several
     // downscaled layers: linear codes are read in a second pass on the full-size image only.
     Results results = ReadBarcodes(view, DecodeHints(hints).setFormats(BarcodeFormat::MatrixCodes));
@@ -119,6 +145,13 @@ std::vector<Read> readAll(const ImageView& frame, int rotation, const int* regio
         if (!r.isValid()) {
             if (r.error())
                 error = ToString(r.error());
+            if (r.format() != BarcodeFormat::None) {
+                Unread u;
+                int corners[8];
+                frameBox(r, rotation, w, h, u.box, corners);
+                u.box[4] = kind(r.format());
+                unread.push_back(u);
+            }
             continue;
         }
         Read rd;
@@ -129,21 +162,13 @@ std::vector<Read> readAll(const ImageView& frame, int rotation, const int* regio
         rd.typeKey = contentKey(r);
         rd.id = rd.format + ":" + rd.text;
         rd.angle = r.orientation();
-        int minX = w, minY = h, maxX = 0, maxY = 0;
-        const Position& p = r.position();
-        for (int i = 0; i < 4; i++) {
-            int x = p[i].x, y = p[i].y;
-            toFrame(rotation, w, h, x, y);
-            rd.corners[2 * i] = x;
-            rd.corners[2 * i + 1] = y;
-            minX = std::min(minX, x); minY = std::min(minY, y);
-            maxX = std::max(maxX, x); maxY = std::max(maxY, y);
-        }
-        rd.box[0] = minX; rd.box[1] = minY; rd.box[2] = maxX; rd.box[3] = maxY;
+        frameBox(r, rotation, w, h, rd.box, rd.corners);
+        int minX = rd.box[0], minY = rd.box[1], maxX = rd.box[2], maxY = rd.box[3];
         // A region of all zeros is the whole frame; a read counts as inside when its centre is.
         bool whole = region == nullptr || (region[0] == 0 && region[1] == 0 && region[2] == 0 && region[3] == 0);
         int cx = (minX + maxX) / 2, cy = (minY + maxY) / 2;
         rd.inside = whole || (cx >= region[0] && cx <= region[2] && cy >= region[1] && cy <= region[3]);
+        rd.kind = kind(r.format());
         out.push_back(rd);
     }
     return out;
@@ -182,11 +207,13 @@ std::string typesJson(const std::vector<Read>& reads)
     return o + "]";
 }
 
-// One answer: {"status", "entries", "primary", "secondary", "extras", "boxes", "types", "coverage"}.
+// One answer: {"status", "entries", "primary", "secondary", "extras", "boxes", "types", "coverage"}. The boxes are the
+// localized symbols, [left, top, right, bottom, 0, kind] in frame pixels: those read in the region and those found but not read.
 std::string analyze(Session* s, const ImageView& frame, int rotation, bool full, double now, bool relock)
 {
     std::string error;
-    std::vector<Read> reads = readAll(frame, rotation, s ? s->region : nullptr, full, error);
+    std::vector<Unread> unread;
+    std::vector<Read> reads = readAll(frame, rotation, s ? s->region : nullptr, full, error, unread);
     std::string primary, extras, secondary, boxes, entries;
     std::map<std::string, bool> now_read;
     for (const Read& r : reads) {
@@ -195,7 +222,7 @@ std::string analyze(Session* s, const ImageView& frame, int rotation, bool full,
         if (r.inside) {
             primary += (primary.empty() ? "" : ",") + sym;
             char b[160];
-            snprintf(b, sizeof b, "[%d,%d,%d,%d,%d,%d]", r.box[0], r.box[1], r.box[2], r.box[3], 0, r.angle);
+            snprintf(b, sizeof b, "[%d,%d,%d,%d,%d,%d]", r.box[0], r.box[1], r.box[2], r.box[3], 0, r.kind);
             boxes += (boxes.empty() ? "" : ",") + std::string(b);
             if (!r.typeKey.empty())
                 entries += (entries.empty() ? "" : ",") + std::string("{\"key\":") + esc(r.id) + ",\"value\":" + esc(r.typeKey) + "}";
@@ -203,6 +230,11 @@ std::string analyze(Session* s, const ImageView& frame, int rotation, bool full,
             extras += (extras.empty() ? "" : ",") + sym;
         }
         now_read[r.id] = true;
+    }
+    for (const Unread& u : unread) {
+        char b[160];
+        snprintf(b, sizeof b, "[%d,%d,%d,%d,%d,%d]", u.box[0], u.box[1], u.box[2], u.box[3], 0, u.box[4]);
+        boxes += (boxes.empty() ? "" : ",") + std::string(b);
     }
     if (s) {
         // Reads of earlier frames that this frame missed are reported as seen, within the session's window.

@@ -4,8 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A parsed frame answer of a session. {@code regions} here are the boxes of the symbols read,
- * {left, top, right, bottom, rank, angle} in frame pixels; the symbols themselves are in
+ * A parsed frame answer of a session. {@code regions} here are the localized boxes, those of the symbols
+ * read and of those found but not read, {left, top, right, bottom, 0, kind} in frame pixels (kind 1 a
+ * linear code, 2 a matrix code, as ScanPipeline.detectCandidates reads it); the symbols themselves are in
  * primaryData (read in the region), secondaryData (seen in earlier frames only) and extras.
  */
 public final class DecodeBatch extends ScanBundle {

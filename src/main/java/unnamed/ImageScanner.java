@@ -655,7 +655,7 @@ public final class ImageScanner implements Alignment, Evaluator, Lifecycle, Equa
                 // that has not already settled a creep.
                 boolean legacyShouldCreep =
                         localTrack != null
-                                && localTrack.label.length() == 0
+                                && localTrack.labelLength() == 0
                                 && currentTime - lastSeenChangeMs >= 1000L
                                 && localTrack.barcodeState != lastFocusId;
 
@@ -700,7 +700,7 @@ public final class ImageScanner implements Alignment, Evaluator, Lifecycle, Equa
                     legacyShouldCreep = true;
 
                 boolean labelledTarget;
-                if (validTrack != null && (float) validTrack.label.length() > 0.0F)
+                if (validTrack != null && (float) validTrack.labelLength() > 0.0F)
                     labelledTarget = true;
                 else
                     labelledTarget = false;
@@ -709,7 +709,7 @@ public final class ImageScanner implements Alignment, Evaluator, Lifecycle, Equa
                 // Lock candidates must be detected or labelled, stable for 400 ms and not already
                 // settled by a lock. When requireValidBox is set, they must also carry a label.
                 if (validTrack != null
-                        && (validTrack.getConfirmed() || validTrack.label.length() > 0)
+                        && (validTrack.getConfirmed() || validTrack.labelLength() > 0)
                         && currentTime - lastSeenChangeMs >= 400L
                         && validTrack.barcodeState != lastFocusTargetId && (labelledTarget || !requireValidBox)) {
                     boxEligible = true;

@@ -28,7 +28,7 @@ public final class ReaderPipeline {
     public List symbolLabels = Collections.emptyList();
     public List extraLabels = Collections.emptyList();
     /** The last frame's time stamp and its boxes in view coordinates. */
-    public Object timeSeries;
+    public volatile Object timeSeries;
 
     public volatile List<ScanRequest> results = Collections.emptyList();
     public volatile List<ScanRequest> lastResults = Collections.emptyList();

@@ -133,10 +133,12 @@ class PublishScanResult(
  * (LayoutUpdateCoroutine: tracks pruned, the focus and zoom step, the stream pause policy told how the frame
  * went) run on what this read gives them, and the read ends (its slot is free for the next, frames with no
  * code included). The frame itself is released by the launcher's completion handler.
+ * The frame's localized boxes (what the engine found, read or not; the lane keeps them in view coordinates
+ * with the frame's time stamp, FrameAnalysisCoroutine) go to the publish step, which stores them
+ * (storeLocalizedRegions) for the next reads to make candidates of (detectCandidates).
  * GUESS (the job is in no file): the results apply while the pipeline is in the session the read began in
- * (resetState bumps the epoch); the tracking update advances when the tracker changed; no localized boxes
- * are handed on (storeLocalizedRegions keeps the ones it has); a code whose content analysis finds a danger
- * is held back as a suggestion (suppressedCodes) while it stays tracked.
+ * (resetState bumps the epoch); the tracking update advances when the tracker changed; a code whose content
+ * analysis finds a danger is held back as a suggestion (suppressedCodes) while it stays tracked.
  */
 class RefineJob(
     private val f: ImageFrame,
@@ -165,11 +167,19 @@ class RefineJob(
         val changed = pipeline.processFrame(recovered, reads, f, false, cache, motion, emptyList<Any>())
         pipeline.updateSeekRegion(f, null)
         val dangerous = reads.filter { analyze(it).second?.severity == Severity.DANGER }.mapTo(HashSet()) { it.id }
-        withContext(Dispatchers.Main) { publish(found, reads, changed, dangerous) }
+        val boxes = localizedBoxes()
+        withContext(Dispatchers.Main) { publish(found, reads, changed, dangerous, boxes) }
         return kotlin.Unit
     }
 
-    private fun publish(found: List<ScanRequest>, reads: List<ScanRequest>, changed: Boolean, dangerous: Set<String>) {
+    /** The boxes the engine's lane localized in this frame, or null when the lane holds another frame's. */
+    private fun localizedBoxes(): List<*>? {
+        val reader = engine as? BarcodeReader ?: return null
+        val series = (if (mode == QualityMode.FULL) reader.fullPipeline else reader.cheapPipeline).timeSeries as? Pair3<*, *>
+        return if (series != null && series.first == f.timestampNanos) series.second as List<*> else null
+    }
+
+    private fun publish(found: List<ScanRequest>, reads: List<ScanRequest>, changed: Boolean, dangerous: Set<String>, boxes: List<*>?) {
         val current = pipeline.epoch == epoch
         val readKeys = reads.mapTo(LinkedHashSet()) { it.id }
         @Suppress("UNCHECKED_CAST")
@@ -181,7 +191,7 @@ class RefineJob(
         @Suppress("UNCHECKED_CAST")
         val suppressed = dangerous + (pipeline.suppressedCodes as Set<String>).filter { it in trackedKeys }
         try {
-            ApplyStateLambda(f, pipeline, mode, found, current, reads, null, emptyList<Any>(), null, visible, suppressed, readKeys, null).v(qn5.a)
+            ApplyStateLambda(f, pipeline, mode, found, current, reads, boxes, emptyList<Any>(), null, visible, suppressed, readKeys, null).v(qn5.a)
             LayoutUpdateCoroutine(changed, pipeline, current, f, engine, mode, reads, candidateStore, reads, readKeys.toList(),
                 (trackedKeys - readKeys).toList(), null).invokeSuspend(kotlin.Unit)
         } finally {

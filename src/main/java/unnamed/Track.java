@@ -193,6 +193,14 @@ public final class Track {
         return tentative;
     }
 
+    /**
+     * The length of the key of the code read on this track, 0 while none is (ImageScanner's "unlabelled" track): a
+     * candidate made from a localized box carries the marker key "\0candidate" (ScanPipeline.detectCandidates).
+     */
+    public int labelLength() {
+        return label.startsWith("\0") ? 0 : label.length();
+    }
+
     /** How sure the tracker is of this track: its signal level. */
     public float confidence() {
         return (float) signalLevel;

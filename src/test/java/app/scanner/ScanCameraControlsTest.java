@@ -41,6 +41,7 @@ public class ScanCameraControlsTest {
     public void stopCamera() {
         ImageFileCamera.setImage(null);
         ImageFileCamera.INSTANCE.stop();
+        ImageFileCamera.INSTANCE.zoomRatio = 1.0F;
     }
 
     private static HostActivity start() {
@@ -118,5 +119,52 @@ public class ScanCameraControlsTest {
             }
         });
         assertEquals("nothing is saved", 0L, rows);
+    }
+
+    /**
+     * A small EAN-13 that the engine finds but can't read (a misprint: its last digit's bars are another digit's,
+     * so the check digit fails), a pixel a module on a 640x480 picture.
+     */
+    private static java.io.File misprintedCode() throws Exception {
+        unnamed.BitMatrix good = unnamed.BarcodeWriter.encode("EAN-13", "4006381333931");
+        unnamed.BitMatrix other = unnamed.BarcodeWriter.encode("EAN-13", "4006381333948");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(640, 480, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 480; y++) {
+            for (int x = 0; x < 640; x++) {
+                int mx = x - 320 + good.width / 2;
+                boolean bar = mx >= 0 && mx < good.width && y >= 210 && y < 250
+                        && (mx < good.width - 10 ? good : other).isSet(mx, 0);
+                image.setRGB(x, y, bar ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        java.io.File file = java.io.File.createTempFile("misprint", ".png");
+        javax.imageio.ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    /** "Zoom in on small codes": a code in view that can't be read makes the camera zoom in, only while the setting is on. */
+    @Test
+    public void zoomInOnSmallCodesZoomsTheCameraOnACodeItCantRead() throws Exception {
+        ImageFileCamera.setImage(misprintedCode());
+        boolean was = ScanJobsTest.settings().autoZoom;
+        try {
+            ScanJobsTest.set(18, s -> s.autoZoom, false);
+            org.robolectric.android.controller.ActivityController<HostActivity> off = Robolectric.buildActivity(HostActivity.class).setup();
+            for (int i = 0; i < 40; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                Thread.sleep(100);
+            }
+            assertEquals("switched off, the camera stays at zoom 1", 1.0F, ImageFileCamera.INSTANCE.zoomRatio, 0.0F);
+            off.pause().stop().destroy();
+            ScanJobsTest.set(18, s -> s.autoZoom, true);
+            start();
+            for (int i = 0; i < 60 && ImageFileCamera.INSTANCE.zoomRatio == 1.0F; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                Thread.sleep(100);
+            }
+            assertTrue("the camera zooms in on the code", ImageFileCamera.INSTANCE.zoomRatio > 1.0F);
+        } finally {
+            ScanJobsTest.set(18, s -> s.autoZoom, was);
+        }
     }
 }

@@ -177,12 +177,12 @@ public class ScanJobsTest {
         assertEquals("EAN_13", result.getStringExtra("SCAN_RESULT_FORMAT"));
     }
 
-    private static unnamed.SettingsState settings() {
+    static unnamed.SettingsState settings() {
         return (unnamed.SettingsState) ((unnamed.StatsFlow) container().appContext.primary).getValue();
     }
 
     /** Sets a scan setting through the settings store (TypeConverter kind: the flip its switch sends), as the settings screen does. */
-    private static void set(int flipKind, java.util.function.Predicate<unnamed.SettingsState> current, boolean on) throws InterruptedException {
+    static void set(int flipKind, java.util.function.Predicate<unnamed.SettingsState> current, boolean on) throws InterruptedException {
         if (current.test(settings()) != on) {
             container().appContext.launchUpdate(value -> new unnamed.TypeConverter((byte) flipKind).invoke(value));
         }
