@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -160,6 +161,13 @@ public class PrintPagesTest {
         }
         assertEquals("none", written.failure);
         return laidOut[0].getPageCount();
+    }
+
+    /** The jobs and pages are kept in statics, which outlive a test: each test starts with none. */
+    @Before
+    public void noJobs() {
+        PrintService.jobs.clear();
+        PagesOnBitmaps.pages.clear();
     }
 
     /** Taps the control with the text (under the node, if given) once it takes taps, waiting up to 5 s. */
