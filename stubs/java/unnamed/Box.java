@@ -58,6 +58,11 @@ public abstract class Box {
         return new ContactsIntents(value);
     }
 
+    /** MutableStateFlow(value) under a third name (MomentPresenter.momentEvents). */
+    public static ContactsIntents createState(Object value) {
+        return new ContactsIntents(value);
+    }
+
     /** Box(modifier, contentAlignment, content, composer, changed, defaults): content is a ComposableLambda2 (scope, composer, changed). */
     public static void layout(m83 modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
         Object policy = BoxKt.measurePolicy(contentAlignment == null ? Alignments.TopStart : contentAlignment, false);

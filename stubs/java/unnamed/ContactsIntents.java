@@ -47,6 +47,11 @@ public class ContactsIntents implements MutableStateFlow, e35, SessionHost, y54 
         update(expected, value);
     }
 
+    /** updateState(expected, value) under the name MomentPresenter calls it. */
+    public boolean dispatch(Object expected, Object value) {
+        return update(expected, value);
+    }
+
     public boolean record(Object expected, Object value) {
         return update(expected, value);
     }

@@ -101,7 +101,7 @@ public final class HistoryUpdateAction implements Consumer2 {
                 }
                 default: {
                     TelemetryEvent event = (TelemetryEvent) this.first;
-                    ShareChannel channel = (ShareChannel) this.second;
+                    ScanCategory channel = (ScanCategory) this.second;
                     SettingsState settings = (SettingsState) p1;
 
                     String eventName = event.name();
@@ -112,8 +112,8 @@ public final class HistoryUpdateAction implements Consumer2 {
                     boolean caughtAsked = settings.thankYouCaughtAsked || event == TelemetryEvent.CAUGHT;
                     // count is recorded only for the channel in use. The other channel keeps its
                     // stored value.
-                    int seenShare = channel == ShareChannel.SHARE ? count : settings.thankYouSeenShare;
-                    int seenSupport = channel != ShareChannel.SUPPORT ? settings.thankYouSeenSupport : count;
+                    int seenShare = channel == ScanCategory.SHARE ? count : settings.thankYouSeenShare;
+                    int seenSupport = channel != ScanCategory.SUPPORT ? settings.thankYouSeenSupport : count;
                     // The arguments are positional. The trailing values -1, -32513 and 1023 decide
                     // which arguments replace fields, so moving an argument requires matching
                     // values.
@@ -133,7 +133,7 @@ public final class HistoryUpdateAction implements Consumer2 {
     /**
      * Builds mode 3, which runs the default branch. The timestamp is kept in id.
      */
-    public HistoryUpdateAction(long timestamp, TelemetryEvent event, ShareChannel channel, int count) {
+    public HistoryUpdateAction(long timestamp, TelemetryEvent event, ScanCategory channel, int count) {
         super();
         this.mode = (byte) 3;
 

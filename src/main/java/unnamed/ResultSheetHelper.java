@@ -16,7 +16,8 @@ import java.util.Map;
 /**
  * Helpers of the result sheet that the build merged into one class: copying a value to the
  * clipboard, sharing a text, and the look-up request (httpGet, sent to LookupServer). kind tells
- * the merged objects apart (MODE_ZERO is the one AppContainer keeps as appStatus).
+ * the merged objects apart (MODE_ZERO is the one AppContainer keeps as appStatus); and the thank-you
+ * notes' rules (MomentPresenter.showMoment).
  */
 public final class ResultSheetHelper {
     public static final ResultSheetHelper MODE_ZERO = new ResultSheetHelper((byte) 0);
@@ -127,5 +128,66 @@ public final class ResultSheetHelper {
         } finally {
             connection.disconnect();
         }
+    }
+
+    // ---- The thank-you notes' rules (MomentPresenter.showMoment) ----
+
+    /** A week between two notes. */
+    static final long NOTE_GAP_MS = 7L * 24 * 60 * 60 * 1000;
+    /** The plain notes' bodies; the seen counts (thankYouSeenShare, thankYouSeenSupport) keep a bit for each. */
+    static final int[] NOTE_BODIES = {com.verdettoqr.scanner.R.string.moment_note_1, com.verdettoqr.scanner.R.string.moment_note_2,
+            com.verdettoqr.scanner.R.string.moment_note_3};
+
+    /**
+     * Whether a note may follow the moment: notes are on, the session is not private, the app was used on three
+     * days (RetentionTask counts them up to three), a caught code is thanked once, and a week has passed since
+     * the last note. GUESS: the three days and the week.
+     */
+    public static boolean shouldShowPrompt(ReciprocityState state, TelemetryEvent event, long now) {
+        if (!state.enabled || state.privateSession || state.useDays < 3) {
+            return false;
+        }
+        if (event == TelemetryEvent.CAUGHT && state.caughtAsked) {
+            return false;
+        }
+        return state.lastShownAt <= 0L || now - state.lastShownAt >= NOTE_GAP_MS;
+    }
+
+    /**
+     * What the note asks: nothing (REPORT) after a report; else share or support where not declined, no support
+     * asked of a supporter and no share right after a share; of the two, the one not asked last time; nothing
+     * when neither is left.
+     */
+    public static ScanCategory pickPromptAction(ReciprocityState state, TelemetryEvent event) {
+        if (event == TelemetryEvent.REPORTED) {
+            return ScanCategory.REPORT;
+        }
+        boolean share = event != TelemetryEvent.SHARED && !state.declined.contains(ScanCategory.SHARE);
+        boolean support = !state.supporter && !state.declined.contains(ScanCategory.SUPPORT);
+        if (share && support) {
+            return state.lastAsk == ScanCategory.SUPPORT ? ScanCategory.SHARE : ScanCategory.SUPPORT;
+        }
+        return share ? ScanCategory.SHARE : support ? ScanCategory.SUPPORT : ScanCategory.REPORT;
+    }
+
+    /** The plain notes of this ask already shown, a bit a body (thankYouSeenShare or thankYouSeenSupport). */
+    public static int selectCountForKind(ReciprocityState state, ScanCategory category) {
+        return category == ScanCategory.SHARE ? state.seenShare : category == ScanCategory.SUPPORT ? state.seenSupport : 0;
+    }
+
+    /** A body not shown yet (each again once all were), by chance: its string and the seen bits with it. */
+    public static Pair pickUnusedBit(int seen, ByteFunction chance) {
+        int all = (1 << NOTE_BODIES.length) - 1;
+        if ((seen & all) == all) {
+            seen = 0;
+        }
+        java.util.ArrayList<Integer> unused = new java.util.ArrayList<>();
+        for (int i = 0; i < NOTE_BODIES.length; i++) {
+            if ((seen & (1 << i)) == 0) {
+                unused.add(i);
+            }
+        }
+        int pick = unused.get(((Number) chance.h(unused.size())).intValue());
+        return new Pair(NOTE_BODIES[pick], seen | (1 << pick));
     }
 }

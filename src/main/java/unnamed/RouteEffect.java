@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * LaunchedEffect(route) of the app root (kind 0): keeps the route last shown in lastRoute; on
- * leaving "share" a pending share (ShareHelper.share) is counted once and cleared. As the first commit's
+ * leaving "share" a share whose target was picked (MomentPresenter.shareChosen) is counted once and cleared,
+ * and its moment goes to MomentPresenter (SHARED; the private session is the history's switch). As the first commit's
  * AppStartupCoroutine kind 0 does, a new route (none: "none") becomes PerfMonitor's phase with the time it began; the
  * report it then posts while monitoring is on (ContextTask kind 8) is in no file.
  */
@@ -38,10 +39,12 @@ public final class RouteEffect extends SuspendBlock {
         }
         lastRoute.setValue(route);
         if ("share".equals(previous) && !"share".equals(route)) {
-            boolean pending = ShareHelper.pendingShare;
-            ShareHelper.pendingShare = false;
+            boolean pending = MomentPresenter.shareChosen;
+            MomentPresenter.shareChosen = false;
             if (pending) {
                 sharesCounted++;
+                AppContainer container = (AppContainer) appContainer;
+                MomentPresenter.showMomentDefault(TelemetryEvent.SHARED, container.appContext, container.historyRepository.enabled, 8);
             }
         }
         return Unit.INSTANCE;

@@ -8,10 +8,9 @@ import android.content.Intent;
  * The create editors' message holder (a delegated local whose value is the short message shown after
  * copy/save/share: state, read by DebounceCoroutine and the message host; setValue/a write it under
  * the property reference of the delegated local), and sharing the app. share opens the chooser for the app's link; the target the user picks is
- * reported to ShareChosenReceiver, which sets pendingShare, so leaving the share screen counts it once (RouteEffect).
+ * reported to ShareChosenReceiver, which sets MomentPresenter.shareChosen, so leaving the share screen counts it once (RouteEffect).
  */
 public class ShareHelper {
-    public static volatile boolean pendingShare;
 
     /** The message shown now, or null. */
     public final rq3 state = Helpers.mutableStateOf(null);

@@ -3,6 +3,7 @@ package app.scanner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
@@ -21,17 +22,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import unnamed.ActionSink;
 import unnamed.ContentSetter;
 import unnamed.ErrorLog;
+import unnamed.MomentPresenter;
 import unnamed.RouteEffect;
 import unnamed.Semantics;
+import unnamed.SettingsState;
 import unnamed.ShareHelper;
+import unnamed.StatsFlow;
 import unnamed.UiComposer;
 import unnamed.UiNode;
 
 /**
  * Sharing the app: the support screen's "Share the app" opens the share route and the chooser with the app's
- * link; the target picked in the chooser reaches ShareChosenReceiver, and leaving the share route counts it once.
+ * link; the target picked in the chooser reaches ShareChosenReceiver, and leaving the share route counts it once
+ * and shows its thank-you note (MomentPresenter's rules: after three days of use, a week between notes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareAppTest {
@@ -46,6 +52,11 @@ public class ShareAppTest {
     private static UiNode find(HostActivity activity, String text) {
         List<Object> roots = ContentSetter.compositionOf(activity).getRootNodes();
         return UiNode.findByText(roots, text, true);
+    }
+
+    /** The thank-you note of a share: its text begins with the moment's line. */
+    private static UiNode note(HostActivity activity) {
+        return UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), activity.getString(R.string.moment_shared) + "\n", false);
     }
 
     private static void tap(HostActivity activity, String text) throws Exception {
@@ -69,12 +80,47 @@ public class ShareAppTest {
         settle();
     }
 
+    private static ActionSink store() {
+        return ((ScannerApp) RuntimeEnvironment.getApplication()).container.appContext;
+    }
+
+    private static SettingsState settings() {
+        return (SettingsState) ((StatsFlow) store().primary).state.getValue();
+    }
+
+    /** The thank-you fields (lastShownAt to the seen groups) and the days of use of from, put into the stored settings. */
+    private static void putNotes(SettingsState from) throws Exception {
+        store().launchUpdate(value -> SettingsState.copy((SettingsState) value, null, false, false, false, false, false, false, false, false, false, false, false,
+                false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null,
+                from.thankYouLastShownAt, from.thankYouLastClass, from.thankYouShownCount, from.thankYouLastAsk, from.thankYouCaughtAsked, from.thankYouSeenShare,
+                from.thankYouSeenSupport, new java.util.LinkedHashSet(from.thankYouSeenIds), new java.util.LinkedHashSet(from.thankYouSeenCats), false, null, 0, false,
+                0L, 0, 0, 0L, 0, 0L, 0L, from.useDays, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -1, ~(0x1FF00 | 0x20000000), 1023));
+        for (int i = 0; i < 30 && settings().useDays != from.useDays; i++) {
+            settle();
+        }
+    }
+
     @Test
     public void shareTheAppFromSupportOpensTheShareRouteAndCountsThePickedTarget() throws Exception {
         int errorsBefore = ErrorLog.INSTANCE.get();
-        ShareHelper.pendingShare = false;
+        MomentPresenter.shareChosen = false;
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         settle();
+        SettingsState before = settings();
+        // Used on three days, no note shown yet.
+        putNotes(SettingsState.copy(before, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
+                false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, "", 0, "", false, 0, 0,
+                new java.util.LinkedHashSet(), new java.util.LinkedHashSet(), false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 3, 0L, 0L, 0L, null, null, 0L,
+                null, null, null, 0, -1, ~(0x1FF00 | 0x20000000), 1023));
+        try {
+            shareAndCount(activity, errorsBefore);
+        } finally {
+            // The store outlives the test's application: the notes' record is put back.
+            putNotes(before);
+        }
+    }
+
+    private void shareAndCount(HostActivity activity, int errorsBefore) throws Exception {
         tap(activity, activity.getString(R.string.settings_support_development));
         while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
         }
@@ -90,21 +136,46 @@ public class ShareAppTest {
 
         // A callback without a picked target records nothing; a picked target is recorded.
         pick(chooser, null);
-        assertFalse(ShareHelper.pendingShare);
+        assertFalse(MomentPresenter.shareChosen);
         pick(chooser, new ComponentName("org.example.mail", "org.example.mail.Compose"));
-        assertTrue("the picked target is recorded", ShareHelper.pendingShare);
+        assertTrue("the picked target is recorded", MomentPresenter.shareChosen);
 
         int counted = RouteEffect.sharesCounted;
         activity.onBackPressed();
         settle();
         assertEquals("leaving the share route counts the share once", counted + 1, RouteEffect.sharesCounted);
-        assertFalse(ShareHelper.pendingShare);
+        assertFalse(MomentPresenter.shareChosen);
+
+        // The share's thank-you note: after a share it asks for support, and it is recorded.
+        UiNode note = note(activity);
+        assertNotNull("the note follows the share", note);
+        assertEquals("SUPPORT", settings().thankYouLastAsk);
+        assertEquals("SHARED", settings().thankYouLastClass);
+        assertTrue(settings().thankYouLastShownAt > 0L);
+        UiNode support = note.parent.findByText(activity.getString(R.string.moment_support), true);
+        assertNotNull("the note asks for support", support);
+        assertTrue(support.findAncestorWith(Semantics.ON_CLICK).performClick());
+        settle();
+        assertNull("the note is gone", note(activity));
+        assertNotNull("its action opens the support screen", find(activity, activity.getString(R.string.support_share_the_app)));
+
+        // A second share within the week is counted without a note.
+        tap(activity, activity.getString(R.string.support_share_the_app));
+        Intent again = null;
+        for (Intent next; (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            again = next;
+        }
+        pick(again, new ComponentName("org.example.mail", "org.example.mail.Compose"));
+        activity.onBackPressed();
+        settle();
+        assertEquals(counted + 2, RouteEffect.sharesCounted);
+        assertNull("no second note within a week", note(activity));
         assertEquals("no error logged", errorsBefore, ErrorLog.INSTANCE.get());
     }
 
     @Test
     public void theShareRoutesButtonOpensTheChooserAgainAndLeavingWithoutAPickCountsNothing() throws Exception {
-        ShareHelper.pendingShare = false;
+        MomentPresenter.shareChosen = false;
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         settle();
         tap(activity, activity.getString(R.string.settings_support_development));

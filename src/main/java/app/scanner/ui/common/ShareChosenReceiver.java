@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.ShareHelper;
+import unnamed.MomentPresenter;
 
 /**
  * Receives the share chooser's callback and records that a target was picked.
@@ -19,7 +19,7 @@ public final class ShareChosenReceiver extends BroadcastReceiver {
             if (!intent.hasExtra("android.intent.extra.CHOSEN_COMPONENT")) {
                 return;
             }
-            ShareHelper.pendingShare = true;
+            MomentPresenter.shareChosen = true;
         } catch (Throwable unused) {
         }
     }

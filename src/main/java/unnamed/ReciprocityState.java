@@ -17,7 +17,7 @@ public final class ReciprocityState {
     public final TelemetryEvent lastClass;
     public final int shownCount;
     public final long supportOpenedAt;
-    public final AskType lastAsk;
+    public final ScanCategory lastAsk;
     public final boolean caughtAsked;
     public final int seenShare;
     public final int seenSupport;
@@ -42,7 +42,7 @@ public final class ReciprocityState {
             TelemetryEvent lastClass,
             int shownCount,
             long supportOpenedAt,
-            AskType lastAsk,
+            ScanCategory lastAsk,
             boolean caughtAsked,
             int seenShare,
             int seenSupport,

@@ -13,11 +13,13 @@ import java.util.List;
  * and shared.
  */
 public final class MomentPresenter {
-   public static final Dispatcher momentEvents = Box.createState(null);
+   public static final ContactsIntents momentEvents = Box.createState(null);
    public static final LinkedHashSet pendingMoments = new LinkedHashSet<>();
    public static Integer pendingMilestone;
    public static volatile long lastMomentTime;
    public static volatile boolean enabled;
+   /** Set by ShareChosenReceiver when the share chooser reports a picked target; leaving the share route counts it (RouteEffect). */
+   public static volatile boolean shareChosen;
 
    /**
     * Maps the event ordinal to a localized line; ordinals 6 and 7 have no text and give an empty
@@ -44,7 +46,7 @@ public final class MomentPresenter {
          case 7:
             return "";
          default:
-            Failures.noWhenBranchMatched();
+            Failures.unreachable();
             return null;
       }
    }
@@ -75,7 +77,7 @@ public final class MomentPresenter {
       // Stays null when the stored category name matches no current ScanCategory.
       ScanCategory lastCategory = null;
       for (ScanCategory candidate : ScanCategory.values()) {
-         if (Intrinsics.areEqual(candidate.name(), state.thankYouLastCategory)) {
+         if (Intrinsics.areEqual(candidate.name(), state.thankYouLastAsk)) {
             lastCategory = candidate;
             break;
          }
