@@ -60,6 +60,11 @@ open class ChartState(
         style.value = value
     }
 
+    /** The style under the names ItemSelectionAction reads and writes it. */
+    fun getState(): BarcodeStyle = currentStyle()
+
+    fun setState(value: BarcodeStyle) = setStyle(value)
+
     fun snapshot(): Snapshot = Snapshot(currentStyle(), picture.value as PictureData?)
 
     /** A picture was picked (or null: none); a picked one undoes pictureCleared. */

@@ -23,20 +23,20 @@ public final class ItemSelectionAction implements pw1 {
       qn5 unit = qn5.a;
       List items = this.items;
       ChartState store = this.store;
-      // The index must be an Integer within items. Each entry's U must hold a Shape for kind 0 and
+      // The index must be an Integer within items. Each entry's U must hold a ModuleShape for kind 0 and
       // a LayoutKind otherwise, or the cast fails.
       int position = (Integer) index;
       switch (kind) {
          case 0:
-            Shape shape = (Shape) ((eq3) items.get(position)).U;
+            ModuleShape shape = (ModuleShape) ((eq3) items.get(position)).U;
             // A null value throws here, before the state is replaced.
             shape.getClass();
-            store.setState(ImageRequest.copy(store.getState(), 0, null, false, shape, null, false, 0, null, null, 503));
+            store.setState(BarcodeStyle.copy(store.getState(), 0, null, false, shape, null, false, 0, null, null, 503));
             return unit;
          default:
             LayoutKind layoutKind = (LayoutKind) ((eq3) items.get(position)).U;
             layoutKind.getClass();
-            store.setState(ImageRequest.copy(store.getState(), 0, null, false, null, null, false, 0, layoutKind, null, 383));
+            store.setState(BarcodeStyle.copy(store.getState(), 0, null, false, null, null, false, 0, layoutKind, null, 383));
             return unit;
       }
    }
