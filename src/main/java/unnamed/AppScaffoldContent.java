@@ -6,7 +6,7 @@ import java.util.List;
  * The app root's scaffold (a composable lambda of (composer, changed)): the nav deck with the
  * screens above, the bottom navigation below. Each tab shows its label and icon (the selected
  * icon for the selected tab) and takes the user to its route; the nav deck leaves room for the bar
- * (its bottom padding) and the root's snackbar host. On scan screens the bar sits on black.
+ * (its bottom padding) and the root's own snackbar host (the app's moments). On scan screens the bar sits on black.
  */
 public final class AppScaffoldContent implements BinaryFunction {
     /** The bottom bar's height in dp, the deck's bottom padding. */
@@ -50,7 +50,7 @@ public final class AppScaffoldContent implements BinaryFunction {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> deck = (s, inner, ch) -> {
             CanvasSource.navigationDeck(scope, padding, navBarColor, callback, (Composer) inner, 0);
             // The root's snackbar host (the app's moments, MomentEffect).
-            Snackbars.host(snackbarState, null, inner, 0);
+            Snackbars.rootHost(snackbarState, inner);
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> bar = (s, inner, ch) -> {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * LaunchedEffect(Unit) of the app root that shows the app's moments: each thank-you note that
- * MomentPresenter.showMoment publishes (momentEvents) becomes a snackbar, its action "Share" (the share
+ * MomentPresenter.showMoment publishes (momentEvents) becomes a snackbar of the root's host (snackbarState), its action "Share" (the share
  * route and the chooser, as the support screen's Share the app) or "Support" (the support route) by what
  * the note asks; a note that asks nothing has none. A shown note is taken from momentEvents, so a new
  * root shows it no second time; shown tells that a note was shown.
@@ -66,7 +66,7 @@ public final class MomentEffect extends SuspendBlock {
             }
             return kotlin.Unit.INSTANCE;
         };
-        SnackbarEvents.show(moment.text(), label, label == null ? null : action);
+        snackbarState.messages.post(moment.text(), label, label == null ? null : action);
         shown.setValue(Boolean.TRUE);
     }
 }

@@ -26,14 +26,23 @@ public final class Snackbars {
 
     /** Shows the current message; tapping its action runs it and then onAction (when not null). */
     public static void host(Object state, Object onAction, Object composer, int changed) {
+        host(SnackbarEvents.events, onAction, composer);
+    }
+
+    /** The app root's host: the messages posted to its own state (the app's moments, MomentEffect), not the app-wide ones. */
+    public static void rootHost(SnackbarState state, Object composer) {
+        host(state.messages, null, composer);
+    }
+
+    private static void host(m10 messages, Object onAction, Object composer) {
         Composer c = WidgetSupport.composer(composer);
         // Collected, so the host shows a message as soon as it is posted.
-        m10.Entry entry = (m10.Entry) CollectedStateCell.collect(SnackbarEvents.events.currentFlow(), c).getValue();
+        m10.Entry entry = (m10.Entry) CollectedStateCell.collect(messages.currentFlow(), c).getValue();
         c.startReplaceGroup(entry == null ? 1471391003 : 1471391004);
         if (entry != null) {
             Object actionButton = entry.actionLabel == null ? null : (Function2<Object, Object, Object>) (c1, f1) -> {
                 Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> {
-                    SnackbarEvents.events.perform(entry);
+                    messages.perform(entry);
                     if (onAction != null) {
                         WidgetSupport.action(onAction).invoke();
                     }
