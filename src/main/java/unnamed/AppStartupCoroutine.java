@@ -163,15 +163,14 @@ public final class AppStartupCoroutine extends b95 implements dx1, BinaryFunctio
                 if (dh2.k(value, "share")) {
                     me3 backStackEntry5 = (me3) this.result;
                     if (!dh2.k(backStackEntry5 != null ? (String) backStackEntry5.V.e : null, "share")) {
-                        TooltipStore store = Tooltips.store;
-                        boolean pendingShare = Tooltips.pendingShare;
+                        boolean pendingShare = MomentPresenter.shareChosen;
                         // The flag is cleared before it is tested, so each pending share records
                         // at most one event.
-                        Tooltips.pendingShare = false;
+                        MomentPresenter.shareChosen = false;
                         if (pendingShare) {
                             TelemetryEvent event = TelemetryEvent.SHARED;
                             AppContainer container = (AppContainer) this.target;
-                            Tooltips.record(event, container.appContext, container.historyRepository.enabled, 8);
+                            MomentPresenter.showMomentDefault(event, container.appContext, container.historyRepository.enabled, 8);
                         }
                     }
                 }
