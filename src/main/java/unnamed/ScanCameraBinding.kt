@@ -86,6 +86,8 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         previewViews[0] = preview
         analyzer = DispatchLambda3(preview, app, pipeline, 6.toByte())
         val camera = CameraProviderHandle.getInstance(context).get().bindAll(null, LensSelector.DEFAULT)
+        // Recorded as CameraBindTask records a bind: the frame pacer and k90 (the torch at bind) read the bound camera there.
+        FrameRatePacer.cameraControl = camera
         // The first commit's step after a bind (ComposeContentLambda kind 2): the camera's control into cameraControl,
         // its zoom and flash unit read, the torch set from the torch state, and ImageScanner's zoom steps pointed at it.
         ComposeContentLambda(MutableFloatHolder(1f), BooleanArray(1), MutableFloatHolder(1f), cameraControl, torch).g(camera, false)
