@@ -28,13 +28,21 @@ import kotlinx.coroutines.flow.first
  *    the one item (second, a HistoryItem) as kind 26 does, through the app's (first) repository.
  * 27 (HostActivity.onResume): waits until the settings (first, the settings store; its primary is
  *    the settings state flow) have loaded, then applies them to the activity (second).
+ * 2 (CancellableLaunchCoroutine, the bottom sheet's predictive back; a flow collector): each back
+ *    gesture event moves the sheet's back progress (first) to the event's progress.
  */
 class ActionJob(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     completion: Any?,
     @JvmField val kind: Byte,
-) : suspend (CoroutineScope) -> kotlin.Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit, kotlinx.coroutines.flow.FlowCollector<Any?> {
+
+    constructor(first: Any?, kind: Byte) : this(first, null, null, kind)
+
+    override suspend fun emit(value: Any?) {
+        (first as FloatAnimatable).snapTo((value as BackEventInfo).progress)
+    }
 
     /** The launched job this one tracks (DispatchContinuation kind 19 clears it when the job ends). */
     @JvmField

@@ -215,7 +215,7 @@ public abstract class BottomSheetKt {
                     | composer.changedInstance(enterSpec);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new PredictiveBackLambda(scope, backProgress, dismissingState, offsetAnimatable,
+                backValue = new CancellableLaunchCoroutine(scope, backProgress, dismissingState, offsetAnimatable,
                         progressAnimatable, exitSpec, dismissState, sheetSize, enterSpec, null);
                 composer.updateRememberedValue(backValue);
             }

@@ -7,17 +7,17 @@ import java.util.concurrent.CancellationException
  * CancellationException triggers a progress reset, and other failures propagate without one.
  */
 class CancellableLaunchCoroutine(
-    @JvmField val scope: TaskScope,
-    @JvmField val dimmer: ActivityDimmer,
-    @JvmField val firstState: ObservableValue,
-    @JvmField val secondDimmer: ActivityDimmer,
-    @JvmField val thirdDimmer: ActivityDimmer,
-    @JvmField val captureSource: ScanCaptureSource,
-    @JvmField val secondState: ObservableValue,
-    @JvmField val reportData: ReportData,
-    @JvmField val resetSource: ScanCaptureSource,
-    continuation: TaskContinuation?
-) : CoroutineBlock(2, continuation), Function2 {
+    @JvmField val scope: LaunchScope,
+    @JvmField val dimmer: FloatAnimatable,
+    @JvmField val firstState: MutableValue,
+    @JvmField val secondDimmer: FloatAnimatable,
+    @JvmField val thirdDimmer: FloatAnimatable,
+    @JvmField val captureSource: MotionSpec,
+    @JvmField val secondState: MutableValue,
+    @JvmField val reportData: Callbacks,
+    @JvmField val resetSource: MotionSpec,
+    continuation: kotlin.coroutines.Continuation<Any?>?
+) : SuspendTask(2, continuation), Function2 {
 
     @JvmField
     var started: Boolean = false
@@ -27,10 +27,10 @@ class CancellableLaunchCoroutine(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val source = o as Flow?
-        return (create(o1 as TaskContinuation?, source) as CancellableLaunchCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o1 as kotlin.coroutines.Continuation<Any?>?, source) as CancellableLaunchCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(continuation: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(continuation: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> {
         val coroutine = CancellableLaunchCoroutine(scope, dimmer, firstState, secondDimmer, thirdDimmer, captureSource, secondState, reportData, resetSource, continuation)
         // The flow travels through this field because invokeSuspend takes only the resume value.
         coroutine.flow = value
@@ -59,13 +59,13 @@ class CancellableLaunchCoroutine(
                 flow = null
                 started = true
                 val outcome = source!!.collect(actionJob, this)
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = nu0.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
             }
             // Reached only after collection finishes, either without suspending or on resumption.
-            BottomSheetKt.applyState(scope, firstState, secondDimmer, thirdDimmer, captureSource, secondState, reportData)
+            BottomSheetKt.dismissWithoutVelocity(scope, firstState, secondDimmer, thirdDimmer, captureSource, secondState, reportData)
         } catch (cancellationException: CancellationException) {
             // On cancellation the progress is reset before the exception is passed on.
             val resetJob = ProgressResetJob(dimmer, resetSource, null, 1.toByte())
