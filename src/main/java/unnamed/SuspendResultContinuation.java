@@ -13,9 +13,9 @@ extends nu0 {
     @Override
     public final Object v(Object object) {
         // Stores the resume value and sets the high bit of label before re-entering
-        // fetchEncodedName with this object.
+        // encodedQuery with this object.
         this.result = object;
         this.label |= 0x80000000;
-        return ProductLookup.fetchEncodedName(null, null, this);
+        return ProductLookup.INSTANCE.encodedQuery(null, null, this);
     }
 }

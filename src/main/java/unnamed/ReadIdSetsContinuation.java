@@ -13,9 +13,9 @@ public final class ReadIdSetsContinuation extends nu0 {
     @Override
     public final Object v(Object result) {
         this.value = result;
-        // Stores the result and sets the sign bit of state before re-entering readIdSets with this
+        // Stores the result and sets the sign bit of state before re-entering syncIds with this
         // continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.readIdSets(null, this);
+        return this.owner.syncIds(null, this);
     }
 }

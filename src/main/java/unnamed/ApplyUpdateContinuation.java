@@ -11,12 +11,12 @@ public final class ApplyUpdateContinuation extends nu0 {
    }
 
    /**
-    * Saves the result, sets label's top bit and re-enters applyUpdate with this object.
+    * Saves the result, sets label's top bit and re-enters update with this object.
     */
    @Override
    public final Object v(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.applyUpdate(null, this);
+      return this.owner.update(null, this);
    }
 }

@@ -11,13 +11,13 @@ public final class SuspendingContinuation7 extends nu0 {
     }
 
     /**
-     * Keeps the result and sets the sign bit of state before re-entering fetchRecalls with this
+     * Keeps the result and sets the sign bit of state before re-entering recallStatus with this
      * continuation.
      */
     @Override
     public final Object v(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return flow.fetchRecalls(null, this);
+        return flow.recallStatus(null, this);
     }
 }

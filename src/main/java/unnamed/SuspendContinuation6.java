@@ -14,11 +14,11 @@ public final class SuspendContinuation6 extends Continuation {
     @Override
     public final Object invokeSuspend(Object result) {
         state = result;
-        // Setting the sign bit marks this continuation as resumed. computeDeltaSuspend then
+        // Setting the sign bit marks this continuation as resumed. lookupPred then
         // continues from label instead of starting over.
         label = label | Integer.MIN_VALUE;
         // The zero arguments are ignored on resume. The saved label and state drive the call.
-        result = this.owner.computeDeltaSuspend(0L, 0L, this);
+        result = this.owner.lookupPred(0L, 0L, this);
         return result;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation that resumes {@link BarcodeSampleProvider#execute}.
+ * Continuation that resumes {@link BarcodeSampleProvider#scan}.
  */
 public final class SuspendingCall extends nu0 {
 
@@ -26,7 +26,7 @@ public final class SuspendingCall extends nu0 {
         this.result = obj;
         // The sign bit is set on every resume; the lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters execute with a null first argument.
-        return owner.execute(null, this);
+        // Re-enters scan with a null first argument.
+        return owner.scan(null, this);
     }
 }

@@ -38,7 +38,7 @@ public final class BranchedAction implements Consumer2 {
 						| Box.roundToInt(Float.intBitsToFloat((int)(scope.d() & 4294967295L))) & 4294967295L,
 						0.0F, null, 0, 1006);
 				}
-				SpacingValues spacing = new SpacingValues(scope.B(1.0F), 0.0F, 0, 0, null, 30);
+				StrokeStyle spacing = new StrokeStyle(scope.toPx(1.0F), 0.0F, 0, 0, null, 30);
 				long valueColorInt = this.value;
 				vb1.g0(scope, valueColorInt, 0L, 0L, 0.0F, spacing, 110);
 				importRoutedResult = qn5.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateFlowCoroutine extends SuspendBlock implements Lambda4 {
+public final class StateFlowCoroutine extends SuspendBlock implements Function4 {
     public FlowState state;
     public ScopeHolder scope;
 

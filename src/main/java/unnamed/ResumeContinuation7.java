@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The fields keep check's locals across a suspension so the call can resume where it stopped.
+ * The fields keep computeDomainAge's locals across a suspension so the call can resume where it stopped.
  */
 public final class ResumeContinuation7 extends nu0 {
     public Credential credential;
@@ -29,6 +29,6 @@ public final class ResumeContinuation7 extends nu0 {
         this.result = obj;
         // The sign bit of label marks a resumed call. The lower bits keep the suspension point.
         this.label |= Integer.MIN_VALUE;
-        return this.checker.check(null, null, false, false, null, this);
+        return this.checker.computeDomainAge(null, null, false, false, null, this);
     }
 }

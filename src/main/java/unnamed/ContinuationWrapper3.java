@@ -13,9 +13,9 @@ public final class ContinuationWrapper3 extends Continuation {
     @Override
     public final Object invokeSuspend(Object a) {
         result = a;
-        // Sets the sign bit of label after storing the result. It then re-enters the static decode
+        // Sets the sign bit of label after storing the result. It then re-enters decodeFrame
         // with null and this continuation.
         label |= Integer.MIN_VALUE;
-        return BarcodeReaderApi.decode(owner, null, this);
+        return owner.decodeFrame(null, this);
     }
 }
