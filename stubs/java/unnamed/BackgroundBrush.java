@@ -35,4 +35,7 @@ public final class BackgroundBrush {
     public static Modifier withWidth(Object modifier, float width) {
         return cy4.i((m83) modifier, width);
     }
+
+    /** Modifier.fillMaxSize() under the name the app scaffold reads. */
+    public static final FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
 }

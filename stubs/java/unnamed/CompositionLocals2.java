@@ -18,7 +18,7 @@ public final class CompositionLocals2 {
     public static final tc1 inspecting = new tc1(CompositionLocalKey.constant(Boolean.FALSE), (byte) 0);
     public static final tc1 scrollCaptureInProgress = new tc1(CompositionLocalKey.constant(Boolean.FALSE), (byte) 1);
     public static final tc1 LocalTextStyle = new tc1(CompositionLocalKey.required("LocalTextStyle"), (byte) 1);
-    public static final tc1 contextLocal = new tc1(CompositionLocalKey.required("LocalContext"), (byte) 0);
+    public static final tc1 contextLocal = AndroidLocals.localContext;
     public static final tc1 localFeedback = new tc1(CompositionLocalKey.required("LocalHapticFeedback"), (byte) 0);
 
     private CompositionLocals2() {

@@ -100,4 +100,7 @@ public class Delay2 {
     public static Modifier padding(m83 modifier, float all) {
         return Modifiers.padding(modifier, all);
     }
+
+    /** The Scaffold's snackbar-host slot the app scaffold passes (a ComposableSingletons lambda): empty, the root's host sits in its own box. */
+    public static final ComposableBody defaultBar = new ComposableBody(-1348564600, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
 }

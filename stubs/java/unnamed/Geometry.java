@@ -31,4 +31,9 @@ public final class Geometry {
     public static InsetsSupport current(Object composer) {
         return InsetsSupport.current(composer);
     }
+
+    /** rememberWindowInsets (WindowInsetsHolder.current()) under the name the app scaffold calls. */
+    public static ReferenceCache rememberWindowInsets(Object composer) {
+        return ScanUtilKt.rememberWindowInsets((ey1) composer);
+    }
 }

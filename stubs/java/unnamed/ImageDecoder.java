@@ -17,4 +17,12 @@ public final class ImageDecoder {
         long androidColor = space > 16L ? (color & -64L) | (space - 1L) : color;
         return android.graphics.Color.toArgb(androidColor);
     }
+
+    /**
+     * The app root's box modifier (ComposablePanel): modifier with the root's nested-scroll connection
+     * recorded on the node (Modifier.nestedScroll; GUESS: the context it is given names no dispatcher, the stand-in keeps none).
+     */
+    public static Modifier decode(m83 modifier, android.content.Context context, Object connection) {
+        return PlainElement.chain(modifier, "nestedScroll", connection, null);
+    }
 }

@@ -33,4 +33,7 @@ public final class ReferenceCache {
     public void decrementAccessors(View view) {
         accessCount--;
     }
+
+    /** WindowInsets.systemBars of the view, the Scaffold's content insets (the stand-in's window has none). */
+    public final InsetValues insets = InsetValues.of(InsetsSupport.current(null).systemBars.currentInsets());
 }

@@ -314,4 +314,10 @@ public final class StringUtils2 extends OutlinedHelpers {
     public static void s(int hash, ey1 composer, Object setter, ey1 sameComposer) {
         iu0.s(hash, composer, setter, sameComposer);
     }
+
+    /** The outlined node-updater step: sets the composite key hash with setter, then reconciles the node. */
+    public static void setInt(int keyHash, Object composer, Object setter, Object composer2) {
+        Helpers.sideEffectIfChanged(setter, (ey1) composer, Integer.valueOf(keyHash));
+        Helpers.registerSideEffect(composer2);
+    }
 }

@@ -32,10 +32,15 @@ public final class xd3 {
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onClose, continuation);
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar): a box showing the current message (the stand-in's host, Snackbars.host, shows it with its action). */
+    /** SnackbarHost(hostState, modifier, snackbar): a box showing the current message with its action (Snackbars: the app-wide ones, or those of a SnackbarState given). */
     public static void b(Object hostState, Object modifier, Object snackbar, ey1 composer, int changed) {
         WidgetSupport.layout(composer, -1348564587, modifier, WidgetSupport.BOX, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            Snackbars.host(hostState, null, c, 0);
+            if (hostState instanceof SnackbarState) {
+                // A host state of its own (the app root's): the messages posted to it.
+                Snackbars.rootHost((SnackbarState) hostState, c);
+            } else {
+                Snackbars.host(hostState, null, c, 0);
+            }
             return qn5.a;
         });
     }

@@ -1079,7 +1079,7 @@ public abstract class CanvasSource {
             provided[1] = ScrollLocals.LOCAL_SCROLL.provides(scrollConnection);
             // The scaffold lambda is remembered under a fixed key, so recompositions pass the same
             // instance down with updated captured values.
-            Renderer2.provideLocals(provided, rememberComposableLambda(289002828, new AppScaffoldContent(scrollConnection, surfaceColor, offsetState, selection, onScanRoute, navItems, navBarColor, scope, callback, snackbarState, shownState), composer), composer, 48);
+            Renderer2.provideLocals(provided, rememberComposableLambda(289002828, new ComposablePanel(scrollConnection, surfaceColor, offsetState, selection, onScanRoute, navItems, navBarColor, scope, callback, snackbarState, shownState), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,7 +5,7 @@ package unnamed;
  * are the app-wide ones of SnackbarEvents; the app root's host shows those posted to its own state
  * (messages: the app's moments).
  */
-public final class SnackbarState {
+public final class SnackbarState implements rz4 {
     public final m10 messages = new m10();
 
     public SnackbarState() {

@@ -1,23 +1,25 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.List;
 import java.util.WeakHashMap;
 
 public final class ComposablePanel implements Function2 {
 
-    public final ItemSelectionState source;
+    public final ScrollConnection source;
     public final long durationMillis;
     public final MutableState startTime;
-    public final DockState theme;
+    public final NavSelection theme;
     public final boolean expanded;
     public final List items;
     public final long offset;
     public final Scope2 modifier;
-    public final Function1 onSelect;
-    public final SerialExecutor inputState;
+    public final UnaryFunction onSelect;
+    public final SnackbarState inputState;
     public final MutableState limit;
 
-    public ComposablePanel(ItemSelectionState source, long durationMillis, MutableState startTime, DockState theme,boolean expanded, List items, long offset, Scope2 modifier, Function1 onSelect, SerialExecutor inputState, MutableState limit) {
+    public ComposablePanel(ScrollConnection source, long durationMillis, MutableState startTime, NavSelection theme,boolean expanded, List items, long offset, Scope2 modifier, UnaryFunction onSelect, SnackbarState inputState, MutableState limit) {
         this.source = source;
         this.durationMillis = durationMillis;
         this.startTime = startTime;
@@ -41,13 +43,13 @@ public final class ComposablePanel implements Function2 {
         Composer composer = (Composer) obj;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 
-            BaseModifier m = BackgroundBrush.fill;
-            Modifier m2 = ImageDecoder.decode(m, (PanelContext) composer.consume(CompositionLocals2.contextLocal), source);
+            FillModifier m = BackgroundBrush.fill;
+            Modifier m2 = ImageDecoder.decode(m, (Context) composer.consume(CompositionLocals2.contextLocal), source);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(UiNodes.contentAlignment, false);
             int compoundKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals = composer.localScope();
             Modifier materialize = ListUtils.materialize(composer, m2);
-            composer.endDefaults();
+            composer.startReusableNode();
 
             NodeFactory constructor = LayoutNodes.constructor;
             if (composer.inserting) {
@@ -55,15 +57,15 @@ public final class ComposablePanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            ViewOpDispatcher setPolicy = UiNodes.setMeasurePolicy;
+            NodeSetter setPolicy = UiNodes.setMeasurePolicy;
             ContextProvider.sideEffectIfChanged(setPolicy, composer, measurePolicy);
-            ViewOpDispatcher setLocals = UiNodes.setLocalScope;
+            NodeSetter setLocals = UiNodes.setLocalScope;
             ContextProvider.sideEffectIfChanged(setLocals, composer, locals);
             Integer valueOf = Integer.valueOf(compoundKeyHash);
-            ViewOpDispatcher setHash = UiNodes.setCompositeKeyHash;
+            NodeSetter setHash = UiNodes.setCompositeKeyHash;
             ContextProvider.sideEffectIfChanged(setHash, composer, valueOf);
             ContextProvider.registerSideEffect(composer);
-            ViewOpDispatcher setModifier = UiNodes.setModifier;
+            NodeSetter setModifier = UiNodes.setModifier;
             ContextProvider.sideEffectIfChanged(setModifier, composer, materialize);
             boolean changedInstance = composer.changed(source);
             Object nextSlot = composer.nextSlot();
@@ -77,26 +79,26 @@ public final class ComposablePanel implements Function2 {
             WeakHashMap cache = ReferenceCache.entries;
 
             InsetValues insets = Geometry.rememberWindowInsets(composer).insets;
-            ComposableLambda content = AppUtils.rememberReusableState(1788226839, new PanelContentLambda(theme,expanded, items,offset,modifier), composer);
-            ComposableLambda defaultBar =Delay2.defaultBar;
-            ComposableLambda footer = AppUtils.rememberReusableState(-895895839, new PanelFooterLambda(modifier,durationMillis,onSelect,startTime), composer);
+            ComposableBody content = AppUtils.rememberReusableState(1788226839, new PanelContentLambda(theme,expanded, items,offset,modifier), composer);
+            ComposableBody defaultBar =Delay2.defaultBar;
+            ComposableBody footer = AppUtils.rememberReusableState(-895895839, new PanelFooterLambda(modifier,durationMillis,onSelect,startTime), composer);
             SurfaceHelper.layout(m2, null, content, defaultBar, null, 0, durationMillis, 0L, insets, footer, composer, 805309824, 178);
 
             ThemeSpacer.render(source, composer, 8);
 
-            ComposableLambda overlay = AppUtils.rememberReusableState(2031364340, new SwitchingLambda2(inputState, limit,(byte)1), composer);
+            ComposableBody overlay = AppUtils.rememberReusableState(2031364340, new SwitchingLambda2(inputState, limit,(byte)1), composer);
 
             Comparable valueOf2 = (Comparable) startTime.getValue();
             Comparable valueOf3 = (Comparable) ShareLauncher.launcherState.getValue();
 
 
 
-            Modifier padded = Delay2.padding(m, 0.0F, 0.0F, 0.0F, ((Dp) (valueOf2.compareTo(valueOf3) < 0 ? valueOf3 : valueOf2)).value, 7);
+            Modifier padded = Delay2.padding(m, 0.0F, 0.0F, 0.0F, ((DpValue) (valueOf2.compareTo(valueOf3) < 0 ? valueOf3 : valueOf2)).value, 7);
             measurePolicy = BoxLayouts.measurePolicy(UiNodes.overlayAlignment, false);
             int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals locals2 = composer.localScope();
             Modifier materialize2 = ListUtils.materialize(composer, padded);
-            composer.endDefaults();
+            composer.startReusableNode();
 
             if (composer.inserting) {
                 composer.createNode(constructor);
