@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The app scaffold's bottom bar (ComposablePanel's Scaffold bottomBar, a composable lambda of
  * (composer, changed)): each tab shows its label and icon (the selected icon for the selected tab)
- * and takes the user to its route. On scan screens (compact) the bar sits on barColor.
+ * and takes the user to its route. compact (scan screens) and barColor are the bar's colours, which the
+ * first commit's FittedTextRenderer (parked) takes; the stand-in's nodes show no colour.
  */
 public final class PanelContentLambda implements Function2 {
     public final NavSelection selection;

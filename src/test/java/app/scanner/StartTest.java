@@ -114,6 +114,9 @@ public class StartTest {
         settle();
         assertNotNull("history screen", screen(activity, "history"));
         assertNull(screen(activity, "scanCamera"));
+        UiNode bar = UiNode.findByText(roots(activity), "bottomNavigation", true);
+        assertEquals("the scaffold's bar now selects history", Boolean.TRUE,
+                bar.findByText(activity.getString(R.string.approot_history), true).findAncestorWith(Semantics.SELECTED).getSemantics().get(Semantics.SELECTED));
         assertEquals("the route is the monitor's phase", "history", PerfMonitor.phase);
         activity.onBackPressed();
         settle();
