@@ -20,7 +20,11 @@ open class ChartState(
     @JvmField val context: Context,
     @JvmField val scope: qx0,
     @JvmField val engine: ValueProvider,
-) {
+) : PreviewSource {
+    /** The code a preview of the look shows (PreviewBitmapJob): the QR code of the export's content, none before one is set. */
+    override val spec: SymbolSpec?
+        get() = export?.let { Input(BarcodeFormat.QR_CODE, it.content, false) }
+
     /** The saved picture was removed (SwitchingContinuation variant 3 then saves none). */
     @JvmField var pictureCleared: Boolean = false
 

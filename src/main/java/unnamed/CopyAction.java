@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Several small callbacks merged into one class; {@link #kind} selects the one that {@link #a()} runs
  * on the three captured values.
  */
-public final class CopyAction implements nw1 {
+public final class CopyAction implements nw1, ValueProvider {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -67,6 +67,12 @@ public final class CopyAction implements nw1 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** a under the name ValueProvider's callers call (the copy screen takes kind 7 as one). */
+    @Override
+    public final Object get2() {
+        return a();
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * (second) as CSV named after the list (third), shared (exportList). Other kinds belong to other callers
  * (add them here).
  */
-public final class CoroutineStateMachine implements dx1 {
+public final class CoroutineStateMachine implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -9,14 +9,21 @@ import kotlinx.coroutines.flow.StateFlow;
  * The copy editor's model: makes the clean copy of state.text in the symbology (bitmap), checks that
  * it reads back with the scan engine (lookChecker, ScanViewModel's barcode image test), keeps the
  * labels of a shared image (title: the app name, subtitle: the domain) and the confirm dialog of a
- * classified content (dialog.shown; start asks it first when there is one).
+ * classified content (predictiveBack, whose showing flag is dialog.shown; start asks it first when there is one).
+ * The first commit's copy screen names it ParseResult (HistoryScreenAction kind 0: content, payload, predictiveBack)
+ * and, as where its print image is drawn, ScanRequest (SuspendStepImpl kind 2: CanvasBitmapJob's SymbolCanvas).
  */
-public final class CreateEditorModel {
+public final class CreateEditorModel implements SymbolCanvas {
     public final Context context;
     public final qx0 scope;
     public final CreateEditorState state;
     public final Checker lookChecker;
-    public final Dialog dialog = new Dialog();
+    public final PredictiveBackState predictiveBack = new PredictiveBackState();
+    public final Dialog dialog = new Dialog(predictiveBack);
+    /** The state as the copy screen reads it (its classified detail: the key and value confirmed). */
+    public final ParsedContent content;
+    /** The code of the copy made (its modules), null while none is. */
+    public BitMatrix payload;
     public final rq3 bitmap = Helpers.mutableStateOf(null);
     /**
      * The print subject's scale and the code's left and top in the image (ResultScreenContent's print dialog). GUESS: as
@@ -34,6 +41,7 @@ public final class CreateEditorModel {
         this.context = context;
         this.scope = scope;
         this.state = state;
+        this.content = state;
         this.lookChecker = new Checker(new ScanViewModel((BarcodeReaderApi) engine.a(), scope));
     }
 
@@ -44,30 +52,43 @@ public final class CreateEditorModel {
 
     /** Makes the copy and starts its check; with a classified content the confirm dialog comes first. */
     public void start() {
-        if (state.dialogSubject != null && !dialog.confirmed) {
-            dialog.shown.setValue(Boolean.TRUE);
-            return;
-        }
+        predictiveBack.start(state.detailKey != null ? new KeyedEntry(state.detailKey, state.detailValue) : EmptyEntry.INSTANCE,
+                new Action() {
+                    @Override
+                    public Object a() {
+                        return makeCopy();
+                    }
+                });
+    }
+
+    private Object makeCopy() {
         Symbology symbology = symbology();
         if (symbology == null) {
-            return;
+            return null;
         }
         BitMatrix matrix = BarcodeWriter.encode(symbology.name, state.text);
+        payload = matrix;
         bitmap.setValue(matrix == null ? null : toBitmap(CodeCheckKt.rasterize(matrix, 640)));
         printSize.setValue(matrix == null ? null : new PrintSize(matrix.width));
         lookChecker.viewModel.startImageScan(symbology.name, state.text);
+        return null;
     }
 
-    /** The dialog's confirm: goes on making the copy. */
+    /** The print image's size (CanvasBitmapJob): as the copy is drawn. */
+    @Override
+    public int getMaxSize() {
+        return 640;
+    }
+
+    /** The dialog's confirm: goes on with the step it holds (making the copy). */
     public void confirmDialog() {
-        dialog.confirmed = true;
-        dialog.shown.setValue(Boolean.FALSE);
-        start();
+        predictiveBack.confirm();
     }
 
-    /** The dialog's dismiss: closes it, no copy is made. */
+    /** The dialog's dismiss: closes it, the step it holds is dropped. */
     public void dismissDialog() {
-        dialog.shown.setValue(Boolean.FALSE);
+        predictiveBack.pendingAction = null;
+        predictiveBack.setShowing(false);
     }
 
     static Bitmap toBitmap(GreyRaster raster) {
@@ -91,9 +112,12 @@ public final class CreateEditorModel {
         }
     }
 
-    /** The confirm dialog's visibility. */
+    /** The confirm dialog's visibility: the confirm state's showing flag. */
     public static final class Dialog {
-        public final rq3 shown = Helpers.mutableStateOf(Boolean.FALSE);
-        boolean confirmed;
+        public final rq3 shown;
+
+        Dialog(PredictiveBackState state) {
+            this.shown = (rq3) state.showing;
+        }
     }
 }

@@ -187,7 +187,7 @@ public abstract class CreateLookScreensKt {
 
          composer.p(false);
          zc3.h(false, 184,
-               xe4.N(-1034743377, new CreateEditorBody(title, model, textHolder, context, state, readable, onBack, onCancel, onSave, symbology, textHolder, statusState, flagState, navigator, navigatorState),
+               xe4.N(-1034743377, new ResultScreenContent(title, model, textHolder, context, state, readable, (ValueProvider)onBack, (ValueProvider)onCancel, (ValueProvider)onSave, symbology.info, textHolder, (MutableValue)statusState, (MutableValue)flagState, navigator, (MutableValue)navigatorState),
                      composer), composer, 438, 0);
       } else {
          composer.V();

@@ -12,7 +12,7 @@ import java.util.Set;
  * detectType, normalizeOrNull, extractCandidate, prepare; Codec.getString; kind 26 is
  * CreateContentKt.getSizeHint, as FilterMode holds it). GUESS: which helper each short name was.
  */
-public final class LazyFactory implements Function1 {
+public final class LazyFactory implements Consumer2 {
     public final byte kind;
 
     public LazyFactory(byte b) {

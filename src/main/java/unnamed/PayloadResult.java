@@ -5,5 +5,5 @@ package unnamed;
  * detail: its key and value), or one of the other outcomes that extend this class. The copy screen
  * (ResultScreenContent) shows a KeyedEntry as a picker item (ScannerUiHelper.ShowPickerItem), so it is a FastTextItem.
  */
-public abstract class PayloadResult implements FastTextItem {
+public abstract class PayloadResult implements FastTextItem, Entry {
 }

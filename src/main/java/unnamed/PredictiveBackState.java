@@ -52,6 +52,19 @@ public final class PredictiveBackState {
         action.invoke();
     }
 
+    /**
+     * Runs action now, or, for a classified content (a KeyedEntry) while none has been confirmed, once
+     * confirm() is called: the copy screen's steps (making the copy, its print image) wait on it as a gesture's do.
+     */
+    public void start(Entry subject, Action action) {
+        if (subject instanceof KeyedEntry && !handled) {
+            this.pendingAction = action;
+            setShowing(true);
+            return;
+        }
+        action.invoke();
+    }
+
     public void setShowing(boolean visible) {
         ((MutableState) showing).setValue(visible);
     }

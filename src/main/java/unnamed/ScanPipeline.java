@@ -82,6 +82,8 @@ public final class ScanPipeline {
     public final Channel2 batchModeState;
     public final Channel2 currentSheet;
     public final PathBuilder historyStore;
+    /** How many scan sessions a closed sheet started over (SuspendStepImpl kind 1). */
+    public int sessionCounter;
     public final HashSet pendingOpens;
     public int previousEpoch;
     public final Channel2 statusState;

@@ -28,9 +28,13 @@ fun renderSymbol(symbol: EncodedSymbol, maxSize: Int, clearGround: Boolean): Ren
     return RenderedSymbol(Bitmap.createBitmap(colors, raster.width, raster.height, Bitmap.Config.ARGB_8888))
 }
 
-/** Keeps the code last encoded for its owner, so that redrawing does not encode it again; draws within [maxSize]. */
-class SymbolImageHolder(val maxSize: Int) {
-    var cachedSymbol: EncodedSymbol? = null
+/**
+ * Keeps the code last encoded for its owner, so that redrawing does not encode it again; draws within [maxSize].
+ * The barcode editor's model (ThumbnailRequest) is one: SuspendStepImpl kind 0 hands it to HolderBitmapJob.
+ */
+interface SymbolImageHolder {
+    val maxSize: Int
+    var cachedSymbol: EncodedSymbol?
 }
 
 /** Encodes a code into its modules; null when the text does not fit the format. */
@@ -51,8 +55,10 @@ class RenderHolderSymbolJob(
     }
 }
 
-/** Where an encoded code is drawn: within [maxSize] pixels. */
-class SymbolCanvas(val maxSize: Int)
+/** Where an encoded code is drawn: within [maxSize] pixels. The copy editor's model (CreateEditorModel) is one (SuspendStepImpl kind 2). */
+interface SymbolCanvas {
+    val maxSize: Int
+}
 
 class RenderCanvasSymbolJob(
     private val canvas: SymbolCanvas,
@@ -62,8 +68,10 @@ class RenderCanvasSymbolJob(
     operator fun invoke(scope: CoroutineScope): RenderedSymbol = renderSymbol(symbol, canvas.maxSize, clearGround)
 }
 
-/** What a preview shows: the code being made, or none yet. */
-class PreviewSource(val spec: SymbolSpec?)
+/** What a preview shows: the code being made, or none yet. The look editor's model (ChartState) is one (SuspendStepImpl kind 3). */
+interface PreviewSource {
+    val spec: SymbolSpec?
+}
 
 /** How large a preview is drawn. */
 class PreviewStyle(val maxSize: Int)

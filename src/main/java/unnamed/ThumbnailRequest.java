@@ -14,7 +14,7 @@ import com.verdettoqr.scanner.R;
  * (title/subtitle) are the captions of a shared image (the app name and the domain). The saved
  * text and kind of the screen are kept in step with refresh (bindSaved).
  */
-public final class ThumbnailRequest extends ResultHolder {
+public final class ThumbnailRequest extends ResultHolder implements SymbolImageHolder {
     public final Context context;
     public final qx0 scope;
     public final ValueProvider engine;
@@ -38,6 +38,23 @@ public final class ThumbnailRequest extends ResultHolder {
     public String subtitle = "";
     dc3 savedKind;
     dc3 savedText;
+    /** The code last encoded by HolderBitmapJob (SuspendStepImpl kind 0), drawn within 640 px as the editor draws it. */
+    BitMatrix cachedSymbol;
+
+    @Override
+    public int getMaxSize() {
+        return 640;
+    }
+
+    @Override
+    public BitMatrix getCachedSymbol() {
+        return cachedSymbol;
+    }
+
+    @Override
+    public void setCachedSymbol(BitMatrix symbol) {
+        cachedSymbol = symbol;
+    }
 
     public ThumbnailRequest(Context context, qx0 scope, ValueProvider engine) {
         this.context = context;
@@ -100,6 +117,7 @@ public final class ThumbnailRequest extends ResultHolder {
         }
         EncodeResult result = EncoderUtils.INSTANCE.encode(text, kind);
         inputState.setValue(result);
+        cachedSymbol = null;
         if (!(result instanceof EncodedCode)) {
             bitmap.setValue(null);
             printSize.setValue(null);

@@ -14,8 +14,8 @@ class HolderBitmapJob(
     private val onBitmap: suspend (Bitmap) -> Unit,
     private val spec: SymbolSpec,
     private val renderFlag: Boolean
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Any? {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val symbol = holder.cachedSymbol
             ?: withContext(Dispatchers.Default) { EncodeSymbolJob(spec)(this) }
             ?: return
@@ -29,8 +29,8 @@ class CanvasBitmapJob(
     private val canvas: SymbolCanvas,
     private val symbol: EncodedSymbol,
     private val renderFlag: Boolean
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Any? {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val rendered = withContext(Dispatchers.Default) { RenderCanvasSymbolJob(canvas, symbol, renderFlag)(this) }
         onBitmap(rendered.bitmap)
     }
@@ -42,8 +42,8 @@ class PreviewBitmapJob(
     private val source: PreviewSource,
     private val style: PreviewStyle,
     private val renderFlag: Boolean
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Any? {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val preview = withContext(Dispatchers.Default) { RenderPreviewJob(source, style, renderFlag)(this) }
         if (preview != null) {
             onBitmap(preview.bitmap)

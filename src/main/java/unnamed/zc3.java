@@ -32,7 +32,7 @@ public final class zc3 {
     /**
      * The create editors' screen frame: a full-size column whose content gets the column scope,
      * whether the screen is wide (600 dp or more) and the screen width (Dp), as CreateEditorContent
-     * and CreateEditorBody take them.
+     * and ResultScreenContent take them.
      */
     public static void h(boolean unused, int key, Object content, ey1 composer, int changed, int defaults) {
         composer.c0(key);
@@ -41,7 +41,7 @@ public final class zc3 {
         WidgetSupport.layout(composer, -137744612, Sizes.FILL_MAX_SIZE, WidgetSupport.COLUMN,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     Object body = content instanceof ComposableBody ? ((ComposableBody) content).block : content;
-                    ((kotlin.jvm.functions.Function5) body).invoke(BlurModifiers.INSTANCE, width >= 600, new t91(width), c, 6);
+                    ((kotlin.jvm.functions.Function5) body).invoke(BlurModifiers.INSTANCE, width >= 600, new Dp(width), c, 6);
                     return kotlin.Unit.INSTANCE;
                 });
         g64 scope = composer.t();

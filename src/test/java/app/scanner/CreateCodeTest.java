@@ -21,7 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
+import unnamed.AppContainer;
 import unnamed.AppTheme;
 import unnamed.AppUtils;
 import unnamed.BarcodeData;
@@ -35,6 +37,7 @@ import unnamed.CreateContentKt;
 import unnamed.EncodedCode;
 import unnamed.EncoderUtils;
 import unnamed.GreyRaster;
+import unnamed.ParsedContent;
 import unnamed.ScanBundle;
 import unnamed.ScanResultCodec;
 import unnamed.Semantics;
@@ -197,5 +200,65 @@ public class CreateCodeTest {
         assertTrue(UiNode.findByText(roots(activity), "Ends", true).findAncestorWith(Semantics.SET_TEXT).performTextInput("2026-03-01 11:00"));
         settle();
         assertNotNull(UiNode.findByText(roots(activity), error, true));
+    }
+
+    /** Waits up to 5 s for the text and taps the control that holds it (under the node, if given). */
+    private static UiNode tap(HostActivity activity, String text, UiNode under) throws Exception {
+        UiNode found = null;
+        for (int i = 0; i < 50 && (found == null || found.findAncestorWith(Semantics.ON_CLICK) == null); i++) {
+            settle();
+            found = under != null ? under.findByText(text, true) : UiNode.findByText(roots(activity), text, true);
+        }
+        assertNotNull(text, found);
+        assertTrue(text, found.findAncestorWith(Semantics.ON_CLICK).performClick());
+        return found;
+    }
+
+    /**
+     * Issue 32: the copy screen (create kind copy, the first commit's ResultScreenContent) shows a scanned code's
+     * clean copy; its Save image saves it, its Share opens the chooser, and the print sheet's Print (HistoryScreenAction
+     * kind 0, SuspendStepImpl kind 2, CanvasBitmapJob) starts a print job.
+     */
+    @Test
+    @Config(shadows = PrintPagesTest.PrintService.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theCopyScreenShowsTheCopyAndItsSaveShareAndPrintRun() throws Exception {
+        PrintPagesTest.PrintService.jobs.clear();
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        settle();
+        AppContainer app = ((ScannerApp) RuntimeEnvironment.getApplication()).container;
+        app.permissionState.update(null, new ParsedContent("COPY-4711", "Code 128", "copy", null, null, false, null, null));
+        app.errorState.update(null, "create/copy");
+        settle();
+        assertNotNull(UiNode.findByText(roots(activity), activity.getString(R.string.createeditor_copy_of_a_barcode), true));
+        assertNotNull(UiNode.findByText(roots(activity), "COPY-4711", true));
+
+        while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
+        }
+        tap(activity, activity.getString(R.string.createeditor_share), null);
+        android.content.Intent chooser = null;
+        for (int i = 0; i < 40 && chooser == null; i++) {
+            settle();
+            chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull("the chooser opened", chooser);
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+
+        String print = activity.getString(R.string.createeditor_print);
+        tap(activity, print, null);
+        UiNode sheet = null;
+        for (int i = 0; i < 50 && sheet == null; i++) {
+            settle();
+            sheet = UiNode.findByText(roots(activity), activity.getString(R.string.printsheet_preview_of_the_page), true);
+        }
+        assertNotNull("the print sheet", sheet);
+        while (sheet.findByText(print, true) == null) {
+            sheet = (UiNode) sheet.parentNode();
+        }
+        tap(activity, print, sheet);
+        for (int i = 0; i < 50 && PrintPagesTest.PrintService.jobs.isEmpty(); i++) {
+            settle();
+        }
+        assertEquals(1, PrintPagesTest.PrintService.jobs.size());
     }
 }

@@ -58,17 +58,16 @@ public final class SuspendStepImpl implements ValueProvider {
 					request.scope,
 					null,
 					null,
-					new UriScanJob(
+					new HolderBitmapJob(
 							request,
 							callback,
 							input,
-							this.flag,
-							null),
+							this.flag),
 					3);
 			return variant;
 		case 1:
 			MutableValue visible = (MutableValue) first;
-			TextAlignment alignment = (TextAlignment) second;
+			ScanPipelineMode alignment = (ScanPipelineMode) second;
 			ScanPipeline pipeline = (ScanPipeline) third;
 			visible.setValue(Boolean.FALSE);
 			// History is copied before clearing so the sync block still receives the old entries.
@@ -81,7 +80,7 @@ public final class SuspendStepImpl implements ValueProvider {
 				pipeline.statusState.setValue(0);
 				pipeline.resetSession();
 				Launcher.launch(
-						pipeline.context,
+						pipeline.scope,
 						new SyncBlock(
 								snapshot,
 								pipeline,
@@ -96,39 +95,33 @@ public final class SuspendStepImpl implements ValueProvider {
 			}
 			return variant;
 		case 2:
-			ScanRequest scanRequest = (ScanRequest) first;
+			CreateEditorModel scanRequest = (CreateEditorModel) first;
 			Function2 handler = (Function2) second;
 			BitMatrix matrix = (BitMatrix) third;
-			// Same job class as label 0, but argument order differs and a byte tag selects its
-			// variant.
 			CoroutineBuilders.launch(
 					scanRequest.scope,
 					null,
 					null,
-					new UriScanJob(
+					new CanvasBitmapJob(
 							handler,
 							scanRequest,
 							matrix,
-							this.flag,
-							null,
-							(byte) 1),
+							this.flag),
 					3);
 			return variant;
 		case 3:
 			ChartState chart = (ChartState) first;
 			Function2 chartCallback = (Function2) second;
-			ExportSpec exportSpec = (ExportSpec) third;
+			PreviewStyle exportSpec = (PreviewStyle) third;
 			CoroutineBuilders.launch(
 					chart.scope,
 					null,
 					null,
-					new UriScanJob(
+					new PreviewBitmapJob(
 							chartCallback,
 							chart,
 							exportSpec,
-							this.flag,
-							null,
-							(byte) 2),
+							this.flag),
 					3);
 			return variant;
 		default:

@@ -36,7 +36,7 @@ public final class HistoryScreenAction implements Consumer2 {
         this.callback = callbacks;
     }
 
-    public HistoryScreenAction(AppContainer appContainer, ParseResult parseResult, CodeKind codeKind, MutableValue mutableValue, Context context, PrintSubject printSubject, String str, ShareHelper shareHelper) {
+    public HistoryScreenAction(AppContainer appContainer, CreateEditorModel parseResult, CodeKind codeKind, MutableValue mutableValue, Context context, PrintSubject printSubject, String str, ShareHelper shareHelper) {
         this.kind = (byte) 0;
         this.primary = appContainer;
         this.secondary = parseResult;
@@ -96,7 +96,7 @@ public final class HistoryScreenAction implements Consumer2 {
                 // Handles a chosen ImageOptions. `state` is set to false first, and the posted
                 // task runs later, not inline.
                 AppContainer appContainer = (AppContainer) this.primary;
-                ParseResult parseResult = (ParseResult) this.secondary;
+                CreateEditorModel parseResult = (CreateEditorModel) this.secondary;
                 CodeKind codeKind = (CodeKind) this.tertiary;
                 i04 imageOptions = (i04) obj;
                 imageOptions.getClass();
@@ -107,15 +107,15 @@ public final class HistoryScreenAction implements Consumer2 {
                 // passed to the share step.
                 boolean supported = CodeKindSets.forKind(codeKind, imageOptions.a);
                 ScanResultTask shareImageTask = new ScanResultTask((Context) this.context, (PrintSubject) this.scope, imageOptions, (String) this.title, (ShareHelper) this.callback, null, (byte) 1);
-                ResultPayload payload = parseResult.payload;
+                BitMatrix payload = parseResult.payload;
                 // With no payload, nothing is shared. Only the state reset and the posted task
                 // take effect.
                 if (payload != null) {
                     PredictiveBackState predictiveBackState = parseResult.predictiveBack;
                     ParsedContent parsedContent = parseResult.content;
-                    EntryKey entryKey = parsedContent.key;
+                    EntryStore entryKey = parsedContent.detailKey;
                     if (entryKey != null) {
-                        entry = new KeyedEntry(entryKey, parsedContent.tag);
+                        entry = new KeyedEntry(entryKey, parsedContent.detailValue);
                     }
                     predictiveBackState.start(entry == null ? EmptyEntry.INSTANCE : entry, new SuspendStepImpl((byte) 2, parseResult, shareImageTask, payload, supported));
                     break;
