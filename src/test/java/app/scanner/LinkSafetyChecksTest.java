@@ -54,15 +54,19 @@ public class LinkSafetyChecksTest {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         UiNode lookalike = null;
         for (int i = 0; i < 100 && lookalike == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // Time passes on the clock: the camera's reads are paced by it.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(100);
             lookalike = UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), "Caution: Lookalike letters in the name", true);
         }
         assertTrue("the look-alike, marked", lookalike != null);
         assertTrue("the plain-http link, marked",
                 UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), "Caution: Not encrypted (HTTP)", true) != null);
-        // With warnings, Share draws them on a warning card (WarningCardLoader, PageRenderer) and says where it went.
+        // With warnings, the menu's Share draws them on a warning card (WarningCardLoader, PageRenderer) and says where it went.
         String saved = RuntimeEnvironment.getApplication().getString(R.string.imageout_saved_to_pictures_verdetto);
+        assertTrue(UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(),
+                RuntimeEnvironment.getApplication().getString(R.string.resultsheet_more_actions), true).performClick());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(),
                 RuntimeEnvironment.getApplication().getString(R.string.createeditor_share), true).performClick());
         UiNode said = null;
