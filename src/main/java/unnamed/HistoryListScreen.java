@@ -182,20 +182,13 @@ public final class HistoryListScreen {
      * of one batch as one Batch (with its list) where its newest item stands.
      */
     /**
-     * The first commit's history menu items, as HistoryScreenAction kind 1 adds them (it stays parked: its kind 0
-     * needs SuspendStepImpl, which does not compile yet): Export all as CSV while there are rows (LaunchAction2 kind 1),
-     * Import CSV (MimeTypeSelector kind 1), Print list while an entry has rows and Select all while a scan is not
-     * selected (HistorySelectionAction kinds 0 and 1).
+     * The first commit's history menu items, added by HistoryScreenAction kind 1: Export all as CSV while there are rows
+     * (LaunchAction2 kind 1), Import CSV (MimeTypeSelector kind 1), Print list while an entry has rows and Select all
+     * while a scan is not selected (HistorySelectionAction kinds 0 and 1).
      */
     static void historyMenu(MenuScope menu, ArrayList entries, CollectedStateCell items, AppContainer app, MutableValue expanded, Context context,
             y33 picker, MutableValue printState, MutableValue selected) {
-        MenuScope.item(menu, R.string.history_export_all_as_csv, null, !((List) items.getValue()).isEmpty(),
-                new LaunchAction2(app.appScope, expanded, context, items, (byte) 1), 22);
-        MenuScope.item(menu, R.string.history_import_csv, null, false, new MimeTypeSelector(picker, expanded, (byte) 1), 30);
-        MenuScope.item(menu, R.string.history_print_list, null, !AppUiUtils.flattenLists(entries).isEmpty(),
-                new HistorySelectionAction(entries, expanded, printState, (byte) 0), 22);
-        MenuScope.item(menu, android.R.string.selectAll, null, AppUiUtils.hasUnmatchedId(entries, (Set) selected.getValue()),
-                new HistorySelectionAction(entries, expanded, selected, (byte) 1), 22);
+        new HistoryScreenAction(entries, items, app.appScope, expanded, context, picker, printState, selected).invoke(menu);
     }
 
     /** The history's items as the history menu reads them (ItemEntry): a scan (GroupEntry), or a batch's scans (BatchEntry), newest first. */

@@ -52,8 +52,12 @@ import unnamed.ey1;
  * typed, and the code the app makes decodes back to the content through the scan engine; an empty
  * field or a text too long for a QR code makes no code; an EAN-13 and a Code 128 typed in the barcode
  * editor likewise.
+ * One Robolectric setup for the whole class: the engine's JNI library binds to the class loader of the first
+ * sandbox, so a test with another setup would read no code.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PrintPagesTest.PrintService.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class CreateCodeTest {
     private static final String URL = "https://example.org/create?kind=url&id=1234567890";
 
@@ -220,8 +224,6 @@ public class CreateCodeTest {
      * kind 0, SuspendStepImpl kind 2, CanvasBitmapJob) starts a print job.
      */
     @Test
-    @Config(shadows = PrintPagesTest.PrintService.class)
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theCopyScreenShowsTheCopyAndItsSaveShareAndPrintRun() throws Exception {
         PrintPagesTest.PrintService.jobs.clear();
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
