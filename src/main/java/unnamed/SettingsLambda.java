@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A click action in two forms (the build merged them, switching on kind); neither form's maker is in any file.
- * Kind 0, from HistoryScreenAction kind 2's node: the coroutine scope, the expanded state, two animated values,
+ * A click action in two forms (the build merged them, switching on kind); nothing makes the nodes that hold them.
+ * Kind 0, HistoryScreenAction kind 2's node: the coroutine scope, the expanded state, two animated values,
  * their animation spec, a state and the node's measured height. GUESS: no file shows more than these values; a click
  * toggles the expanded state, and the animated values follow it as the animation stand-in jumps to its targets.
  * Kind 1, ComposeWrapLayout kind 1's button: the app, the owner's context, the content, the two flags, the entries and
