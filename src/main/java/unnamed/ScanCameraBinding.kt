@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.speech.tts.TextToSpeech
 import app.scanner.HostActivity
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
@@ -64,6 +65,9 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
     @JvmField val settingsState = Helpers.mutableStateOf((app.appContext.primary as StatsFlow).value) as MutableState
     private val speechReady = Helpers.mutableStateOf(false) as MutableState
     private val speech = Helpers.mutableStateOf(null) as MutableState
+    /** The speech engine as its shutdown (SpeechShutdown) holds it, and whether it speaks. */
+    private val speechHolder = ValueHolder2()
+    private val speaking = Helpers.mutableStateOf(false) as MutableState
     private val flagged = Helpers.mutableStateOf(false) as MutableState
     private val historyId = Helpers.mutableStateOf(null) as MutableState
 
@@ -92,6 +96,10 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         // its zoom and flash unit read, the torch set from the torch state, and ImageScanner's zoom steps pointed at it.
         ComposeContentLambda(MutableFloatHolder(1f), BooleanArray(1), MutableFloatHolder(1f), cameraControl, torch).g(camera, false)
         ImageFileCamera.INSTANCE.start(analysis) { frame -> analyze(frame) }
+        // The after-read job's speech engine (GUESS: the effect that makes it is in no file), ready once it has started.
+        val engine = TextToSpeech(context) { status -> if (status == TextToSpeech.SUCCESS) speechReady.setValue(true) }
+        speechHolder.value = engine
+        speech.setValue(engine)
         scope.launch {
             // Only the binding in front takes it (an earlier, stopped activity's binding still collects); a share
             // without a readable picture (EmptyUri) gets the first commit's line (AppStartupCoroutine kind 3's UriError).
@@ -133,6 +141,8 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         ImageFileCamera.INSTANCE.stop()
         analysis.shutdown()
         scope.cancel()
+        // The first commit's disposal of the speech engine: its states cleared, its shutdown posted.
+        SpeechShutdown(speechHolder, speech, speaking, EffectScope.INSTANCE).dispose()
     }
 
     override fun onAbandoned() = onForgotten()

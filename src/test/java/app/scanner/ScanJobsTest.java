@@ -201,34 +201,51 @@ public class ScanJobsTest {
         return shown;
     }
 
+    /** The scan screen's speech engine, started as the device's text-to-speech service starts it (the shadow leaves that to the test). */
+    private static org.robolectric.shadows.ShadowTextToSpeech startedSpeech() {
+        org.robolectric.shadows.ShadowTextToSpeech speech = Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance());
+        speech.getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        return speech;
+    }
+
     @Test
-    public void buzzOnScanVibratesOnAReadOnlyWhileItIsOn() throws Exception {
+    public void buzzOnScanAndReadResultsAloudActOnAReadOnlyWhileTheyAreOn() throws Exception {
         java.util.function.Predicate<unnamed.SettingsState> buzz = s -> s.hapticOnRead;
+        java.util.function.Predicate<unnamed.SettingsState> aloud = s -> s.readAloud;
         android.os.Vibrator vibrator = RuntimeEnvironment.getApplication().getSystemService(android.os.Vibrator.class);
         try {
             set(29, buzz, true);
+            set(28, aloud, true);
             org.robolectric.shadows.ShadowVibrator.reset();
             String text = "https://example.org/buzz";
-            ImageFileCamera.setImage(ScanImageTest.png("QR code", text, 4, 4, 0));
             org.robolectric.android.controller.ActivityController<HostActivity> first = Robolectric.buildActivity(HostActivity.class).setup();
+            org.robolectric.shadows.ShadowTextToSpeech speech = startedSpeech();
+            ImageFileCamera.setImage(ScanImageTest.png("QR code", text, 4, 4, 0));
             assertNotNull(waitFor(first.get(), text, 50));
-            for (int i = 0; i < 20 && Shadows.shadowOf(vibrator).getVibrationAttributesFromLastVibration() == null; i++) {
+            for (int i = 0; i < 20 && (Shadows.shadowOf(vibrator).getVibrationAttributesFromLastVibration() == null || speech.getLastSpokenText() == null); i++) {
                 settle(1);
             }
             assertNotNull("a read buzzes", Shadows.shadowOf(vibrator).getVibrationAttributesFromLastVibration());
             assertEquals(android.os.VibrationEffect.EFFECT_CLICK, Shadows.shadowOf(vibrator).getEffectId());
+            assertEquals("a read is read aloud", text, speech.getLastSpokenText());
             first.pause().stop().destroy();
-            // Switched off, the next scan does not.
+            settle(1);
+            assertTrue("the speech engine is shut down with the scan screen", speech.isShutdown());
+            // Switched off, the next scan does neither.
             set(29, buzz, false);
+            set(28, aloud, false);
             org.robolectric.shadows.ShadowVibrator.reset();
             String other = "https://example.org/quiet";
-            ImageFileCamera.setImage(ScanImageTest.png("QR code", other, 4, 4, 0));
             HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+            org.robolectric.shadows.ShadowTextToSpeech quiet = startedSpeech();
+            ImageFileCamera.setImage(ScanImageTest.png("QR code", other, 4, 4, 0));
             assertNotNull(waitFor(activity, other, 50));
             settle(5);
             assertNull("no buzz", Shadows.shadowOf(vibrator).getVibrationAttributesFromLastVibration());
+            assertNull("nothing read aloud", quiet.getLastSpokenText());
         } finally {
             set(29, buzz, true);
+            set(28, aloud, false);
         }
     }
 
