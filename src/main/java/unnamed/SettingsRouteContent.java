@@ -300,7 +300,7 @@ public final class SettingsRouteContent implements QuadFunction {
     /**
      * The folder picker handed to the first commit's folder backup row (ScreenContentLambda2 kind 10; a tap opens it at the
      * chosen folder, RememberedAction 15): OpenDocumentTree (o4 kind 2); the folder picked is kept and stored by
-     * BackupFolderManager.grantBackupFolder, and the start-up collector (BackupFolderCollector) schedules the backup job for it.
+     * BackupFolderManager.grantBackupFolder, and the first commit's ScannerDispatcher tag 0 schedules the backup job for it.
      */
     static y33 folderPicker(Composer c, Context context) {
         return dh2.Q(new o4((byte) 2), uri -> {
