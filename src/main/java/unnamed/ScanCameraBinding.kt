@@ -65,9 +65,8 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
     @JvmField val settingsState = Helpers.mutableStateOf((app.appContext.primary as StatsFlow).value) as MutableState
     private val speechReady = Helpers.mutableStateOf(false) as MutableState
     private val speech = Helpers.mutableStateOf(null) as MutableState
-    /** The speech engine as its shutdown (SpeechShutdown) holds it, and whether it speaks. */
+    /** The speech engine as its shutdown (SpeechShutdown) holds it. */
     private val speechHolder = ValueHolder2()
-    private val speaking = Helpers.mutableStateOf(false) as MutableState
     private val flagged = Helpers.mutableStateOf(false) as MutableState
     private val historyId = Helpers.mutableStateOf(null) as MutableState
 
@@ -141,8 +140,8 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         ImageFileCamera.INSTANCE.stop()
         analysis.shutdown()
         scope.cancel()
-        // The first commit's disposal of the speech engine: its states cleared, its shutdown posted.
-        SpeechShutdown(speechHolder, speech, speaking, EffectScope.INSTANCE).dispose()
+        // The first commit's disposal of the speech engine: its states cleared (no engine, not ready), its shutdown posted.
+        SpeechShutdown(speechHolder, speech, speechReady, EffectScope.INSTANCE).dispose()
     }
 
     override fun onAbandoned() = onForgotten()
