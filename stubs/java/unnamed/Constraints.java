@@ -3,6 +3,9 @@ package unnamed;
 
 /** A text style under another name (its callers keep typography styles in Constraints variables). */
 public class Constraints extends kg5 {
+    /** The style's font size as a TextUnit. */
+    public final TextUnit size = new TextUnit(fontSize);
+
     public Constraints(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask);
     }

@@ -11,12 +11,17 @@ public final class InsetValues {
     public final int top;
     public final int right;
     public final int bottom;
+    /** left and right under the names a padding reads them (padding()). */
+    public final int start;
+    public final int end;
 
     private InsetValues(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.start = left;
+        this.end = right;
     }
 
     public static InsetValues of(int left, int top, int right, int bottom) {
@@ -29,6 +34,11 @@ public final class InsetValues {
 
     public static InsetValues fromPlatform(Insets insets) {
         return of(insets);
+    }
+
+    /** The insets as a horizontal padding in pixels: start is the left side, end the right. */
+    public InsetValues padding() {
+        return this;
     }
 
     public Insets toPlatform() {

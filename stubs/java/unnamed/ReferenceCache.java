@@ -6,8 +6,7 @@ import java.util.WeakHashMap;
 
 /**
  * One holder per view (ScanUtilKt.getInsetsHolder keeps them in the shared weak map w, which
- * callers also name entries, cache and instances). The inset values themselves are not written:
- * no compiled caller reads them yet.
+ * callers also name entries, cache and instances), with the window's insets that its callers read.
  */
 public final class ReferenceCache {
     public static final WeakHashMap<View, ReferenceCache> w = new WeakHashMap<>();
@@ -36,4 +35,8 @@ public final class ReferenceCache {
 
     /** WindowInsets.systemBars of the view, the Scaffold's content insets (the stand-in's window has none). */
     public final InsetValues insets = InsetValues.of(InsetsSupport.current(null).systemBars.currentInsets());
+
+    /** The two inset sets a full-width bar keeps clear of at its sides (FittedTextRenderer): the window has only the system bars. */
+    public final InsetValues startInsets = insets;
+    public final InsetValues endInsets = insets;
 }

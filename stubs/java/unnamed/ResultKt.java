@@ -57,6 +57,11 @@ public final class ResultKt {
         return (ColorPalette) value;
     }
 
+    /** Surface(modifier, color, contentColor, border, content) under this merged name: see Surfaces.PlainSurface. */
+    public static void surface(Object modifier, long color, long contentColor, Object border, Object content, Object composer, int changed) {
+        Surfaces.PlainSurface((UiModifier) modifier, null, color, contentColor, 0f, 0f, (BorderStrokeSpec) border, content, composer, changed, 0);
+    }
+
     /** rememberTextMeasurer(): a SearchService (the TextMeasurer stand-in under that name) remembered in the composition. */
     public static SearchService rememberTextMeasurer(Object composer) {
         Composer c = (Composer) composer;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-/** asSequence(iterator) and toList(sequence). */
+/** asSequence(iterator), generateSequence(seed, next) and toList(sequence). */
 public final class Sequences {
     private Sequences() {
     }
@@ -16,6 +16,17 @@ public final class Sequences {
             @Override
             public Iterator iterator() {
                 return once.iterator();
+            }
+        };
+    }
+
+    /** generateSequence(seed, next): seed, then next of each value, until next gives null. */
+    public static ValueSequence generate(final kotlin.jvm.functions.Function1 next, final Object seed) {
+        final kotlin.sequences.Sequence<?> values = kotlin.sequences.SequencesKt.generateSequence(seed, next);
+        return new ValueSequence() {
+            @Override
+            public Iterator iterator() {
+                return values.iterator();
             }
         };
     }

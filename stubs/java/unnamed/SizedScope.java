@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The scope of BoxWithConstraints' content: its constraints (packed) and, in dp, its largest width. xz is the one made. */
-public abstract class SizedScope extends ImageSize {
+public abstract class SizedScope extends ContentBounds {
     private final float density;
 
     protected SizedScope(long constraints, float density) {
@@ -11,6 +11,7 @@ public abstract class SizedScope extends ImageSize {
     }
 
     /** maxWidth in dp (the constraints' maximum width over the density). */
+    @Override
     public float maxWidth() {
         return Constraints2.maxWidth(constraints) / density;
     }

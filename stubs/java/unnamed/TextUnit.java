@@ -11,9 +11,12 @@ public final class TextUnit {
     public static final long TYPE_EM = 0x200000000L;
 
     public final long packedValue;
+    /** packedValue under the name a style's size is read by (Constraints.size). */
+    public final long packed;
 
     public TextUnit(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static boolean same(long first, long second) {

@@ -30,15 +30,25 @@ import kotlinx.coroutines.flow.first
  *    the settings state flow) have loaded, then applies them to the activity (second).
  * 2 (CancellableLaunchCoroutine, the bottom sheet's predictive back; a flow collector): each back
  *    gesture event moves the sheet's back progress (first) to the event's progress.
+ * As a sequence (made by kind, first, second):
+ * 2 (TextSegmenter.createDefaultSizes): the values of the sequence (second) while the predicate
+ *    (first) accepts them (takeWhile).
  */
 class ActionJob(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     completion: Any?,
     @JvmField val kind: Byte,
-) : suspend (CoroutineScope) -> kotlin.Unit, kotlinx.coroutines.flow.FlowCollector<Any?> {
+) : suspend (CoroutineScope) -> kotlin.Unit, kotlinx.coroutines.flow.FlowCollector<Any?>, kotlin.sequences.Sequence<Any?> {
 
     constructor(first: Any?, kind: Byte) : this(first, null, null, kind)
+
+    constructor(kind: Byte, first: Any?, second: Any?) : this(first, second, null, kind)
+
+    override fun iterator(): Iterator<Any?> = when (kind.toInt()) {
+        2 -> (second as kotlin.sequences.Sequence<Any?>).takeWhile { (first as pw1).h(it) == true }.iterator()
+        else -> throw IllegalStateException("ActionJob kind $kind is not a sequence")
+    }
 
     override suspend fun emit(value: Any?) {
         (first as FloatAnimatable).snapTo((value as BackEventInfo).progress)

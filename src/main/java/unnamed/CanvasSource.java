@@ -718,7 +718,7 @@ public abstract class CanvasSource {
                 scanIcon = builder.build();
                 SaveableStates.qrScannerIcon = scanIcon;
             }
-            NavItem scanItem = new NavItem("scan", scanLabel, scanSelectedIcon, scanIcon);
+            DockItem scanItem = new DockItem("scan", scanLabel, (mb2) scanSelectedIcon, (mb2) scanIcon);
             Object[] historyArgs = new Object[0];
             String historyLabel = StringProvider.INSTANCE.getString(R.string.approot_history, Arrays.copyOf(historyArgs, 0));
             ImageVector historySelectedIcon = FilledIcons.history();
@@ -755,7 +755,7 @@ public abstract class CanvasSource {
                 historyIcon = builder.build();
                 StringUtils.historyIcon = historyIcon;
             }
-            NavItem historyItem = new NavItem("history", historyLabel, historySelectedIcon, historyIcon);
+            DockItem historyItem = new DockItem("history", historyLabel, (mb2) historySelectedIcon, (mb2) historyIcon);
             Object[] createArgs = new Object[0];
             String createLabel = StringProvider.INSTANCE.getString(R.string.approot_create, Arrays.copyOf(createArgs, 0));
             ImageVector createSelectedIcon = Delay2.filledAddBox;
@@ -829,7 +829,7 @@ public abstract class CanvasSource {
                 createIcon = builder.build();
                 FilledIcons.outlinedAddBox = createIcon;
             }
-            List navItems = ListUtils.listOf(new NavItem[]{scanItem, historyItem, new NavItem("create", createLabel, createSelectedIcon, createIcon)});
+            List navItems = ListUtils.listOf(new DockItem[]{scanItem, historyItem, new DockItem("create", createLabel, (mb2) createSelectedIcon, (mb2) createIcon)});
             MutableState entriesState = ListUtils.collectFlowAsState(scope.controller.visibleEntriesFlow, composer);
             boolean entriesChanged = composer.changed(entriesState);
             Object routesHolder = composer.rememberedValue();
@@ -873,7 +873,7 @@ public abstract class CanvasSource {
             } while (tabRoute == null);
             String selectedRoute = tabRoute != null ? tabRoute : defaultRoute;
             // The second value is true only when the badge count is 0 or less.
-            NavSelection selection = new NavSelection(selectedRoute, !hasBadge);
+            DockState selection = new DockState(selectedRoute, !hasBadge);
             // Only flag's change bits from slot 0 are forwarded, and defaults 0 means onScanRoute
             // is passed explicitly.
             activityFlagsEffect(flag, onScanRoute, composer, dirty & 0xe, 0);

@@ -10,7 +10,7 @@ public final class ComposablePanel implements Function2 {
     public final ScrollConnection source;
     public final long durationMillis;
     public final MutableState startTime;
-    public final NavSelection theme;
+    public final DockState theme;
     public final boolean expanded;
     public final List items;
     public final long offset;
@@ -19,7 +19,7 @@ public final class ComposablePanel implements Function2 {
     public final SnackbarState inputState;
     public final MutableState limit;
 
-    public ComposablePanel(ScrollConnection source, long durationMillis, MutableState startTime, NavSelection theme,boolean expanded, List items, long offset, Scope2 modifier, UnaryFunction onSelect, SnackbarState inputState, MutableState limit) {
+    public ComposablePanel(ScrollConnection source, long durationMillis, MutableState startTime, DockState theme,boolean expanded, List items, long offset, Scope2 modifier, UnaryFunction onSelect, SnackbarState inputState, MutableState limit) {
         this.source = source;
         this.durationMillis = durationMillis;
         this.startTime = startTime;

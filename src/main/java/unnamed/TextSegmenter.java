@@ -92,6 +92,21 @@ public abstract class TextSegmenter {
         return false;
     }
 
+    /** A font size in sp as a TextUnit. */
+    public static long toTextUnit(float sp) {
+        return ExceptionsKt.packFloat(sp, 4294967296L);
+    }
+
+    /**
+     * The largest font size, from the base size down in the steps createDefaultSizes makes, at which
+     * spec holds (every label fits); the smallest size when none does. GUESS: the sizes start at the
+     * base (defaultSizes when that is 12).
+     */
+    public static float fitFontSize(long base, FontFitSpec spec) {
+        float size = TextSizeUtils.sizeOf(base);
+        return firstNonNullOrLast(size == 12.0F ? defaultSizes : createDefaultSizes(size), spec);
+    }
+
     public static List createDefaultSizes(float value) {
         Float boxed = value;
         ValueSequence sizes = Sequences.generate(new StepFunction((byte) 29), boxed);
