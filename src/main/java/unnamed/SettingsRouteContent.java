@@ -9,7 +9,7 @@ import com.verdettoqr.scanner.R;
  * NavGraphContent. Support is the first commit's SupportScreen (ComposeUtilsKt): back returns to the
  * previous screen (NavigationAction 0), the second callback shares the app (CanvasSource.openShare). Settings: the frame with its
  * title and the first commit's settings list (SettingsContentProvider), handed what its rows take: the settings, the stores,
- * the pickers, the callbacks (share, support, about: NavigationAction 15) and the states whose questions are shown below the
+ * the pickers, the callbacks (share; support and about: NavigationAction 16 and 15) and the states whose questions are shown below the
  * list (theme, language, no warnings, clear cache: the first commit's screen that shows them is in no file, so they are ours).
  * Ours also stands in the list's rows that are in no file (SettingsNavigationContent, SettingsStateContent): the launcher icon
  * style section, and the rows to terms and diagnostics after the about card. The section argument is shown in the frame's
@@ -72,7 +72,7 @@ public final class SettingsRouteContent implements QuadFunction {
         rq3 cacheQuestion = HistoryListScreen.remembered(c, Boolean.FALSE);
         rq3 none = HistoryListScreen.remembered(c, null);
         rq3 iconSlot = HistoryListScreen.remembered(c, (dx1) (inner, ch) -> {
-            iconStyle(inner, app, context);
+            iconStyle(inner, app, context, controller);
             return kotlin.Unit.INSTANCE;
         });
         rq3 aboutSlot = HistoryListScreen.remembered(c, (dx1) (inner, ch) -> {
@@ -87,13 +87,8 @@ public final class SettingsRouteContent implements QuadFunction {
                 return Unit.INSTANCE;
             }
         };
-        ValueProvider onSupport = new ValueProvider() {
-            @Override
-            public Object invoke() {
-                app.errorState.update(null, "support");
-                return Unit.INSTANCE;
-            }
-        };
+        // GUESS: the settings list's support callback is NavigationAction's support variant after its about (15).
+        ValueProvider onSupport = new NavigationAction(controller, (byte) 16);
         ItemListBuilder builder = new ItemListBuilder(new SettingsContentProvider(state.accent != null ? state.accent : "", sections, settings,
                 themeQuestion, new NavigationState(controller), iconSlot, none, context, LocaleHelper.getSavedLanguageTag(context),
                 languageQuestion, store, app, noWarningsQuestion, none, none, folderPicker(c, context), restoreLauncher(c, context), none, null,
@@ -106,7 +101,7 @@ public final class SettingsRouteContent implements QuadFunction {
             item.item.k(ScopeInstance.INSTANCE, local, (ey1) c, 0);
             c.endMovableGroup();
         }
-        themeQuestion(c, app, context, themeQuestion);
+        themeQuestion(c, app, context, themeQuestion, controller);
         language(c, context, languageQuestion);
         noWarnings(c, store, noWarningsQuestion);
         cacheQuestion(c, app, cacheQuestion);
@@ -134,14 +129,14 @@ public final class SettingsRouteContent implements QuadFunction {
     }
 
     /** The theme question (the theme row, SettingsRenderer kind 12, raises it): the appearance settings (theme) in it. */
-    static void themeQuestion(Composer c, AppContainer app, Context context, rq3 question) {
+    static void themeQuestion(Composer c, AppContainer app, Context context, rq3 question, ue3 controller) {
         if ((Boolean) question.getValue()) {
             c.startReplaceGroup(239007255);
             Toolbar.showDialog((nw1) () -> {
                 question.setValue(Boolean.FALSE);
                 return qn5.a;
             }, null, null, 0f, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, ch) -> {
-                theme(inner, app, context);
+                theme(inner, app, context, controller);
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
             c.endReplaceGroup();
@@ -157,7 +152,7 @@ public final class SettingsRouteContent implements QuadFunction {
      * theme (DispatchLambda2 kind 6) follows both. The accent key is the user's support as the app theme reads it; a locked
      * accent's click opens the support screen. The option swatches are not drawn, so their palettes are not passed.
      */
-    static void theme(Object composer, AppContainer app, Context context) {
+    static void theme(Object composer, AppContainer app, Context context, ue3 controller) {
         Composer c = (Composer) composer;
         ActionSink store = app.appContext;
         SettingsState settings = (SettingsState) Lists.collectAsState(((StatsFlow) store.primary).state, c).getValue();
@@ -178,10 +173,7 @@ public final class SettingsRouteContent implements QuadFunction {
                     0, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -1, ~0x40, 1023));
             return kotlin.Unit.INSTANCE;
         };
-        dx1 onLocked = (accent, tier) -> {
-            app.errorState.update(null, "support");
-            return kotlin.Unit.INSTANCE;
-        };
+        dx1 onLocked = (accent, tier) -> new NavigationAction(controller, (byte) 16).get2();
         new lp0(239007254, true, new ThemeSettingsScreen(sdk, ThemeResolver.themeFor(sdk, settings.theme), onTheme, night, accentKey,
                 ThemeResolver.describe(settings.accent), onAccent, onLocked, null, null, null, 0L, null)).e(ScopeInstance.INSTANCE, c, 0);
     }
@@ -194,7 +186,7 @@ public final class SettingsRouteContent implements QuadFunction {
      * launcher is known (IconAliasManager.switchIcon makes a transparent icon only there), the ring switch where the launcher's
      * mask shape is (IconShapes.emptyInsets); each turns its setting over.
      */
-    static void iconStyle(Object composer, AppContainer app, Context context) {
+    static void iconStyle(Object composer, AppContainer app, Context context, ue3 controller) {
         Composer c = (Composer) composer;
         ActionSink store = app.appContext;
         SettingsState settings = (SettingsState) Lists.collectAsState(((StatsFlow) store.primary).state, c).getValue();
@@ -223,8 +215,7 @@ public final class SettingsRouteContent implements QuadFunction {
         };
         Consumer2 onLocked = new Consumer2() {
             public Object invoke(Object style) {
-                app.errorState.update(null, "support");
-                return Unit.INSTANCE;
+                return new NavigationAction(controller, (byte) 16).get2();
             }
         };
         ValueProvider onTransparent = new ValueProvider() { public Object invoke() {

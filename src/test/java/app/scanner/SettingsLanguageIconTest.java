@@ -102,6 +102,9 @@ public class SettingsLanguageIconTest {
             tap(section.findByText("Mint", true));
             assertEquals("mint needs support: not stored", "black", settings().iconStyle);
             assertNotNull("the support screen instead", find(activity, activity.getString(R.string.support_pass_it_on)));
+            activity.onBackPressed();
+            settle(3);
+            assertNotNull("back returns to the settings", find(activity, activity.getString(R.string.settings_icon_style)));
         } finally {
             // The store outlives the test's application: the style is put back (DispatchContinuation 6, what a pick sends).
             store.launchUpdate(value -> new DispatchContinuation(new OutcomeHolder(before), (byte) 6).invoke(value));

@@ -22,7 +22,7 @@ import unnamed.ContentSetter;
 import unnamed.Semantics;
 import unnamed.UiNode;
 
-/** Issue 29: from the settings, the about, terms and diagnostics rows open their routes, and diagnostics' Send starts the problem report mail. */
+/** Issue 29: from the settings, the about, terms, support and diagnostics rows open their routes (back returns to the settings), and diagnostics' Send starts the problem report mail. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLinksTest {
     private static void settle() throws Exception {
@@ -52,6 +52,7 @@ public class SettingsLinksTest {
         // Back to the settings, then to the scan screen.
         activity.onBackPressed();
         settle();
+        assertNotNull("back to the settings", UiNode.findByText(roots(activity), "settings", true));
         activity.onBackPressed();
         settle();
     }
@@ -62,6 +63,7 @@ public class SettingsLinksTest {
         settle();
         openFromSettings(activity, R.string.settings_about_this_app, "about");
         openFromSettings(activity, R.string.settings_terms, "terms");
+        openFromSettings(activity, R.string.settings_support_development, activity.getString(R.string.support_pass_it_on));
         tap(activity, activity.getString(R.string.createeditor_settings));
         tap(activity, activity.getString(R.string.settings_diagnostics));
         assertNotNull("diagnostics shown", UiNode.findByText(roots(activity), "about/diagnostics", true));
