@@ -127,11 +127,13 @@ public final class ScanResultTask extends SuspendLambda implements Function2 {
             }
         }
 
-        /** The copies in rows from the top left, each the size m04 gives the choice's size index. */
+        /** The copies in rows from the top left, each the size m04.scale gives the choice's size index. */
         void draw(Canvas canvas) {
             int count = m04.g(subject, choice.a, page, choice.b);
-            float cellW = Math.max(1, subject.imageW * (choice.a + 1) / 2);
-            float cellH = Math.max(1, subject.imageH * (choice.a + 1) / 2);
+            float cellW = Math.max(1, subject.imageW * m04.scale(subject, choice.a));
+            // The image's own height for that width: the QR editor's subject measures its 2048-px layout (with the label
+            // band), which the drawn image (ChartState.render) has not, and the code would be stretched to it.
+            float cellH = Math.max(1, cellW * bitmap.getHeight() / bitmap.getWidth());
             int columns = Math.max(1, (int) (page.width / cellW));
             Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
             for (int i = 0; i < count; i++) {

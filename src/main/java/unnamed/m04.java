@@ -13,9 +13,18 @@ public final class m04 {
     private m04() {
     }
 
+    /**
+     * Points a pixel of the subject's image takes, times (size + 1) / 2: 1 for a barcode's own image; for a code
+     * of known modules, its code (codeW pixels) as wide as the editor's hint asks (CreateContentKt.getSizeHint:
+     * 5 cm above 57 modules, 3 cm from 30; GUESS: 3 cm, the copy line's least, for smaller codes, whose hint names none).
+     */
+    public static float scale(PrintSubject subject, int size) {
+        return (subject.modules > 0 ? (subject.modules > 57 ? 5 : 3) * 72 / 2.54f / subject.codeW : 1) * (size + 1) / 2;
+    }
+
     public static int g(PrintSubject subject, int size, PageSize page, int count) {
-        int cell = Math.max(1, subject.imageW * (size + 1) / 2);
-        int fit = Math.max(1, (page.width / cell) * (page.height / Math.max(1, subject.imageH * (size + 1) / 2)));
+        float scale = scale(subject, size);
+        int fit = Math.max(1, (int) (page.width / Math.max(1, subject.imageW * scale)) * (int) (page.height / Math.max(1, subject.imageH * scale)));
         return Math.max(1, Math.min(count, fit));
     }
 

@@ -20,6 +20,7 @@ import android.print.PrintDocumentInfo;
 import android.print.PrintJob;
 import android.print.PrintManager;
 
+import app.scanner.engine.NativeCore;
 import com.verdettoqr.scanner.R;
 
 import java.io.File;
@@ -45,6 +46,8 @@ import org.robolectric.annotation.Implements;
 import unnamed.BarcodeWriter;
 import unnamed.ContentSetter;
 import unnamed.PagedPrintAdapter;
+import unnamed.ScanBundle;
+import unnamed.ScanResultCodec;
 import unnamed.Semantics;
 import unnamed.UiNode;
 import unnamed.uu2;
@@ -52,7 +55,7 @@ import unnamed.uu2;
 /**
  * Printing codes several to a sheet (PagedPrintAdapter, PdfWriteTask): the print service lays the
  * document out for its paper, then has it written as a PDF of one page a sheet. Issue 28: the code
- * editors' Print opens the print sheet, whose Print starts a print job of the code's page.
+ * editors' Print opens the print sheet, whose Print starts a print job of the code's page, which reads back.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -217,7 +220,15 @@ public class PrintPagesTest {
         }
         assertEquals(1, PrintService.jobs.size());
         assertEquals(1, print(PrintService.jobs.get(0), new Written()));
-        assertTrue("the code is on the page", inked(PagesOnBitmaps.pages.get(0), 0, 0, 300, 300));
+        // Issue 36 point 1: the page (the code at the size the sheet gives, on the page) reads back to the text.
+        Bitmap page = PagesOnBitmaps.pages.get(0);
+        byte[] grey = new byte[page.getWidth() * page.getHeight()];
+        for (int i = 0; i < grey.length; i++) {
+            grey[i] = (byte) (Color.red(page.getPixel(i % page.getWidth(), i / page.getWidth())) > 127 ? 255 : 0);
+        }
+        ScanBundle read = ScanResultCodec.parse(NativeCore.INSTANCE.analyzeStill(grey, page.getWidth(), page.getHeight(), 1, page.getWidth(), 0));
+        assertEquals("codes read off the page", 1, read.regions.size());
+        assertEquals(text, read.regions.get(0).text);
     }
 
     @Test
