@@ -43,11 +43,11 @@ public final class ContentSlot {
 
     /**
      * The result sheet panel's card labels (ResultSheetContent; the app's own content lambdas): LEADING
-     * on the card that opens a recall's page, TRAILING on the card that clears the panel's link state.
-     * GUESS (their bodies are in no file): "Open link" and "Cancel".
+     * on the card that opens a recall's page, TRAILING on the card that closes the sheet (clears the shown scan).
+     * GUESS (their bodies are in no file): "Open link" and "Done" (the scan screen has a "Close" of its own).
      */
     public static final ex1 LEADING = (scope, composer, changed) -> new ResourceLabel(com.verdettoqr.scanner.R.string.resultsheet_open_link).invoke(composer, changed);
-    public static final ex1 TRAILING = (scope, composer, changed) -> new ResourceLabel(com.verdettoqr.scanner.R.string.resultsheet_cancel).invoke(composer, changed);
+    public static final ex1 TRAILING = (scope, composer, changed) -> new ResourceLabel(com.verdettoqr.scanner.R.string.createlook_done).invoke(composer, changed);
 
     /**
      * The card a history item stands for among the cards by their text, while cards are on.

@@ -129,11 +129,7 @@ public final class HistoryListScreen {
         HistoryItem opened = (HistoryItem) openedState.getValue();
         if (opened != null) {
             c.startReplaceGroup(-1517302825);
-            ResultSheetKt.ResultSheet(requestOf(c, opened), c);
-            WidgetSupport.button(c, 4, RouteScreens.string(R.string.history_close, c), () -> {
-                openedState.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            });
+            ResultSheetKt.ResultSheet(requestOf(c, opened), openedState, c); // its panel's Done clears openedState
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1517302824);

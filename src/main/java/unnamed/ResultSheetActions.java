@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The action of the result sheet panel's action card (ResultSheetContent): it runs the copy action the
  * panel is given. GUESS (its body is in no file): the other states it is built with (expanded, the
- * credential, the address flag, the link, open-link and dismiss states) are kept, and the card's label
+ * credential, the address flag, the shown scan's, open-link and dismiss states) are kept, and the card's label
  * (ExpandableRow kind 2) says Copy.
  */
 public final class ResultSheetActions implements ValueProvider {

@@ -79,7 +79,7 @@ public final class ResultSheetKt {
      * and the first commit's item menu (MenuItemBuilder: share with WarningCardLoader, make a copy, report).
      * GUESS: the first commit's sheet composable is missing; this lays out only what those parts take.
      */
-    public static void ResultSheet(ScanRequest request, Composer composer) {
+    public static void ResultSheet(ScanRequest request, MutableValue shown, Composer composer) {
         composer.startReplaceGroup(-1675030400);
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
         Object remembered = composer.rememberedValue();
@@ -89,8 +89,8 @@ public final class ResultSheetKt {
         }
         Presented sheet = (Presented) remembered;
         Credential result = sheet.result;
-        // The kind's name (a card, a payment scheme, a GS1 code) where the reading names one besides its value.
-        if (result.label != null && !result.label.equals(result.value)) {
+        // The kind's name (a card, a payment scheme, a GS1 code) where the reading names one besides its value and text.
+        if (result.label != null && !result.label.equals(result.value) && !result.label.equals(request.text.trim())) {
             WidgetSupport.text(composer, result.label, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
         }
         WidgetSupport.text(composer, request.text, null, Color2.UNSPECIFIED, null, Integer.MAX_VALUE);
@@ -151,8 +151,9 @@ public final class ResultSheetKt {
             });
         }
         // The first commit's panel of the sheet (ResultSheetContent): "What these checks mean", what was checked
-        // for this kind of code, and its action card, which copies (ClipboardAction).
-        // GUESS: no recall, translation, sections or noted items reach it from the build's look-ups; the
+        // for this kind of code, its action card, which copies (ClipboardAction), and its trailing card, which clears
+        // the state it is handed (StateTransition kind 28). GUESS: that state is the shown scan's (the card closes the
+        // sheet); no recall, translation, sections or noted items reach it from the build's look-ups; the
         // online line shows while online look-ups are allowed.
         ClipboardAction copy = new ClipboardAction(clear, sensitive, context, request.text, result, sheet.message);
         new ResultSheetContent(false, sheet.recall, null, context, sheet.translation, sheet.sections, result, false, settings.onlineAllowed, false,
@@ -161,7 +162,7 @@ public final class ResultSheetKt {
                     public Object get2() {
                         return copy.invoke();
                     }
-                }, sheet.link, sheet.openLink, false, sheet.dismissed).invoke3(ContentScope.INSTANCE, composer, 0);
+                }, shown, sheet.openLink, false, sheet.dismissed).invoke3(ContentScope.INSTANCE, composer, 0);
         if (result.type != QrContentType.PRODUCT && result.type != QrContentType.VEHICLE) {
             WidgetSupport.button(composer, -1675030404, StringResources.getString(com.verdettoqr.scanner.R.string.resultsheet_search_web, composer),
                     new ClipboardAction(clear, context, result, privately, ResultSettings.DEFAULT, sheet.message));
@@ -172,10 +173,12 @@ public final class ResultSheetKt {
         // (PageRenderer) and says where it went; else it shares the text. Report opens the first commit's report dialog.
         // GUESS: "More actions" is ours (the sheet's own composable is in no file); Make a copy copies the text as the panel's
         // card does (ClipboardAction kind 1).
-        WidgetSupport.button(composer, -1675030403, StringResources.getString(com.verdettoqr.scanner.R.string.resultsheet_more_actions, composer), () -> {
-            setBooleanState(sheet.menuShown, !(Boolean) sheet.menuShown.getValue());
-            return Unit.INSTANCE;
-        });
+        if (!((java.util.List) sheet.menuRows.getValue()).isEmpty()) { // a kind with no rows (an ID card) has no menu
+            WidgetSupport.button(composer, -1675030403, StringResources.getString(com.verdettoqr.scanner.R.string.resultsheet_more_actions, composer), () -> {
+                setBooleanState(sheet.menuShown, !(Boolean) sheet.menuShown.getValue());
+                return Unit.INSTANCE;
+            });
+        }
         ValueProvider share = new WarningCardLoader(clearMessage(sheet), !sheet.warnings.isEmpty(), context, AppComponents.getAppComponent(context).appScope,
                 result, sheet.warnings, request.text, sheet.facts, sheet.message, request);
         ValueProvider makeCopy = new ValueProvider() {
@@ -279,11 +282,10 @@ public final class ResultSheetKt {
         /** The product facts WarningCardLoader reads (a Result; GUESS: no look-up of the build gives one, so it stays empty). */
         final MutableValue facts = Helpers.createMutableState(null);
         final java.util.ArrayList warnings = new java.util.ArrayList();
-        /** What the panel (ResultSheetContent) reads: a recall, its translation, look-up sections, its link states. */
+        /** What the panel (ResultSheetContent) reads: a recall, its translation, look-up sections, its open-link and dismiss states. */
         final MutableValue recall = Helpers.createMutableState(null);
         final MutableValue translation = Helpers.createMutableState(null);
         final MutableValue sections = Helpers.createMutableState(java.util.Collections.emptyList());
-        final MutableValue link = Helpers.createMutableState(null);
         final MutableValue openLink = Helpers.createMutableState(null);
         final MutableValue dismissed = Helpers.createMutableState(null);
         /** The item menu (MenuItemBuilder): whether it is open, its rows, and whether its copy was made. */

@@ -98,7 +98,7 @@ public final class ScanScreenKt {
     public static void ScanResultText(ScanPipeline pipeline, Composer composer) {
         ScanRequest selected = pipeline.getSelected();
         if (selected != null) {
-            ResultSheetKt.ResultSheet(selected, composer);
+            ResultSheetKt.ResultSheet(selected, pipeline.selectedState, composer);
         }
     }
 

@@ -229,11 +229,11 @@ public class HistoryScreenTest {
         // The batch's two scans are one row.
         assertNull(find(activity, "batch one"));
         assertNotNull(find(activity, activity.getResources().getQuantityString(R.plurals.history_scans, 2, 2)));
-        // A tap opens the scan's result sheet with its text; close hides it.
+        // A tap opens the scan's result sheet with its text; its Done hides it.
         assertNull(find(activity, "https://example.org/new"));
         click(activity, "new row");
         assertNotNull("the result sheet", find(activity, "https://example.org/new"));
-        click(activity, activity.getString(R.string.history_close));
+        click(activity, activity.getString(R.string.createlook_done));
         assertNull(find(activity, "https://example.org/new"));
         // A tap on the batch opens its route.
         click(activity, activity.getString(R.string.history_batch));

@@ -28,7 +28,7 @@ import unnamed.UiNode;
  * Issue 10, the kinds the first commit's own parsers read (AamvaParser, EmvQrParser and PaymentInputUtils,
  * Gs1Parser) and a Wi-Fi code: a code the camera reads shows its kind and its fields on the result sheet;
  * issue 31, a contact's name, an event's title and a place's coordinates as the create editor's rows, an ID card's
- * check status (CheckStatusContent).
+ * check status (CheckStatusContent); issue 36, no empty menu for an ID card, a mailto: text once.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,6 +79,7 @@ public class ResultKindsTest {
         scanShows("QR code", LICENCE, app().getString(R.string.aamva_driver_license), row(R.string.resultsheet_field_name, "Jane Sample"),
                 row(R.string.resultsheet_field_born, "1990-01-15"), row(R.string.contentparser_number, "D1234562"),
                 app().getString(R.string.contentparser_barcode_matches_aamva));
+        assertNull("an ID card has no menu rows, so no More actions", node(app().getString(R.string.resultsheet_more_actions)));
         // An edition whose rules are not known (5) is not checked: the first commit's CheckStatusContent says so.
         scanShows("QR code", LICENCE.replace("ANSI 6360140901", "ANSI 6360140501"), app().getString(R.string.resultsheet_card_not_checked));
     }
@@ -125,6 +126,14 @@ public class ResultKindsTest {
                 row(R.string.createeditor_title, "Team lunch"), row(R.string.contentparser_address, "Cafe Nord"));
         // A place's rows are its coordinates as the create editor has them (CopyMapping.parseGeoUri).
         assertEquals("48.2", ContentAnalyzer.INSTANCE.analyze("geo:48.2,16.3?z=9", "QR code").values.get(app().getString(R.string.createeditor_latitude)));
+        // A mailto: link with a subject is its own label: its text shows once (issue 36).
+        String mail = "mailto:ada@example.org?subject=Hi";
+        scanShows("QR code", mail, mail);
+        String shown = "";
+        for (Object root : ContentSetter.compositionOf(activity).getRootNodes()) {
+            shown += ((UiNode) root).getText() + "\n";
+        }
+        assertEquals("the text shows once", shown.indexOf(mail), shown.lastIndexOf(mail));
     }
 
     @Test

@@ -175,6 +175,9 @@ public class ResultSheetJobsTest {
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertNotNull("the sheet says it is copied", find(R.string.createeditor_copied));
+        // Issue 36: the panel's trailing card closes the sheet.
+        assertTrue(find(R.string.createlook_done).performClick());
+        assertNull("the sheet closed", find(R.string.createeditor_copy));
     }
 
     /** The sheet's item menu (the first commit's MenuItemBuilder): share, make a copy and report for a scan; each closes the menu. */
