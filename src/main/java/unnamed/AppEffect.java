@@ -1,6 +1,10 @@
 package unnamed;
 
-/** LaunchedEffect(Unit) of the app root over the app container (kind 0). Its body is not in the first commit; it ends at once. */
+/**
+ * LaunchedEffect(Unit) of the app root over the app container (kind 0): the first commit's CameraGraphStartCoroutine of
+ * the same kind and container, which counts the day of use (RetentionTask kind 7) each time the app starts
+ * (GUESS: the same form, the container and kind 0, and nothing else makes it).
+ */
 public final class AppEffect extends SuspendBlock {
     public final Object appContainer;
     public final byte kind;
@@ -18,6 +22,6 @@ public final class AppEffect extends SuspendBlock {
 
     @Override
     public Object runSuspend(Object result) {
-        return Unit.INSTANCE;
+        return new CameraGraphStartCoroutine(appContainer, null, kind).invokeSuspend(result);
     }
 }

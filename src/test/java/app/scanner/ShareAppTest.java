@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.verdettoqr.scanner.R;
 
@@ -21,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ActionSink;
 import unnamed.ContentSetter;
@@ -39,6 +42,8 @@ import unnamed.UiNode;
  * and shows its thank-you note (MomentPresenter's rules: after three days of use, a week between notes).
  */
 @RunWith(RobolectricTestRunner.class)
+// The day counter's clock (System.currentTimeMillis in CameraGraphStartCoroutine) becomes Robolectric's SystemClock.
+@Config(instrumentedPackages = "unnamed.CameraGraphStartCoroutine")
 public class ShareAppTest {
     private static void settle() throws Exception {
         for (int i = 0; i < 8; i++) {
@@ -87,36 +92,22 @@ public class ShareAppTest {
         return (SettingsState) ((StatsFlow) store().primary).state.getValue();
     }
 
-    /** The thank-you fields (lastShownAt to the seen groups) and the days of use of from, put into the stored settings. */
-    private static void putNotes(SettingsState from) throws Exception {
-        store().launchUpdate(value -> SettingsState.copy((SettingsState) value, null, false, false, false, false, false, false, false, false, false, false, false,
-                false, false, false, null, false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null,
-                from.thankYouLastShownAt, from.thankYouLastClass, from.thankYouShownCount, from.thankYouLastAsk, from.thankYouCaughtAsked, from.thankYouSeenShare,
-                from.thankYouSeenSupport, new java.util.LinkedHashSet(from.thankYouSeenIds), new java.util.LinkedHashSet(from.thankYouSeenCats), false, null, 0, false,
-                0L, 0, 0, 0L, 0, 0L, 0L, from.useDays, 0L, 0L, 0L, null, null, 0L, null, null, null, 0, -1, ~(0x1FF00 | 0x20000000), 1023));
-        for (int i = 0; i < 30 && settings().useDays != from.useDays; i++) {
-            settle();
-        }
-    }
-
     @Test
     public void shareTheAppFromSupportOpensTheShareRouteAndCountsThePickedTarget() throws Exception {
         int errorsBefore = ErrorLog.INSTANCE.get();
         MomentPresenter.shareChosen = false;
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        settle();
-        SettingsState before = settings();
-        // Used on three days, no note shown yet.
-        putNotes(SettingsState.copy(before, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
-                false, false, false, 0, false, null, 0L, false, false, null, false, false, null, 0, 0L, false, false, null, null, 0L, "", 0, "", false, 0, 0,
-                new java.util.LinkedHashSet(), new java.util.LinkedHashSet(), false, null, 0, false, 0L, 0, 0, 0L, 0, 0L, 0L, 3, 0L, 0L, 0L, null, null, 0L,
-                null, null, null, 0, -1, ~(0x1FF00 | 0x20000000), 1023));
-        try {
-            shareAndCount(activity, errorsBefore);
-        } finally {
-            // The store outlives the test's application: the notes' record is put back.
-            putNotes(before);
+        // The app started on three days, no note shown yet.
+        ActivityController<HostActivity> started = null;
+        for (int day = 0; day < 3; day++) {
+            if (started != null) {
+                started.pause().stop().destroy();
+            }
+            SystemClock.setCurrentTimeMillis(1_750_000_000_000L + day * 86_400_000L);
+            started = Robolectric.buildActivity(HostActivity.class).setup();
+            settle();
         }
+        assertEquals("three days of use counted", 3, settings().useDays);
+        shareAndCount(started.get(), errorsBefore);
     }
 
     private void shareAndCount(HostActivity activity, int errorsBefore) throws Exception {
