@@ -189,6 +189,8 @@ public final class ScanScreenKt {
             }
             return kotlin.Unit.INSTANCE;
         });
+        // The app's messages (a shared picture that can't be opened, the batch's "Added to" and cross-off notes) show here.
+        Snackbars.host(Snackbars.rememberState(-1512304460, c), null, c, 0);
         c.endReplaceGroup();
     }
 

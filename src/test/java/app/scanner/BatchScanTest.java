@@ -22,7 +22,6 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.AppContainer;
 import unnamed.ContentSetter;
 import unnamed.ImageFileCamera;
-import unnamed.SnackbarEvents;
 import unnamed.SqlConnection;
 import unnamed.SqlStatement;
 import unnamed.UiNode;
@@ -96,7 +95,7 @@ public class BatchScanTest {
         }
         assertEquals("the code is in the batch", List.of(text), sql("SELECT text FROM history WHERE batchId = 7"));
         assertEquals("and nowhere else", List.of(text), sql("SELECT text FROM history"));
-        assertEquals("Added to Groceries", SnackbarEvents.events.current().message);
+        assertNotNull("told on the scan screen", await(activity, "Added to Groceries"));
     }
 
     private static final String TEXT = "https://example.org/milk";
@@ -118,17 +117,11 @@ public class BatchScanTest {
         return activity;
     }
 
-    private static String awaitSnack(String message) throws InterruptedException {
-        for (int i = 0; i < 50 && (SnackbarEvents.events.current() == null || !message.equals(SnackbarEvents.events.current().message)); i++) {
-            settle();
-        }
-        return SnackbarEvents.events.current() == null ? null : SnackbarEvents.events.current().message;
-    }
-
     @Test
     public void aCodeScannedToCrossOffCrossesItsRowOff() throws Exception {
         HostActivity activity = scanOnList("open");
-        assertEquals("milk: all found", awaitSnack("milk: all found"));
+        assertNotNull("told on the scan screen", await(activity, "milk: all found"));
+        assertNotNull("with its Undo", await(activity, activity.getString(com.verdettoqr.scanner.R.string.history_undo)));
         assertEquals("the row is crossed off", List.of("crossed"), sql("SELECT state FROM history WHERE batchId = 7"));
         assertEquals("nothing else is saved", 1, sql("SELECT text FROM history").size());
         activity.onBackPressed();
@@ -139,7 +132,7 @@ public class BatchScanTest {
     public void aRowCrossedOffAlreadyIsToldSo() throws Exception {
         HostActivity activity = scanOnList("crossed");
         String told = activity.getString(com.verdettoqr.scanner.R.string.lists_already_crossed_off);
-        assertEquals(told, awaitSnack(told));
+        assertNotNull("told on the scan screen", await(activity, told));
         assertEquals("nothing is saved", List.of(TEXT), sql("SELECT text FROM history"));
     }
 }

@@ -191,6 +191,6 @@ public class StartTest {
         HostActivity activity = start(intent);
         assertNotNull(screen(activity, "scanCamera"));
         // Not kept: the scan screen tells that the picture can't be opened.
-        assertEquals(activity.getString(R.string.scan_that_image_could_not_be_opened), unnamed.SnackbarEvents.events.current().message);
+        assertNotNull(screen(activity, activity.getString(R.string.scan_that_image_could_not_be_opened)));
     }
 }
