@@ -1339,6 +1339,8 @@ public final class ScanPipeline {
 
     public final void startFromUri(Context context, Uri uri, boolean asSnackbar) {
         scanningState.setValue(Boolean.TRUE);
+        // GUESS (no file clears it): the error line goes when another photo is chosen, and when a code is presented.
+        setErrorText(null);
         if (isUnavailable()) {
             scanningState.setValue(Boolean.FALSE);
             if (asSnackbar) {
@@ -2400,6 +2402,7 @@ public final class ScanPipeline {
         boolean known = ((Set) knownSetState.getValue()).contains(item.getId());
         selectedFlag.setValue(known);
         selectedState.setValue(item);
+        setErrorText(null);
         this.sheetOpened = true;
         int nextValue = sheetState.get() + 1;
         sheetState.set(nextValue);

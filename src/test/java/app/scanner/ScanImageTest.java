@@ -1,6 +1,8 @@
 package app.scanner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.net.Uri;
 import android.os.Looper;
@@ -11,6 +13,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import javax.imageio.ImageIO;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,17 +22,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.AppContainer;
 import unnamed.BarcodeWriter;
 import unnamed.BitMatrix;
+import unnamed.ContentSetter;
 import unnamed.ContextProvider;
 import unnamed.CoroutineContext;
+import unnamed.ImageFileCamera;
+import unnamed.ScanCameraBinding;
 import unnamed.ScanPipeline;
+import unnamed.UiNode;
 
 /**
  * Scan an image, its error paths: a picture handed to the scan pipeline of the running app
  * (startFromUri, as the picker's result and a shared image reach it) with no code, and one that
- * can't be opened, set the screen's error line (a shared picture's code: ScanJobsTest).
+ * can't be opened, set the screen's error line, which goes once the camera reads a code (a shared picture's code: ScanJobsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,16 +82,21 @@ public class ScanImageTest {
         return file;
     }
 
-    private static ScanPipeline pipeline() throws InterruptedException {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppContainer app = ((ScannerApp) RuntimeEnvironment.getApplication()).container;
-        return new ScanPipeline(app, new Scope(), null);
+    @After
+    public void noImage() {
+        ImageFileCamera.setImage(null);
+        ImageFileCamera.INSTANCE.stop();
+    }
+
+    private static UiNode shown(HostActivity activity, String text) {
+        return UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), text, false);
     }
 
     @Test
-    public void noCodeAndAnUnreadablePictureSetTheErrorLine() throws Exception {
-        ScanPipeline pipeline = pipeline();
+    public void noCodeAndAnUnreadablePictureSetTheErrorLineACodeReadClearsIt() throws Exception {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ScanPipeline pipeline = ScanCameraBinding.getCurrent().pipeline;
         BufferedImage blank = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
         File file = File.createTempFile("blank", ".png");
         ImageIO.write(blank, "png", file);
@@ -95,7 +106,18 @@ public class ScanImageTest {
 
         pipeline.startFromUri(RuntimeEnvironment.getApplication(), Uri.parse("content://nobody.here/picture.png"), false);
         settle(pipeline);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.scan_that_photo_could_not_be_opened), pipeline.errorText.getValue());
+        String error = RuntimeEnvironment.getApplication().getString(R.string.scan_that_photo_could_not_be_opened);
+        assertEquals(error, pipeline.errorText.getValue());
         assertEquals(Boolean.FALSE, pipeline.scanningState.getValue());
+        assertNotNull("the scan screen shows the error line", shown(activity, error));
+
+        // A code the camera reads then takes the line away.
+        ImageFileCamera.setImage(png("QR code", "https://example.org/read", 4, 4, 0));
+        for (int i = 0; i < 50 && shown(activity, "https://example.org/read") == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        assertNotNull("the code is shown", shown(activity, "https://example.org/read"));
+        assertNull("without the old error line", shown(activity, error));
     }
 }
