@@ -1,11 +1,11 @@
 package unnamed
 
 import kotlin.Unit
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The add row's save (ClickAction kind 0): the typed [text] becomes an open entry of list [listId]
- * (a "typed" row of the history, as typed entries are stored). [label] and [callbacks] are passed
+ * (a "typed" row of the history, as typed entries are stored), or counts one more or puts back the entry of
+ * that name (ShoppingListRepository.add). [label] and [callbacks] are passed
  * by the caller and not read here.
  */
 class NoteSaveJob(
@@ -19,9 +19,7 @@ class NoteSaveJob(
     override suspend fun invoke(argument: Any?) {
         val item = HistoryItem(0L, System.currentTimeMillis(), QrContentType.TEXT, "", text, "", text, false, listId, 1,
             null, null, false, null, null, "typed", null, null, null, "open", null, null, false, null, true, null)
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            ShoppingListRepository.recordScan(app.statsRepository, listId, item, null, null, continuation, 0)
-        }
+        app.statsRepository.add(listId, item, text, text)
     }
 }
 

@@ -36,13 +36,17 @@ public final class ShoppingListRepository {
      */
     public static Object recordScan(ShoppingListRepository repository, long listId, HistoryItem item, Object first, Object second,
             kotlin.coroutines.Continuation continuation, int mask) {
-        HistoryRow row = new HistoryRow(item.historyId, item.timeMillis, item.type.name(), item.symbology, item.title, item.subtitle, item.text,
+        HistoryDao dao = repository.history.dao;
+        return dao.db.performSuspending(false, true,
+                connection -> Long.valueOf(dao.inserter.insertAndReturnId((SqlConnection) connection, row(listId, item))), continuation);
+    }
+
+    /** The history row that recordScan stores for item in list listId. */
+    static HistoryRow row(long listId, HistoryItem item) {
+        return new HistoryRow(item.historyId, item.timeMillis, item.type.name(), item.symbology, item.title, item.subtitle, item.text,
                 item.favorite, Long.valueOf(listId), item.count, item.verdict != null ? item.verdict.name() : null, item.warning, item.sealedSecret,
                 RepositoryTask.CURRENT_FORMAT, item.itemKey, item.source, item.brand, item.size, item.note, item.state, item.crossedAt, item.binary,
                 item.shape != null ? item.shape.toKey() : null, item.binaryKnown, item.uid);
-        HistoryDao dao = repository.history.dao;
-        return dao.db.performSuspending(false, true,
-                connection -> Long.valueOf(dao.inserter.insertAndReturnId((SqlConnection) connection, row)), continuation);
     }
 
     /**
@@ -98,9 +102,11 @@ public final class ShoppingListRepository {
     }
 
     /**
-     * Adds item to list listId as a new row of the list (a copy of the scan with the given title and
-     * text) and answers the new row's id; null when the item holds a secret (sealed or unreadable),
-     * which stays off lists (a suspend call: it may return the suspension marker).
+     * Adds item to list listId as the first commit's QueryResultFactory.resolve decides against the list's rows, in one
+     * transaction: a new row (a copy of the scan with the given title and text; answers its id), or the matching row
+     * counted one more (BumpAction) or, crossed off, put back open with count 1 (CrossedItemAction), as the first
+     * commit's RecordSyncCoroutine does (answers that row as it was, for the Undo); null when the item holds a
+     * secret (sealed or unreadable), which stays off lists (a suspend call: it may return the suspension marker).
      */
     public Object add(long listId, HistoryItem item, String title, String text, kotlin.coroutines.Continuation continuation) {
         if (item.sealedSecret != null || item.secretUnreadable) {
@@ -109,6 +115,24 @@ public final class ShoppingListRepository {
         HistoryItem entry = new HistoryItem(0L, System.currentTimeMillis(), item.type, item.symbology, title, item.subtitle, text,
                 item.favorite, Long.valueOf(listId), item.count, item.verdict, item.warning, false, null, item.itemKey, item.source,
                 item.brand, item.size, item.note, item.state, item.crossedAt, null, item.binary, item.shape, item.binaryKnown, null);
-        return recordScan(this, listId, entry, null, null, continuation, 0);
+        HistoryDao dao = history.dao;
+        return dao.db.performSuspending(false, true, connection -> {
+            java.util.List<HistoryItem> rows = new java.util.ArrayList<>();
+            for (Object row : HistoryRepository.readEntries(connection)) {
+                if (Long.valueOf(listId).equals(((HistoryItem) row).batchId)) rows.add((HistoryItem) row);
+            }
+            // The query is the scan's key (a typed entry has none: its text). GUESS: the parsed match (a typed name by text) is allowed.
+            String key = BarcodeUtils.extractText(entry);
+            HistoryAction action = QueryResultFactory.resolve(key != null ? key : text, rows, true);
+            HistoryItem match = action instanceof BumpAction ? ((BumpAction) action).item
+                    : action instanceof CrossedItemAction ? ((CrossedItemAction) action).item : null;
+            if (match == null) {
+                return Long.valueOf(dao.inserter.insertAndReturnId((SqlConnection) connection, row(listId, entry)));
+            }
+            boolean open = action instanceof BumpAction;
+            new HistoryUpdateAction(open ? match.state : "open", open ? match.count + 1 : 1, open ? match.crossedAt : null,
+                    match.historyId, (byte) 1).invoke(connection);
+            return match;
+        }, continuation);
     }
 }

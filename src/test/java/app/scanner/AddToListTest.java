@@ -94,6 +94,24 @@ public class AddToListTest {
         assertEquals(List.of(), sql(c, "SELECT text FROM history WHERE batchId = 3"));
     }
 
+    /** Issue 36: a code on the list already counts one more; crossed off, it comes back open, and Undo crosses it off again. */
+    @Test
+    public void aCodeOnTheListAlreadyCountsOneMoreOrComesBackOpen() throws Exception {
+        AppContainer c = container();
+        assertTrue(add(c, scan("milk 1l", null)) && add(c, scan("milk 1l", null)));
+        String row = "SELECT state || ' ' || count || ' ' || ifnull(crossedAt, '-') FROM history WHERE batchId = 3";
+        assertEquals(List.of("open 2 -"), sql(c, row));
+        sql(c, "UPDATE history SET state = 'crossed', crossedAt = 5 WHERE batchId = 3");
+        assertTrue(add(c, scan("milk 1l", null)));
+        assertEquals(List.of("open 1 -"), sql(c, row));
+        SnackbarEvents.events.perform(SnackbarEvents.events.current());
+        for (int i = 0; i < 30 && sql(c, "SELECT text FROM history WHERE batchId = 3 AND state = 'crossed'").isEmpty(); i++) {
+            settle();
+        }
+        assertEquals(List.of("crossed 2 5"), sql(c, row));
+        sql(c, "DELETE FROM history WHERE batchId = 3");
+    }
+
     @Test
     public void aCodeWithASecretStaysOffTheList() throws Exception {
         AppContainer c = container();

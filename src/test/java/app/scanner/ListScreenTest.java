@@ -142,6 +142,16 @@ public class ListScreenTest {
         click(activity, add);
         assertNotNull("the typed entry is a row of the list", await(activity, "eggs", true));
         assertEquals(List.of("typed"), sql("SELECT source FROM history WHERE batchId = 7 AND text = 'eggs' AND state = 'open'"));
+
+        // Issue 36: an entry there already counts one more; a crossed-off one comes back open.
+        for (String again : new String[] {"eggs", "bread"}) {
+            assertTrue(textField(activity).performTextInput(again));
+            settle(1);
+            click(activity, add);
+        }
+        assertNull("bread is back open", await(activity, activity.getString(R.string.lists_crossed_off_header), false));
+        assertEquals(List.of("eggs 2 open", "bread 1 open"),
+                sql("SELECT text || ' ' || count || ' ' || state FROM history WHERE batchId = 7 AND text <> 'milk 1l' ORDER BY text DESC"));
     }
 
     @Test
