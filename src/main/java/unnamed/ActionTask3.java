@@ -90,7 +90,7 @@ public final class ActionTask3 implements ValueProvider {
             case 9:
                 ScanPipeline scanPipeline2 = (ScanPipeline) this.first;
                 ListHandle listHandle2 = (ListHandle) this.second;
-                Launcher.launch(scanPipeline2.scope, new ScannerSuspendTask2(scanPipeline2, listHandle2, null, (byte) 6));
+                CoroutineBuilders.launch(scanPipeline2.app.appScope, null, null, new SyncTask(scanPipeline2.app, listHandle2, null, (byte) 1), 3);
                 return unit;
             case 10:
                 ((ValueHolder2) this.first).value = ComposeFactory.decode((ProtoSource) this.second, SerializerHolderAlt.SERIALIZER);

@@ -213,7 +213,8 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
     /**
      * A code of the batch scanner's cross mode: list listId's open row of that code (ScanUtils.groupKey, as
      * ScannerUiHelper.findMatchingItem matches) is crossed off (ReopenTask) and told with its undo
-     * (BitmapRenderContinuation kind 1; the count is of the rows left open, as ActionRunner2 kind 0 counts).
+     * (BitmapRenderContinuation kind 1, with the row as it was, ReopenEvent; the count is of the rows left open, as
+     * ActionRunner2 kind 0 counts).
      * GUESS (the matching step is in no file): a row crossed off already is told so by the first commit's
      * ClearedItemsCoroutine kind 0; a code not on the list does nothing.
      */
@@ -227,7 +228,7 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         }
         val openLeft = rows.count { it.state == "open" } - 1
         withContext(Dispatchers.IO) { ReopenTask(pipeline, row, openLeft, null).invoke(this) }
-        BitmapRenderContinuation(pipeline, CrossedOffItem(row), openLeft, null, null).v(qn5.a)
+        BitmapRenderContinuation(pipeline, CrossedOffItem(row), openLeft, ReopenEvent(row), null).v(qn5.a)
     }
 
     /** The scan as a history item (no list), with its content's kind and its headline finding. */

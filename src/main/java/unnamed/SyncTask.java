@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Takes back one change to the saved data (a ListHandle: the undo of a snackbar), launched on the
  * app scope: an inserted history row is deleted (InsertResult), a row's note or title and subtitle
- * get their earlier values back (NoteRecord, TitleRecord), and a product name its earlier name, or
- * none (NameWas). Kind 0 is the form the list screen launches (CopyAction kind 18), 1 the
- * snackbar's (ActionTask3 kind 8); both take the change back alike. GUESS: the first commit holds
+ * get their earlier values back (NoteRecord, TitleRecord), a product name its earlier name, or
+ * none (NameWas), and a crossed-off row its state, count and crossedAt (ReopenEvent, HistoryUpdateAction
+ * mode 1). Kind 0 is the form the list screen launches (CopyAction kind 18), 1 the snackbars'
+ * (ActionTask3 kinds 8 and 9); both take the change back alike. GUESS: the first commit holds
  * no body; this is what a ListHandle's own description asks for.
  */
 public final class SyncTask extends SuspendLambda implements Function2 {
@@ -56,6 +57,11 @@ public final class SyncTask extends SuspendLambda implements Function2 {
 
     private void takeBack(SqlConnection connection) {
         SqlStatement statement;
+        if (change instanceof ReopenEvent) {
+            HistoryItem row = ((ReopenEvent) change).item;
+            new HistoryUpdateAction(row.state, row.count, row.crossedAt, row.historyId, (byte) 1).invoke(connection);
+            return;
+        }
         if (change instanceof InsertResult) {
             statement = connection.prepare("DELETE FROM history WHERE id = ?");
             statement.bindLong(1, ((InsertResult) change).rowId);

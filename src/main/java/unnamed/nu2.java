@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An event on a list's items; ReopenEvent reopens a crossed-off item. */
-public abstract class nu2 {
+/** ListHandle under its build name: ReopenEvent, a crossed-off row as it was, whose undo (SyncTask) reopens it. */
+public abstract class nu2 extends ListHandle {
 }

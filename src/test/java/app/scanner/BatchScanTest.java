@@ -125,6 +125,7 @@ public class BatchScanTest {
         return SnackbarEvents.events.current() == null ? null : SnackbarEvents.events.current().message;
     }
 
+    /** Issue 36 point 3: the cross-off's Undo reopens the row. */
     @Test
     public void aCodeScannedToCrossOffCrossesItsRowOff() throws Exception {
         HostActivity activity = scanOnList("open");
@@ -133,6 +134,13 @@ public class BatchScanTest {
         assertEquals("nothing else is saved", 1, sql("SELECT text FROM history").size());
         activity.onBackPressed();
         assertNotNull("it shows under the crossed-off header", await(activity, activity.getString(com.verdettoqr.scanner.R.string.lists_crossed_off_header)));
+
+        assertTrue(await(activity, activity.getString(com.verdettoqr.scanner.R.string.history_undo)).findAncestorWith(unnamed.Semantics.ON_CLICK).performClick());
+        String asItWas = "SELECT state || ' ' || count || ' ' || ifnull(crossedAt, '-') FROM history WHERE batchId = 7";
+        for (int i = 0; i < 30 && !sql(asItWas).equals(List.of("open 1 -")); i++) {
+            settle();
+        }
+        assertEquals("Undo on the list puts the row back as it was", List.of("open 1 -"), sql(asItWas));
     }
 
     @Test
