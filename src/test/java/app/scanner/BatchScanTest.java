@@ -117,6 +117,16 @@ public class BatchScanTest {
         return activity;
     }
 
+    /** Issue 36 point 3: the cross-off's Undo, tapped on the screen in front, puts the row back as it was. */
+    private static void undo(HostActivity activity) throws Exception {
+        assertTrue(await(activity, activity.getString(com.verdettoqr.scanner.R.string.history_undo)).findAncestorWith(unnamed.Semantics.ON_CLICK).performClick());
+        String asItWas = "SELECT state || ' ' || count || ' ' || ifnull(crossedAt, '-') FROM history WHERE batchId = 7";
+        for (int i = 0; i < 30 && !sql(asItWas).equals(List.of("open 1 -")); i++) {
+            settle();
+        }
+        assertEquals("the row is open again as it was", List.of("open 1 -"), sql(asItWas));
+    }
+
     @Test
     public void aCodeScannedToCrossOffCrossesItsRowOff() throws Exception {
         HostActivity activity = scanOnList("open");
@@ -126,6 +136,14 @@ public class BatchScanTest {
         assertEquals("nothing else is saved", 1, sql("SELECT text FROM history").size());
         activity.onBackPressed();
         assertNotNull("it shows under the crossed-off header", await(activity, activity.getString(com.verdettoqr.scanner.R.string.lists_crossed_off_header)));
+        undo(activity);
+    }
+
+    @Test
+    public void theCrossOffIsUndoneOnTheScanScreen() throws Exception {
+        HostActivity activity = scanOnList("open");
+        assertNotNull("told on the scan screen", await(activity, "milk: all found"));
+        undo(activity);
     }
 
     @Test
