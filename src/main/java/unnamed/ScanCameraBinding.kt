@@ -163,6 +163,8 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         analyzer?.g(analysisUseCase, frame) ?: frame.close()
         if (pipeline.isLoading()) return
         scope.launch {
+            // A code closed with Done stays held back while it is in view.
+            for (live in pipeline.getItems()) if (pipeline.isHeldBack(live as ScanRequest)) holdBack(pipeline, live)
             val request = pipeline.getItems().firstOrNull() as? ScanRequest ?: return@launch
             deliver(request)
         }
@@ -255,5 +257,13 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
         var current: ScanCameraBinding? = null
             private set
 
+        /**
+         * Holds the code back from opening by itself (ScanPipeline.isHeldBack, which updateSelection asks) for a while.
+         * GUESS: 2 s, longer than the frame pacing, well under the 10 s out of view after which it may open again.
+         */
+        @JvmStatic
+        fun holdBack(pipeline: ScanPipeline, request: ScanRequest) {
+            pipeline.holdUntilByCode[request.id] = System.currentTimeMillis() + 2000L
+        }
     }
 }

@@ -93,12 +93,24 @@ public final class ScanScreenKt {
 
     /**
      * The code the scan pipeline presents (its selected read): its result sheet while one is selected.
-     * Reading the state here recomposes the line when another code is presented.
+     * Reading the state here recomposes the line when another code is presented. The sheet's Done clears the
+     * selection and holds its code back (ScanCameraBinding.holdBack) as it does, so the code does not open again.
      */
     public static void ScanResultText(ScanPipeline pipeline, Composer composer) {
         ScanRequest selected = pipeline.getSelected();
         if (selected != null) {
-            ResultSheetKt.ResultSheet(selected, pipeline.selectedState, composer);
+            ResultSheetKt.ResultSheet(selected, new MutableValue() {
+                @Override
+                public Object getValue() {
+                    return pipeline.selectedState.getValue();
+                }
+
+                @Override
+                public void setValue(Object value) {
+                    ScanCameraBinding.holdBack(pipeline, selected);
+                    pipeline.selectedState.setValue(value);
+                }
+            }, composer);
         }
     }
 

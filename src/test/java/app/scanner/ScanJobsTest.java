@@ -108,6 +108,23 @@ public class ScanJobsTest {
             settle(1);
         }
         assertNotNull(pipeline.currentHistoryId.getValue());
+        // Done closes the sheet, which stays closed while the camera stays on the code (5 s); another code opens at
+        // once; the first, back after 10 s out of view, opens again; each is saved once.
+        assertTrue(waitFor(activity, activity.getString(R.string.createlook_done), 1).findAncestorWith(Semantics.ON_CLICK).performClick());
+        for (int i = 0; i < 50; i++) {
+            settle(1);
+            assertNull("closed with the code in view", UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), text, false));
+        }
+        String other = "https://example.org/scan?id=43";
+        ImageFileCamera.setImage(ScanImageTest.png("QR code", other, 4, 4, 0));
+        assertNotNull("another code opens at once", waitFor(activity, other, 10));
+        ImageFileCamera.setImage(blank);
+        settle(100);
+        ImageFileCamera.setImage(code);
+        assertNotNull("the first code opens again", waitFor(activity, text, 10));
+        settle(10);
+        assertEquals(1, java.util.Collections.frequency(history("text"), text));
+        assertEquals(1, java.util.Collections.frequency(history("text"), other));
         // The history load that every start runs (a restart on the same data), then the history tab lists it with its text.
         ImageFileCamera.setImage(null);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) ->
