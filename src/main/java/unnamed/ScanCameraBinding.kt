@@ -242,9 +242,10 @@ class ScanCameraBinding(val app: AppContainer, val context: Context) :
 
     /**
      * The first commit's after-read job (DomainAgeRefresh): feedback as the settings ask (buzz, sound, read
-     * aloud), the scan saved to the history unless the session is private (HistoryRepository.enabled).
+     * aloud), the scan saved to the history unless the session is private (HistoryRepository.enabled); also
+     * for a picture's code shown by UriScanJob.
      */
-    private suspend fun afterRead(request: ScanRequest) {
+    suspend fun afterRead(request: ScanRequest) {
         val credential = DateUtils.INSTANCE.detect(request.text, request.format, request.hexMode)
         DomainAgeRefresh(pipeline, request, context, credential, app, item(request), settingsState, speechReady, speech, flagged, historyId).refresh()
     }

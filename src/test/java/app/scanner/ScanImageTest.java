@@ -1,8 +1,13 @@
 package app.scanner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import android.net.Uri;
 import android.os.Looper;
@@ -11,6 +16,7 @@ import com.verdettoqr.scanner.R;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.Collections;
 import javax.imageio.ImageIO;
 
 import org.junit.After;
@@ -21,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.BarcodeWriter;
 import unnamed.BitMatrix;
@@ -30,12 +37,14 @@ import unnamed.CoroutineContext;
 import unnamed.ImageFileCamera;
 import unnamed.ScanCameraBinding;
 import unnamed.ScanPipeline;
+import unnamed.Semantics;
 import unnamed.UiNode;
 
 /**
  * Scan an image, its error paths: a picture handed to the scan pipeline of the running app
  * (startFromUri, as the picker's result and a shared image reach it) with no code, and one that
- * can't be opened, set the screen's error line, which goes once the camera reads a code (a shared picture's code: ScanJobsTest).
+ * can't be opened, set the screen's error line, which goes once the camera reads a code (a shared picture's code: ScanJobsTest);
+ * a picked picture's code is saved to the history once, and not in a private session.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -119,5 +128,44 @@ public class ScanImageTest {
         }
         assertNotNull("the code is shown", shown(activity, "https://example.org/read"));
         assertNull("without the old error line", shown(activity, error));
+    }
+
+    /** Taps the round control described by the label (its icon's description), as a user does. */
+    private static void tap(HostActivity activity, int label) {
+        String text = activity.getString(label);
+        for (Object root : ContentSetter.compositionOf(activity).getRootNodes()) {
+            for (UiNode n : ((UiNode) root).descendants()) {
+                if (n.getTexts().contains(text) && n.findAncestorWith(Semantics.ON_CLICK) != null) {
+                    assertTrue(n.findAncestorWith(Semantics.ON_CLICK).performClick());
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no control " + text);
+    }
+
+    /** Picks a picture of the code through "Scan a photo", as a user answers the picker, and waits until it is shown. */
+    private static void pick(HostActivity activity, String format, String text) throws Exception {
+        tap(activity, R.string.scan_scan_a_photo);
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(png(format, text, 4, 10, 40))));
+        for (int i = 0; i < 50 && shown(activity, text) == null; i++) {
+            settle(ScanCameraBinding.getCurrent().pipeline);
+        }
+        assertNotNull("the picked code is shown", shown(activity, text));
+        settle(ScanCameraBinding.getCurrent().pipeline);
+    }
+
+    @Test
+    public void aPickedCodeIsSavedOnceNotInAPrivateSession() throws Exception {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        pick(activity, "QR code", "https://example.org/picked");
+        assertEquals("saved once", 1, Collections.frequency(ScanJobsTest.history("text"), "https://example.org/picked"));
+        tap(activity, R.string.scan_private_session_nothing_saved);
+        pick(activity, "EAN-13", "5901234123457");
+        assertFalse("not saved in a private session", ScanJobsTest.history("text").contains("5901234123457"));
     }
 }

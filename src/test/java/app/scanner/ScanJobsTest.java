@@ -57,7 +57,7 @@ public class ScanJobsTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static List<String> history(String column) {
+    static List<String> history(String column) {
         return (List<String>) container().historyRepository.dao.db.perform(true, false, connection -> {
             List<String> texts = new ArrayList<>();
             SqlStatement statement = ((SqlConnection) connection).prepare("SELECT " + column + " FROM history");
@@ -152,6 +152,10 @@ public class ScanJobsTest {
             shown = UiNode.findByText(ContentSetter.compositionOf(activity).getRootNodes(), text, false);
         }
         assertNotNull("the shared picture's code is shown", shown);
+        for (int i = 0; i < 30 && !history("text").contains(text); i++) {
+            settle(1);
+        }
+        assertEquals("and saved once to the history", 1, java.util.Collections.frequency(history("text"), text));
     }
 
     @Test
