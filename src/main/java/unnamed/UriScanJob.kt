@@ -119,7 +119,7 @@ class UriScanJob(
                                 fx.presentSheet(items.first())
                                 fx.selectionLatched = false
                                 // GUESS (no file runs it here): then the after-read job of a camera
-                                // read (feedback, history), save on the cards and batch list scans.
+                                // read (feedback, history), except on the cards and batch list scans.
                                 (fx.scope as? ScanCameraBinding)?.takeIf { it.onCard == null && it.operation == null }?.afterRead(items.first())
                             }
                             ResultState.CROSS_OFF -> {
