@@ -204,10 +204,10 @@ public abstract class AamvaParser {
             matcher.getClass();
             final mg0 find = ke3.s(matcher, 0, string);
             String string2 = string;
-            // When the pattern matches and the line fails both the "D" and "Z" checks, only groups
-            // 2 and 3 are kept, dropping the DL or ID prefix.
+            // When the pattern matches and the line starts with "DL" or fails both the "D" and "Z"
+            // checks, only groups 2 and 3 are kept, dropping the DL or ID prefix.
             if (find != null) {
-                if (!s55.G(string, "D", false)) {
+                if (!s55.G(string, "D", false) || s55.G(string, "DL", false)) {
                     if (!s55.G(string, "Z", false)) {
                         string2 = "" + ((ev1) find.u()).get(2) + ((ev1) find.u()).get(3);
                     }

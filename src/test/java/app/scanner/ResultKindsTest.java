@@ -89,6 +89,9 @@ public class ResultKindsTest {
         // Without the country (DCG) the card is still read, but its barcode breaks the issuer's rules.
         assertEquals(app().getString(R.string.contentparser_barcode_differs_aamva),
                 ContentAnalyzer.INSTANCE.analyze(LICENCE.replace("DCGUSA\n", ""), "PDF417").findings.get(0).title);
+        // A DL subfile that starts on its own line gives its first element (DAQ) too: the card matches.
+        assertEquals(app().getString(R.string.contentparser_barcode_matches_aamva),
+                ContentAnalyzer.INSTANCE.analyze(LICENCE.replace("0024DLDAQ", "0024\nDLDAQ"), "PDF417").findings.get(0).title);
         // A header with no element naming the holder is no card: plain text.
         assertEquals(QrContentType.TEXT, ContentAnalyzer.INSTANCE.analyze("@\n\u001e\rANSI 636014090102DL00410278DLDAJCA\nDAISACRAMENTO\r", "PDF417").type);
     }
