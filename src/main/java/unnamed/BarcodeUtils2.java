@@ -158,9 +158,9 @@ public final class BarcodeUtils2 {
                                 ErrorSink.unreachable();
                                 return null;
                             }
-                            // Only hyphenated codes are handled here; a code without hyphens falls
-                            // through to null.
-                            if (StringUtil.containsChar(code, '-')) {
+                            // Only hyphenated codes of ten digits are handled here; any other code
+                            // falls through to null.
+                            if (StringUtil.containsChar(code, '-') && StringPrefixes.replace(code, "-", "").length() == 10) {
                                 // Weights 3 and 1 alternate from the rightmost char. E.g.
                                 // "30123456789" sums to 104, giving check 6 and "301234567896".
                                 String padded = "3".concat(StringPrefixes.replace(code, "-", ""));
