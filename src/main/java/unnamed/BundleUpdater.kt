@@ -334,6 +334,9 @@ internal class BundleUpdater(
         val repair = repository.installedVersion()?.let { version <= it } ?: false
         val assets = manifest.getJSONObject("assets")
         val staged = File(dir.parentFile, "safety.new")
+        // One update stages at a time: "safety.new" is shared.
+        staging.lock()
+        try {
         // Clears anything left in "safety.new" by an earlier run that did not finish.
         staged.deleteRecursively()
         staged.mkdirs()
@@ -421,7 +424,7 @@ internal class BundleUpdater(
             var fresh: ByteArray? = null
             if (kept == null) {
                 // A failed or bad download keeps the copy in use.
-                fresh = runCatching { fetchAsset(name, entry) }.getOrNull()
+                fresh = runCatching { fetchAsset(name, entry) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                 if (fresh != null) {
                     if (size >= 0 && fresh.size != size) {
                         fresh = null
@@ -535,9 +538,14 @@ internal class BundleUpdater(
             gate.unlock()
         }
         return UpdateResult.Installed()
+        } finally {
+            staging.unlock()
+        }
     }
 
     companion object {
+        private val staging = Mutex()
+
         // The files every bundle version must have.
         @JvmField val requiredFiles = listOf(
             "list.bin", "psl.txt.gz", "shorteners.txt.gz",
