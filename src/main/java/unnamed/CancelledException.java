@@ -8,6 +8,7 @@ public abstract class CancelledException extends CancellationException {
     public CancelledException(String str, byte b) {
         super(str);
         this.kind = b;
+        fillInStackTrace();
     }
 
     /**
