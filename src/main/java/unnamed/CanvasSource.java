@@ -1835,7 +1835,7 @@ public abstract class CanvasSource {
             return transactionBlock.invoke(continuation);
         }
         if (continuation.getContext().get(TransactionKey.KEY) == null) {
-            return transactionBlock.invoke(continuation);
+            return startTransactionCoroutine(database, transactionBlock, continuation);
         }
         return startTransactionCoroutine(database, transactionBlock, continuation);
     }
