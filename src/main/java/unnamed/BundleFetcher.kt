@@ -110,7 +110,7 @@ class BundleFetcher(
                 // note.
                 val demote = count >= 3
                 if (demote) {
-                    refreshState.demoted = refreshState.demoted + host
+                    synchronized(refreshState) { refreshState.demoted = refreshState.demoted + host }
                 }
                 notes.add(
                     "HTTP ${e.status} on ${hostOf(host)}" +
@@ -120,11 +120,11 @@ class BundleFetcher(
                 coroutineContext.ensureActive()
                 rejection = e
                 // Rejections and I/O errors demote at once, unlike status errors.
-                refreshState.demoted = refreshState.demoted + host
+                synchronized(refreshState) { refreshState.demoted = refreshState.demoted + host }
             } catch (e: IOException) {
                 lastError = e
                 coroutineContext.ensureActive()
-                refreshState.demoted = refreshState.demoted + host
+                synchronized(refreshState) { refreshState.demoted = refreshState.demoted + host }
                 logger("$name: $host down: ${e.message}")
             }
         }

@@ -19,7 +19,7 @@ public final class ConcurrentStringSet {
      * Replaces the volatile snapshot with a new set instead of mutating it. A missing string
      * leaves it untouched.
      */
-    public void remove(String str) {
+    public synchronized void remove(String str) {
         str.getClass();
         if (((Set) this.snapshot).contains(str)) {
             this.snapshot = SingletonSets.minus((Set) this.snapshot, str);
@@ -28,5 +28,6 @@ public final class ConcurrentStringSet {
 
     public ConcurrentStringSet() {
         this.entries = new CopyOnWriteArraySet<>();
+        this.snapshot = EmptySets.INSTANCE;
     }
 }
