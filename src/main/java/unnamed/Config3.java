@@ -11,7 +11,7 @@ public interface Config3 {
    static void mergeEntry(Builder builder, Config3 baseConfig, Config3 overrideConfig, OptionKey key) {
       if (Objects.equals(key, CaptureKeys.SCREEN_CONFIG)) {
          ScreenConfig override = (ScreenConfig) overrideConfig.getOrDefault(key, null);
-         ScreenConfig base = (ScreenConfig) baseConfig.getOrDefault(key, null);
+         ScreenConfig base = baseConfig != null ? (ScreenConfig) baseConfig.getOrDefault(key, null) : null;
          OptionInfo info = overrideConfig.getOptionInfo(key);
          // A missing override falls back to the base, which may also be null. The option info
          // always comes from the override.
