@@ -85,10 +85,6 @@ public final class MapFactory {
         return ComparisonsKt.compareValues(first, second);
     }
 
-    public static boolean isDigitChar(char c) {
-        return Character.isDigit(c);
-    }
-
     /** The array of a collection's elements (for collections written in Kotlin). */
     public static Object[] toArray(Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);

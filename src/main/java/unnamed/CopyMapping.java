@@ -138,7 +138,7 @@ public final class CopyMapping {
         String trimmed = StringUtil.trimStart(str).toString();
         String query = StringUtil.substringAfter(trimmed, '?', "");
         List parts = StringUtil.split(
-                !StringUtil.containsChar(trimmed, '#') ? StringUtil.substringBefore(query, '#') : query,
+                StringUtil.containsChar(trimmed, '#') ? StringUtil.substringBefore(query, '#') : query,
                 new char[]{'&'}, 6);
         ArrayList params = new ArrayList<>();
         for (Object part : parts) {
@@ -1099,7 +1099,7 @@ public final class CopyMapping {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < str.length(); i++) {
             char next = str.charAt(i);
-            if (!MapFactory.isDigitChar(next) && !StringUtil.containsChar("-.()", next)) {
+            if (!CharChecks.isWhitespace(next) && !StringUtil.containsChar("-.()", next)) {
                 sb.append(next);
             }
         }
