@@ -1,7 +1,7 @@
 package unnamed
 
 class DelayedFlagReader(timeout: Long) {
-    private val delayMillis = timeout.toInt().toShort()
+    private val delayMillis = timeout
     private val gate = FlagSignal()
 
     /**
