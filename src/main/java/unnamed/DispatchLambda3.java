@@ -584,6 +584,11 @@ public final class DispatchLambda3 implements dx1 {
                                                 // When the buffered frame wins, the current frame's
                                                 // pooled pixels are returned.
                                                 PlanePool.INSTANCE.recycle(imageFrameAddRef);
+                                                // The launched frame takes its own reference, apart
+                                                // from the one the buffer holds.
+                                                synchronized (PlanePool.INSTANCE) {
+                                                    imageFrame2.refs.count++;
+                                                }
                                             }
                                             imageFrameAddRef = imageFrame3.withQuality(new FrameQuality(z7, d, !z7 ? 0L : (j5 - imageFrame2.timestampNanos) / 1000000L, 56));
                                         }
