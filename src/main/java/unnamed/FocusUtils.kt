@@ -9,6 +9,7 @@ import android.graphics.drawable.Icon
 import android.media.ImageWriter
 import android.os.Build
 import android.view.Surface
+import android.view.ViewConfiguration
 import android.view.inputmethod.ExtractedText
 import android.widget.EdgeEffect
 import java.io.ByteArrayOutputStream
@@ -461,7 +462,7 @@ fun isDirectionBoundary(layout: TextLayout, offset: Int): Boolean {
     // Away from line edges, offset is past the line start, so offset − 1 is a valid index. At a
     // line edge, the bidi run direction is compared with the paragraph direction instead.
     if (if (offset != layout.lineStart(line) && offset != paragraph.lineEnd(line, false)) {
-            layout.paragraphDirection(offset) != layout.paragraphDirection(offset - 1)
+            layout.bidiRunDirection(offset) != layout.bidiRunDirection(offset - 1)
         } else {
             layout.bidiRunDirection(offset) != layout.paragraphDirection(offset)
         }
@@ -1448,7 +1449,7 @@ fun absorbVelocity(effect: EdgeEffect, velocity: Float, size: Float, density: Sc
     val inflexion = FlingConstants.INFLEXION
     val physicalCoefficient = (density.density() * 386.0878f * 160.0f * 0.84f).toDouble()
     val scaledVelocity = (Math.abs(velocity) * 0.35f).toDouble()
-    val base = FlingConstants.INFLEXION * physicalCoefficient
+    val base = ViewConfiguration.getScrollFriction() * physicalCoefficient
     // The distance equals base × (|v|·0.35 / base)^(rate / (rate − 1)), computed through log and
     // exp.
     val log = Math.log(scaledVelocity / base)
