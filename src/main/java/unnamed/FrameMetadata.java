@@ -4,8 +4,8 @@ import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
 
 /**
- * Hands out the stored result for the CaptureResult and TotalCaptureResult filters, and null for
- * any other filter.
+ * Hands out the stored result for the CaptureResult filter, and for the TotalCaptureResult filter
+ * when it is a total result; null for any other filter.
  */
 public final class FrameMetadata implements SessionEventSink, do5 {
     public final CaptureResult result;
@@ -29,9 +29,9 @@ public final class FrameMetadata implements SessionEventSink, do5 {
         if (!filter.equals(g74.a(TotalCaptureResult.class))) {
             return null;
         }
-        // For the TotalCaptureResult filter, the stored result is returned as is.
+        // For the TotalCaptureResult filter, the stored result is returned only if it is a total result.
         CaptureResult raw = this.result;
-        if (raw != null) {
+        if (raw instanceof TotalCaptureResult) {
             return raw;
         }
         return null;
