@@ -478,7 +478,8 @@ public abstract class ICalendarParser {
         boolean allDay;
         // An event counts as all-day if it has VALUE=DATE or a bare 8-character date value, e.g.
         // 20240101.
-        if (dtStartLine == null || !StringUtil.contains(dtStartLine, "VALUE=DATE", true)) {
+        if (dtStartLine == null || !StringUtil.contains(dtStartLine, "VALUE=DATE", true)
+                || StringUtil.contains(dtStartLine, "VALUE=DATE-TIME", true)) {
             if (dtStartLine != null) {
                 String startValue = StringUtil.trim(StringUtil.substringAfter(dtStartLine, ':', dtStartLine)).toString();
                 if (startValue != null && startValue.length() == 8) {

@@ -159,6 +159,10 @@ public class ResultSheetJobsTest {
         assertEquals(null, event.zoneId);
         CalendarEventData day = ICalendarParser.parseCalendarEvent("BEGIN:VEVENT\nSUMMARY:Fair\nDTSTART;VALUE=DATE:20270301\nEND:VEVENT");
         assertTrue(day.allDay);
+        // VALUE=DATE-TIME is a timed event: not all-day, its zone kept.
+        CalendarEventData timed = ICalendarParser.parseCalendarEvent("BEGIN:VEVENT\nSUMMARY:Talk\nDTSTART;VALUE=DATE-TIME:20270301T100000Z\nEND:VEVENT");
+        assertEquals(false, timed.allDay);
+        assertEquals("UTC", timed.zoneId);
         assertEquals(unnamed.QrContentType.TEXT, ContentAnalyzer.INSTANCE.analyze("BEGIN:VEVENT\nDTSTART:20270301\nEND:VEVENT", "QR code").type);
     }
 
