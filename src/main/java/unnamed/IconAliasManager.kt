@@ -205,7 +205,7 @@ object IconAliasManager {
             ErrorLog.report("icon retarget", it)
         }.getOrDefault(false)
         if (!retargetOk) {
-            return true
+            return false
         }
 
         // From Tiramisu on, setComponentEnabledSettings applies all deltas in one call. Earlier
