@@ -12,16 +12,16 @@ public final class Identifier {
 			return true;
 		} else if (other instanceof Identifier) {
 			Identifier otherIdentifier = (Identifier) other;
-			// Compares the wrapped values by reference, so equal but distinct values do not match.
-			return value == otherIdentifier.value;
+			// Compares the wrapped values by equality, so equal but distinct values match.
+			return value == null ? otherIdentifier.value == null : value.equals(otherIdentifier.value);
 		}
 
 		return false;
 	}
 
 	public final int hashCode() {
-		// A null value makes this throw.
-		int hashCode = value.hashCode();
+		// A null value hashes to zero.
+		int hashCode = value == null ? 0 : value.hashCode();
 		return 0xF4243 ^ hashCode;
 	}
 
