@@ -10,17 +10,15 @@ public final class ListItemContent2 implements SuspendFunction {
    public final Modifier modifier;
    public final long color;
    public final List items;
-   public final byte startFlags;
-   public final byte endFlags;
+   public final int startFlags;
+   public final int endFlags;
 
    public ListItemContent2(Modifier modifier, long color, List items, int flags, int flags2) {
       this.modifier = modifier;
       this.color = color;
       this.items = items;
-      // Only the low 8 bits of each flag value are kept. Values of 128 or more become negative,
-      // for example 200 becomes -56.
-      this.startFlags = (byte) flags;
-      this.endFlags = (byte) flags2;
+      this.startFlags = flags;
+      this.endFlags = flags2;
    }
 
    @Override
