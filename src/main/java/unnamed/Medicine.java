@@ -39,7 +39,7 @@ public final class Medicine {
    }
 
    /**
-    * Equal only when all four fields match; the first three are compared with dh2.k.
+    * Equal only when all four fields match; all four are compared with dh2.k.
     */
    public boolean equals(Object other) {
       if (this == other) {
@@ -55,7 +55,7 @@ public final class Medicine {
          } else if (!dh2.k(this.holder, medicine.holder)) {
             return false;
          } else {
-            return this.status.equals(medicine.status);
+            return dh2.k(this.status, medicine.status);
          }
       }
    }
@@ -67,7 +67,7 @@ public final class Medicine {
       int nameHash = this.name.hashCode();
       int packHash = this.pack.hashCode();
       int holderHash = this.holder.hashCode();
-      return ((nameHash * 31 + packHash) * 31 + holderHash) * 31 + this.status.hashCode();
+      return ((nameHash * 31 + packHash) * 31 + holderHash) * 31 + (this.status == null ? 0 : this.status.hashCode());
    }
 
    public String toString() {
