@@ -153,9 +153,9 @@ public abstract class NutritionCalculator {
 
       EnergyData result = buildNutritionResult(polyolValue, erythritolValue, fatValue, fiber, proteinValue, alcoholValue, energyValue, carbohydrateValue);
       if(result == null) {
-         // The retry needs fiber above 0 and below the carbohydrates. For example, 20 g
-         // carbohydrates with 5 g fiber retries with 15 g.
-         if(fiber == null) {
+         // The retry needs stated carbohydrates (a total less fiber already lacks it) and fiber
+         // above 0 and below them. For example, 20 g carbohydrates with 5 g fiber retries with 15 g.
+         if(fiber == null || carbohydrates == null) {
             return null;
          }
 

@@ -48,6 +48,8 @@ public class NutritionCalculatorTest {
 
         // 20 g carbohydrates and 5 g fiber give 90 kcal, too far from 65: the retry takes the fiber out (70).
         assertEquals(70.0, NutritionCalculator.computeNutrition(per100g("fat", 0, "proteins", 0, "carbohydrates", 20, "fiber", 5, "energy-kcal", 65), false).total, 1e-9);
+        // Carbohydrates from the total already lack the fiber: no retry takes it out twice (25 g give 110 kcal, too far from 75).
+        assertNull(NutritionCalculator.computeNutrition(per100g("fat", 0, "proteins", 0, "carbohydrates-total", 30, "fiber", 5, "energy-kcal", 75), false));
 
         // Alcohol by volume counts only when allowed: 5 %vol is 3.945 g at 7 kcal.
         JSONObject beer = per100g("fat", 0, "proteins", 0.5, "carbohydrates", 3, "energy-kcal", 42, "alcohol", 5, "alcohol_unit", "% Vol");
