@@ -9,8 +9,7 @@ public final class NutritionPart {
     public final String tailAmount;
 
     public NutritionPart(String legend, double share, String name, String amount, String tailName, String tailAmount) {
-        // legend, name, amount and tailName must be non-null. equals and hashCode also call
-        // methods on tailAmount and throw if it is null.
+        // legend, name, amount and tailName must be non-null. tailAmount may be null.
         legend.getClass();
         name.getClass();
         amount.getClass();
@@ -32,13 +31,13 @@ public final class NutritionPart {
         }
         NutritionPart part = (NutritionPart) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        return StringUtils.areEqual(this.legend, part.legend) && Double.compare(this.share, part.share) == 0 && StringUtils.areEqual(this.name, part.name) && StringUtils.areEqual(this.amount, part.amount) && StringUtils.areEqual(this.tailName, part.tailName) && this.tailAmount.equals(part.tailAmount);
+        return StringUtils.areEqual(this.legend, part.legend) && Double.compare(this.share, part.share) == 0 && StringUtils.areEqual(this.name, part.name) && StringUtils.areEqual(this.amount, part.amount) && StringUtils.areEqual(this.tailName, part.tailName) && StringUtils.areEqual(this.tailAmount, part.tailAmount);
     }
 
     public final int hashCode() {
         // Combines the fields in the same order as equals, with multiplier 31, so equal parts give
         // equal hashes.
-        return this.tailAmount.hashCode() + StringUtils2.hashWith(StringUtils2.hashWith(StringUtils2.hashWith((Double.hashCode(this.share) + (this.legend.hashCode() * 31)) * 31, 31, this.name), 31, this.amount), 31, this.tailName);
+        return java.util.Objects.hashCode(this.tailAmount) + StringUtils2.hashWith(StringUtils2.hashWith(StringUtils2.hashWith((Double.hashCode(this.share) + (this.legend.hashCode() * 31)) * 31, 31, this.name), 31, this.amount), 31, this.tailName);
     }
 
     public final String toString() {
