@@ -175,7 +175,7 @@ class PageRenderer(
             // Saves once the block clears the footer by 40 px. At the smallest scale it saves even
             // if they overlap.
             if (previousTop + monoLayout.height + 40f <= footerTop || scale <= 0.6f) {
-                val savedPath = withContext(Dispatchers.Main) {
+                val savedPath = withContext(Dispatchers.IO) {
                     ScanHelper.saveShareImage(context, bitmap, fileName)
                 }
                 // The bitmap is recycled only after ImageSaver returns, and is not used
