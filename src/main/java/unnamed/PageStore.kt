@@ -1255,6 +1255,9 @@ fun deepBundlesEqual(first: Bundle, second: Bundle): Boolean {
         return false
     }
     for (key in first.keySet()) {
+        if (!second.containsKey(key)) {
+            return false
+        }
         val value = first.get(key)
         val other = second.get(key)
         if (value !== other && value != other) {
