@@ -1289,7 +1289,7 @@ public final class ScanPipeline {
                     }
                 }
                 SignalInfo exactSig = signalFor(f, level, new float[]{minX + dx, minY + dy, maxX + dx, maxY + dy}, computeBrightness(f, level));
-                if (exactSig == null || !(exactSig.strength >= archived.score() * 0.6) || ScanResultCodec.isSimilarSignal(archived.signalBins(), exactSig.bins)) {
+                if (exactSig == null || !(exactSig.strength >= archived.score() * 0.6) || !ScanResultCodec.isSimilarSignal(archived.signalBins(), exactSig.bins)) {
                     continue;
                 }
             }
