@@ -142,9 +142,9 @@ class ScannerDispatcher : ValueCollector {
                 val sink = relay.sink
                 var outcome: Any? = UnitValue.INSTANCE
                 if (event is ChannelValueEvent) {
-                    sink.emit(event, continuation)
+                    outcome = sink.emit(event, continuation)
                 } else if (event is ChannelFailureEvent) {
-                    sink.emit(event, continuation)
+                    outcome = sink.emit(event, continuation)
                 } else if (event is ChannelClosedEvent) {
                     // A close event passes Unit to closeHandler. Only its suspension marker is
                     // returned; any other result becomes Unit.
