@@ -18,11 +18,11 @@ class SealCardsCleanup(
             val gen = c.appContext.update(SettingsUpdate(c, null, 0))
             CardKeys.epoch.set(gen)
         }
-        // Failures here are ignored; the full pass below reports its own
+        // Failures here are logged and do not stop the rest of the cleanup
         runCatching {
             val sealed = l53.z(c.cardStore.cards)
             sealed.filter { CardKeys.needsSeal(it) }.forEach { CardSealer.seal(a, it) }
-        }
+        }.onFailure { ErrorLog.log("cards seal", it) }
         // The background seal pass only runs after a migration.
         if (migrated == null) return
         kotlinx.coroutines.withContext(AppInit.dispatcher) { sealCards() }
