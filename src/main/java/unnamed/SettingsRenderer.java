@@ -154,9 +154,8 @@ public final class SettingsRenderer implements ContentFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2116477325);
-                // The column starts from the empty modifier, so the passed modifier is applied
-                // only in the row branch.
-                Modifier fillWidth = Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                // The column also fills the full width on top of the passed modifier.
+                Modifier fillWidth = Modifiers.fillMaxWidth(modifier, 1.0F);
                 PlainPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderSpec(8.0F, true, new Preconditions2((byte) 2)), ImageScanner.START, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals localMap = composer.currentLocalMap();
