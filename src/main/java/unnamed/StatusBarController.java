@@ -5,8 +5,8 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 /**
- * When a window is present, this edits the decor view's visibility bits. Otherwise it uses the
- * insets controller's appearance flags.
+ * When a window is present, this edits the decor view's visibility bits. It always sets the
+ * insets controller's appearance flags as well.
  */
 public class StatusBarController extends ResultUtil {
     public final WindowInsetsController controller;
@@ -40,11 +40,10 @@ public class StatusBarController extends ResultUtil {
                 View decorView = window.getDecorView();
                 // Sets or clears only bit i and keeps every other visibility bit.
                 decorView.setSystemUiVisibility(i | decorView.getSystemUiVisibility());
-                return;
+            } else {
+                View decorView2 = window.getDecorView();
+                decorView2.setSystemUiVisibility(~i & decorView2.getSystemUiVisibility());
             }
-            View decorView2 = window.getDecorView();
-            decorView2.setSystemUiVisibility(~i & decorView2.getSystemUiVisibility());
-            return;
         }
         WindowInsetsController windowInsetsController = this.controller;
         if (z) {
