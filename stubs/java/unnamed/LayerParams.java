@@ -7,10 +7,10 @@ public class LayerParams {
     public float scaleY = 1.0f;
     public float alpha = 1.0f;
     public float translationX;
-    public float shadowElevation;
     public float rotationX;
     public float rotationY;
     public float rotationZ;
+    public float cameraDistance;
     public boolean clip;
     public Object renderEffect;
     /** TransformOrigin packed as two floats (0.5, 0.5 = the centre). */

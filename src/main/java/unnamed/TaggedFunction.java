@@ -190,9 +190,9 @@ public final class TaggedFunction implements Consumer2 {
                 layerWriter.setAlpha(layerParams.alpha);
                 layerWriter.setShadowElevation(0.0f);
                 layerWriter.setTranslationY(0.0f);
-                layerWriter.setRotationZ(layerParams.shadowElevation);
+                layerWriter.setRotationZ(layerParams.rotationZ);
                 layerWriter.setTranslationX(layerParams.translationX);
-                float f = layerParams.rotationZ;
+                float f = layerParams.cameraDistance;
                 if (layerWriter.cameraDistance != f) {
                     layerWriter.dirtyFlags |= 2048;
                     layerWriter.cameraDistance = f;
