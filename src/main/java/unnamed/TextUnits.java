@@ -35,7 +35,7 @@ public abstract class TextUnits {
         return Executable.pack(TextSizeUtils.toFloat(fontSize) * factor, fontSizeType);
       }
       // An em base would make the product em of em, so it is rejected.
-      Preconditions2.fail(HashUtils2.buildMessage("Cannot convert Em to Px when style.fontSize is Em (", TextSizeUtils.describe(multiplier), "). Please declare the style.fontSize with Sp units instead."));
+      Preconditions2.fail(HashUtils2.buildMessage("Cannot convert Em to Px when style.fontSize is Em (", TextSizeUtils.describe(fontSize), "). Please declare the style.fontSize with Sp units instead."));
       return 0L;
     }
     Preconditions2.require(HashUtils2.buildMessage("The multiplier must be in em, but was ", TextSizeUtils.describe(multiplier), "."));
