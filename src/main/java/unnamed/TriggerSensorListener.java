@@ -16,7 +16,8 @@ public final class TriggerSensorListener {
     }
 
     /**
-     * Acts only when listen is true and not already listening. A false argument does nothing here.
+     * Requests the trigger when listen is true and not already listening. A false argument cancels
+     * a pending request.
      */
     public final void setListening(boolean listen) {
         if (listen && !listening) {
@@ -34,6 +35,9 @@ public final class TriggerSensorListener {
             if (!(Boolean) (outcome instanceof FailureResult ? fallback : outcome)) {
                 listening = false;
             }
+        } else if (!listen && listening) {
+            sensorManager.cancelTriggerSensor(listener, this.sensor);
+            listening = false;
         }
     }
 }
