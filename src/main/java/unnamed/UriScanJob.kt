@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import com.verdettoqr.scanner.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -64,6 +65,8 @@ class UriScanJob(
         // A failed decode is treated like an image that could not be opened.
         val result: ScanOutcome = try {
             withContext(Dispatchers.IO) { ImageDecodeJob(context, fx, imageUri)(this) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ScanFailed
         }
