@@ -622,6 +622,7 @@ public abstract class VehicleParser {
         // Only a name with a space whose last word is a fuel code, in any case, is shortened. For
         // example, "Prius Prime PHEV" becomes "Prius Prime" and "PHEV" alone is unchanged.
         if (electrifiedFuelCodes.contains(lastWord) && StringUtil.containsChar(result, ' ')) {
+            result = StringUtil.trimEnd(result).toString();
             int lastSpace = StringUtil.lastIndexOf(result, ' ', 0, 6);
             if (lastSpace != -1) {
                 result = result.substring(0, lastSpace);
