@@ -149,14 +149,14 @@ public final class lp0 implements dx1, ex1, fx1, gx1, hx1, ix1, jx1, kx1, ow1, q
       this.m(composer);
       int bits;
       if (composer.f(this)) {
-         bits = xe4.m(2, 6);
+         bits = xe4.m(2, 5);
       } else {
-         bits = xe4.m(1, 6);
+         bits = xe4.m(1, 5);
       }
 
       int updated = changed | bits;
       zw1 block = this.W;
-      rm5.l(8, block);
+      rm5.l(7, block);
       Object result = ((jx1)block).b(first, second, third, fourth, fifth, composer, updated);
       g64 scope = composer.t();
       if (scope != null) {
