@@ -36,7 +36,7 @@ public final class vx {
 
     /** CardDefaults.cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) (default-argument form). */
     public static kf0 v(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, ey1 composer, int mask) {
-        return new kf0(containerColor, (mask & 2) != 0 ? Color2.UNSPECIFIED : contentColor,
+        return new kf0((mask & 1) != 0 ? Color2.UNSPECIFIED : containerColor, (mask & 2) != 0 ? Color2.UNSPECIFIED : contentColor,
                 (mask & 4) != 0 ? Color2.UNSPECIFIED : disabledContainerColor, (mask & 8) != 0 ? Color2.UNSPECIFIED : disabledContentColor);
     }
 
