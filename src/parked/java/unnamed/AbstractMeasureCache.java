@@ -63,7 +63,7 @@ public abstract class AbstractMeasureCache {
    }
 
    public void addRecord(int index, SourceInfo info, Object keyword) {
-      Item item = new Item(index, null, null);
+      Item item = new Item(index, info, keyword);
       ((ArrayList)this.cache).add(item);
    }
 
