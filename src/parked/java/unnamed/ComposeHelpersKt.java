@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 public abstract class ComposeHelpersKt {
@@ -68,7 +69,9 @@ public abstract class ComposeHelpersKt {
             if (z || rememberedValue == ComposerDefaults.EMPTY) {
                 // Resolves the theme attribute to a resource id, with -1 when it does not resolve
                 // to one.
-                rememberedValue = Integer.valueOf(context.obtainStyledAttributes(new int[]{attrRes}).getResourceId(0, -1));
+                TypedArray typedArray = context.obtainStyledAttributes(new int[]{attrRes});
+                rememberedValue = Integer.valueOf(typedArray.getResourceId(0, -1));
+                typedArray.recycle();
                 composer.updateRememberedValue(rememberedValue);
             }
             int intValue = ((Number) rememberedValue).intValue();
