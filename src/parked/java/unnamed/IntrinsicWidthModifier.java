@@ -32,7 +32,7 @@ public final class IntrinsicWidthModifier extends IndexedLayoutNode {
     }
 
     @Override
-    public int maxIntrinsicHeight(MeasureContext measureContext, ChildMeasurable measurable, int i) {
+    public int maxIntrinsicWidth(MeasureContext measureContext, ChildMeasurable measurable, int i) {
         if (this.mode == IntrinsicSize.Min) {
             return measurable.minIntrinsicWidth(i);
         }
