@@ -5,7 +5,7 @@ final class MinimumInteractivePaddingElement extends s83 {
     public final boolean hasVisibleTrailingContent;
     public final ViewParams animationSpec;
 
-    public MinimumInteractivePaddingElement(boolean z, boolean z2, AnimationParams viewParams) {
+    public MinimumInteractivePaddingElement(boolean z, boolean z2, ViewParams viewParams) {
         this.hasVisibleLeadingContent = z;
         this.hasVisibleTrailingContent = z2;
         this.animationSpec = viewParams;
