@@ -16,9 +16,9 @@ public final class ReadOnlyMapView extends jt3 {
    public final CompositionLocals a() {
       zl5 modified = W;
       CompositionLocals entrySet;
-      // Compared by reference, so only a different W object causes a rebuild. A rebuild also
-      // replaces V.
-      if (modified != cachedEntrySet.U) {
+      // Compared by reference, so only a different W object, or no earlier build, causes a
+      // rebuild. A rebuild also replaces V.
+      if (cachedEntrySet == null || modified != cachedEntrySet.U) {
          V = new ServiceLocator((byte) 25);
          entrySet = new CompositionLocals(W, Z);
       }
