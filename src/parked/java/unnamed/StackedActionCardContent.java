@@ -10,7 +10,7 @@ public final class StackedActionCardContent implements dx1 {
     public final boolean $outlined;
     public final hc5 $shape;
     public final nw1 $subtitle;
-    public final short $$changed;
+    public final int $$changed;
 
     public StackedActionCardContent(mb2 icon, String label, m83 modifier, boolean outlined, hc5 shape, nw1 subtitle, int changed) {
         this.$icon = icon;
@@ -19,7 +19,7 @@ public final class StackedActionCardContent implements dx1 {
         this.$outlined = outlined;
         this.$shape = shape;
         this.$subtitle = subtitle;
-        this.$$changed = (short) changed;
+        this.$$changed = changed;
     }
 
     @Override
