@@ -16,7 +16,6 @@ public final class SuspendRunner extends Continuation {
         // Setting the sign bit of label tells the re-entered call that it is resuming, not
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        SuspendCalls.runCoroutineCall(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendCalls.runCoroutineCall(null, null, null, this);
     }
 }
