@@ -113,9 +113,7 @@ TileListener {
                 Checks.fail("Check failed.");
                 return;
             }
-            for (RangeTracker tracker : map.values()) {
-                tracker.release(endTime);
-            }
+            map.get(new OutputId(rangeId)).release(endTime);
         }
     }
 
