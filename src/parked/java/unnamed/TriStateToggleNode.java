@@ -18,8 +18,8 @@ public final class TriStateToggleNode extends ToggleNodeBase {
         SemanticsUtils.setToggleState(receiver, toggleState);
         SemanticsUtils.setRole(receiver, ImageScanner.roleToggle);
         boolean z = true;
-        // Only Indeterminate yields a false autofill value.
-        if (toggleState == ToggleState.Indeterminate) {
+        // Only On yields a true autofill value.
+        if (toggleState != ToggleState.On) {
             z = false;
         }
         SemanticsUtils.setAutofillValue(receiver, new AutofillValueHolder(AutofillValue.forToggle(z)));
