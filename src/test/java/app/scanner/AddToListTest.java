@@ -29,7 +29,7 @@ import unnamed.SqlStatement;
 import unnamed.SymbolShape;
 import unnamed.m10;
 
-/** Issue 11, lists: a scanned code is added to a list (addToListAndNotify), and Undo takes it off again. */
+/** Lists: a scanned code is added to a list (addToListAndNotify), and Undo takes it off again. */
 @RunWith(RobolectricTestRunner.class)
 public class AddToListTest {
 
@@ -94,7 +94,7 @@ public class AddToListTest {
         assertEquals(List.of(), sql(c, "SELECT text FROM history WHERE batchId = 3"));
     }
 
-    /** Issue 36: a code on the list already counts one more; crossed off, it comes back open, and Undo crosses it off again. */
+    /** A code on the list already counts one more; crossed off, it comes back open, and Undo crosses it off again. */
     @Test
     public void aCodeOnTheListAlreadyCountsOneMoreOrComesBackOpen() throws Exception {
         AppContainer c = container();

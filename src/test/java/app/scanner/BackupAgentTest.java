@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 11, backup: the backup agent (ScannerBackupAgent, the manifest's android:backupAgent) restores the
+ * Backup: the backup agent (ScannerBackupAgent, the manifest's android:backupAgent) restores the
  * backup_key file only when it comes whole (32 bytes) and never over a key already there.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import unnamed.NamedFlag;
 import unnamed.SqlConnection;
 import unnamed.SqlStatement;
 
-/** Issue 11, backup: the backup the app writes (BackupExporter) is read back by the restore (ImportHistoryJob). */
+/** Backup: the backup the app writes (BackupExporter) is read back by the restore (ImportHistoryJob). */
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreTest {
 

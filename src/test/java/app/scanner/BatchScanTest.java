@@ -27,7 +27,7 @@ import unnamed.SqlStatement;
 import unnamed.UiNode;
 
 /**
- * Issue 11: a code scanned on a batch's scan route goes into that batch (its "Add" control), or crosses its row off
+ * A code scanned on a batch's scan route goes into that batch (its "Add" control), or crosses its row off
  * (its "To find" control).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -117,7 +117,7 @@ public class BatchScanTest {
         return activity;
     }
 
-    /** Issue 36 point 3: the cross-off's Undo, tapped on the screen in front, puts the row back as it was. */
+    /** The cross-off's Undo, tapped on the screen in front, puts the row back as it was. */
     private static void undo(HostActivity activity) throws Exception {
         assertTrue(await(activity, activity.getString(com.verdettoqr.scanner.R.string.history_undo)).findAncestorWith(unnamed.Semantics.ON_CLICK).performClick());
         String asItWas = "SELECT state || ' ' || count || ' ' || ifnull(crossedAt, '-') FROM history WHERE batchId = 7";

@@ -30,7 +30,7 @@ import unnamed.UiComposer;
 import unnamed.UiNode;
 
 /**
- * Issue 12, a card's menu (MenuAction) in create/cards/all: "Add to home screen" asks the launcher to pin the
+ * A card's menu (MenuAction) in create/cards/all: "Add to home screen" asks the launcher to pin the
  * card's SHOW_CARD shortcut, "Rename" writes the name typed (DatabaseUpdate), "Delete" removes the card from the
  * cards table and the list.
  */

@@ -29,7 +29,7 @@ import unnamed.UiComposer;
 import unnamed.UiNode;
 
 /**
- * Issue 12, the card number editor (ScannerScreen) on the cards scanner route create/cards/scan: a typed
+ * The card number editor (ScannerScreen) on the cards scanner route create/cards/scan: a typed
  * number is saved as a card and shows in the cards list; a card the camera reads opens the editor on its number; a card's menu edits its number; a wrong check digit
  * shows its error and an empty number cannot be saved.
  */

@@ -35,7 +35,7 @@ import unnamed.ScanResultCodec;
 import unnamed.Semantics;
 import unnamed.UiNode;
 
-/** Issue 12, the card widget: a card widget on the home screen shows the owner's card once it is saved, its name and its code. */
+/** The card widget: a card widget on the home screen shows the owner's card once it is saved, its name and its code. */
 @RunWith(RobolectricTestRunner.class)
 public class CardWidgetTest {
     private static void settle() throws Exception {

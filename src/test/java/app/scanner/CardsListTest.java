@@ -30,7 +30,7 @@ import unnamed.UiComposer;
 import unnamed.UiNode;
 
 /**
- * Issue 12, the cards: the owner's card, saved as MyCardSaveTest saves it, and a card of the cards table show in
+ * The cards: the owner's card, saved as MyCardSaveTest saves it, and a card of the cards table show in
  * create/cards/all; the owner's card opens as a QR code there, keeping the screen on at full brightness
  * (screenBrightnessEffect), and the dialog closes again, handing both back to the system (CleanupTask kind 10).
  */
@@ -57,7 +57,7 @@ public class CardsListTest {
     }
 
     /**
-     * Issue 31: the create hub's cards section (ComposeLambda7): its add-card row opens the cards scanner, where a typed
+     * The create hub's cards section (ComposeLambda7): its add-card row opens the cards scanner, where a typed
      * number is saved; back on the hub the card is listed, and a tap on it opens the cards list, whose add button opens
      * the cards scanner again.
      */

@@ -48,7 +48,7 @@ import unnamed.ValueProvider;
 import unnamed.ey1;
 
 /**
- * Issue 12, job 1 (create a code): the editor of a kind makes its code from the fields as they are
+ * Creating a code: the editor of a kind makes its code from the fields as they are
  * typed, and the code the app makes decodes back to the content through the scan engine; an empty
  * field or a text too long for a QR code makes no code; an EAN-13 and a Code 128 typed in the barcode
  * editor likewise.
@@ -219,7 +219,7 @@ public class CreateCodeTest {
     }
 
     /**
-     * Issue 32: the copy screen (create kind copy, the first commit's ResultScreenContent) shows a scanned code's
+     * The copy screen (create kind copy, the first commit's ResultScreenContent) shows a scanned code's
      * clean copy; its Save image saves it, its Share opens the chooser, and the print sheet's Print (HistoryScreenAction
      * kind 0, SuspendStepImpl kind 2, CanvasBitmapJob) starts a print job.
      */

@@ -25,7 +25,7 @@ import unnamed.Semantics;
 import unnamed.UiComposer;
 import unnamed.UiNode;
 
-/** Issue 12: the create hub (the CREATE action's route) lists the kinds of code; tapping one opens its editor. */
+/** The create hub (the CREATE action's route) lists the kinds of code; tapping one opens its editor. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateHubTest {
     private static void settle() throws Exception {

@@ -42,7 +42,7 @@ import unnamed.SqlStatement;
 import unnamed.UiNode;
 
 /**
- * Issue 12, job 1: the code made in the editor is shared as a picture (ExportAction) that the engine reads back;
+ * The code made in the editor is shared as a picture (ExportAction) that the engine reads back;
  * the card editor's "Save image" stores the picture among the phone's pictures and says so; the editor's "Save"
  * puts the code into the list picked.
  */

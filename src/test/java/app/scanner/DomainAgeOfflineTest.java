@@ -25,7 +25,7 @@ import unnamed.LookupServer;
 import unnamed.PlatformCheck;
 
 /**
- * Issue 10, job 3 without a network answer (DomainRegistrationLookup): a registration date once
+ * Judging a link without a network answer (DomainRegistrationLookup): a registration date once
  * found is kept and still ages the domain; a domain never asked gets no age and the check says the
  * look-up failed.
  */

@@ -49,7 +49,7 @@ import unnamed.SettingsState;
 import unnamed.SqlConnection;
 import unnamed.StatsFlow;
 
-/** Issues 11 and 29, backup: a folder chosen in the settings schedules the folder backup (FolderBackupJob), which writes the backup with the saved scans into it. */
+/** Backup: a folder chosen in the settings schedules the folder backup (FolderBackupJob), which writes the backup with the saved scans into it. */
 @RunWith(RobolectricTestRunner.class)
 public class FolderBackupTest {
 

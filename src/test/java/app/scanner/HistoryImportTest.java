@@ -39,7 +39,7 @@ import unnamed.SqlStatement;
 import unnamed.SymbolShape;
 import unnamed.UiNode;
 
-/** Issue 11, import: the history menu's "Import CSV" reads back what its CSV export wrote (a file that is no such CSV adds nothing); the settings' "Restore backup" restores a picked backup. */
+/** Import: the history menu's "Import CSV" reads back what its CSV export wrote (a file that is no such CSV adds nothing); the settings' "Restore backup" restores a picked backup. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryImportTest {
 

@@ -22,7 +22,7 @@ import unnamed.SettingsState;
 import unnamed.pw1;
 
 /**
- * Issue 13, the launcher icon choice: the icon style stored in the settings switches the launcher alias
+ * The launcher icon choice: the icon style stored in the settings switches the launcher alias
  * (IconAliasManager, followed from the start by AppContainer) once no activity of the app is started; a style
  * the support has not unlocked falls back to the system icon.
  */

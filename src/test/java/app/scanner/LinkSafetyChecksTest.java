@@ -32,7 +32,7 @@ import unnamed.UrlRedactor;
 import unnamed.UrlSecurity;
 
 /**
- * Issue 10, job 3 (judge a link): the first commit's link checks UrlSecurity and UrlRedactor; issue 31: the
+ * Judging a link: the first commit's link checks UrlSecurity and UrlRedactor; the
  * sheet of a scanned link shows its findings with their severity (DomainChecker's look-alike check, a plain-http
  * link).
  */

@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import unnamed.HistoryCsv;
 
 /**
- * Issue 11 / 28, lists: a list's route → More → Export (CoroutineStateMachine kind 21, ListExportCoroutine kind 1)
+ * Lists: a list's route → More → Export (CoroutineStateMachine kind 21, ListExportCoroutine kind 1)
  * shares a CSV of the list, one row an entry, with the list's name; the shared content URI (the manifest's
  * FileProvider) reads back.
  */

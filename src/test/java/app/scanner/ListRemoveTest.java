@@ -27,7 +27,7 @@ import unnamed.StateHolder;
 import unnamed.m10;
 
 /**
- * Issue 11, lists: the list menu's delete (ClickAction launches FocusMeteringAutoCancel kind 3) removes the
+ * Lists: the list menu's delete (ClickAction launches FocusMeteringAutoCancel kind 3) removes the
  * list with its scans and leaves the others; the snackbar's Undo puts the list and its scans back.
  */
 @RunWith(RobolectricTestRunner.class)

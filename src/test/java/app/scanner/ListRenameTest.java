@@ -24,7 +24,7 @@ import unnamed.SnackbarEvents;
 import unnamed.SqlConnection;
 import unnamed.SqlStatement;
 
-/** Issue 11, lists: naming and renaming a list (ListRenameSnackbar) stores the name and says so. */
+/** Lists: naming and renaming a list (ListRenameSnackbar) stores the name and says so. */
 @RunWith(RobolectricTestRunner.class)
 public class ListRenameTest {
 

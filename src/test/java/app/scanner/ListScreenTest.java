@@ -31,7 +31,7 @@ import unnamed.SqlStatement;
 import unnamed.UiNode;
 
 /**
- * Issue 11, lists: a list's route (open_list) shows its rows, the first commit's add row
+ * Lists: a list's route (open_list) shows its rows, the first commit's add row
  * (ListScreenContent type 0, ClickAction kind 0) and crossed-off header (type 1); its menu's
  * "Delete list" (ClickAction kind 1) removes the list and the snackbar's Undo brings it back; its
  * "Clear crossed off" (ClickAction kind 2, BulkUpdateJob) deletes the crossed-off rows; "Copy list" and
@@ -143,7 +143,7 @@ public class ListScreenTest {
         assertNotNull("the typed entry is a row of the list", await(activity, "eggs", true));
         assertEquals(List.of("typed"), sql("SELECT source FROM history WHERE batchId = 7 AND text = 'eggs' AND state = 'open'"));
 
-        // Issue 36: an entry there already counts one more; a crossed-off one comes back open.
+        // An entry there already counts one more; a crossed-off one comes back open.
         for (String again : new String[] {"eggs", "bread"}) {
             assertTrue(textField(activity).performTextInput(again));
             settle(1);

@@ -43,11 +43,11 @@ import unnamed.VehicleRecallsLoaderKt;
 import unnamed.VehicleResult;
 
 /**
- * Issue 10, jobs 3 and 5 against the look-up replacement server (stubs/server/lookup-data.tsv).
+ * Judging a link and looking up a VIN against the look-up replacement server (stubs/server/lookup-data.tsv).
  * From the start: the result sheet of a link the camera reads shows the age of its domain, that of
  * a VIN its recall campaigns and crash-test ratings. Their rules: a VIN's look-up (LookupTask kind 5) gives its maker and year and the recall campaigns newest first; a link's domain check
  * (DomainAgeChecker) flags a young domain, not an old one or one without a record, and ages a
- * shortened link by where it lands. Job 5's error paths: a VIN whose maker NHTSA does not know (a
+ * shortened link by where it lands. The VIN look-up's error paths: a VIN whose maker NHTSA does not know (a
  * blank make with an error code) is not in its records; without an answer the sheet names the
  * source that did not answer.
  */

@@ -54,7 +54,7 @@ import unnamed.uu2;
 
 /**
  * Printing codes several to a sheet (PagedPrintAdapter, PdfWriteTask): the print service lays the
- * document out for its paper, then has it written as a PDF of one page a sheet. Issue 28: the code
+ * document out for its paper, then has it written as a PDF of one page a sheet. The code
  * editors' Print opens the print sheet, whose Print starts a print job of the code's page, which reads back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -220,7 +220,7 @@ public class PrintPagesTest {
         }
         assertEquals(1, PrintService.jobs.size());
         assertEquals(1, print(PrintService.jobs.get(0), new Written()));
-        // Issue 36 point 1: the page (the code at the size the sheet gives, on the page) reads back to the text.
+        // The page (the code at the size the sheet gives, on the page) reads back to the text.
         Bitmap page = PagesOnBitmaps.pages.get(0);
         byte[] grey = new byte[page.getWidth() * page.getHeight()];
         for (int i = 0; i < grey.length; i++) {

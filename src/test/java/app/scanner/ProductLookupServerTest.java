@@ -13,7 +13,7 @@ import unnamed.LookupServer;
 import unnamed.LookupTask;
 import unnamed.Result;
 
-/** Issue 10, job 4 (look up a product): a medicine code's look-up (LookupTask kind 2, CIMA) asks the look-up server and gives the product. */
+/** Looking up a product: a medicine code's look-up (LookupTask kind 2, CIMA) asks the look-up server and gives the product. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductLookupServerTest {
 

@@ -34,7 +34,7 @@ import unnamed.Semantics;
 import unnamed.UiNode;
 
 /**
- * Issue 10 job 6 / issue 13: a scanned link is reported from its result sheet (its item menu, the first commit's
+ * A scanned link is reported from its result sheet (its item menu, the first commit's
  * MenuItemBuilder: More, then Report) through the first commit's report dialog
  * (ReportScreen): the reason picked, Send (LinkAction) reaches the report service (SuspendFunctionState kind 6, the
  * replacement server), the dialog shows that it is sending, then the reference when the answer comes, and the report is

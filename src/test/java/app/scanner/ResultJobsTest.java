@@ -27,7 +27,7 @@ import unnamed.LookupServer;
 import unnamed.ResultSheetHelper;
 
 /**
- * Issue 10, the rules the look-ups rest on: the registration date an RDAP answer gives (job 3), and
+ * The rules the look-ups rest on: the registration date an RDAP answer gives, and
  * a look-up's answer, server error, over-large answer and no answer (ResultSheetHelper.httpGet), and a
  * link opened from outside an activity (LinkOpener).
  */

@@ -25,10 +25,10 @@ import unnamed.QrContentType;
 import unnamed.UiNode;
 
 /**
- * Issue 10, the kinds the first commit's own parsers read (AamvaParser, EmvQrParser and PaymentInputUtils,
+ * The kinds the first commit's own parsers read (AamvaParser, EmvQrParser and PaymentInputUtils,
  * Gs1Parser) and a Wi-Fi code: a code the camera reads shows its kind and its fields on the result sheet;
- * issue 31, a contact's name, an event's title and a place's coordinates as the create editor's rows, an ID card's
- * check status (CheckStatusContent); issue 36, no empty menu for an ID card, a mailto: text once.
+ * a contact's name, an event's title and a place's coordinates as the create editor's rows, an ID card's
+ * check status (CheckStatusContent); no empty menu for an ID card, a mailto: text once.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -129,7 +129,7 @@ public class ResultKindsTest {
                 row(R.string.createeditor_title, "Team lunch"), row(R.string.contentparser_address, "Cafe Nord"));
         // A place's rows are its coordinates as the create editor has them (CopyMapping.parseGeoUri).
         assertEquals("48.2", ContentAnalyzer.INSTANCE.analyze("geo:48.2,16.3?z=9", "QR code").values.get(app().getString(R.string.createeditor_latitude)));
-        // A mailto: link with a subject is its own label: its text shows once (issue 36).
+        // A mailto: link with a subject is its own label: its text shows once.
         String mail = "mailto:ada@example.org?subject=Hi";
         scanShows("QR code", mail, mail);
         String shown = "";

@@ -40,9 +40,9 @@ import unnamed.ResultSettings;
 import unnamed.UiNode;
 
 /**
- * Issue 10, the result sheet and its actions from the start: a code the camera reads shows its
+ * The result sheet and its actions from the start: a code the camera reads shows its
  * result with its actions; the kind's own action (open link, join Wi-Fi, add contact), copy and
- * share run; an action no app takes copies the text instead; issue 31, the sheet's item menu (MenuItemBuilder).
+ * share run; an action no app takes copies the text instead; the sheet's item menu (MenuItemBuilder).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -179,7 +179,7 @@ public class ResultSheetJobsTest {
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertNotNull("the sheet says it is copied", find(R.string.createeditor_copied));
-        // Issue 36: the panel's trailing card closes the sheet.
+        // The panel's trailing card closes the sheet.
         assertTrue(find(R.string.createlook_done).performClick());
         assertNull("the sheet closed", find(R.string.createeditor_copy));
     }

@@ -31,8 +31,8 @@ import unnamed.LookupServer;
 import unnamed.PlatformCheck;
 
 /**
- * Issue 10, job 3 (judge a link): a downloaded safety bundle is opened only when its list.bin is
- * the bytes its list.json names (hash and size); otherwise the built-in copy serves. Issue 31: the
+ * Judging a link: a downloaded safety bundle is opened only when its list.bin is
+ * the bytes its list.json names (hash and size); otherwise the built-in copy serves. The
  * start-up update fetches the look-up server's manifest, which no key the app trusts signed:
  * ManifestVerifier refuses it, no file of it is fetched and the built-in bundle stays.
  */

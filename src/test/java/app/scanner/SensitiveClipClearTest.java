@@ -25,7 +25,7 @@ import unnamed.ImageFileCamera;
 import unnamed.UiNode;
 
 /**
- * Issue 13, job 4: a sensitive result (a one-time password key) copied from the result sheet is marked
+ * A sensitive result (a one-time password key) copied from the result sheet is marked
  * so, and a minute later it is cleared, unless another clip has taken its place.
  */
 @RunWith(RobolectricTestRunner.class)

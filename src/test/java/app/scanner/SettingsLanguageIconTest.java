@@ -27,7 +27,7 @@ import unnamed.SettingsState;
 import unnamed.StatsFlow;
 import unnamed.UiNode;
 
-/** Issue 13: the settings screen's language row (stored, applied on the next start) and launcher icon style (IconStyleSection). */
+/** The settings screen's language row (stored, applied on the next start) and launcher icon style (IconStyleSection). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLanguageIconTest {
     private static void settle(int rounds) throws Exception {

@@ -22,7 +22,7 @@ import unnamed.ContentSetter;
 import unnamed.Semantics;
 import unnamed.UiNode;
 
-/** Issue 29: from the settings, the about, terms, support and diagnostics rows open their routes (back returns to the settings), and diagnostics' Send starts the problem report mail. */
+/** From the settings, the about, terms, support and diagnostics rows open their routes (back returns to the settings), and diagnostics' Send starts the problem report mail. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLinksTest {
     private static void settle() throws Exception {

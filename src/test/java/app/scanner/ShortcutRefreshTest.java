@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Issue 13, job 4: after an app update (MY_PACKAGE_REPLACED) ShortcutRefresh redraws the card widgets; other broadcasts leave them. */
+/** After an app update (MY_PACKAGE_REPLACED) ShortcutRefresh redraws the card widgets; other broadcasts leave them. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutRefreshTest {
     private static void settle() throws Exception {

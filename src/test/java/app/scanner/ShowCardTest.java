@@ -30,7 +30,7 @@ import unnamed.SqlStatement;
 import unnamed.UiNode;
 
 /**
- * Issue 12, SHOW_CARD: a card's shortcut (its id) opens that card of the cards table full size; the card
+ * SHOW_CARD: a card's shortcut (its id) opens that card of the cards table full size; the card
  * widget's tap (no id) opens the owner's card, saved as MyCardSaveTest saves it, with its Share.
  */
 @RunWith(RobolectricTestRunner.class)
