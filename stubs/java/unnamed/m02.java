@@ -3,7 +3,7 @@ package unnamed;
 
 /** An owned layer: c invalidates it (drawn again on the next frame); its matrix as DependencyTracker reads it. */
 public abstract class m02 implements no3 {
-    public boolean isMatrixValid;
+    public boolean isIdentity;
 
     public abstract void c();
 

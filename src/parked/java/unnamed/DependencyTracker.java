@@ -142,7 +142,7 @@ public abstract class DependencyTracker {
         if (layerHolder != null) {
             m02 layer = (m02) layerHolder;
             float[] matrix = layer.computeMatrix();
-            if (!layer.isMatrixValid) {
+            if (!layer.isIdentity) {
                 j = Matrices.transform(j, matrix);
             }
         }

@@ -18,7 +18,7 @@ public final class RenderLayer implements DrawTarget {
     public final float[] matrix;
     public float[] inverseMatrix;
     public boolean isMatrixDirty;
-    public boolean isMatrixValid;
+    public boolean isIdentity;
     public long transformOrigin;
 
     public long size;
@@ -45,7 +45,7 @@ public final class RenderLayer implements DrawTarget {
         this.layoutDirection = LayoutDirection.Ltr;
         this.scratch = new ScratchPad();
         this.transformOrigin = PackedSizes.UNSPECIFIED;
-        this.isMatrixValid = true;
+        this.isIdentity = true;
         // Created once and reused as the layer callback on every updateLayer.
         this.updateTask = new UpdateTask(this, (byte) 18);
     }
@@ -67,7 +67,7 @@ public final class RenderLayer implements DrawTarget {
         this.isInverseDirty = false;
         float[] computed = computeMatrix();
         // When the matrix is the identity, the computed matrix itself is returned.
-        if (this.isMatrixValid) return computed;
+        if (this.isIdentity) return computed;
         if (!Lists.isSameMatrix(computed, inverse)) {
             inverse[0] = Float.NaN;
             return null;
@@ -152,9 +152,9 @@ public final class RenderLayer implements DrawTarget {
                 fArr[15] = 1.0f;
             }
             this.isMatrixDirty = false;
-            // isMatrixValid records whether the result is the identity; getInverseMatrix relies on
+            // isIdentity records whether the result is the identity; getInverseMatrix relies on
             // it.
-            this.isMatrixValid = CanvasSource.isIdentityMatrix(fArr);
+            this.isIdentity = CanvasSource.isIdentityMatrix(fArr);
         }
         return this.matrix;
     }
