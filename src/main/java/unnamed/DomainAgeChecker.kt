@@ -133,15 +133,15 @@ class DomainAgeChecker(val scope: ServiceContext) {
             // The plural resource and count are kept next to the formatted text.
             findings.add(Finding(annotatedAge, bandAnnotated, bandResource, listOf(bandN)))
         }
-        // Only a completed age lookup can report authoritative; the early return always passes
+        // Only an age lookup that ran and failed reports a failure; the early return always passes
         // false.
-        val ageAuthoritative = ageLookup.failed
+        val ageFailed = ageLookup.failed
         return LookupResults(
             resolved,
             resolvedUrl,
             findings,
             partial,
-            ageAuthoritative,
+            ageFailed,
         )
     }
 
