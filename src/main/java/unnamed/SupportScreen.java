@@ -391,8 +391,8 @@ public final class SupportScreen implements dx1 {
             // user. Its group closes after the row's r().
             composer.b0(1451560321);
             m83 stylesRowModifier = cy4.h(cy4.e(emptyModifier), 56.0F, 0.0F, 2);
-            // The row's toggle state and the switch below both read supporterStylesEnabled() from
-            // the current settings value.
+            // The row's toggle state and the switch below both read showBadge from the current
+            // settings value: this version has no separate styles setting.
             boolean useStyles = ((SettingsState) currentSettings.getValue()).showBadge;
             fe4 stylesRole = fe4.a(2);
             boolean stylesContainerChanged = composer.h(stylesContainer);
