@@ -1834,9 +1834,6 @@ public abstract class CanvasSource {
         if (database.isInitialized() && database.isOpen() && database.inTransaction()) {
             return transactionBlock.invoke(continuation);
         }
-        if (continuation.getContext().get(TransactionKey.KEY) == null) {
-            return startTransactionCoroutine(database, transactionBlock, continuation);
-        }
         return startTransactionCoroutine(database, transactionBlock, continuation);
     }
 

@@ -158,7 +158,7 @@ public abstract class ExitReportFormatter {
                             }
                             Object frameNum = ((GroupValueList) nativeMatch.getGroupValues()).get(1);
                             String input = (String) ((GroupValueList) nativeMatch.getGroupValues()).get(2);
-                            String shortLib = input.substring(input.lastIndexOf('/') + 1);
+                            String shortLib = StringUtil.substringAfterLast(input, '/', input);
                             String idSuffix = buildId != null ? HashUtils2.wrapWith(" (", buildId, ")") : "";
                             trace.add(truncateLine(160, "native #" + frameNum + " " + shortLib + idSuffix));
                         }

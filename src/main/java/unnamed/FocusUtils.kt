@@ -1446,7 +1446,6 @@ fun classifyField(field: InputFieldInfo): FieldClassification {
  * Returns velocity when the edge effect takes it, and 0 otherwise.
  */
 fun absorbVelocity(effect: EdgeEffect, velocity: Float, size: Float, density: ScreenDensity): Float {
-    val inflexion = FlingConstants.INFLEXION
     val physicalCoefficient = (density.density() * 386.0878f * 160.0f * 0.84f).toDouble()
     val scaledVelocity = (Math.abs(velocity) * 0.35f).toDouble()
     val base = ViewConfiguration.getScrollFriction() * physicalCoefficient
