@@ -33,7 +33,7 @@ public final class DragEventListener implements View.OnDragListener, DragListene
                 boolean claimed = out.value;
                 ItemIterator targets = new IndexedItemList(visited);
                 while (targets.hasNext()) {
-                    ((DragSession) targets.next()).onEnded();
+                    ((DragSession) targets.next()).onStarted();
                 }
                 return claimed;
             }
