@@ -8,14 +8,14 @@ import java.util.Iterator;
 public final class CountedSequence implements ElementSequence, IterableSequence {
 
     public final ElementSequence source;
-    public final short count;
+    public final int count;
 
     /**
      * A negative count fails; it is checked after the fields are set.
      */
     public CountedSequence(ElementSequence source, int count) {
         this.source = source;
-        this.count = (short) count;
+        this.count = count;
         if (count < 0) {
             Checks.failWithValue(count, "count must be non-negative, but was ");
             throw null;
@@ -29,7 +29,7 @@ public final class CountedSequence implements ElementSequence, IterableSequence 
     }
 
     @Override public final ElementSequence drop(int n) {
-        short count = this.count;
+        int count = this.count;
         // Dropping count or more elements gives the shared empty list.
         if (n >= count) return EmptyScrollList.INSTANCE;
         return new DropSequence(this.source, n, count);
