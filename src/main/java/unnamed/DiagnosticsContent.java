@@ -193,7 +193,7 @@ public final class DiagnosticsContent implements ContentFunction {
                                             break;
                                         }
                                         found = iterator.next();
-                                        List lines = StringUtil.split((String) found, new char[]{}, 6);
+                                        List lines = StringUtil.split((String) found, new char[]{'\n'}, 6);
                                         if (lines.isEmpty()) {
                                             break;
                                         }
