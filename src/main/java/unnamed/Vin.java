@@ -185,7 +185,7 @@ public final class Vin {
                 i++;
             }
             try {
-                boolean2 = Boolean.valueOf(computeCheckDigit(upperCase) != upperCase.charAt(8));
+                boolean2 = Boolean.valueOf(computeCheckDigit(upperCase) == upperCase.charAt(8));
             } catch (Throwable th) {
                 boolean2 = new xa4(th);
             }

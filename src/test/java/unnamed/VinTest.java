@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.verdettoqr.scanner.R;
 import java.util.Arrays;
@@ -20,6 +22,7 @@ public class VinTest {
         assertEquals(Integer.valueOf(R.string.vin_north_america), vin.region);
         assertEquals(Arrays.asList(1989, 2019), vin.years);
         assertEquals(Boolean.TRUE, vin.checkDigitValid);
+        assertTrue(Vin.isValid(" 1m8gdm9axkp042788 "));
 
         // Sum 311, check digit 3; year code 3 is 2003, its 2033 lies in the future and is dropped.
         assertEquals(Collections.singletonList(2003), Vin.parse("1HGCM82633A004352").years);
@@ -34,6 +37,7 @@ public class VinTest {
     public void wrongCheckDigitOrShapeIsNoVin() {
         // North America requires the check digit; elsewhere it is left unchecked and no year is told.
         assertNull(Vin.parse("1HGCM82623A004352"));
+        assertFalse(Vin.isValid("1HGCM82623A004352"));
         VinResult european = Vin.parse("WVWZZZ1JZXW000001");
         assertEquals("WVW", european.wmi);
         assertEquals(Integer.valueOf(R.string.vin_europe), european.region);
