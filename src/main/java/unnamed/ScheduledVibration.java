@@ -36,7 +36,8 @@ public final class ScheduledVibration implements Runnable {
                     ToneGenerator toneGenerator = VibrationHelper.toneGenerator;
                     Vibrator vibrator = VibrationHelper.resolveVibrator(context);
                     if (vibrator != null) {
-                        vibrator.vibrate(VibrationEffect.createWaveform(new long[]{}, -1));
+                        // GUESS: no file gives the pattern; one 40 ms pulse, as the click's fallback below.
+                        vibrator.vibrate(VibrationEffect.createWaveform(new long[]{0, 40}, -1));
                     }
                 } catch (Exception e) {
                 }

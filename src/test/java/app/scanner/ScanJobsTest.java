@@ -271,6 +271,16 @@ public class ScanJobsTest {
     }
 
     @Test
+    public void hapticFeedbackWithoutAViewVibrates() throws Exception {
+        // No view to give REJECT feedback: the vibrator's waveform on the vibration thread (ScheduledVibration kind 1).
+        android.os.Vibrator vibrator = RuntimeEnvironment.getApplication().getSystemService(android.os.Vibrator.class);
+        org.robolectric.shadows.ShadowVibrator.reset();
+        unnamed.VibrationHelper.performHaptic(RuntimeEnvironment.getApplication(), null);
+        unnamed.VibrationHelper.executor.submit(() -> { }).get();
+        assertNotNull("a vibration", Shadows.shadowOf(vibrator).getVibrationAttributesFromLastVibration());
+    }
+
+    @Test
     public void theScanActionsSheetTurnsOnTheManualShutterAndACodeIsReadOnlyWhenTheShutterIsTapped() throws Exception {
         java.util.function.Predicate<unnamed.SettingsState> manual = s -> s.manualShutter;
         try {
