@@ -115,7 +115,7 @@ public final class LineClampNode extends Node implements LayoutAware, FlowSource
     }
 
     @Override
-    public final int maxIntrinsicWidth(LayoutNode layoutNode, Measurable measurable, int size) {
+    public final int maxIntrinsicHeight(LayoutNode layoutNode, Measurable measurable, int size) {
         this.ensureLayoutUpToDate(layoutNode);
         int min = this.minBound;
         int max = this.maxBound;
