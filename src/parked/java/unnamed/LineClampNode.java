@@ -143,7 +143,7 @@ public final class LineClampNode extends Node implements LayoutAware, FlowSource
         if (min == this.maxBound) {
             return min;
         }
-        int intrinsic = measurable.intrinsicOf(size);
+        int intrinsic = measurable.minIntrinsicHeight(size);
         min = this.minBound;
         int max = this.maxBound;
         if (intrinsic < min) {
