@@ -82,11 +82,11 @@ public final class TextFieldFragment extends ComposeFragmentBase implements Sema
 
         boolean isFocused = focused;
         boolean editable = isFocused && !readOnly;
-        AccessibilityKey readonly = SemanticsProperties.ReadOnly;
-        Renderable readOnlyProperty = keys[28];
+        AccessibilityKey isEditableKey = SemanticsProperties.IsEditable;
+        Renderable isEditableProperty = keys[28];
         Boolean editableValue = editable;
-        readonly.getClass();
-        receiver.set(readonly, editableValue);
+        isEditableKey.getClass();
+        receiver.set(isEditableKey, editableValue);
         TextFieldCallback editCallback = new TextFieldCallback(this, (byte) 1);
         SemanticsUtils.setOnEditAction(receiver, editCallback);
         if (editable) {
