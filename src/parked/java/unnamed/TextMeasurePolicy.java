@@ -53,7 +53,7 @@ public final class TextMeasurePolicy implements t53 {
 
       ed5 delegate = holder.a;
       vk2 layoutDirection = measureScope.getLayoutDirection();
-      int overflow = delegate.f ? 1 : 0;
+      int overflow = delegate.f;
       boolean softWrap = delegate.e;
       int maxLines = delegate.c;
 
@@ -153,7 +153,7 @@ public final class TextMeasurePolicy implements t53 {
                  layoutIntrinsics,
                  constraintsRequest,
                  effectiveMaxLines,
-                 delegate.f ? 1 : 0
+                 delegate.f
          );
 
          long size = ps0.d(l2, (long) y83.f(newTextLayout.d) << 32 | y83.f(newTextLayout.e) & 0xffffffffL);
@@ -164,7 +164,7 @@ public final class TextMeasurePolicy implements t53 {
                  delegate.i,
                  delegate.c,
                  delegate.e,
-                 delegate.f ? 1 : 0,
+                 delegate.f,
                  delegate.g,
                  layoutDirection,
                  delegate.h,
