@@ -18,7 +18,7 @@ public final class SizeModifier extends ModifierNode implements FlowSource, Sema
 
   @Override
   public final int maxIntrinsicHeight(LayoutNode node, Measurable measurable, int height) {
-    int max = vertical ? Integer.MAX_VALUE : height;
+    int max = vertical ? height : Integer.MAX_VALUE;
     return measurable.maxIntrinsicHeight(max);
   }
 
