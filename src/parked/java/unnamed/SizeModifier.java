@@ -110,7 +110,7 @@ public final class SizeModifier extends ModifierNode implements FlowSource, Sema
 
   @Override
   public final int maxIntrinsicWidth(LayoutNode node, Measurable measurable, int height) {
-    int max = !vertical ? Integer.MAX_VALUE : height;
+    int max = vertical ? Integer.MAX_VALUE : height;
     return measurable.maxIntrinsicWidth(max);
   }
 }
