@@ -2,7 +2,7 @@ package unnamed
 
 class SizeOffsetProvider(
     val sizeSource: Action,
-) : SizeOffsetSource {
+) : SizeOffset {
 
     // Packs x into the high 32 bits and y into the low 32 bits.
     override fun measureOffset(contentSize: Long, containerSize: Long, bounds: UnitFraction, direction: FontLoader): Long {
