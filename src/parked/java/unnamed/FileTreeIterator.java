@@ -11,8 +11,8 @@ public final class FileTreeIterator extends FileWalkState {
     public int index;
 
     public FileTreeIterator(FileWalkIterator walker, File file) {
-        file.getClass();
         super(file);
+        file.getClass();
     }
 
     @Override
