@@ -9,9 +9,9 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
     public final MultiInstanceInvalidationService service;
 
     public InvalidationCallbackList(MultiInstanceInvalidationService multiInstanceInvalidationService) {
-        this.service = multiInstanceInvalidationService;
-
         super();
+
+        this.service = multiInstanceInvalidationService;
     }
 
     @Override
