@@ -25,20 +25,6 @@ public interface Measurable {
         return 0;
     }
 
-    /** One of the four intrinsics by index (0 min width, 1 max width, 2 min height, 3 max height). */
-    default int intrinsicOf(int which) {
-        switch (which) {
-            case 0:
-                return minIntrinsicWidth(Integer.MAX_VALUE);
-            case 1:
-                return maxIntrinsicWidth(Integer.MAX_VALUE);
-            case 2:
-                return minIntrinsicHeight(Integer.MAX_VALUE);
-            default:
-                return maxIntrinsicHeight(Integer.MAX_VALUE);
-        }
-    }
-
     /** maxIntrinsicWidth under its obfuscated name. */
     default int e0(int height) {
         return maxIntrinsicWidth(height);

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * A composable slot that shows one text (merged lambda class; kinds 16-18 are ScannerUiHelper's
- * dialog and list-item texts: the supporting line, the headline, the alert body; 14 is
- * DiagnosticsContent's description). Every kind shows its text with the slot's default style.
+ * dialog and list-item texts: the supporting line, the headline, the alert body), each shown with
+ * the slot's default style. Kind 14 is DiagnosticsContent's description: a semantics block that sets
+ * the node's content description to the text.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements Function2, UnaryFunction {
     public final String text;
     public final byte kind;
 
@@ -23,6 +24,12 @@ public final class TextLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
+        return Unit.INSTANCE;
+    }
+
+    @Override // unnamed.UnaryFunction
+    public final Object invoke(Object scope) {
+        Semantics.setContentDescription((SemanticsScope) scope, this.text);
         return Unit.INSTANCE;
     }
 }
