@@ -255,9 +255,9 @@ public final class LoadReportAction extends b95 implements dx1 {
                   formatName = "";
                }
 
-               // Every row has 15 columns. Only id, title, note and format vary; the rest are
-               // fixed "" or "0" values.
-               builder.append(an0.Q0(cb.Q(new String[]{id, title, "", "", "", "0", "", note, "", formatName, "", "", "0", "0", "0"}), ",", null, null, new ActionDispatcher3((byte)24), 30));
+               // Every row has 15 columns. Only id, title, note, content (the card id column) and
+               // format vary; the rest are fixed "" or "0" values.
+               builder.append(an0.Q0(cb.Q(new String[]{id, title, note, "", "", "0", "", content, "", formatName, "", "", "0", "0", "0"}), ",", null, null, new ActionDispatcher3((byte)24), 30));
                builder.append("\r\n");
                index = rowNumber;
             }
