@@ -55,7 +55,7 @@ object NhtsaComplaints {
         // Newest complaints first.
         complaints.sortByDescending { it.date }
         val total = maxOf(complaintsJson.optInt("count", results.length()), results.length())
-        val top = componentCounts.values.sortedDescending()
+        val top = componentCounts.entries.sortedByDescending { it.value }.map { Pair3(it.key, it.value) }
         val investigations = ArrayList<Complaint>()
         val invResults = investigationsJson?.optJSONArray("results") ?: JSONArray()
         for (i in 0 until invResults.length()) {

@@ -53,7 +53,7 @@ class VehicleReportLoader(
         // At most three components are listed.
         val top = queryRes.topComponents.take(3)
         val mostReported = if (top.isNotEmpty()) {
-            getString(R.string.vehicle_most_reported_it, top.joinToString(key) { nf.format(it) })
+            getString(R.string.vehicle_most_reported_it, top.joinToString(key) { DispatchContinuation(nf, 23).invoke(it) as String })
         } else null
 
         val lines = statsBlock + listOfNotNull(mostReported)
