@@ -459,9 +459,9 @@ public final class ClipboardClearTask implements Runnable {
                 }
                 if (show != null) {
                     if (show) {
-                        ((ObjectWrapper) ((ObjectWrapper) actions.tertiary).value).focusView();
+                        ((StoreHandle) actions.primary).focusView();
                     } else {
-                        ((ObjectWrapper) ((ObjectWrapper) actions.tertiary).value).hideKeyboard();
+                        ((StoreHandle) actions.primary).hideKeyboard();
                     }
                 }
                 if (Strings.areEqual(inputState, Boolean.FALSE)) {

@@ -45,15 +45,4 @@ public final class ObjectWrapper {
         }
         return count;
     }
-
-    /** The soft keyboard controller's role (value: the text field's view): shows the keyboard for it. */
-    public void focusView() {
-        android.view.View view = (android.view.View) value;
-        ((android.view.inputmethod.InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
-    }
-
-    public void hideKeyboard() {
-        android.view.View view = (android.view.View) value;
-        ((android.view.inputmethod.InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
-    }
 }
