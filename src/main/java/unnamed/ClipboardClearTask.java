@@ -455,7 +455,7 @@ public final class ClipboardClearTask implements Runnable {
                 // restarts it after. For example, start followed by hide restarts input and then
                 // hides the keyboard.
                 if (Strings.areEqual(inputState, Boolean.TRUE)) {
-                    ((InputMethodManager) ((LazyResult) actions.secondary).getValue()).restartInput((View) actions.primary);
+                    ((InputMethodManager) ((kotlin.Lazy) actions.tertiary).getValue()).restartInput((View) actions.secondary);
                 }
                 if (show != null) {
                     if (show) {
@@ -465,7 +465,7 @@ public final class ClipboardClearTask implements Runnable {
                     }
                 }
                 if (Strings.areEqual(inputState, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyResult) actions.secondary).getValue()).restartInput((View) actions.primary);
+                    ((InputMethodManager) ((kotlin.Lazy) actions.tertiary).getValue()).restartInput((View) actions.secondary);
                 }
                 return;
             }
