@@ -16,6 +16,7 @@ public final class PlacementLambda implements Callback1 {
 
     @Override
     public Object invoke(Object coordinates) {
+        sheetSize.set(((androidx.compose.ui.layout.LayoutCoordinates) coordinates).getSize().getHeight());
         onPlaced.invoke(coordinates);
         return kotlin.Unit.INSTANCE;
     }
