@@ -482,8 +482,8 @@ public final class PointerInputLambda extends RestrictedSuspendLambda implements
      * Sets only what variant 1 needs; first stays null until a down is stored.
      */
     public PointerInputLambda(PressListener listener, Continuation completion) {
+        super(completion);
         variant = 1;
         second = listener;
-        super(completion);
     }
 }
