@@ -47,8 +47,9 @@ public final class TextContentBody implements Function2 {
                             CanvasSource.navigateToTab(controller, item.route);
                             return Unit.INSTANCE;
                         });
-                        WidgetSupport.layout(rc, 1_407_119_612, WidgetSupport.described(tab, (selected ? item.selected : item.unselected).toString()),
+                        WidgetSupport.layout(rc, 1_407_119_612, tab,
                                 WidgetSupport.COLUMN, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (tabScope, tabComposer, tabChanged) -> {
+                                    IconKit.icon(selected ? item.selected : item.unselected, null, null, Color2.UNSPECIFIED, tabComposer, 0, 0);
                                     WidgetSupport.text(tabComposer, item.label, null, Color2.UNSPECIFIED, fourth, 1);
                                     return Unit.INSTANCE;
                                 });

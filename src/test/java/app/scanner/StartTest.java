@@ -101,6 +101,9 @@ public class StartTest {
         assertEquals(3, bar.getChildren().size());
         UiNode scanTab = bar.findByText(activity.getString(R.string.approot_scan), true).findAncestorWith(Semantics.SELECTED);
         assertEquals(Boolean.TRUE, scanTab.getSemantics().get(Semantics.SELECTED));
+        // Each tab shows its icon above its label, and reads as its label alone.
+        assertEquals(2, scanTab.getChildren().size());
+        assertEquals(activity.getString(R.string.approot_scan), scanTab.getText());
         assertNotNull(bar.findByText(activity.getString(R.string.approot_history), true));
         assertNotNull(bar.findByText(activity.getString(R.string.approot_create), true));
 
