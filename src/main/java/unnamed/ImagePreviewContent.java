@@ -27,7 +27,11 @@ public final class ImagePreviewContent implements kotlin.jvm.functions.Function2
         }
         WidgetSupport.layout(composer, 2126380155, WidgetSupport.described(null, tag), WidgetSupport.COLUMN,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    WidgetSupport.layout(c, 2126380156, WidgetSupport.described(null, contentDescription), WidgetSupport.BOX, null);
+                    WidgetSupport.layout(c, 2126380156, WidgetSupport.described(null, contentDescription), WidgetSupport.BOX,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ich) -> {
+                                ImageKt.image(new DensityScope(CreateEditorModel.toBitmap(CodeCheckKt.rasterize(data, Math.max(layout.lineHeight, layout.maxLines)))), null, null, null, 0, ic, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
                     if (subtitle != null) {
                         WidgetSupport.text(c, subtitle, null, 16L, null, Integer.MAX_VALUE);
                     }
