@@ -6,7 +6,7 @@ public final class Swatches {
     }
 
     public static void swatch(int color, String label, boolean selected, Object onClick, Object composer, int changed) {
-        Object modifier = WidgetSupport.selectable(WidgetSupport.described(null, label), selected, true, WidgetSupport.ROLE_RADIO_BUTTON, WidgetSupport.action(onClick));
+        Object modifier = WidgetSupport.selectable(WidgetSupport.described(Backgrounds.background(null, Color2.pack(color), CornerFactory.CIRCLE), label), selected, true, WidgetSupport.ROLE_RADIO_BUTTON, WidgetSupport.action(onClick));
         WidgetSupport.layout(composer, -1326594843, modifier, WidgetSupport.BOX, null);
     }
 }
