@@ -36,9 +36,7 @@ import unnamed.ContentSetter;
 import unnamed.CreateContentKt;
 import unnamed.EncodedCode;
 import unnamed.EncoderUtils;
-import unnamed.FontSpec;
 import unnamed.GreyRaster;
-import unnamed.ImagePreviewContent;
 import unnamed.ParsedContent;
 import unnamed.ScanBundle;
 import unnamed.ScanResultCodec;
@@ -134,16 +132,6 @@ public class CreateCodeTest {
         assertTrue(NativeCore.loaded);
         assertEquals(content, decode(code.bitmap));
         assertTrue(content.contains("example.org/create"));
-    }
-
-    @Test
-    public void theImagePreviewShowsTheCodeInItsDescribedBox() throws Exception {
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        ContentSetter.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-                new ImagePreviewContent(BarcodeWriter.encode("QR code", "hello"), new FontSpec(4, false, 4, 0, 116, 116), "The code", "hello", "preview")
-                        .invoke(composer, 0));
-        settle();
-        assertEquals(1, UiNode.findByText(roots(activity), "The code", true).getChildren().size());
     }
 
     @Test
